@@ -8,7 +8,7 @@ import java.util.Properties;
 
 /**
  * Static helpers that turn license keys and license files into LicenseInformation and back.
- * Decoding is done by LicenseVerifier; file access is done by LicenseFiles.
+ * Decoding is done by LicenseVerifier; file access is done by LicenseFileIO.
  */
 public class LicenseUtils {
   /**
@@ -89,7 +89,7 @@ public class LicenseUtils {
   public static LicenseInformation loadLicense(URL licenseFileLocation,
       String product, String hostname, int version, LocalDate currentDate)
           throws LicenseException {
-    Properties licenseProperties = LicenseFiles.loadProperties(licenseFileLocation);
+    Properties licenseProperties = LicenseFileIO.read(licenseFileLocation);
     // All three keys must be present, but the file's Hostname value is never read. Decoding uses
     // the hostname argument instead.
     if (licenseProperties.containsKey("Licensee")
@@ -139,7 +139,7 @@ public class LicenseUtils {
         licenseInformation.getLicenseKey());
     writeProperties.setProperty("Hostname",
         licenseInformation.getHostname());
-    LicenseFiles.writeLicenseFile(writeProperties, licenseFile, product);
+    LicenseFileIO.write(writeProperties, licenseFile, product);
   }
 
   /**
@@ -170,7 +170,7 @@ public class LicenseUtils {
         licenseInformation.getLicenseKey());
     writeProperties.setProperty("Hostname",
         licenseInformation.getHostname());
-    LicenseFiles.writeLicenseStream(writeProperties, outputStream, product);
+    LicenseFileIO.write(writeProperties, outputStream, product);
   }
 
   /**
@@ -237,6 +237,6 @@ public class LicenseUtils {
     writeProperties.setProperty("Licensee",
         licenseeName);
     writeProperties.setProperty("Hostname", hostName);
-    LicenseFiles.writeLicenseFile(writeProperties, orderFile, productName);
+    LicenseFileIO.write(writeProperties, orderFile, productName);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.server;
 import com.galbevo.ua.app.forge.modules.historycollector.module.HistoryCollectorModule;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.services.AttributeMappingService;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -48,11 +48,11 @@ public interface ForgeNodeManagerDelegate extends NodeAccessChecks {
       DateTime timestamp = DateTime.currentTime();
 
       dataValue.setValue(foundAttributeMapping.get().getStaticValue());
-      dataValue.setStatusCode(StatusCode.dLK);
+      dataValue.setStatusCode(StatusCode.GOOD);
       dataValue.setSourceTimestamp(timestamp);
       dataValue.setServerTimestamp(timestamp);
-      dataValue.ab(UnsignedShort.dNh);
-      dataValue.ab(UnsignedShort.dNh);
+      dataValue.setSourcePicoseconds(UnsignedShort.ZERO);
+      dataValue.setSourcePicoseconds(UnsignedShort.ZERO);
 
       return true;
     }
@@ -63,9 +63,9 @@ public interface ForgeNodeManagerDelegate extends NodeAccessChecks {
   /** Read a node id attribute directly from the given node id, if configured */
   default boolean readNodeIdAttribute(NodeId nodeId, UnsignedInteger attributeId, DataValue value) {
     // Answers with the requested id itself instead of reading the node, but only for
-    // Attributes.dTx and only when the server configuration enables it. Otherwise returns false
+    // Attributes.NodeId and only when the server configuration enables it. Otherwise returns false
     // and leaves value untouched.
-    if (Attributes.dTx.equals(attributeId)
+    if (Attributes.NodeId.equals(attributeId)
         && getForgeServer().getServerConfiguration().isSkipReadingNodeIdAttribute()) {
       value.setValue(new Variant(nodeId));
       return true;
@@ -79,7 +79,7 @@ public interface ForgeNodeManagerDelegate extends NodeAccessChecks {
    * sees the changes made by the ones before it.
    */
   default void readAttribute(
-      final ServiceContext serviceContext,
+      final RequestContext serviceContext,
       Object context,
       final NodeId nodeId,
       final UnsignedInteger attributeId,

@@ -2,10 +2,9 @@ package com.galbevo.ua.app.forge.server;
 
 import com.google.common.base.Objects;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.W;
-import com.galbevo.ua.aP;
-import com.galbevo.ua.ag;
-import com.galbevo.ua.an;
+import com.galbevo.ua.UserTokenPolicies;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -39,16 +38,16 @@ import com.galbevo.ua.app.forge.server.configuration.ReverseConnectionConfigurat
 import com.galbevo.ua.app.forge.server.configuration.SecurityPolicy;
 import com.galbevo.ua.app.forge.server.configuration.ServerConfiguration;
 import com.galbevo.ua.app.forge.server.configuration.UserAuthenticationMethod;
-import com.galbevo.ua.server.G;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.K;
-import com.galbevo.ua.server.N;
+import com.galbevo.ua.server.NodeManagementServiceHandler;
+import com.galbevo.ua.server.NodeManager;
+import com.galbevo.ua.server.NodeManagerRoot;
+import com.galbevo.ua.server.NodeMap;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.R;
-import com.galbevo.ua.server.S;
-import com.galbevo.ua.server.al;
-import com.galbevo.ua.server.ar;
-import com.galbevo.ua.server.as;
+import com.galbevo.ua.server.ReverseConnectionParameters;
+import com.galbevo.ua.server.ReverseConnectionStatus;
+import com.galbevo.ua.server.SubscriptionManager;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.ServerException;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -94,7 +93,7 @@ import org.springframework.stereotype.Service;
 @Order(1)
 @Service
 @DependsOn({ "serverConfigurationManager", "forgeSubscriptionManagerListener" })
-public class ForgeServer extends ar
+public class ForgeServer extends UaServer
 		implements Startable, ModelMapperModuleProvider, ApplicationRunner {
 
 	private static final Logger LOG = LoggerFactory.getLogger(ForgeServer.class);
@@ -107,9 +106,9 @@ public class ForgeServer extends ar
 	// Every license check in this class uses this feature: isActive() and the holder registered in
 	// run().
 	private final ForgeFeature feature = ForgeFeature.FRGECORE;
-	private com.galbevo.ua.stack.cert.d serverCertificate;
-	private com.galbevo.ua.stack.cert.d httpsCertificate;
-	private com.galbevo.ua.stack.transport.security.j certificateValidator;
+	private com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore serverCertificate;
+	private com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore httpsCertificate;
+	private DefaultCertificateValidator certificateValidator;
 
 	@Autowired
 	private NodeManagerListener serverRegistry2;
@@ -166,13 +165,13 @@ public class ForgeServer extends ar
 	@Autowired
 	private StatusService statusService;
 
-	private com.galbevo.ua.client.C opcUaClient;
+	private com.galbevo.ua.client.UaClient opcUaClient;
 
 	private ServerConfiguration serverConfiguration;
 
 	// Holds the latest status for each reverse connection id. An entry appears only after the
 	// first status callback, and callbacks arrive on executor threads, hence the concurrent map.
-	private final Map<UUID, S> reverseConnectionStatuses = new ConcurrentHashMap<>();
+	private final Map<UUID, ReverseConnectionStatus> reverseConnectionStatuses = new ConcurrentHashMap<>();
 
 	// The add methods share the instance lock, so picking a free namespace index and inserting the
 	// URI there cannot interleave with another add.
@@ -304,7 +303,7 @@ public class ForgeServer extends ar
 	public void shutdown() throws Exception {
 		try {
 			LOG.info("Shutting down the OPC UA Server");
-			d(1, "Shutting down.");
+			shutdown(1, "Shutting down.");
 			LOG.info("OPC UA Server shut down");
 		} catch (Exception ex) {
 			LOG.error("Shutting down the OPC UA Server failed", ex);
@@ -312,20 +311,20 @@ public class ForgeServer extends ar
 		}
 	}
 
-	public Optional<com.galbevo.ua.b.j> findNode(NodeId nodeId) {
+	public Optional<com.galbevo.ua.nodes.Node> findNode(NodeId nodeId) {
 		try {
-			return Optional.ofNullable(getAddressSpace().d(nodeId));
-		} catch (ag ignored) {
+			return Optional.ofNullable(getAddressSpace().getNodeById(nodeId));
+		} catch (StatusCodeException ignored) {
 			return Optional.empty();
 		}
 	}
 
 	// Only nodes of type r are looked up. If the node has several matching inverse references, the
 	// first one is used.
-	public Optional<com.galbevo.ua.b.j> findSuperTypeNode(com.galbevo.ua.b.j node) {
-		if (node instanceof com.galbevo.ua.b.r) {
-			final com.galbevo.ua.b.p[] superTypeReferences = node
-					.getInverseReferences(com.galbevo.ua.stack.core.o.fwl);
+	public Optional<com.galbevo.ua.nodes.Node> findSuperTypeNode(com.galbevo.ua.nodes.Node node) {
+		if (node instanceof com.galbevo.ua.nodes.TypeNode) {
+			final com.galbevo.ua.nodes.Reference2[] superTypeReferences = node
+					.getInverseReferences(com.galbevo.ua.stack.core.Identifiers.HasSubtype);
 
 			if (superTypeReferences.length == 0) {
 				return Optional.empty();
@@ -337,10 +336,10 @@ public class ForgeServer extends ar
 		}
 	}
 
-	public Optional<NodeId> findTypeDefinitionId(com.galbevo.ua.b.j node) {
-		if (node instanceof com.galbevo.ua.b.h) {
-			return Optional.ofNullable(((com.galbevo.ua.b.h) node).getTypeDefinition())
-					.map(com.galbevo.ua.b.j::getNodeId);
+	public Optional<NodeId> findTypeDefinitionId(com.galbevo.ua.nodes.Node node) {
+		if (node instanceof com.galbevo.ua.nodes.InstanceNode) {
+			return Optional.ofNullable(((com.galbevo.ua.nodes.InstanceNode) node).getTypeDefinition())
+					.map(com.galbevo.ua.nodes.Node::getNodeId);
 		} else {
 			return Optional.empty();
 		}
@@ -352,7 +351,7 @@ public class ForgeServer extends ar
 
 	// orElseThrow throws when the node has no type definition id. That exception and any from
 	// findNode are logged, and the result is empty.
-	public Optional<com.galbevo.ua.b.j> findTypeDefinitionNode(com.galbevo.ua.b.j node) {
+	public Optional<com.galbevo.ua.nodes.Node> findTypeDefinitionNode(com.galbevo.ua.nodes.Node node) {
 		try {
 			return findNode(findTypeDefinitionIdOf(node.getNodeId()).orElseThrow());
 		} catch (Exception ignored) {
@@ -361,14 +360,14 @@ public class ForgeServer extends ar
 		}
 	}
 
-	public com.galbevo.ua.stack.cert.d getServerCertificate() {
+	public com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore getServerCertificate() {
 		return serverCertificate;
 	}
 
 	// Created on first use and reused after that.
-	public com.galbevo.ua.client.C getClient() {
+	public com.galbevo.ua.client.UaClient getClient() {
 		if (opcUaClient == null) {
-			opcUaClient = cTN();
+			opcUaClient = forgeClient;
 		}
 		return opcUaClient;
 	}
@@ -379,25 +378,25 @@ public class ForgeServer extends ar
 	}
 
 	// The node must be a ServerNode, otherwise the cast throws ClassCastException.
-	public String getNamespaceUriOf(com.galbevo.ua.b.j node) {
+	public String getNamespaceUriOf(com.galbevo.ua.nodes.Node node) {
 		return ((ServerNode) node).getNodeManager().getNamespaceUri();
 	}
 
 	public List<String> getNamespaceUris() {
-		return Arrays.asList(getNamespaceTable().cZn());
+		return Arrays.asList(getNamespaceTable().toArray());
 	}
 
 	// Empty when the URI has no node manager, when that manager is not a NodeManagerUaNode, or
 	// when the lookup fails.
-	public Collection<com.galbevo.ua.b.j> getNodesInNamespace(String namespaceUri) {
-		if (getAddressSpace().fd(namespaceUri)) {
+	public Collection<com.galbevo.ua.nodes.Node> getNodesInNamespace(String namespaceUri) {
+		if (getAddressSpace().hasNamespace(namespaceUri)) {
 			try {
-				final H nodeManager = getAddressSpace().fc(namespaceUri);
+				final NodeManager nodeManager = getAddressSpace().getNodeManagerByUri(namespaceUri);
 				if (nodeManager instanceof NodeManagerUaNode) {
 					final NodeManagerUaNode nodeManagerUaNode = (NodeManagerUaNode) nodeManager;
-					return ((N) nodeManagerUaNode.cPU()).cPY().values();
+					return ((NodeMap) nodeManagerUaNode.getNodeStore()).getNodes().values();
 				}
-			} catch (ag ex) {
+			} catch (StatusCodeException ex) {
 				LOG.error("Could not access Node Manager for Namespace <{}>", namespaceUri, ex);
 			}
 		}
@@ -427,7 +426,7 @@ public class ForgeServer extends ar
 		return conf.get();
 	}
 
-	public S getReverseConnectionStatus(UUID identifier) throws LicenseCauseException {
+	public ReverseConnectionStatus getReverseConnectionStatus(UUID identifier) throws LicenseCauseException {
 		boolean found = serverConfiguration.getReverseConnectionConfigurations().stream()
 				.anyMatch(r -> r.getId().equals(identifier));
 
@@ -438,7 +437,7 @@ public class ForgeServer extends ar
 
 		// Null until the first status callback. That is also the case for a configuration that
 		// never started because no opc.tcp endpoint was found.
-		S status = reverseConnectionStatuses.get(identifier);
+		ReverseConnectionStatus status = reverseConnectionStatuses.get(identifier);
 		if (status == null) {
 			LOG.warn("getReverseConnectionStatus called with identifier <{}> with no status available", identifier);
 			return null;
@@ -477,37 +476,37 @@ public class ForgeServer extends ar
 	// only in the namespace table is just unregistered. Nodes are removed one by one only for
 	// managers that are not RemoteNodeManager.
 	public void removeNamespace(String namespaceUri) {
-		if (getAddressSpace().fd(namespaceUri)) {
+		if (getAddressSpace().hasNamespace(namespaceUri)) {
 			try {
-				final H nodeManager = getAddressSpace().fc(namespaceUri);
+				final NodeManager nodeManager = getAddressSpace().getNodeManagerByUri(namespaceUri);
 				if (!(nodeManager instanceof RemoteNodeManager)) {
-					for (com.galbevo.ua.b.j node : getNodesInNamespace(namespaceUri)) {
+					for (com.galbevo.ua.nodes.Node node : getNodesInNamespace(namespaceUri)) {
 						try {
-							((NodeManagerUaNode) nodeManager).a(node, true, false);
-						} catch (ag ex) {
+							((NodeManagerUaNode) nodeManager).deleteNode(node, true, false);
+						} catch (StatusCodeException ex) {
 							LOG.error("Could not remove Node <{}>", node.getNodeId().toString(), ex);
 						}
 					}
 				}
-			} catch (ag ex) {
+			} catch (StatusCodeException ex) {
 				LOG.error("Could not access Node Manager for Namespace <{}>", namespaceUri, ex);
 			}
 
 			// Runs even when the removal of single nodes failed above.
-			getAddressSpace().aP(getNamespaceTable().gu(namespaceUri));
+			getAddressSpace().removeNodeManager(getNamespaceTable().getIndex(namespaceUri));
 
 			updateNamespaceArray();
 		} else {
 			// -1 means the URI is not in the namespace table.
-			if (getNamespaceTable().gu(namespaceUri) != -1) {
-				getNamespaceTable().gC(namespaceUri);
+			if (getNamespaceTable().getIndex(namespaceUri) != -1) {
+				getNamespaceTable().remove(namespaceUri);
 				updateNamespaceArray();
 			}
 		}
 	}
 
 	public void unregisterNamespace(String namespaceUri) {
-		getNamespaceTable().gC(namespaceUri);
+		getNamespaceTable().remove(namespaceUri);
 		updateNamespaceArray();
 	}
 
@@ -541,7 +540,7 @@ public class ForgeServer extends ar
 		// Normalized the same way as in startReverseConnection, so both calls receive the address
 		// in the same form.
 		String address = conf.get().getAddress();
-		fp(normalizeOpcTcpAddress(address));
+		removeReverseConnection(normalizeOpcTcpAddress(address), findOpcTcpEndpointUrl());
 		reverseConnectionStatuses.remove(identifier);
 		serverConfiguration.getReverseConnectionConfigurations().remove(conf.get());
 
@@ -569,9 +568,9 @@ public class ForgeServer extends ar
 				} else {
 					try {
 						startServer();
-					} catch (ag ex) {
+					} catch (StatusCodeException ex) {
 						LOG.error("Starting ForgeServer failed", ex);
-					} catch (as ex) {
+					} catch (ServerException ex) {
 						LOG.error("Starting ForgeServer failed", ex);
 					}
 				}
@@ -665,7 +664,7 @@ public class ForgeServer extends ar
 	// For an existing URI, only a RemoteNodeManager that is not connected takes the connection. A
 	// connected one keeps its own connection, and a manager of any other type is left untouched.
 	private void registerRemoteNodeManager(String namespaceUri, OpcUaConnection connection) {
-		if (!getAddressSpace().fd(namespaceUri)) {
+		if (!getAddressSpace().hasNamespace(namespaceUri)) {
 			LOG.debug("Creating RemoteNodeManager for Namespace <{}>", namespaceUri);
 			// Creating the RemoteNodeManager registers itself to the address space
 			new RemoteNodeManager(
@@ -677,7 +676,7 @@ public class ForgeServer extends ar
 		} else {
 			// Update the existing RemoteNodeManager (if any) instead
 			try {
-				H nodeManager = getAddressSpace().fc(namespaceUri);
+				NodeManager nodeManager = getAddressSpace().getNodeManagerByUri(namespaceUri);
 				if (nodeManager instanceof RemoteNodeManager) {
 					var remoteNodeManager = (RemoteNodeManager) nodeManager;
 					if (!remoteNodeManager.isConnected()) {
@@ -690,7 +689,7 @@ public class ForgeServer extends ar
 								namespaceUri);
 					}
 				}
-			} catch (ag ex) {
+			} catch (StatusCodeException ex) {
 				LOG.error("Getting NodeManager for Namespace <{}> failed", namespaceUri, ex);
 			} catch (Exception ex) {
 				LOG.error("Registering the OPC UA Connection to RemoteNodeManager failed", ex);
@@ -700,18 +699,19 @@ public class ForgeServer extends ar
 
 	private void startReverseConnection(ReverseConnectionConfiguration configuration, String endpointUrl) {
 		LOG.debug("Adding Reverse Connection using configuration <{}>", configuration);
-		R.a parameters = R.cPZ();
-		parameters.fh(normalizeOpcTcpAddress(configuration.getAddress()));
-		parameters.fi(endpointUrl);
+		ReverseConnectionParameters.ReverseConnectionParametersBuilder parameters = ReverseConnectionParameters.builder();
+		parameters.setClientServerEndpointUrl(normalizeOpcTcpAddress(configuration.getAddress()));
+		parameters.setEndpointUrlForClientConnection(endpointUrl);
 		// Each reverse connection gets its own single-thread executor for status callbacks. Each
 		// callback replaces the stored status for this configuration's id.
-		parameters.a(Executors.newSingleThreadExecutor(), status -> {
+		parameters.setStatusListener(Executors.newSingleThreadExecutor(), status -> {
 			LOG.trace("New status <{}> received for Reverse Connection <{}>", status, configuration);
 			this.reverseConnectionStatuses.put(configuration.getId(), status);
 		});
 
 		try {
-			b(parameters.cQf());
+			ReverseConnectionParameters built = parameters.build();
+			addReverseConnection(built.getClientServerEndpointUrl(), built.getEndpointUrlForClientConnection());
 			LOG.info("Added Reverse Connection to <{}>, passing EndpointUrl <{}>", configuration.getAddress(),
 					endpointUrl);
 		} catch (Exception ex) {
@@ -739,9 +739,9 @@ public class ForgeServer extends ar
 	private void ensureNamespace(String uri, int index) {
 		// -1 means absent. A URI already in the table keeps its current index even when a
 		// different index was requested.
-		if (getNamespaceTable().gu(uri) == -1) {
+		if (getNamespaceTable().getIndex(uri) == -1) {
 			LOG.debug("Adding new Namespace, NamespaceUri <{}>", uri);
-			getNamespaceTable().e(index, uri);
+			getNamespaceTable().add(index, uri);
 		} else {
 			LOG.debug("NamespaceUri <{}> already exists in Namespace Table, skipping addition", uri);
 		}
@@ -769,7 +769,7 @@ public class ForgeServer extends ar
 	private String findOpcTcpEndpointUrl() {
 		String opcTcp = null;
 
-		for (EndpointDescription ed : tz()) {
+		for (EndpointDescription ed : getEndpoints()) {
 			String endpointUrl = ed.getEndpointUrl();
 			if (endpointUrl.startsWith("opc.tcp")) {
 				if (opcTcp == null)
@@ -792,45 +792,45 @@ public class ForgeServer extends ar
 	// SignAndEncrypt is preferred over Sign, and Sign over None. Within a mode, the policies are
 	// tried in the order Aes128Sha256RsaOaep, Aes256Sha256RsaPss, Basic256Sha256, Basic256,
 	// Basic128Rsa15.
-	private com.galbevo.ua.stack.transport.security.v resolveSecurityPolicy() {
+	private com.galbevo.ua.stack.transport.security.SecurityMode resolveSecurityPolicy() {
 		if (serverConfiguration.getEndpointConfiguration().getSecurityModes()
 				.contains(MessageSecurityMode.SignAndEncrypt)) {
 			if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Aes128Sha256RsaOaep)) {
-				return com.galbevo.ua.stack.transport.security.v.hPa;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.AES128SHA256RSAOAEP_SIGN_ENCRYPT;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Aes256Sha256RsaPss)) {
-				return com.galbevo.ua.stack.transport.security.v.hPc;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.AES256SHA256RSAPSS_SIGN_ENCRYPT;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic256Sha256)) {
-				return com.galbevo.ua.stack.transport.security.v.hOY;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC256SHA256_SIGN_ENCRYPT;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic256)) {
-				return com.galbevo.ua.stack.transport.security.v.hOW;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC256_SIGN_ENCRYPT;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic128Rsa15)) {
-				return com.galbevo.ua.stack.transport.security.v.hOU;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC128RSA15_SIGN_ENCRYPT;
 			}
 		} else if (serverConfiguration.getEndpointConfiguration().getSecurityModes()
 				.contains(MessageSecurityMode.Sign)) {
 			if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Aes128Sha256RsaOaep)) {
-				return com.galbevo.ua.stack.transport.security.v.hPb;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.AES128SHA256RSAOAEP_SIGN;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Aes256Sha256RsaPss)) {
-				return com.galbevo.ua.stack.transport.security.v.hPd;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.AES256SHA256RSAPSS_SIGN;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic256Sha256)) {
-				return com.galbevo.ua.stack.transport.security.v.hOZ;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC256SHA256_SIGN;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic256)) {
-				return com.galbevo.ua.stack.transport.security.v.hOX;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC256_SIGN;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic128Rsa15)) {
-				return com.galbevo.ua.stack.transport.security.v.hOV;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC128RSA15_SIGN;
 			}
 		} else if (serverConfiguration.getEndpointConfiguration().getSecurityModes().contains(MessageSecurityMode.None)) {
-			return com.galbevo.ua.stack.transport.security.v.hPf;
+			return com.galbevo.ua.stack.transport.security.SecurityMode.NONE;
 		}
 
 		// Also reached when the first matching mode has none of the listed policies, because the
@@ -839,15 +839,15 @@ public class ForgeServer extends ar
 	}
 
 	private void trustCertificates() {
-		b(certificateManager.getApplicationIdentity());
-		serverCertificate.a(ValidationResult.AcceptPermanently, cb().by());
+		setApplicationIdentity(certificateManager.getApplicationIdentity());
+		serverCertificate.addCertificate(ValidationResult.AcceptPermanently, getApplicationIdentity().getCertificate());
 	}
 
 	private void createEndpoints() {
 		EndpointConfiguration endpointConfiguration = serverConfiguration.getEndpointConfiguration();
 		LOG.debug("Creating opc.tcp Endpoints using configuration <{}>", endpointConfiguration);
 		try {
-			a(UaApplication.Protocol.OpcTcp, endpointConfiguration.getTcpPort());
+			setPort(UaApplication.Protocol.OpcTcp, endpointConfiguration.getTcpPort());
 
 			setServerName(endpointConfiguration.getServerName());
 
@@ -899,28 +899,28 @@ public class ForgeServer extends ar
 				}
 			}
 
-			cTT()
-					.addAll(com.galbevo.ua.stack.transport.security.v.b(supportedMessageSecurityModes,
+			getSecurityModes()
+					.addAll(com.galbevo.ua.stack.transport.security.SecurityMode.combinations(supportedMessageSecurityModes,
 							supportedSecurityPolicies));
 
 			for (UserAuthenticationMethod supportedUserAuthenticationMethod : endpointConfiguration
 					.getUserAuthenticationMethods()) {
 				switch (supportedUserAuthenticationMethod) {
 					case Anonymous:
-						a(aP.ctd);
+						addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
 						break;
 					case UsernameAndPassword:
-						a(aP.ctg);
+						addUserTokenPolicy(UserTokenPolicies.userNameBasic256Sha256Policy);
 						break;
 					case Certificate:
-						a(aP.ctl);
+						addUserTokenPolicy(UserTokenPolicies.certificateBasic256Sha256Policy);
 						break;
 					default:
 						break;
 				}
 			}
 
-			a(certificateValidator);
+			setCertificateValidator(certificateValidator);
 		} catch (Exception ex) {
 			LOG.error("Failed to create Endpoints", ex);
 			// Wrapping the exception makes initialize(), and with it the creation of this bean,
@@ -940,7 +940,7 @@ public class ForgeServer extends ar
 		serverConfiguration = configurationManager.getServerConfiguration();
 		validateServerConfiguration(serverConfiguration);
 
-		a(W.c(UnsignedInteger.E(TIMEOUT_MS)));
+		getEndpointConfiguration().setOperationTimeout(UnsignedInteger.valueOf(TIMEOUT_MS).intValue());
 
 		// Subscription listener
 		serverRegistry2.setForgeServer(this);
@@ -951,8 +951,8 @@ public class ForgeServer extends ar
 		certificateValidator = new DefaultCertificateValidator(serverCertificate, httpsCertificate);
 
 		// Endpoint settings
-		aB(serverConfiguration.getEndpointConfiguration().isUseIPV6());
-		a(securityConfigurator);
+		setBindIpv6(serverConfiguration.getEndpointConfiguration().isUseIPV6());
+		setUserValidator(securityConfigurator);
 
 		// The discovery URL is set only when registration is on and the URL is non-blank. An
 		// unparseable URL is logged and startup continues.
@@ -960,7 +960,7 @@ public class ForgeServer extends ar
 				&& serverConfiguration.getDiscoveryServerConfiguration().getDiscoveryServerUrl() != null
 				&& !serverConfiguration.getDiscoveryServerConfiguration().getDiscoveryServerUrl().isBlank()) {
 			try {
-				setDiscoveryServerUrl(
+				setDiscoveryUrl(
 						serverConfiguration.getDiscoveryServerConfiguration().getDiscoveryServerUrl());
 			} catch (URISyntaxException ex) {
 				LOG.error("Discovery Server URL is not valid", ex);
@@ -976,9 +976,9 @@ public class ForgeServer extends ar
 			init();
 
 			// These are added only after init() has succeeded.
-			cOv().a(lazyModule);
-			cOv().a(new RemoteConditionRefreshMethod(cOv(), forgeClient, namespaceManager));
-		} catch (as ex) {
+			getNodeManagerRoot().addListener(lazyModule);
+			getNodeManagerRoot().setMethodManager(new RemoteConditionRefreshMethod(getNodeManagerRoot(), forgeClient, namespaceManager));
+		} catch (ServerException ex) {
 			LOG.error("Error initializing the ForgeServer", ex);
 			throw new RuntimeException(ex);
 		}
@@ -989,8 +989,8 @@ public class ForgeServer extends ar
 	private void collectPredictedNodes(final ExpandedNodeId node, List<ExpandedNodeId> predicition) {
 		predicition.add(node);
 		try {
-			final List<ReferenceDescription> referenceDescriptions = getClient().getAddressSpace().a(node,
-					BrowseDirection.Forward, com.galbevo.ua.stack.core.o.fwc, true,
+			final List<ReferenceDescription> referenceDescriptions = getClient().getAddressSpace().browseNodeFiltered(node,
+					BrowseDirection.Forward, com.galbevo.ua.stack.core.Identifiers.HasChild, true,
 					NodeClass.Object, NodeClass.Variable, NodeClass.Method);
 
 			List<NodeInjectionDefinition> nodeInjections = nodeInjectionManager.getNodeInjectionsBySource(node);
@@ -1007,9 +1007,9 @@ public class ForgeServer extends ar
 					// followed.
 					if (!Objects.equal(node.getNamespaceUri(),
 							target.getNamespaceUri())) {
-						final H nodeManager = getAddressSpace().ar(target);
+						final NodeManager nodeManager = getAddressSpace().getNodeManagerFor(target);
 						if (!(nodeManager instanceof NodeManagerUaNode)
-								|| nodeManager instanceof K) {
+								|| nodeManager instanceof NodeManagerRoot) {
 							continue;
 						}
 					}
@@ -1026,13 +1026,16 @@ public class ForgeServer extends ar
 
 	// Returns early when the server is already running, so run() and the license callback can both
 	// call it. Reverse connections start only after the server has started.
-	private synchronized void startServer() throws as, ag {
+	private synchronized void startServer() throws ServerException, StatusCodeException {
 		if (isRunning()) {
 			return;
 		}
 
 		LOG.info("Starting OPC UA server...");
-		ee();
+		start();
+		// The forge's own parts reach the server through its client, connected once the server runs.
+		try { forgeClient.connect(); } catch (Exception ex) { LOG.error("Connecting the Forge client failed", ex); }
+		serverRegistry2.setForgeClient(forgeClient);
 
 		startReverseConnections();
 	}
@@ -1045,9 +1048,9 @@ public class ForgeServer extends ar
 	// Copies the current namespace table into the Namespace Array value. A failure is only logged.
 	private void updateNamespaceArray() {
 		try {
-			((com.galbevo.ua.b.t) getAddressSpace().d(com.galbevo.ua.stack.core.o.gAH))
-					.setValue(new DataValue(new Variant(getNamespaceTable().cZn())));
-		} catch (ag ex) {
+			((com.galbevo.ua.nodes.VariableNode) getAddressSpace().getNodeById(com.galbevo.ua.stack.core.Identifiers.Server_NamespaceArray))
+					.setValue(new DataValue(new Variant(getNamespaceTable().toArray())));
+		} catch (StatusCodeException ex) {
 			LOG.error("Could not update Namespace Array value", ex);
 		}
 	}
@@ -1060,7 +1063,7 @@ public class ForgeServer extends ar
 		if (configuration.isRegisterToDiscoveryServer()) {
 			String discoveryServerUrl = configuration.getDiscoveryServerUrl();
 			try {
-				an.o(discoveryServerUrl);
+				UaAddress.validateAddress(discoveryServerUrl);
 			} catch (Exception ignored) {
 				errors.add("Invalid DiscoveryServerURL: " + discoveryServerUrl);
 			}
@@ -1142,18 +1145,18 @@ public class ForgeServer extends ar
 	}
 
 	@Override
-	protected com.galbevo.ua.server.b py() {
-		return new RedundancyNodeManager(dzy, cIH, redundancyService);
+	protected com.galbevo.ua.server.AttributeServiceHandler createAttributeServiceHandler() {
+		return new RedundancyNodeManager(sessionManager, addressSpaceManager, redundancyService);
 	}
 
 	@Override
-	protected G pz() {
-		return new RedundancyRequestRewriter(dzy, cIH, redundancyService);
+	protected NodeManagementServiceHandler createNodeManagementServiceHandler() {
+		return new RedundancyRequestRewriter(sessionManager, addressSpaceManager, redundancyService);
 	}
 
 	@Override
-	protected al pA() {
-		return new ForgeSubscriptionManager(dzy, cIH, this, securityModule);
+	protected SubscriptionManager createSubscriptionManager() {
+		return new ForgeSubscriptionManager(sessionManager, addressSpaceManager, this, securityModule);
 	}
 
 	// Checks run in this order: blank address, blank name, exact duplicate, duplicate after

@@ -1,10 +1,10 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -25,13 +25,13 @@ public class SecurityAwareNodeManager extends MethodManagerUaNode implements For
 
   @Override
   public Variant[] callMethod(
-      ServiceContext context,
+      RequestContext context,
       NodeId objectId,
       NodeId methodId,
       Variant[] inputArguments,
       StatusCode[] inputArgumentResults,
       DiagnosticInfo[] inputArgumentDiagnosticInfos)
-      throws StatusException {
+      throws StatusCodeException {
     // If this throws, the exception propagates and the method is never invoked.
     checkMethodCallPermission(context, objectId, methodId);
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -13,9 +13,9 @@ public class ServerUtils {
      * overwriting everything already in toDataValue.
      */
     public static void copyDataValue(DataValue toDataValue, DataValue fromDataValue) {
-        toDataValue.aa(fromDataValue.getServerPicoseconds());
+        toDataValue.setServerPicoseconds(fromDataValue.getServerPicoseconds());
         toDataValue.setServerTimestamp(fromDataValue.getServerTimestamp());
-        toDataValue.ab(fromDataValue.getSourcePicoseconds());
+        toDataValue.setSourcePicoseconds(fromDataValue.getSourcePicoseconds());
         toDataValue.setSourceTimestamp(fromDataValue.getSourceTimestamp());
         toDataValue.setStatusCode(fromDataValue.getStatusCode());
         toDataValue.setValue(fromDataValue.getValue());
@@ -29,22 +29,22 @@ public class ServerUtils {
      * The FolderType check on the parent comes first, so for a folder parent the node's own type
      * is never looked at.
      */
-    public static ExpandedNodeId selectReferenceType(com.galbevo.ua.b.j parentNode, com.galbevo.ua.b.j node) {
+    public static ExpandedNodeId selectReferenceType(com.galbevo.ua.nodes.Node parentNode, com.galbevo.ua.nodes.Node node) {
         if (parentNode instanceof FolderType) {
-            return toExpandedNodeId(com.galbevo.ua.stack.core.o.fwd);
-        } else if (node instanceof com.galbevo.ua.b.o) {
-            return toExpandedNodeId(com.galbevo.ua.stack.core.o.fwm);
+            return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.Organizes);
+        } else if (node instanceof com.galbevo.ua.nodes.PropertyNode) {
+            return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasProperty);
         } else {
-            return toExpandedNodeId(com.galbevo.ua.stack.core.o.fwn);
+            return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent);
         }
     }
 
-    public static String getNamespaceUri3(ExpandedNodeId nodeId, com.galbevo.ua.stack.b.d namespaceTable) {
-        return aB.a(nodeId, namespaceTable).getNamespaceUri();
+    public static String getNamespaceUri3(ExpandedNodeId nodeId, com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
+        return QualifiedNodeKey.fromExpandedIdWithMapping(nodeId, namespaceTable).getNamespaceUri();
     }
 
-    public static String getNamespaceUriAt(int index, com.galbevo.ua.stack.b.d namespaceTable) {
-        return namespaceTable.bG(index);
+    public static String getNamespaceUriAt(int index, com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
+        return namespaceTable.getUri(index);
     }
 
     public static String nodeIdToString(NodeId nodeId) {

@@ -1,12 +1,17 @@
 package com.galbevo.ua.app.forge.util;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.HistoryUpdateDetails;
 import com.galbevo.ua.stack.core.PerformUpdateType;
 import com.galbevo.ua.stack.core.PermissionType;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.UpdateDataDetails;
+import com.galbevo.ua.stack.core.UpdateEventDetails;
+import com.galbevo.ua.stack.core.UpdateStructureDataDetails;
 
 /**
  * The permission each operation on a node needs, as the OPC UA permission bits name them. A
@@ -19,7 +24,7 @@ public class PermissionChecks {
 	private PermissionChecks() {
 	}
 
-	public static void requireBrowse(PermissionType permissions) throws StatusException {
+	public static void requireBrowse(PermissionType permissions) throws StatusCodeException {
 		require(permissions, PermissionType.Options.Browse);
 	}
 
@@ -27,7 +32,7 @@ public class PermissionChecks {
 	 * Reading the value needs Read, reading the role permissions ReadRolePermissions, any other
 	 * attribute Browse.
 	 */
-	public static void requireRead(UnsignedInteger attributeId, PermissionType permissions) throws StatusException {
+	public static void requireRead(UnsignedInteger attributeId, PermissionType permissions) throws StatusCodeException {
 		if (Attributes.Value.equals(attributeId)) {
 			require(permissions, PermissionType.Options.Read);
 		} else if (Attributes.RolePermissions.equals(attributeId) || Attributes.UserRolePermissions.equals(attributeId)) {
@@ -41,7 +46,7 @@ public class PermissionChecks {
 	 * Writing the value needs Write, the role permissions WriteRolePermissions, Historizing
 	 * WriteHistorizing, any other attribute WriteAttribute.
 	 */
-	public static void requireWrite(UnsignedInteger attributeId, PermissionType permissions) throws StatusException {
+	public static void requireWrite(UnsignedInteger attributeId, PermissionType permissions) throws StatusCodeException {
 		if (Attributes.Value.equals(attributeId)) {
 			require(permissions, PermissionType.Options.Write);
 		} else if (Attributes.RolePermissions.equals(attributeId)) {
@@ -56,7 +61,7 @@ public class PermissionChecks {
 	/**
 	 * Calling a method needs Call on the method and Browse on the object it is called on.
 	 */
-	public static void requireCall(PermissionType objectPermissions, PermissionType methodPermissions) throws StatusException {
+	public static void requireCall(PermissionType objectPermissions, PermissionType methodPermissions) throws StatusCodeException {
 		require(objectPermissions, PermissionType.Options.Browse);
 		require(methodPermissions, PermissionType.Options.Call);
 	}
@@ -65,7 +70,7 @@ public class PermissionChecks {
 	 * Inserting needs InsertHistory, replacing ModifyHistory, updating (insert or replace) both,
 	 * removing DeleteHistory.
 	 */
-	public static void requireHistoryUpdate(PermissionType permissions, PerformUpdateType updateType) throws StatusException {
+	public static void requireHistoryUpdate(PermissionType permissions, PerformUpdateType updateType) throws StatusCodeException {
 		switch (updateType) {
 		case Insert -> require(permissions, PermissionType.Options.InsertHistory);
 		case Replace -> require(permissions, PermissionType.Options.ModifyHistory);
@@ -80,14 +85,37 @@ public class PermissionChecks {
 	/**
 	 * An event is delivered only when both its source node and its event type allow ReceiveEvents.
 	 */
+	/**
+	 * The history update the details ask for needs the permission of its kind: data, structure
+	 * and event updates by their insert/replace mode, deletions the delete permission.
+	 */
+	public static void requireUpdate(PermissionType permissions, HistoryUpdateDetails details) throws StatusCodeException {
+		PerformUpdateType updateType;
+		if (details instanceof UpdateDataDetails update) {
+			updateType = update.getPerformInsertReplace();
+		} else if (details instanceof UpdateStructureDataDetails update) {
+			updateType = update.getPerformInsertReplace();
+		} else if (details instanceof UpdateEventDetails update) {
+			updateType = update.getPerformInsertReplace();
+		} else {
+			updateType = PerformUpdateType.Remove;
+		}
+		requireHistoryUpdate(permissions, updateType);
+	}
+
+	/** The result of a history read the permissions deny (Bad_UserAccessDenied), or null. */
+	public static HistoryResult readHistoryDenial(PermissionType permissions) {
+		return has(permissions, PermissionType.Options.ReadHistory) ? null : new HistoryResult(accessDeniedStatus, null);
+	}
+
 	public static boolean canReceiveEvents(PermissionType sourceNodePermissions, PermissionType eventTypePermissions) {
 		return has(sourceNodePermissions, PermissionType.Options.ReceiveEvents)
 				&& has(eventTypePermissions, PermissionType.Options.ReceiveEvents);
 	}
 
-	private static void require(PermissionType permissions, PermissionType.Options option) throws StatusException {
+	private static void require(PermissionType permissions, PermissionType.Options option) throws StatusCodeException {
 		if (!has(permissions, option)) {
-			throw new StatusException("Permission " + option.getName() + " missing", StatusCodes.Bad_UserAccessDenied);
+			throw new StatusCodeException("Permission " + option.getName() + " missing", StatusCodes.Bad_UserAccessDenied);
 		}
 	}
 

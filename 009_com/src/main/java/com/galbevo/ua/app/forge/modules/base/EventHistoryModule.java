@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.base.Stopwatch;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingGroup;
@@ -78,7 +78,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
 
     static {
         UaBrowsePathDto browsePath = new UaBrowsePathDto();
-        browsePath.setStartingNode(new ExpandedNodeId(com.galbevo.ua.stack.core.o.fhZ));
+        browsePath.setStartingNode(new ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.BaseEventType));
 
         final UaQualifiedNameDto qualifiedName =
                 new UaQualifiedNameDto("http://opcfoundation.org/UA/", timeFieldName);
@@ -103,9 +103,9 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         this.restoreHistoryCache = new RestoreHistoryTracker<>(timestamps);
     }
 
-    protected QualifiedName[] toQualifiedNames(UaBrowsePathDto browsePathDto, final com.galbevo.ua.stack.b.d namespaceTable) {
+    protected QualifiedName[] toQualifiedNames(UaBrowsePathDto browsePathDto, final com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         return browsePathDto.getRelativePath().stream()
-                .map(dto -> dto.toUaQualifiedName().d(namespaceTable))
+                .map(dto -> dto.toUaQualifiedName().toQualifiedName(namespaceTable))
                 .toArray(QualifiedName[]::new);
     }
 
@@ -125,7 +125,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         final List<UaBrowsePathDto> eventFields = getEventFieldPaths(item);
         for (int i = 0; i < eventFields.size(); ++i) {
             UaBrowsePathDto field = eventFields.get(i);
-            if (this.client.getNamespaceTable().b(com.galbevo.ua.stack.core.o.fhZ, field.getStartingNode()) &&
+            if (this.client.getNamespaceTable().nodeIdEquals(com.galbevo.ua.stack.core.Identifiers.BaseEventType, field.getStartingNode()) &&
                     field.getRelativePath().size() == 1) {
                 UaQualifiedNameDto relativePath = field.getRelativePath().get(0);
                 if (relativePath.getName().equals(timeFieldName) &&
@@ -151,10 +151,10 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
      * configured fields. The CollectingItem is attached as user data so onStatusChanged can map a
      * notification back to it.
      */
-    protected com.galbevo.ua.client.m createEventMonitoredItem(CollectingItem item) throws ae, ag {
+    protected com.galbevo.ua.client.MonitoredEventItem createEventMonitoredItem(CollectingItem item) throws ServiceResultException, StatusCodeException {
         final EventCollectingItem eventItem = toEventItem(item);
         final EventFilter eventFilter = createEventFilter(eventItem, false);
-        final com.galbevo.ua.client.m monitoredItem = new com.galbevo.ua.client.m(eventItem.getNodeId(), eventFilter);
+        final com.galbevo.ua.client.MonitoredEventItem monitoredItem = new com.galbevo.ua.client.MonitoredEventItem(eventItem.getNodeId(), eventFilter);
 
         monitoredItem.setUserData(item);
         return monitoredItem;
@@ -167,14 +167,14 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
      * index 2. A null index range selects the whole value.
      */
     protected SimpleAttributeOperand[] createSelectClauses(EventCollectingItem item, boolean addTimeField) {
-        NodeId eventTypeId = com.galbevo.ua.stack.core.o.fhZ;
-        UnsignedInteger eventAttributeId = com.galbevo.ua.stack.core.a.dTJ;
+        NodeId eventTypeId = com.galbevo.ua.stack.core.Identifiers.BaseEventType;
+        UnsignedInteger eventAttributeId = com.galbevo.ua.stack.core.Attributes.Value;
         String indexRange = null;
 
         final List<UaBrowsePathDto> eventFields = getEventFieldPaths(item);
         SimpleAttributeOperand[] selectClauses = new SimpleAttributeOperand[addTimeField ? eventFields.size() + 1 : eventFields.size()];
 
-        final com.galbevo.ua.stack.b.d namespaceTable = client.getNamespaceTable();
+        final com.galbevo.ua.stack.common.NamespaceTable namespaceTable = client.getNamespaceTable();
         for (int i = 0; i < eventFields.size(); i++) {
             final QualifiedName[] browsePath = toQualifiedNames(eventFields.get(i), namespaceTable);
             selectClauses[i] = new SimpleAttributeOperand(eventTypeId, browsePath, eventAttributeId, indexRange);
@@ -234,7 +234,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                 logger.warn("{}The interval of the CollectingGroup is <{}> milliseconds, but polling and processing the results took <{}> milliseconds",
                         this.getLoggingPrefix(), interval, millis);
 
-                this.reportMeasurementTimeError(millis);
+                this.reportPollingDuration(millis);
             } else {
                 this.clearMeasurementError();
             }
@@ -271,7 +271,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         DateTime latestEventTimestamp = this.restoreHistoryCache.getTimestamp(identifier);
         if (latestEventTimestamp == null) {
             // Initialize latest timestamp using the collecting interval
-            latestEventTimestamp = currentTime.i(interval, TimeUnit.MILLISECONDS);
+            latestEventTimestamp = DateTime.fromMillis(currentTime.getMillis() - TimeUnit.MILLISECONDS.toMillis(interval));
 
             this.updateTimestamp(identifier, latestEventTimestamp, false);
         }
@@ -344,7 +344,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                     .getNodeId();
 
             final HistoryEventFieldList[] events =
-                    this.client.a(nodeId, startTime, endTime, UnsignedInteger.dMG, eventFilter, TimestampsToReturn.Both);
+                    this.client.readEventHistory(nodeId, startTime, endTime, UnsignedInteger.ZERO, eventFilter, TimestampsToReturn.Both);
 
             // Two guards against re-delivery. eventCache matches whole Events kept from the
             // previous read, and cachedChecksums holds the persisted checksums.
@@ -445,19 +445,19 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                     }
                 }
             }
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             // Each read failure is reported and returns false. A restore read then leaves the item
             // not completed, so the next restore run tries it again.
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
-            this.reportError(e.getStatusCode(), e.getMessage(), true, true);
+            this.reportReadFailure(e.getStatusCode(), e.getMessage(), true, true);
             return false;
-        } catch (ae e) {
+        } catch (ServiceResultException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
-            this.reportError(e.bD(), e.getMessage(), true, true);
+            this.reportReadFailure(e.getStatusCode(), e.getMessage(), true, true);
             return false;
-        } catch (com.galbevo.ua.stack.b.h e) {
+        } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
-            this.reportError(e.getStatusCode(), e.getMessage(), true, true);
+            this.reportReadFailure(e.getStatusCode(), e.getMessage(), true, true);
             return false;
         }
 
@@ -466,11 +466,11 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
 
     @Override
     protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
-        return this.modelingService.f(nodeId, com.galbevo.ua.stack.core.a.dTI);
+        return this.modelingService.resolveTargetNodeId(nodeId, com.galbevo.ua.stack.core.Attributes.EventNotifier);
     }
 
     @Override
-    public void onStatusChanged(com.galbevo.ua.client.x subscription, com.galbevo.ua.stack.core.z notification) {
+    public void onStatusChanged(com.galbevo.ua.client.Subscription subscription, com.galbevo.ua.stack.builtintypes.Structure notification) {
         // Only Event notifications are handled; other notifications are ignored.
         if (notification instanceof EventNotificationList eventFieldLists) {
             final HashMap<EventCollectingItem, Set<String>> checksumsMap = new HashMap<>();
@@ -480,7 +480,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
             for (EventFieldList eventFieldList : eventFieldLists.getEvents()) {
                 try {
                     // Get the CollectingItem from the Subscription
-                    final com.galbevo.ua.client.m monitoredItem = (com.galbevo.ua.client.m) subscription.q(eventFieldList.getClientHandle());
+                    final com.galbevo.ua.client.MonitoredEventItem monitoredItem = (com.galbevo.ua.client.MonitoredEventItem) subscription.getItem(eventFieldList.getClientHandle());
                     final CollectingItem collectingItem = (CollectingItem) monitoredItem.getUserData();
                     final EventCollectingItem eventItem = toEventItem(collectingItem);
 
@@ -510,7 +510,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                             eventItem,
                             Arrays.asList(eventFields).stream().map(value -> new Variant(value)).toList().toArray(new Variant[0])
                     );
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     // A notification whose monitored item cannot be looked up is logged and
                     // skipped, and the rest of the batch is still processed.
                     logger.warn("{}Getting MonitoredItem from Subscription for ClientHandle <{}> failed: {}",
@@ -707,7 +707,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    protected com.galbevo.ua.client.o createMonitoredItem(CollectingItem item) throws ae, ag {
+    protected com.galbevo.ua.client.ClientMonitoredItem createItemMonitor(CollectingItem item) throws ServiceResultException, StatusCodeException {
         return createEventMonitoredItem(item);
     }
 }

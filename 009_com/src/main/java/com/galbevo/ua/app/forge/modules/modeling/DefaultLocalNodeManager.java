@@ -9,9 +9,9 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.MaskedRemoteNodeM
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.ServerUtils;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
-import com.galbevo.ua.server.DelegatingHistoryNodeManager;
+import com.galbevo.ua.server.HistoryManager;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -32,7 +32,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
     private static final String dataSourcesFolderName = "Data Sources";
 
     private FolderType dataSourcesFolder;
-    private Node2 serversFolder;
+    private Node serversFolder;
     /**
      * Keys are remote root node keys and values are the local server nodes. Each local node id can
      * appear only once, since the map is also read through its inverse in getReferences.
@@ -58,7 +58,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
         remoteServerNodeModel.setName(serverName);
         remoteServerNodeModel
                 .setNodeId(new ExpandedNodeId("http://www.galbevo.com/OPCUA/Forge", serverName));
-        Node2 remoteServerNode = createNodeInstance(remoteServerNodeModel,
+        Node remoteServerNode = createNodeInstance(remoteServerNodeModel,
                 ServerUtils.toExpandedNodeId(Identifiers.FolderType), serversFolder);
         // Only nodes that were actually created are tracked, so removeAggregatedServer and
         // getReferences never see a server whose node failed to build.
@@ -79,12 +79,12 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
         createDataSourcesFolder();
         createServersFolder();
 
-        registerDataType(new ModelingDataType(this, dependencies));
+        setIoManager(new ModelingDataType(this, dependencies));
 
-        setHistoryNodeManager(new DelegatingHistoryNodeManager(this));
-        getMethodHandler().addListener(new HistoryReadRemoteMapper(this, dependencies));
-        setNodeManagerHelper(nodeManagerHelper);
-        getSubscriptionManager().addSubscriptionListener(subscriptionListener);
+        setHistoryManager(new HistoryManager(this));
+        getHistoryManager().setListener(new HistoryReadRemoteMapper(this, dependencies));
+        addListener(nodeManagerHelper);
+        server.getSubscriptionManager().addListener(subscriptionListener);
     }
 
     /**
@@ -93,7 +93,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
      */
     public void removeAggregatedServer(QualifiedNodeKey remoteRootNodeId) {
         try {
-            removeNode(remoteServerNodeIds.get(remoteRootNodeId), true, false);
+            deleteNode(remoteServerNodeIds.get(remoteRootNodeId), true, false);
         } catch (StatusCodeException e) {
             logger.error("Error while deleting Node for aggregated OPC UA Server", e);
         }
@@ -103,19 +103,19 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
         // The identifier depends only on the namespace index and the folder name, so the folder
         // gets the same NodeId every time it is created.
         NodeId nodeId = new NodeId(getNamespaceIndex(), dataSourcesFolderName);
-        dataSourcesFolder = createFolder(FolderType.class, dataSourcesFolderName, nodeId);
-        getServer().getServerContext().getObjectsFolder()
+        dataSourcesFolder = createFolderType(dataSourcesFolderName, nodeId);
+        getServer().getAddressSpace().getObjectsFolder()
                 .addReference(dataSourcesFolder, Identifiers.Organizes, false);
     }
 
     private void createServersFolder() {
         NodeId nodeId = new NodeId(getNamespaceIndex(), serversFolderName);
-        serversFolder = createFolder(FolderType.class, serversFolderName, nodeId);
+        serversFolder = createFolderType(serversFolderName, nodeId);
         dataSourcesFolder.addReference(serversFolder, Identifiers.Organizes, false);
     }
 
     @Override
-    protected Reference2[] getReferences(final NodeId nodeId, final Node2 uaNode) {
+    protected Reference2[] getReferences(final NodeId nodeId, final Node uaNode) {
         // Only nodes registered as aggregated server roots have remote references merged in. All
         // other nodes get the plain local references.
         if (remoteServerNodeIds.containsValue(nodeId)) {

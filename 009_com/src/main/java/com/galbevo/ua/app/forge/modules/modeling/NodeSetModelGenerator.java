@@ -1,24 +1,23 @@
 package com.galbevo.ua.app.forge.modules.modeling;
 
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.ag;
-import com.galbevo.ua.av;
-import com.galbevo.ua.az;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeModelDefinition;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,13 +71,13 @@ public class NodeSetModelGenerator {
         return namespaceUris;
     }
 
-    public void generate() throws av {
+    public void generate() throws UaException {
         // Runs before any getNode lookup below, since those lookups go through nodeManagerTable.
-        nodeManagerTable.a(nodeSet);
+        nodeManagerTable.loadNodeSets(nodeSet);
         if (generateNodeModels) {
             // Create NodeModels of the NodeSet Nodes
             var nodesInObjectsFolder = new HashSet<NodeId>();
-            for (var node : nodeSet.cM()) {
+            for (var node : nodeSet.getNodes()) {
 
                 if (NodeClass.Object.equals(node.getNodeClass())
                     || NodeClass.Variable.equals(node.getNodeClass())
@@ -88,7 +87,7 @@ public class NodeSetModelGenerator {
                     // still processed.
                     try {
                         registerObjectsFolderInstance(
-                            getNode(node.ad().b(nodeManagerTable.getNamespaceTable())),
+                            getNode(node.getNodeId().toNodeId(nodeManagerTable.getNamespaceTable())),
                             nodesInObjectsFolder
                         );
                     } catch (Exception e) {
@@ -102,13 +101,13 @@ public class NodeSetModelGenerator {
         // ObjectType or VariableType in it is concrete; each namespace scans every node.
         namespaceUris.addAll(
             nodeSet
-                .cO()
+                .getNamespaces()
                 .stream()
                 .filter(
                     (namespace) ->
-                        nodeSet.cM().stream().anyMatch((node) -> isConcreteTypeInNamespace(node, namespace))
+                        nodeSet.getNodes().stream().anyMatch((node) -> isConcreteTypeInNamespace(node, namespace))
                 )
-                .map((namespace) -> namespace.cg())
+                .map((namespace) -> namespace.getUri())
                 .toList()
         );
     }
@@ -117,34 +116,34 @@ public class NodeSetModelGenerator {
      * True only for a non-abstract ObjectType or VariableType whose namespace URI matches. A
      * failed lookup is logged, and it and any non-r result count as false.
      */
-    private boolean isConcreteTypeInNamespace(UaNodeSet.NodeData nodeData, az namespace) {
+    private boolean isConcreteTypeInNamespace(UaNodeSet.NodeData nodeData, NamespaceUri namespace) {
         if (
             !(
                 nodeData.getNodeClass().equals(NodeClass.ObjectType)
                 || nodeData.getNodeClass().equals(NodeClass.VariableType)
             )
-            || !nodeData.ad().getNamespaceUri().equals(namespace.cg())
+            || !nodeData.getNodeId().getNamespaceUri().equals(namespace.getUri())
         ) {
             return false;
         }
         try {
             if (
                 getNode(
-                    nodeData.ad().b(nodeManagerTable.getNamespaceTable())
-                ) instanceof r type
+                    nodeData.getNodeId().toNodeId(nodeManagerTable.getNamespaceTable())
+                ) instanceof TypeNode type
             ) {
                 return !type.getIsAbstract();
             }
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("Getting Node failed", e);
         }
         return false;
     }
 
     private void registerObjectsFolderInstance(
-        j node, HashSet<NodeId> nodesInObjectsFolder
+        Node node, HashSet<NodeId> nodesInObjectsFolder
     )
-        throws ag, com.galbevo.ua.stack.b.h, UnsupportedEncodingException {
+        throws StatusCodeException, com.galbevo.ua.stack.common.NodeIdConversionException, UnsupportedEncodingException {
         // processedNodeIds is only filled when a definition is made, so nodes outside the folder
         // are checked again on each call.
         if (processedNodeIds.contains(node.getNodeId())) {
@@ -152,12 +151,12 @@ public class NodeSetModelGenerator {
         }
 
         if (
-            ((node instanceof h) || (node instanceof i))
+            ((node instanceof InstanceNode) || (node instanceof MethodNode))
         ) {
             var inObjectsFolder = isInObjectsFolder(node, nodesInObjectsFolder, new HashSet<>());
             if (inObjectsFolder) {
                 ExpandedNodeId identifier = NodeIdBuilder
-                    .ofServer(nodeManagerTable.pb())
+                    .ofServer(nodeManagerTable.getServer())
                     .setNodeId(node.getNodeId())
                     .getExpandedNodeId();
                 logger.debug("Creating NodeSetInstanceDefinition for Identifier <{}>", identifier);
@@ -170,25 +169,25 @@ public class NodeSetModelGenerator {
     }
 
     /**
-     * The parent comes from the first reference in o.fwk, o.fwd, o.fwb order; LinkedHashSet keeps
+     * The parent comes from the first reference in Identifiers.Aggregates, Identifiers.Organizes, Identifiers.HierarchicalReferences order; LinkedHashSet keeps
      * that order and drops duplicates. Later references with another source only log a warning.
      * With no references, parent and reference type stay unset.
      */
-    private void setParentReferences(j node, LocalNodeModelDefinition nodeDefinition) {
+    private void setParentReferences(Node node, LocalNodeModelDefinition nodeDefinition) {
         boolean parentFound = false;
-        LinkedHashSet<p> references = new LinkedHashSet<>();
-        references.addAll(Arrays.asList(node.getReferences(o.fwk, true)));
-        references.addAll(Arrays.asList(node.getReferences(o.fwd, true)));
-        references.addAll(Arrays.asList(node.getReferences(o.fwb, true)));
+        LinkedHashSet<Reference2> references = new LinkedHashSet<>();
+        references.addAll(Arrays.asList(node.getReferences(Identifiers.Aggregates, true)));
+        references.addAll(Arrays.asList(node.getReferences(Identifiers.Organizes, true)));
+        references.addAll(Arrays.asList(node.getReferences(Identifiers.HierarchicalReferences, true)));
         for (var ref : references) {
             ExpandedNodeId parentNodeId = NodeIdBuilder
-                .ofServer(nodeManagerTable.pb())
+                .ofServer(nodeManagerTable.getServer())
                 .setExpandedNodeId(ref.getSourceId())
                 .getPortableExpandedNodeId();
             if (!parentFound) {
                 nodeDefinition.setParentNodeId(parentNodeId);
                 ExpandedNodeId referenceTypeId = NodeIdBuilder
-                    .ofServer(nodeManagerTable.pb())
+                    .ofServer(nodeManagerTable.getServer())
                     .setNodeId(ref.getReferenceTypeId())
                     .getPortableExpandedNodeId();
                 nodeDefinition.setReferenceTypeNodeId(referenceTypeId);
@@ -209,12 +208,12 @@ public class NodeSetModelGenerator {
 
     }
 
-    private j getNode(NodeId nodeId) throws ag {
-        return nodeManagerTable.d(nodeId);
+    private Node getNode(NodeId nodeId) throws StatusCodeException {
+        return nodeManagerTable.getNodeById(nodeId);
     }
 
     LocalNodeModelDefinition createNodeModelDefinition(
-        j node,
+        Node node,
         ExpandedNodeId identifier
     ) throws UnsupportedEncodingException {
         LocalNodeModelDefinition nodeDefinition = new LocalNodeModelDefinition();
@@ -225,20 +224,20 @@ public class NodeSetModelGenerator {
 
         // Both checks run with no else, so a node that is both h and t gets a type and a data
         // type.
-        if (node instanceof h instance) {
+        if (node instanceof InstanceNode instance) {
             nodeDefinition
                 .setTypeNodeId(
                     NodeIdBuilder
-                        .ofServer(nodeManagerTable.pb())
+                        .ofServer(nodeManagerTable.getServer())
                         .setExpandedNodeId(instance.getTypeDefinitionId())
                         .getPortableExpandedNodeId()
                 );
         }
-        if (node instanceof t variable) {
+        if (node instanceof VariableNode2 variable) {
             nodeDefinition
                 .setDataTypeNodeId(
                     NodeIdBuilder
-                        .ofServer(nodeManagerTable.pb())
+                        .ofServer(nodeManagerTable.getServer())
                         .setNodeId(variable.getDataTypeId())
                         .getPortableExpandedNodeId()
                 );
@@ -249,35 +248,35 @@ public class NodeSetModelGenerator {
     }
 
     /**
-     * Depth-first walk up o.fwb references until a source is o.eIL or already in
+     * Depth-first walk up Identifiers.HierarchicalReferences references until a source is Identifiers.ObjectsFolder or already in
      * nodesInObjectsFolder. Every confirmed ancestor is added to that cache, but the starting node
      * is not.
      */
     boolean isInObjectsFolder(
-        j node,
+        Node node,
         Set<NodeId> nodesInObjectsFolder,
         Set<NodeId> processedNodes
     ) {
         // This also applies to ancestors reached by recursion, so an i ancestor never leads to
         // true.
-        if (skipMethodNodes && (node instanceof i)) {
+        if (skipMethodNodes && (node instanceof MethodNode)) {
             return false;
         }
 
         // Marking before recursing stops reference cycles from looping forever.
         processedNodes.add(node.getNodeId());
-        for (var ref : node.getReferences(o.fwb, true)) {
+        for (var ref : node.getReferences(Identifiers.HierarchicalReferences, true)) {
             if (nodesInObjectsFolder.contains(ref.getSourceNode().getNodeId())) {
                 return true;
             }
-            // Sources equal to o.eQL are never followed.
+            // Sources equal to Identifiers.Server are never followed.
             if (
                 processedNodes.contains(ref.getSourceNode().getNodeId())
-                || o.eQL.equals(ref.getSourceNode().getNodeId())
+                || Identifiers.Server.equals(ref.getSourceNode().getNodeId())
             ) {
                 continue;
             }
-            if (o.eIL.equals(ref.getSourceNode().getNodeId())) {
+            if (Identifiers.ObjectsFolder.equals(ref.getSourceNode().getNodeId())) {
                 nodesInObjectsFolder.add(ref.getSourceNode().getNodeId());
                 return true;
             }

@@ -3,8 +3,8 @@ package com.galbevo.ua.app.forge.modules.mqtt;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.JsonPathWriter;
@@ -43,11 +43,11 @@ import com.galbevo.ua.app.forge.modules.mqtt.transform.ValueTransformer;
 import com.galbevo.ua.app.forge.modules.transformation.managers.TransformationDictionaryManager;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.d;
-import com.galbevo.ua.server.y;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.CallableListener;
+import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -56,8 +56,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.K;
-
+import com.galbevo.ua.stack.core.StatusCodes;
 import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -84,7 +83,7 @@ import org.slf4j.LoggerFactory;
  * shared MQTT connection. It also listens for method calls that have a method mapping, and keeps
  * the last message per topic so it can be sent again.
  */
-public class MqttPublisherCollector extends TriggerModule implements d {
+public class MqttPublisherCollector extends TriggerModule implements CallableListener {
 
     private static final Logger logger = LoggerFactory.getLogger(MqttPublisherCollector.class);
     private final ObjectMapper objectMapper = new ObjectMapper();
@@ -120,9 +119,9 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         super.initialize();
         this.getMethodMappings().forEach(m -> {
             try {
-                y methodManager = (y) server.getAddressSpace().fc(m.getObjectId().getNamespaceUri()).cOI();
-                methodManager.a(this);
-            } catch (ag e) {
+                MethodManagerUaNode methodManager = (MethodManagerUaNode) server.getAddressSpace().getNodeManagerByUri(m.getObjectId().getNamespaceUri()).getMethodManager();
+                methodManager.addCallListener(this);
+            } catch (StatusCodeException e) {
                 logger.error("Unable to register method listener for <{}>", m.getObjectId().getNamespaceUri(), e);
             }
         });
@@ -134,7 +133,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
     }
 
     @Override
-    public boolean a(X serviceContext, NodeId objectId, j objectNode, NodeId methodId, i methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws ag {
+    public boolean onCall(RequestContext serviceContext, NodeId objectId, Node objectNode, NodeId methodId, MethodNode methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws StatusCodeException {
         ExpandedNodeId expandedObjectId = NodeIdBuilder.ofServer(server).setNodeId(objectId).getPortableExpandedNodeId();
         ExpandedNodeId expandedMethodId = NodeIdBuilder.ofServer(server).setNodeId(methodId).getPortableExpandedNodeId();
         if (hasMethodMapping(expandedObjectId, expandedMethodId)) {
@@ -142,7 +141,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 this.publishFromMethod(expandedObjectId, expandedMethodId, inputArguments);
                 // On success every status code gets the same value and every output argument is a
                 // null Variant.
-                Arrays.fill(statusCodes, StatusCode.dLK);
+                Arrays.fill(statusCodes, StatusCode.GOOD);
                 for (int i = 0; i < outputArguments.length; i++) {
                     outputArguments[i] = new Variant(null);
                 }
@@ -153,7 +152,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 // The failure is recorded as a MethodMessageError and rethrown, so the caller sees
                 // the call fail.
                 setGroupError(new MethodMessageError(this.getConfiguration(), expandedMethodId, expandedObjectId, e.getMessage()));
-                throw new ag(K.gnd);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
         }
         return false;
@@ -201,9 +200,9 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         super.restart();
         this.getMethodMappings().forEach(m -> {
             try {
-                y methodManager = (y) server.getAddressSpace().fc(m.getObjectId().getNamespaceUri()).cOI();
-                methodManager.b(this);
-            } catch (ag e) {
+                MethodManagerUaNode methodManager = (MethodManagerUaNode) server.getAddressSpace().getNodeManagerByUri(m.getObjectId().getNamespaceUri()).getMethodManager();
+                methodManager.removeCallListener(this);
+            } catch (StatusCodeException e) {
                 logger.error("Unable to register method listener for <{}>", m.getObjectId().getNamespaceUri(), e);
             }
         });
@@ -402,8 +401,8 @@ public class MqttPublisherCollector extends TriggerModule implements d {
      * embedded as a JSON tree; other types leave the root unchanged. Invalid JSON throws and
      * becomes a mapping error.
      */
-    private JsonNode mapJsonValue(MqttJsonNodeJsonValueMapping jsonValueMapping, JsonNode rootNode) throws ae, JsonProcessingException, ag {
-        DataValue dataValue = client.i(jsonValueMapping.getNodeId());
+    private JsonNode mapJsonValue(MqttJsonNodeJsonValueMapping jsonValueMapping, JsonNode rootNode) throws ServiceResultException, JsonProcessingException, StatusCodeException {
+        DataValue dataValue = client.readExpandedValue(jsonValueMapping.getNodeId());
         Object value = dataValue.getValue().getValue();
         if (!(value instanceof String)) {
             return rootNode;
@@ -420,7 +419,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
      * In History mode each sample that has a value and passes the status check becomes its own
      * object in the array at the array path. Without an array path the mapping is skipped.
      */
-    private JsonNode mapNodeStructure(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeStructureMapping nodeStructureMapping, JsonNode rootNode) throws ae, ag {
+    private JsonNode mapNodeStructure(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeStructureMapping nodeStructureMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
         List<DataValue> dataValues = values.get(nodeStructureMapping.getNodeId());
         if (this.getConfiguration().getCollectingMode() == CollectingMode.History) {
             if (nodeStructureMapping.getArrayPath() == null || nodeStructureMapping.getArrayPath().isEmpty()) {
@@ -444,7 +443,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 if (this.getConfiguration().isAllowPartialPublish()) {
                     return rootNode;
                 } else {
-                    value = client.i(nodeStructureMapping.getNodeId());
+                    value = client.readExpandedValue(nodeStructureMapping.getNodeId());
                 }
             }
             if (value.getValue().isEmpty() || value.getStatusCode().isBad()) {
@@ -475,7 +474,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         return rootNode;
     }
 
-    private JsonNode mapNodeValue(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeValueMapping nodeValueMapping, JsonNode rootNode) throws ae, ag {
+    private JsonNode mapNodeValue(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeValueMapping nodeValueMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
         List<DataValue> dataValues = values.get(nodeValueMapping.getNodeId());
         if (this.getConfiguration().getCollectingMode() == CollectingMode.History) { // collected data
             if (nodeValueMapping.getArrayPath() == null || nodeValueMapping.getArrayPath().isEmpty()) {
@@ -497,7 +496,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             DataValue value = dataValues.stream().findFirst().orElse(null);
             if (value == null) {
                 if (this.getConfiguration().getTriggerType() == MqttPublisherTriggerType.OnTrigger || this.getConfiguration().isAllowPartialPublish()) {
-                    value = client.i(nodeValueMapping.getNodeId());
+                    value = client.readExpandedValue(nodeValueMapping.getNodeId());
                 } else {
                     return rootNode;
                 }
@@ -522,8 +521,8 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         return rootNode;
     }
 
-    private JsonNode mapNodeAttribute(MqttJsonNodeNonValueMapping nodeNonValueMapping, JsonNode rootNode) throws ae, ag {
-        DataValue dataValue = client.h(nodeNonValueMapping.getNodeId(), nodeNonValueMapping.getAttributeId());
+    private JsonNode mapNodeAttribute(MqttJsonNodeNonValueMapping nodeNonValueMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
+        DataValue dataValue = client.readExpandedAttribute(nodeNonValueMapping.getNodeId(), nodeNonValueMapping.getAttributeId());
         Object attributeValue = dataValue.getValue().getValue();
         // Only a QualifiedName (its name) or a LocalizedText gives a string. Any other attribute
         // type passes null to the transformer.

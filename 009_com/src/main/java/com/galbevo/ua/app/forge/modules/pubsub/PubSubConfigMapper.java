@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.pubsub;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aL;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubConnectionAddressConfiguration;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubConnectionConfiguration;
@@ -42,8 +42,7 @@ import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
 import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -231,12 +230,12 @@ public class PubSubConfigMapper {
         .createDataSetWriterConfBuilder();
     builder.h(writer.isEnabled());
     builder.cO(writer.getName());
-    builder.g(UnsignedShort.bx(writer.getDataSetWriterId()));
+    builder.g(UnsignedShort.valueOf(writer.getDataSetWriterId()));
     String dataSetName = writer.getDataSetName();
     if (dataSetName != null && context.hasDataSet(dataSetName)) {
       context.markDataSetUsed(writer.getDataSetName());
       builder.cP(writer.getDataSetName());
-      builder.N(UnsignedInteger.E(writer.getKeyFrameCount()));
+      builder.N(UnsignedInteger.valueOf(writer.getKeyFrameCount()));
       builder.a(DataSetFieldContentMask.of(writer.getDataSetFieldContentMask()));
 
       // These checks are independent, not else-if. A builder that is of more than one kind
@@ -266,7 +265,7 @@ public class PubSubConfigMapper {
     bS.a<? extends bS.a<?>> builder = (bS.a<? extends bS.a<?>>) transportProfile.createWriterGroupConfBuilder();
     builder.i(group.isEnabled());
     builder.cO(group.getName());
-    builder.r(UnsignedShort.bx(group.getWriterGroupId()));
+    builder.r(UnsignedShort.valueOf(group.getWriterGroupId()));
     // Interval is in milliseconds. For example, 500 gives 0.5 s.
     builder.g(Duration.ofMillis(group.getInterval()));
     // A fixed 120 s for every group, not read from the configuration.
@@ -364,7 +363,7 @@ public class PubSubConfigMapper {
   private static void applyJsonWriterGroupSettings(as.a<?> builder,
       PubSubWriterGroupConfiguration group) {
     builder.a(JsonNetworkMessageContentMask.of(group.getJsonNetworkMessageContentMask()));
-    builder.Q(UnsignedInteger.dME);
+    builder.Q(UnsignedInteger.MAX_VALUE);
   }
 
   private static void applyUadpWriterSettings(bx.a<?> builder,
@@ -376,7 +375,7 @@ public class PubSubConfigMapper {
       PubSubWriterGroupConfiguration group) {
     builder.b(UadpNetworkMessageContentMask.of(group.getUadpNetworkMessageContentMask()));
     // A fixed 4096 for every UADP group.
-    builder.Q(UnsignedInteger.E(4096L));
+    builder.Q(UnsignedInteger.valueOf(4096L));
   }
 
   /**
@@ -471,17 +470,17 @@ public class PubSubConfigMapper {
     if (publishedVariable.getNode() == null) {
       // If no NodeId is set we use this dummy value
       builder.W("No node defined");
-      builder.s(aB.m(o.edE));
+      builder.s(QualifiedNodeKey.fromStandardNodeId(Identifiers.String));
       builder.i(-1);
     } else {
-      aB node = aB.a(publishedVariable.getNode(),
+      QualifiedNodeKey node = QualifiedNodeKey.fromExpandedIdWithMapping(publishedVariable.getNode(),
           loopbackClient.getNamespaceTable());
       builder.t(node);
 
       UnsignedInteger attributeId = publishedVariable.getAttributeId();
       // When no attribute id is given, the same default constant used for event fields is applied.
       if (attributeId == null) {
-        builder.ac(com.galbevo.ua.stack.core.a.dTJ);
+        builder.ac(com.galbevo.ua.stack.core.Attributes.Value);
       } else {
         builder.ac(attributeId);
       }
@@ -494,7 +493,7 @@ public class PubSubConfigMapper {
     X.a builder = X.btq();
     builder.cQ(eventDataSet.getName());
 
-    aB nodeId = aB.a(eventDataSet.getEventNotifier(),
+    QualifiedNodeKey nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(eventDataSet.getEventNotifier(),
         loopbackClient.getNamespaceTable());
     builder.p(nodeId);
 
@@ -505,7 +504,7 @@ public class PubSubConfigMapper {
         .toList();
 
     for (com.galbevo.ua.as browsePath : browsePaths) {
-      builder.a(aL.a(browsePath, com.galbevo.ua.stack.core.a.dTJ));
+      builder.a(aL.a(browsePath, com.galbevo.ua.stack.core.Attributes.Value));
     }
 
     return builder.bts();

@@ -57,8 +57,8 @@ public class PubSubConfigurationValidator {
     // Any exception raised while converting or comparing the id counts as invalid, so a bad id is
     // reported instead of thrown.
     try {
-      final UnsignedShort value = UnsignedShort.bx(intValue);
-      return value.ad(UnsignedShort.dNh) > 0;
+      final UnsignedShort value = UnsignedShort.valueOf(intValue);
+      return value.ad(UnsignedShort.ZERO) > 0;
     } catch (Exception e) {
       return false;
     }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.script;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.base.CollectorServices;
 import com.galbevo.ua.app.forge.modules.base.CollectorStates;
 import com.galbevo.ua.app.forge.modules.base.TriggerModule;
@@ -20,11 +20,11 @@ import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.TriggerFactory;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.d;
-import com.galbevo.ua.server.y;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.CallableListener;
+import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -49,7 +49,7 @@ import org.slf4j.LoggerFactory;
  * Runs one ScriptInstance when a configured Method is called, on a cron schedule, when node
  * trigger values pass their filters, or when another script reports a result.
  */
-public class ScriptCollector extends TriggerModule implements d {
+public class ScriptCollector extends TriggerModule implements CallableListener {
     private static final Logger logger = LoggerFactory.getLogger(ScriptCollector.class);
     private final ScriptInstance scriptInstance;
     private final ForgeServer server;
@@ -92,9 +92,9 @@ public class ScriptCollector extends TriggerModule implements d {
     }
 
     @Override
-    public boolean a(X serviceContext, NodeId objectId, j object, NodeId methodId, i method,
+    public boolean onCall(RequestContext serviceContext, NodeId objectId, Node object, NodeId methodId, MethodNode method,
                      Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, Variant[] outputs)
-            throws ag {
+            throws StatusCodeException {
         MethodScriptTrigger methodTrigger = scriptInstance.getMethodTrigger();
         // Stop processing if triggers are not defined
         if (methodTrigger != null) {
@@ -218,10 +218,10 @@ public class ScriptCollector extends TriggerModule implements d {
         })).start();
     }
 
-    private y getTriggerNode(MethodScriptTrigger methodTrigger) throws ag {
+    private MethodManagerUaNode getTriggerNode(MethodScriptTrigger methodTrigger) throws StatusCodeException {
         // The node is looked up using only the namespace URI of the configured object id.
-        return (y) server.getAddressSpace()
-                .fc(methodTrigger.getObjectId().getNamespaceUri()).cOI();
+        return (MethodManagerUaNode) server.getAddressSpace()
+                .getNodeManagerByUri(methodTrigger.getObjectId().getNamespaceUri()).getMethodManager();
     }
 
     private void scheduleCronExecution(String cron) throws SchedulerException {
@@ -241,12 +241,12 @@ public class ScriptCollector extends TriggerModule implements d {
         }
     }
 
-    private void registerMethodListener(MethodScriptTrigger methodTrigger) throws ag {
+    private void registerMethodListener(MethodScriptTrigger methodTrigger) throws StatusCodeException {
         try {
-            getTriggerNode(methodTrigger).a(this);
+            getTriggerNode(methodTrigger).addCallListener(this);
             logger.debug("{}Method Trigger initialized with configuration <{}>",
                     getLoggingPrefix(), methodTrigger);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("{}Registering Method listener for Namespace <{}> failed: {}",
                     getLoggingPrefix(), methodTrigger.getObjectId().getNamespaceUri(), e.getMessage());
             throw e;
@@ -328,8 +328,8 @@ public class ScriptCollector extends TriggerModule implements d {
 
     private void unregisterMethodListener(MethodScriptTrigger methodTrigger) {
         try {
-            getTriggerNode(methodTrigger).b(this);
-        } catch (ag e) {
+            getTriggerNode(methodTrigger).removeCallListener(this);
+        } catch (StatusCodeException e) {
             logger.error("{}Removing Method listener for Namespace <{}> failed: {}",
                     getLoggingPrefix(), methodTrigger.getObjectId().getNamespaceUri(), e.getMessage());
         }

@@ -8,10 +8,9 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
-import com.galbevo.ua.nodes.j;
-
+import com.galbevo.ua.nodes.Node;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 @JsonRootName(value = "BrowseResponse")
@@ -24,7 +23,7 @@ public class BrowseResponseDto {
 	 */
 	public static BrowseResponseDto getBaseObjectType() {
 		BrowseResponseDto baseObjectType = new BrowseResponseDto();
-		baseObjectType.setNodeId(new ExpandedNodeId(o.fhL));
+		baseObjectType.setNodeId(new ExpandedNodeId(Identifiers.BaseObjectType));
 		baseObjectType.setBrowseName("BaseObjectType");
 		baseObjectType.setNodeClass(NodeClassDto.ObjectType);
 		baseObjectType.setIsFolder(false);
@@ -51,14 +50,14 @@ public class BrowseResponseDto {
 	/**
 	 * browseName keeps only the name part of the QualifiedName, while browseNameFull keeps its
 	 * full toString form. isFolder comes from comparing the reference's type definition with
-	 * o.fhM.
+	 * Identifiers.FolderType.
 	 */
 	public BrowseResponseDto(ReferenceDescription referenceDescription, boolean isProperty, String dataTypeName) {
 		this.nodeId = referenceDescription.getNodeId();
 		this.browseName = referenceDescription.getBrowseName().getName();
 		this.browseNameFull = referenceDescription.getBrowseName().toString();
 		this.nodeClass = NodeClassDto.fromNodeClass(referenceDescription.getNodeClass());
-		this.isFolder = referenceDescription.getTypeDefinition().equals(o.fhM);
+		this.isFolder = referenceDescription.getTypeDefinition().equals(Identifiers.FolderType);
 		this.isProperty = isProperty;
 		this.dataTypeName = dataTypeName;
 	}
@@ -67,7 +66,7 @@ public class BrowseResponseDto {
 	 * Here isFolder comes from whether the node object is a FolderType, not from a type definition
 	 * id.
 	 */
-	public BrowseResponseDto(ExpandedNodeId nodeId, j node, boolean isProperty, String dataTypeName) {
+	public BrowseResponseDto(ExpandedNodeId nodeId, Node node, boolean isProperty, String dataTypeName) {
 		this.nodeId = nodeId;
 		this.browseName = node.getBrowseName().getName();
 		this.browseNameFull = node.getBrowseName().toString();

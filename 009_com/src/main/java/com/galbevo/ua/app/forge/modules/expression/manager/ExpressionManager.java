@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.expression.manager;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -39,7 +39,7 @@ import com.galbevo.ua.app.forge.modules.monitoring.serverconfig.MonitoringServic
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.InternalMonitoredItem;
-import com.galbevo.ua.server.D;
+import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -218,7 +218,7 @@ public class ExpressionManager
 
         // Failures are reported in the item's own value instead of being thrown.
         if (!isActive()) {
-            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnl)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_LicenseNotAvailable)));
             return;
         }
 
@@ -226,7 +226,7 @@ public class ExpressionManager
         if (expressionInstanceId == null) {
             logger.warn("addMonitoredItem called for Internal MonitoredItem without ExpressionInstance Id <{}>",
                     internalMonitoredItem);
-            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_InternalError)));
             return;
         }
 
@@ -234,7 +234,7 @@ public class ExpressionManager
         if (expressionInstance.isEmpty()) {
             logger.warn("No ExpressionInstance found for Id <{}> in Internal MonitoredItem <{}>",
                     expressionInstanceId, internalMonitoredItem);
-            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_InternalError)));
             return;
         }
 
@@ -269,7 +269,7 @@ public class ExpressionManager
                 ArrayList<ExpressionTriggerItem> itemsToAdd = createCollectingItems(expressionInstance.get(), group);
                 if (itemsToAdd.isEmpty()) {
                     logger.error("ExpressionInstance <{}> has no triggers or non-static variables", expressionInstanceId);
-                    internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
+                    internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_InternalError)));
                     return;
                 }
 
@@ -285,7 +285,7 @@ public class ExpressionManager
                         collector.initialize();
                     } catch (Exception e) {
                         logger.error("Initializing ExpressionDataCollector failed", e);
-                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
+                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_InternalError)));
                     }
                 } else {
                     logger.info("Using previous ExpressionDataCollector for Group <{}>", group.getName());
@@ -304,15 +304,15 @@ public class ExpressionManager
     }
 
     public Variant evaluateValue(UUID id,
-                                 Map<String, DataValue> preReadValues) throws StatusException {
+                                 Map<String, DataValue> preReadValues) throws StatusCodeException {
         if (!isActive()) {
-            throw new StatusException(StatusCode.az(StatusCodes.gnl));
+            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_LicenseNotAvailable));
         }
 
         Optional<ExpressionInstance> expression = findInstance(id);
         if (expression.isEmpty()) {
             logger.warn("No ExpressionInstance found for Id <{}>", id);
-            throw new StatusException(StatusCode.az(StatusCodes.gnd));
+            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_InternalError));
         }
 
         // Every instance in instancesById has an entry here, put by resolveVariables. Variables
@@ -329,7 +329,7 @@ public class ExpressionManager
             try {
                 values.put(preReadValue.getKey(),
                         resolveDataValue(preReadValue.getKey(), preReadValue.getValue()));
-            } catch (StatusException e1) {
+            } catch (StatusCodeException e1) {
                 String message =
                         PROCESS_VALUE_ERROR_FORMAT.formatted(
                                 preReadValue.getValue(),
@@ -370,12 +370,12 @@ public class ExpressionManager
                 String message =
                         READ_VALUES_ERROR_FORMAT.formatted(
                                 expression.get().getId(),
-                                e1.bD().getName());
-                String description = e1.bD().getDescription();
+                                e1.getStatusCode().getName());
+                String description = e1.getStatusCode().getDescription();
                 errorsByExpression.put(expression.get().getId(),
                         new ExpressionModuleError(message, description));
-                throw new StatusException(e1.bD());
-            } catch (StatusException e1) {
+                throw new StatusCodeException(e1.getStatusCode());
+            } catch (StatusCodeException e1) {
                 logger.error("Caught StatusException when reading Values with Client",
                         e1);
                 String message =
@@ -395,7 +395,7 @@ public class ExpressionManager
                     values.put(nodesToReadVariableIds.get(i),
                             resolveDataValue(nodesToReadVariableIds.get(i),
                                     dataValues[i]));
-                } catch (StatusException e1) {
+                } catch (StatusCodeException e1) {
                     String message =
                             PROCESS_VALUE_ERROR_FORMAT.formatted(
                                     dataValues[i],
@@ -860,8 +860,8 @@ public class ExpressionManager
      * to Integer.MIN_VALUE or Integer.MAX_VALUE.
      */
     private int getSamplingInterval(InternalMonitoredItem internalMonitoredItem) {
-        D localItem = internalMonitoredItem.getLocalMonitoredItem();
-        double samplingInterval = localItem.bd();
+        ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
+        double samplingInterval = localItem.getSamplingInterval();
         return (int) samplingInterval;
     }
 
@@ -892,16 +892,16 @@ public class ExpressionManager
      * value inside the Variant is returned.
      */
     private Object resolveDataValue(String variableId,
-                                    DataValue dataValue) throws StatusException {
-        if (dataValue.getStatusCode().cXJ()) {
+                                    DataValue dataValue) throws StatusCodeException {
+        if (dataValue.getStatusCode().isBad()) {
             logger.warn("StatusCode was <{}> for VariableId <{}>, aborting evaluation",
                     dataValue.getStatusCode(), variableId);
-            throw new StatusException(dataValue.getStatusCode());
+            throw new StatusCodeException(dataValue.getStatusCode());
         }
         if (dataValue.isNull()) {
             logger.warn("DataValue was null for VariableId <{}>, aborting evaluation",
                     variableId);
-            throw new StatusException(StatusCode.az(StatusCodes.gnd));
+            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_InternalError));
         }
         return dataValue.getValue().getValue();
     }

@@ -1,16 +1,16 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.ValueTransformationData;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.client.ServerConnectionException;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.server.p;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.HistoryReadContinuation;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -58,7 +58,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
      * historyRead. All output goes into results in place.
      */
     @Override
-    public Object readHistory(ServiceContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws ServiceException {
+    public Object readHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
         logger.debug("Reading history for Modbus nodes, nodesToRead <{}>", (Object) nodesToRead);
         validateTimestampsToReturn(timestampsToReturn);
 
@@ -96,12 +96,12 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 try {
                     readMappedNode(details, continuationPoints, mappedNodesToReadList, aggregates, i, nodesToRead[i], mappings.get(i));
 
-                } catch (StatusException e) {
+                } catch (StatusCodeException e) {
                     logger.error("Processing Mapped HistoryReadValueId failed", e);
                     setResultStatus(results, i, e.getStatusCode());
                 } catch (Exception e) {
                     logger.error("Processing Mapped HistoryReadValueId failed", e);
-                    setResultStatus(results, i, StatusCode.az(StatusCodes.gnd));
+                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                 }
             }
             if (!mappedNodesToReadList.isEmpty()) {
@@ -110,7 +110,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 // to the mapped server.
                 final HistoryReadDetails adjustedDetails = adjustDetailsForAggregates(details, aggregates);
                 try {
-                    HistoryReadResult[] historyReadResults = forgeServices.historyRead(
+                    HistoryReadResult[] historyReadResults = forgeServices.readHistoryDetails(
                             adjustedDetails,
                             timestampsToReturn,
                             false,
@@ -126,10 +126,10 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                         if (historyData == null) {
                             logger.warn("No HistoryData available for NodeId <{}>", mappedNodesToRead[i].getNodeId());
                             // The remote status is kept when there is one; otherwise
-                            // StatusCodes.gnd is used.
+                            // StatusCodes.Bad_InternalError is used.
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
                                     ? historyReadResults[i].getStatusCode()
-                                    : StatusCode.az(StatusCodes.gnd);
+                                    : StatusCode.az(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                             continue;
                         }
@@ -144,10 +144,10 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
 
                             // The remote continuation point is returned to the client, so its next
                             // request is forwarded through applyContinuationPoint.
-                            results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
+                            results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
                             logger.error("Decoding HistoryData failed", e);
-                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
+                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                         }
                     }
                     // Transformations run once for the whole batch, after all results are set.
@@ -155,19 +155,19 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 } catch (ServerConnectionException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // A lost connection gives every batched node the same status.
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 } catch (ServiceException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // Any other service failure passes its own status to every batched node.
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.bD());
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.getStatusCode());
                 }
             }
         } else {
             for (int i = 0; i < nodesToRead.length; i++) {
                 if (results[i] == null && isLocalNode(nodesToRead[i].getNodeId())) {
-                    // Without any remote mapping, pending local nodes get StatusCodes.gnS instead
+                    // Without any remote mapping, pending local nodes get StatusCodes.Bad_NotReadable instead
                     // of staying null.
-                    setResultStatus(results, i, StatusCode.az(StatusCodes.gnS));
+                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_NotReadable));
                 }
             }
         }
@@ -226,21 +226,21 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
 
     /**
      * Any failure converting the client's continuation point becomes a StatusException with
-     * StatusCodes.gnd, which affects only this node.
+     * StatusCodes.Bad_InternalError, which affects only this node.
      */
-    private void applyContinuationPoint(p[] continuationPoints, int index, HistoryReadValueId mappedNodeToRead) throws StatusException {
+    private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int index, HistoryReadValueId mappedNodeToRead) throws StatusCodeException {
         try {
-            ByteString continuationPoint = (ByteString) continuationPoints[index].cNO();
+            ByteString continuationPoint = (ByteString) continuationPoints[index].getUserContinuationPoint();
             mappedNodeToRead.setContinuationPoint(continuationPoint);
         } catch (Exception e) {
             logger.error("Converting UserContinuationPoint to ByteString failed", e);
-            throw new StatusException("Converting UserContinuationPoint to ByteString failed", StatusCodes.gnd);
+            throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
         }
     }
 
-    private void readMappedNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int index, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
+    private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int index, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusCodeException {
         logger.trace("Reading history for NodeId <{}> from mapped Node", nodeToRead.getNodeId());
-        HistoryReadValueId mappedNodeToRead = nodeToRead.dpk();
+        HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
 
         if (mapping.isPresent() && mapping.get().isRemoteMapping()) {
             // The mapping target is an expanded id. It is resolved to a NodeId through this

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
@@ -10,18 +10,15 @@ import com.galbevo.ua.app.forge.modules.modeling.DefaultLocalNodeManager;
 import com.galbevo.ua.app.forge.server.SecurityAwareNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaNodeFactoryException;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.F;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.Subscription;
-import com.galbevo.ua.server.ao;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.model.NodeFactoryException;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.server.instantiation.v;
-import com.galbevo.ua.server.instantiation.w;
-import com.galbevo.ua.server.q;
+import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
+import com.galbevo.ua.server.instantiation.InstantiationStrategySelector;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
@@ -32,13 +29,13 @@ import org.slf4j.LoggerFactory;
 public class ModbusNodeManager extends ForgeNodeManager {
 
     private static final Logger logger = LoggerFactory.getLogger(ModbusNodeManager.class);
-    private final w nodeTypeFactory;
-    private final w mappingTypeFactory;
+    private final InstantiationStrategySelector nodeTypeFactory;
+    private final InstantiationStrategySelector mappingTypeFactory;
     private final ModbusModule modbusModule;
     private final ModbusDeviceManager deviceManager;
-    private UaNode deviceSetNode;
-    private UaNode modbusServersFolder;
-    private UaNode modbusDevicesFolder;
+    private Node deviceSetNode;
+    private Node modbusServersFolder;
+    private Node modbusDevicesFolder;
     private int diNamespaceIndex;
 
     public ModbusNodeManager(ModbusModule modbusModule, ModbusDeviceManager deviceManager, ForgeNodeManagerDependencies dependencies) {
@@ -51,42 +48,42 @@ public class ModbusNodeManager extends ForgeNodeManager {
         nodeTypeFactory = getInstantiator();
 
         // Configuration listing the Modbus mapping properties by browse name
-        v.a builder = v.cVC();
+        TypeMappedStrategySelector.Builder builder = TypeMappedStrategySelector.createBuilder();
         // These property names are in the Modbus model namespace, not in this manager's Data
         // namespace.
-        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "BitOffset"));
-        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapBytes"));
-        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapWords"));
-        mappingTypeFactory = builder.cVD();
+        builder.addBrowseName(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "BitOffset"));
+        builder.addBrowseName(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapBytes"));
+        builder.addBrowseName(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapWords"));
+        mappingTypeFactory = builder.build();
     }
 
-    public void createFolders() throws StatusException, ao, F {
+    public void createFolders() throws StatusCodeException {
         // The DI index is resolved by URI, so it follows whatever index the server assigned. The
         // DI model must already be in the namespace table.
-        diNamespaceIndex = getServer().getNamespaceTable().gu("http://opcfoundation.org/UA/DI/");
+        diNamespaceIndex = getServer().getNamespaceTable().getIndex("http://opcfoundation.org/UA/DI/");
         NodeId deviceSetNodeId = new NodeId(diNamespaceIndex, 5001);
-        deviceSetNode = getServer().getAddressSpace().d(deviceSetNodeId);
+        deviceSetNode = getServer().getAddressSpace().getNodeById(deviceSetNodeId);
 
         FolderType dataSourcesFolder = getForgeNodeManager().getDataSourcesFolder();
 
         // The string identifiers equal the folder names, so renaming a folder also changes its
         // NodeId.
         NodeId modbusServersNodeId = new NodeId(getNamespaceIndex(), "Modbus Servers");
-        modbusServersFolder = a(FolderType.class, "Modbus Servers", modbusServersNodeId);
+        modbusServersFolder = createNode(FolderType.class, "Modbus Servers", modbusServersNodeId);
 
-        dataSourcesFolder.addReference(modbusServersFolder, Identifiers.fwd, false);
+        dataSourcesFolder.addReference(modbusServersFolder, Identifiers.Organizes, false);
 
         NodeId modbusDevicesNodeId = new NodeId(getNamespaceIndex(), "Modbus Devices");
-        modbusDevicesFolder = a(FolderType.class, "Modbus Devices", modbusDevicesNodeId);
+        modbusDevicesFolder = createNode(FolderType.class, "Modbus Devices", modbusDevicesNodeId);
 
-        dataSourcesFolder.addReference(modbusDevicesFolder, Identifiers.fwd, false);
+        dataSourcesFolder.addReference(modbusDevicesFolder, Identifiers.Organizes, false);
     }
 
     /**
      * The folder and DeviceSet getters return null, and the DI index is 0, until createFolders has
      * run.
      */
-    public UaNode getDeviceSetNode() {
+    public Node getDeviceSetNode() {
         return deviceSetNode;
     }
 
@@ -94,7 +91,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
         return diNamespaceIndex;
     }
 
-    public UaNode getModbusServersFolder() {
+    public Node getModbusServersFolder() {
         return modbusServersFolder;
     }
 
@@ -103,7 +100,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
         return "<Modbus> - ";
     }
 
-    public UaNode getModbusDevicesFolder() {
+    public Node getModbusDevicesFolder() {
         return modbusDevicesFolder;
     }
 
@@ -112,26 +109,26 @@ public class ModbusNodeManager extends ForgeNodeManager {
         logger.info("Initializing ModbusNodeManager...");
 
         // Register listener for monitored values
-        a(new ModbusMonitoredValueListener(this, dependencies));
+        setIoManager(new ModbusMonitoredValueListener(this, dependencies));
 
         // The history collector is passed on so that it can override reads of non-value
         // attributes.
         ModbusIoManagerListener ioManagerListener = new ModbusIoManagerListener(deviceManager, historyCollector);
-        this.getIoManager().a(ioManagerListener);
+        this.getIoManager().addCallbacks(ioManagerListener);
 
-        a(new q(this));
+        setEventManager(new com.galbevo.ua.server.EventManagerUaNode(this));
 
         // Listener for HistoryRead on Modbus nodes
         ModbusHistoryManagerListener historyManagerListener = new ModbusHistoryManagerListener(this, dependencies);
-        this.getHistoryManager().a(historyManagerListener);
+        this.getHistoryManager().setListener(historyManagerListener);
 
         // Initialize helper before SecurityAwareNodeManager
-        a(nodeManagerHelper);
+        addListener(nodeManagerHelper);
 
-        this.getSubscriptionManager().a(subscriptionListener);
+        getServer().getSubscriptionManager().addListener(subscriptionListener);
 
         // Register SecurityAware service after the other listeners
-        a(new SecurityAwareNodeManager(this, dependencies));
+        setMethodManager(new SecurityAwareNodeManager(this, dependencies));
     }
 
     /**
@@ -148,8 +145,8 @@ public class ModbusNodeManager extends ForgeNodeManager {
 
             // Remove the Modbus namespaces from the address space
             UaServer server = getServer();
-            server.getAddressSpace().aP(server.getNamespaceTable().gu("http://www.galbevo.com/OPCUA/Forge/Modbus/Data"));
-            server.getAddressSpace().aP(server.getNamespaceTable().gu("http://www.galbevo.com/OPCUA/Forge/Modbus"));
+            server.getAddressSpace().removeNodeManager(server.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus/Data"));
+            server.getAddressSpace().removeNodeManager(server.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus"));
             logger.info("ModbusNodeManager shut down");
         } catch (Exception exception) {
             logger.error("Shutting down ModbusNodeManager threw exception", exception);
@@ -157,75 +154,75 @@ public class ModbusNodeManager extends ForgeNodeManager {
         }
     }
 
-    private DefaultLocalNodeManager getForgeNodeManager() throws StatusException {
+    private DefaultLocalNodeManager getForgeNodeManager() throws StatusCodeException {
         // Throws ClassCastException if the Forge namespace is served by a different node manager
         // type.
-        return (DefaultLocalNodeManager) getServer().getAddressSpace().fc("http://www.galbevo.com/OPCUA/Forge");
+        return (DefaultLocalNodeManager) getServer().getAddressSpace().getNodeManagerByUri("http://www.galbevo.com/OPCUA/Forge");
     }
 
     @Override
-    protected void a(ServiceContext serviceContext, Subscription subscription, B monitoredItem) {
-        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+    protected void afterCreateMonitoredDataItem(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem monitoredItem) {
+        if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Adding MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
                 AbstractModbusDevice device = NodeResolver.findDeviceForItem(deviceManager, monitoredItem);
-                long revisedSamplingInterval = device.afterCreateMonitoredItem(subscription, monitoredItem.ji(),
-                        monitoredItem.bd(), monitoredItem.bb(), monitoredItem.ba());
-                monitoredItem.h(revisedSamplingInterval);
+                long revisedSamplingInterval = device.afterCreateMonitoredItem(subscription, monitoredItem.getNode(),
+                        monitoredItem.getSamplingInterval(), monitoredItem.getMonitoringMode(), monitoredItem.getMonitoredItemId());
+                monitoredItem.setSamplingInterval(revisedSamplingInterval);
             } catch (Exception e) {
                 logger.error("Could not create MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
             }
         }
 
-        super.a(serviceContext, subscription, monitoredItem);
+        super.afterCreateMonitoredDataItem(serviceContext, subscription, monitoredItem);
     }
 
     @Override
-    protected void a(ServiceContext serviceContext, Subscription subscription, D monitoredItem) {
-        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+    protected void afterDeleteMonitoredItem(RequestContext serviceContext, ServerSubscription subscription, ServerMonitoredItem monitoredItem) {
+        if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Deleting MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
-                AbstractModbusDevice device = NodeResolver.findDeviceForMonitoredItem(deviceManager, monitoredItem);
-                device.afterDeleteMonitoredItem(subscription.getSubscriptionId(), monitoredItem.ba(),
-                        monitoredItem.ji());
+                AbstractModbusDevice device = NodeResolver.findDeviceForItem(deviceManager, monitoredItem);
+                device.afterDeleteMonitoredItem(subscription.getSubscriptionId(), monitoredItem.getMonitoredItemId(),
+                        monitoredItem.getNode());
             } catch (Exception e) {
                 logger.error("Could not delete MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
             }
         }
 
-        super.a(serviceContext, subscription, monitoredItem);
+        super.afterDeleteMonitoredItem(serviceContext, subscription, monitoredItem);
     }
 
     @Override
-    protected void b(ServiceContext serviceContext, Subscription subscription, B monitoredItem) {
-        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+    protected void afterModifyMonitoredDataItem(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem monitoredItem) {
+        if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Modifying MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
                 AbstractModbusDevice device = NodeResolver.findDeviceForItem(deviceManager, monitoredItem);
-                long revisedSamplingInterval = device.afterModifyMonitoredItem(subscription, monitoredItem.ji(),
-                        monitoredItem.bd(), monitoredItem.bb(), monitoredItem.ba());
-                monitoredItem.h(revisedSamplingInterval);
+                long revisedSamplingInterval = device.afterModifyMonitoredItem(subscription, monitoredItem.getNode(),
+                        monitoredItem.getSamplingInterval(), monitoredItem.getMonitoringMode(), monitoredItem.getMonitoredItemId());
+                monitoredItem.setSamplingInterval(revisedSamplingInterval);
             } catch (Exception e) {
                 logger.error("Could not modify MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
             }
         }
 
-        super.b(serviceContext, subscription, monitoredItem);
+        super.afterModifyMonitoredDataItem(serviceContext, subscription, monitoredItem);
     }
 
     @Override
-    protected void init() throws StatusException, UaNodeFactoryException {
+    protected void init() throws StatusCodeException, NodeFactoryException {
         super.init();
     }
 
     /**
      * Package-private, so only classes in this package can reach either factory.
      */
-    w getNodeTypeFactory() {
+    InstantiationStrategySelector getNodeTypeFactory() {
         return nodeTypeFactory;
     }
 
-    w getMappingTypeFactory() {
+    InstantiationStrategySelector getMappingTypeFactory() {
         return mappingTypeFactory;
     }
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.DataType;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ModbusVariableConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.RegisterModbusVariableConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.modbus.ModbusIds;
 import com.galbevo.ua.types.modbus.objecttypes.server.ModbusDeviceTypeNode;
 import com.galbevo.ua.types.modbus.objecttypes.server.ModbusVariableConfigurationTypeNode;
@@ -41,7 +41,7 @@ public class ModbusVariableNode {
 
     private final ModbusNodeManager nodeManager;
 
-    private final t variableNode;
+    private final VariableNode2 variableNode;
 
     private ModbusVariableConfigurationTypeNode configurationNode;
 
@@ -60,7 +60,7 @@ public class ModbusVariableNode {
         if (variableConfiguration.getTable().isDiscrete()) {
             DiscreteItemTypeNode di = modbusNodeManager.createInstance(DiscreteItemTypeNode.class, variableConfiguration.getNodeName(),
                     variableNodeId);
-            di.setDataTypeId(o.edt);
+            di.setDataTypeId(Identifiers.Boolean);
             // Arrays get value rank 1 and a single dimension equal to the absolute array length;
             // scalars use rank -1.
             if (variableConfiguration.isArray()) {
@@ -108,7 +108,7 @@ public class ModbusVariableNode {
         // A null description becomes an empty string, so the LocalizedText always has text.
         String description = variableConfiguration.getDescription() != null ? variableConfiguration.getDescription() : "";
         logger.trace("{}Setting Description to <{}>", getLoggingPrefix(), description);
-        variableNode.setDescription(new LocalizedText(description, LocalizedText.dKK));
+        variableNode.setDescription(new LocalizedText(description, LocalizedText.DEFAULT_LOCALE));
 		// For register variables this also sets the data type, so it must run before the default
 		// value is written on the next line.
 		createConfigurationNode(variableConfiguration);
@@ -125,7 +125,7 @@ public class ModbusVariableNode {
         // A failed delete is only logged, so callers cannot tell whether the node was removed.
         try {
             nodeManager.deleteNode(variableNode, true, true);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("{}Cannot delete Node", getLoggingPrefix(), e);
         }
     }
@@ -171,7 +171,7 @@ public class ModbusVariableNode {
 		//Common changes:
 
         if (!valuesEqual(oldVariableConfiguration.getDescription(), newVariableConfiguration.getDescription())) {
-            variableNode.setDescription(new LocalizedText(newVariableConfiguration.getDescription(), LocalizedText.dKK));
+            variableNode.setDescription(new LocalizedText(newVariableConfiguration.getDescription(), LocalizedText.DEFAULT_LOCALE));
         }
         if (!valuesEqual(oldVariableConfiguration.getNodeName(), newVariableConfiguration.getNodeName())) {
             variableNode.setDisplayName(new LocalizedText(newVariableConfiguration.getNodeName()));
@@ -244,7 +244,7 @@ public class ModbusVariableNode {
 			// If the id cannot be resolved, an unchecked exception is thrown, which aborts
 			// construction of the variable.
 			referenceTypeNodeId = nodeManager.getNodeManagerTable().getNamespaceTable().w(ModbusIds.iFH);
-		} catch (h e) {
+		} catch (NodeIdConversionException e) {
 			throw new RuntimeException("Cannot convert HasModbusRegisterConfiguration to NodeId", e);
 		}
 
@@ -316,12 +316,12 @@ public class ModbusVariableNode {
 
     private void writeConfigurationValues(ModbusVariableConfiguration variableConfiguration) {
         // The address is stored as an OPC UA UnsignedShort, which holds values from 0 to 65535.
-        configurationNode.setAddress(UnsignedShort.bx(variableConfiguration.getAddress()));
+        configurationNode.setAddress(UnsignedShort.valueOf(variableConfiguration.getAddress()));
         configurationNode.setDataType(variableConfiguration.getAbsoluteDataType().getUaEnum());
         configurationNode.setArrayLength(variableConfiguration.getAbsoluteArrayLength());
     }
 
-    t getVariableNode() {
+    VariableNode2 getVariableNode() {
         return variableNode;
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modeling.services;
 
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -15,12 +15,12 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetNamespaceD
 import com.galbevo.ua.app.forge.modules.modeling.configuration.PlaceholderNamespaceDefinition;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.H;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.server.N;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -29,8 +29,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.IdType;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import jakarta.annotation.PostConstruct;
 
 import java.util.ArrayList;
@@ -236,7 +235,7 @@ public class NamespaceManager {
 		int index;
 		try {
 			// Add the Namespace to the correct index of the NamespaceTable
-			index = server.getNamespaceTable().e(namespace.getNamespaceIndex(),
+			index = server.getNamespaceTable().add(namespace.getNamespaceIndex(),
 				namespace.getNamespaceUri());
 		} catch (Exception ex) {
 			LOG.error("Adding Namespace to NamespaceTable failed", ex);
@@ -247,18 +246,18 @@ public class NamespaceManager {
 		if (index != namespace.getNamespaceIndex()) {
 			LOG.error("Adding Namespace <{}> to selected index <{}> failed", namespace.getNamespaceUri(),
 				namespace.getNamespaceIndex());
-			// The returned index is passed to bH before throwing. Nothing is added to the
+			// The returned index is removed again before throwing. Nothing is added to the
 			// configuration on this path.
-			server.getNamespaceTable().bH(index);
+			server.getNamespaceTable().remove(index);
 			throw new LicenseException(
 				"Adding Namespace to correct index of the NamespaceTable failed");
 		}
 
 		// Update the Namespace Array value
 		try {
-			((t) server.getAddressSpace().d(o.gAH)).setValue(
-				new DataValue(new Variant(server.getNamespaceTable().cZn())));
-		} catch (ag ex) {
+			((VariableNode2) server.getAddressSpace().getNodeById(Identifiers.Server_NamespaceArray)).setValue(
+				new DataValue(new Variant(server.getNamespaceTable().toArray())));
+		} catch (StatusCodeException ex) {
 			// A failure to refresh the Namespace Array value is only logged; the namespace is
 			// still registered and saved.
 			LOG.error("Could not update namespace array value", ex);
@@ -312,12 +311,12 @@ public class NamespaceManager {
 		removePlaceholderAt(namespace.getNamespaceIndex());
 
 		// Add the Namespace to the NamespaceTable only if its URI is not there yet
-		if (server.getNamespaceTable().gu(namespace.getNamespaceUri()) == -1) {
+		if (server.getNamespaceTable().getIndex(namespace.getNamespaceUri()) == -1) {
 
 			int index;
 			try {
 				// Add the Namespace to the correct index of the NamespaceTable
-				index = server.getNamespaceTable().e(namespace.getNamespaceIndex(),
+				index = server.getNamespaceTable().add(namespace.getNamespaceIndex(),
 					namespace.getNamespaceUri());
 			} catch (Exception ex) {
 				LOG.error("Adding Namespace to NamespaceTable failed", ex);
@@ -328,16 +327,16 @@ public class NamespaceManager {
 			if (index != namespace.getNamespaceIndex()) {
 				LOG.error("Adding Namespace <{}> to selected index <{}> failed", namespace.getNamespaceUri(),
 					namespace.getNamespaceIndex());
-				server.getNamespaceTable().bH(index);
+				server.getNamespaceTable().remove(index);
 				throw new RuntimeException(
 					"Adding Namespace to correct index of the NamespaceTable failed");
 			}
 
 			try {
 				// Update the Namespace Array value
-				((t) server.getAddressSpace().d(o.gAH)).setValue(
-					new DataValue(new Variant(server.getNamespaceTable().cZn())));
-			} catch (ag ex) {
+				((VariableNode2) server.getAddressSpace().getNodeById(Identifiers.Server_NamespaceArray)).setValue(
+					new DataValue(new Variant(server.getNamespaceTable().toArray())));
+			} catch (StatusCodeException ex) {
 				LOG.error("Could not update namespace array value", ex);
 			}
 		}
@@ -692,7 +691,7 @@ public class NamespaceManager {
 
 		try {
 			// Get the NodeManager used to manage Nodes of the Namespace
-			H nodeManager = server.getAddressSpace().fc(namespaceUri);
+			NodeManager nodeManager = server.getAddressSpace().getNodeManagerByUri(namespaceUri);
 
 			// The scan below needs a NodeManagerUaNode; any other node manager is rejected.
 			if (!(nodeManager instanceof NodeManagerUaNode uaNodeManager)) {
@@ -720,7 +719,7 @@ public class NamespaceManager {
 			} else {
 				return maximum.getAsInt() + 1;
 			}
-		} catch (ag ex) {
+		} catch (StatusCodeException ex) {
 			LOG.error("Getting the NodeManager for NamespaceUri <{}> failed", namespaceUri, ex);
 
 			throw new LicenseException(
@@ -1257,7 +1256,7 @@ public class NamespaceManager {
 				// node walk, the own URI and the OPC UA URI are not stripped here. setDependencies
 				// keeps only URIs of configured namespaces, and differsFrom ignores dependents
 				// from the same NodeSet.
-				uaNodeSet.get().cJ().forEach(n -> dependencyUris.add(n.cg()));
+				uaNodeSet.get().getUsedNamespaces().forEach(n -> dependencyUris.add(n.getUri()));
 				dependenciesResolved = true;
 			}
 		}
@@ -1287,7 +1286,7 @@ public class NamespaceManager {
 	 * @param namespaceUri
 	 * @return set of Namespace URIs that the given Node depends on
 	 */
-	private Set<String> collectDependencyUris(j node, String namespaceUri) {
+	private Set<String> collectDependencyUris(Node node, String namespaceUri) {
 		LOG.trace("Determining Namespace dependencies for Node <{}>", node.getNodeId());
 
 		HashSet<String> dependencyUris = new HashSet<>();
@@ -1298,7 +1297,7 @@ public class NamespaceManager {
 			return dependencyUris;
 		}
 
-		if (node instanceof r) {
+		if (node instanceof TypeNode) {
 			// Add the Namespace URI of the node, if it is not the same as the one being inspected
 			String uri = server.getNamespaceUriOf(node);
 			// Same-namespace r nodes are followed up their supertype chain until a node from
@@ -1312,13 +1311,13 @@ public class NamespaceManager {
 			} else {
 				dependencyUris.add(uri);
 			}
-		} else if (node instanceof h) {
+		} else if (node instanceof InstanceNode) {
 			// Get the TypeDefinition of the Node and parse it recursively
 			server.findTypeDefinitionNode(node).ifPresent(
 				typeNode -> dependencyUris.addAll(collectDependencyUris(typeNode, namespaceUri)));
 
 			// Collect the Namespace URIs of the referenced Nodes
-			for (p reference : node.getReferences(o.fwb, true)) {
+			for (Reference2 reference : node.getReferences(Identifiers.HierarchicalReferences, true)) {
 				dependencyUris.add(server.getNamespaceUriOf(reference.getOppositeNode(node)));
 			}
 		}
@@ -1402,7 +1401,7 @@ public class NamespaceManager {
 		for (NamespaceDefinition namespace : namespaceConfigurationManager.getNamespaces()) {
 			// Runs after ensureReservedNamespaces, so every reserved definition already carries
 			// its fixed index. Any index mismatch throws and stops startup.
-			int index = server.getNamespaceTable().e(namespace.getNamespaceIndex(),
+			int index = server.getNamespaceTable().add(namespace.getNamespaceIndex(),
 				namespace.getNamespaceUri());
 			if (index != namespace.getNamespaceIndex()) {
 				LOG.error("Adding Namespace <{}> to selected index <{}> failed", namespace.getNamespaceUri(),

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.opcua.service;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.aB;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -40,9 +40,9 @@ import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
-import com.galbevo.ua.client.ServerConnectionException;
+import com.galbevo.ua.client.ConnectionException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -161,13 +161,13 @@ public class PagingService implements ApplicationRunner {
         try {
             // A ServiceException means the whole browse request failed, while a StatusException
             // means the browse of this node failed. Both are reported with their own message.
-            result = getClient().getAddressSpace().browse(request.getNodeId(),
+            result = getClient().getAddressSpace().browseNodeFiltered(request.getNodeId(),
                     request.getBrowseDirection().toBrowseDirection(), referenceTypeId,
                     request.isIncludeSubtypes(), nodeClassMask);
         } catch (ServiceException e) {
             throw new LicenseException(
                     "Browse failed at service level: " + e.getMessage(), null, e);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw new LicenseException(
                     "Browse failed at operation level: " + e.getMessage(), null, e);
         }
@@ -229,7 +229,7 @@ public class PagingService implements ApplicationRunner {
                 PermissionChecks.requireCall(objectPermissions, methodPermissions);
                 calledMethodRequests.add(methodCallRequest);
                 calledMethodIndices.add(i);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 skippedMethodIndices.add(i);
             }
         }
@@ -244,7 +244,7 @@ public class PagingService implements ApplicationRunner {
             try {
                 // A service-level failure aborts the whole call. Per-method failures come back as
                 // status codes inside the response.
-                result = getClient().call(methodRequests);
+                result = getClient().callMethods(methodRequests);
             } catch (ServiceException e) {
                 throw new LicenseException(
                         "Call failed at service level: " + e.getMessage(), null, e);
@@ -466,7 +466,7 @@ public class PagingService implements ApplicationRunner {
 
         final NodeId nodeId = toNodeId(request.getNodeId());
 
-        return executeUpdate(() -> client.deleteHistoryRawOverwrite(
+        return executeUpdate(() -> client.deleteRawModifiedHistory(
                 nodeId, request.getStartTime(), request.getEndTime()));
     }
 
@@ -485,7 +485,7 @@ public class PagingService implements ApplicationRunner {
 
         final NodeId nodeId = toNodeId(request.getNodeId());
 
-        return executeUpdate(() -> client.deleteHistoryRawRange(
+        return executeUpdate(() -> client.deleteRawHistory(
                 nodeId, request.getStartTime(), request.getEndTime()));
     }
 
@@ -518,7 +518,7 @@ public class PagingService implements ApplicationRunner {
         // Only the service call runs inside executeRead. The argument conversions inside the
         // lambda are evaluated there too, but the node ID was converted beforehand.
         DataValue[] results = executeRead(
-                () -> client.readHistoryAtTimes(nodeId, times,
+                () -> client.readValuesAtTimes(nodeId, times,
                         request.getIndexRange(),
                         request.getTimestampsToReturn().toTimestampsToReturn(),
                         request.isUseSimpleBounds()));
@@ -559,8 +559,8 @@ public class PagingService implements ApplicationRunner {
 
         // The event filter is converted with the client's namespace table, so its namespace
         // indices match the connected server.
-        HistoryEventFieldList[] result = executeRead(() -> client.readHistoryEvents(
-                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
+        HistoryEventFieldList[] result = executeRead(() -> client.readEventHistory(
+                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.ZERO,
                 request.getEventFilter().toEventFilter(this.client.getNamespaceTable()),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
 
@@ -589,8 +589,8 @@ public class PagingService implements ApplicationRunner {
         final NodeId nodeId = toNodeId(request.getNodeId());
 
         // This result is not paged; the whole modified-data result is returned in one response.
-        HistoryModifiedData result = executeRead(() -> client.readHistoryModified(
-                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
+        HistoryModifiedData result = executeRead(() -> client.historyReadModified(
+                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.ZERO,
                 request.getIndexRange(),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
 
@@ -624,7 +624,7 @@ public class PagingService implements ApplicationRunner {
         final NodeId nodeId = toNodeId(request.getNodeId());
         final NodeId aggregateType = toNodeId(request.getAggregateType());
 
-        DataValue[] results = executeRead(() -> client.readHistoryProcessed(
+        DataValue[] results = executeRead(() -> client.historyReadProcessed(
                 nodeId, request.getStartTime(), request.getEndTime(),
                 request.getProcessingInterval(), aggregateType,
                 request.getAggregateConfiguration().toAggregateConfiguration(),
@@ -665,8 +665,8 @@ public class PagingService implements ApplicationRunner {
 
         final NodeId nodeId = toNodeId(request.getNodeId());
 
-        DataValue[] results = executeRead(() -> client.readHistoryRaw(
-                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
+        DataValue[] results = executeRead(() -> client.historyReadRaw(
+                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.ZERO,
                 request.isReturnBounds(), request.getIndexRange(),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
 
@@ -698,7 +698,7 @@ public class PagingService implements ApplicationRunner {
         final DataValue[] updateValues = request.getUpdateValues().stream()
                 .map(DataValueDto::toDataValue).toArray(DataValue[]::new);
 
-        return executeUpdate(() -> client.updateHistoryData(
+        return executeUpdate(() -> client.historyUpdateData(
                 nodeId, request.getPerformInsertReplace().toPerformUpdateType(), updateValues));
     }
 
@@ -724,7 +724,7 @@ public class PagingService implements ApplicationRunner {
                 .map(HistoryEventFieldListDto::toHistoryEventFieldList)
                 .toArray(HistoryEventFieldList[]::new);
 
-        return executeUpdate(() -> client.updateHistoryEvents(
+        return executeUpdate(() -> client.historyUpdateEvents(
                 nodeId, request.getPerformInsertReplace().toPerformUpdateType(), filter, eventData));
     }
 
@@ -748,7 +748,7 @@ public class PagingService implements ApplicationRunner {
         final DataValue[] updateValues = request.getUpdateValues().stream()
                 .map(DataValueDto::toDataValue).toArray(DataValue[]::new);
 
-        return executeUpdate(() -> client.updateHistoryStructureData(
+        return executeUpdate(() -> client.historyUpdateStructureData(
                 nodeId, request.getPerformInsertReplace().toPerformUpdateType(), updateValues));
     }
 
@@ -786,7 +786,7 @@ public class PagingService implements ApplicationRunner {
                 PermissionChecks.requireRead(readValueIdDto.getAttribute().getValue(), permissions);
                 readIndices.add(i);
                 readIds.add(readValueIdDto);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 skippedIndices.add(i);
             }
         }
@@ -801,7 +801,7 @@ public class PagingService implements ApplicationRunner {
             try {
                 // Only a service-level failure aborts the read. Per-node failures come back as
                 // status codes in the results.
-                result = getClient().read(request.getMaxAge(),
+                result = getClient().readValues(request.getMaxAge(),
                         request.getTimestampsToReturn().toTimestampsToReturn(), nodesToRead);
             } catch (ServiceException e) {
                 throw new LicenseException(
@@ -887,7 +887,7 @@ public class PagingService implements ApplicationRunner {
                 PermissionChecks.requireWrite(writeValueDto.getAttribute().getValue(), permissions);
                 writtenIndices.add(i);
                 writtenValues.add(writeValueDto);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 skippedIndices.add(i);
             }
         }
@@ -900,7 +900,7 @@ public class PagingService implements ApplicationRunner {
                     .map(n -> n.toWriteValue(nodeIdConverter))
                     .toArray(WriteValue[]::new);
             try {
-                result = getClient().write(nodesToWrite);
+                result = getClient().writeValues(nodesToWrite);
             } catch (ServiceException e) {
                 throw new LicenseException(
                         "Write failed at service level: " + e.getMessage(), null, e);
@@ -941,7 +941,7 @@ public class PagingService implements ApplicationRunner {
         try {
             PermissionChecks.requireBrowse(permissions);
             return true;
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             return false;
         }
     }
@@ -953,7 +953,7 @@ public class PagingService implements ApplicationRunner {
         PermissionType permissions = getPermissions(request.getNodeId());
         try {
             PermissionChecks.requireBrowse(permissions);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw PermissionException.permissionDenied();
         }
     }
@@ -974,7 +974,7 @@ public class PagingService implements ApplicationRunner {
             throws PermissionException {
         PermissionType permissions = getPermissions(request.getNodeId());
         // A non-null value means reading history is denied.
-        t result = PermissionChecks.readHistoryDenial(permissions);
+        HistoryResult result = PermissionChecks.readHistoryDenial(permissions);
         if (result != null) {
             throw PermissionException.permissionDenied();
         }
@@ -989,7 +989,7 @@ public class PagingService implements ApplicationRunner {
         PermissionType permissions = getPermissions(nodeId);
         try {
             PermissionChecks.requireHistoryUpdate(permissions, updateType);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw PermissionException.permissionDenied();
         }
     }
@@ -1017,14 +1017,14 @@ public class PagingService implements ApplicationRunner {
     private <T> T executeRead(ReadOperation<T> operation) throws ForgeApiException {
         try {
             return operation.read();
-        } catch (ServerConnectionException e) {
+        } catch (ConnectionException e) {
             throw new LicenseException("Not connected to server", null, e);
         } catch (DecodingException e) {
             throw new LicenseException("The returned data could not be decoded", null, e);
         } catch (ServiceException e) {
             throw new LicenseException(
                     "History read failed at service level: " + e.getMessage(), null, e);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw new LicenseException(
                     "History read failed at operation level: " + e.getMessage(), null, e);
         }
@@ -1040,12 +1040,12 @@ public class PagingService implements ApplicationRunner {
         try {
             HistoryUpdateResult result = operation.update();
             return new HistoryUpdateResultDto(result);
-        } catch (ServerConnectionException e) {
+        } catch (ConnectionException e) {
             throw new LicenseException("Not connected to server", null, e);
         } catch (ServiceException e) {
             throw new LicenseException(
                     "History update failed at service level: " + e.getMessage(), null, e);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw new LicenseException(
                     "History update failed at operation level: " + e.getMessage(), null, e);
         }
@@ -1122,7 +1122,7 @@ public class PagingService implements ApplicationRunner {
         return getNodeIdConverter().setExpandedNodeId(nodeId).getNodeId();
     }
 
-    private aB toNodeInfo(ExpandedNodeId nodeId) {
+    private QualifiedNodeKey toNodeInfo(ExpandedNodeId nodeId) {
         return getNodeIdConverter().setExpandedNodeId(nodeId).getNodeIdentifier();
     }
 
@@ -1135,7 +1135,7 @@ public class PagingService implements ApplicationRunner {
     private interface UpdateOperation {
 
         HistoryUpdateResult update()
-                throws ServerConnectionException, ServiceException, StatusException;
+                throws ConnectionException, ServiceException, StatusCodeException;
     }
 
 
@@ -1147,7 +1147,7 @@ public class PagingService implements ApplicationRunner {
     private interface ReadOperation<T> {
 
         T read()
-                throws ServerConnectionException, DecodingException, ServiceException,
-                StatusException;
+                throws ConnectionException, DecodingException, ServiceException,
+                StatusCodeException;
     }
 }
