@@ -26,6 +26,7 @@ import javafx.beans.property.Property;
 import javafx.collections.ObservableList;
 import javafx.scene.Node;
 import javafx.scene.control.Alert;
+import javafx.scene.control.Control;
 import javafx.scene.control.Label;
 import javafx.scene.control.Control;
 import javafx.scene.control.TextArea;
@@ -515,6 +516,16 @@ public class Util {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * Puts the control in a box followed by a warning sign whose tooltip tells the given warning.
+     */
+    public static HBox wrapControlWithDeprecatedWarnings(Control control, String warning) {
+        final Label sign = new Label("\u26A0");
+        sign.setStyle("-fx-text-fill: darkorange;");
+        sign.setTooltip(new Tooltip(warning));
+        return new HBox(4, control, sign);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.galbevo.ua.app.modbus.core.conf.ApplicationModeConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.ConfigurationName;
 import com.galbevo.ua.app.modbus.core.conf.ConfigurationSource;
 import com.galbevo.ua.app.modbus.core.events.LicenseStatusChangedEvent;
-import com.galbevo.ua.app.modbus.core.license.LicenseInfoProvider;
+import com.galbevo.ua.app.modbus.core.license.LicenseStatusProvider;
 import com.galbevo.ua.app.modbus.core.license.LicenseStatus;
 import com.galbevo.ua.app.modbus.fxapp.IconStorage;
 import com.galbevo.ua.app.modbus.fxapp.ServiceControlDialog;
@@ -122,7 +122,7 @@ public class MainWindow extends AbstractWindow {
 
     private final BooleanProperty expertMode = new SimpleBooleanProperty();
 
-    private final LicenseInfoProvider licenseInfoProvider;
+    private final LicenseStatusProvider licenseInfoProvider;
 
     private final ApplicationModeConfiguration modeConfig;
 
@@ -139,7 +139,7 @@ public class MainWindow extends AbstractWindow {
     @Inject
     MainWindow(@Assisted Stage primaryStage, Map<View, TabAttachable> views,
             ConfigurationSource conf,
-            final ConfigurationName hostnameResolver, LicenseInfoProvider licenseInfoProvider,
+            final ConfigurationName hostnameResolver, LicenseStatusProvider licenseInfoProvider,
             ApplicationModeConfiguration modeConf, AboutView.Factory aboutViewFactory,
             AboutViewModel.Factory aboutViewModelFactory, ServerAccess server) {
         // The superclass loads the FXML, so the @FXML fields below are filled once this call
@@ -224,7 +224,7 @@ public class MainWindow extends AbstractWindow {
             lcv.showAndWait(Util.windowOf(tabPanePlace));
             // Runs after the dialog closes, whether or not a license was entered, so a newly
             // entered license is picked up.
-            licenseInfoProvider.reloadLicense();
+            licenseInfoProvider.refresh();
         });
 
         orderLicense.setOnAction(event -> {
@@ -279,9 +279,9 @@ public class MainWindow extends AbstractWindow {
         // These values come from the running server. If any call fails, the remaining fields stay
         // unset and the dialog still opens.
         try {
-            aboutVM.setProductUri(server.getUaServer().cl().N().getProductUri());
-            aboutVM.setApplicationUri(server.getUaServer().cl().N().getApplicationUri());
-            aboutVM.setApplicationName(server.getUaServer().cl().N().cPi().cKF());
+            aboutVM.setProductUri(server.getUaServer().getApplicationIdentity().getApplicationDescription().getProductUri());
+            aboutVM.setApplicationUri(server.getUaServer().getApplicationIdentity().getApplicationDescription().getApplicationUri());
+            aboutVM.setApplicationName(server.getUaServer().getApplicationIdentity().getApplicationDescription().getApplicationName().getText());
         } catch (Exception e) {
         }
 
@@ -368,7 +368,7 @@ public class MainWindow extends AbstractWindow {
     private void updateTitle() {
         LicenseStatus status = licenseInfoProvider.getLicenseStatus();
 
-        switch (status.getLicenseType()) {
+        switch (status.getMode()) {
             case NORMAL:
                 stage.setTitle("Examplesoft OPC UA Modbus Server - Standard");
                 break;
@@ -379,7 +379,7 @@ public class MainWindow extends AbstractWindow {
                 stage.setTitle("Examplesoft OPC UA Modbus Server - Evaluation");
                 break;
             default:
-                throw new Error("Encountered unknown enum value: " + status.getLicenseType());
+                throw new Error("Encountered unknown enum value: " + status.getMode());
         }
     }
 
