@@ -356,7 +356,7 @@ public class BrowseApi extends ApiControllerBase {
                 .map(ReferenceDescription::getNodeId)
                 .map(id -> {
                     try {
-                        return forgeClient.getNamespaceTable().toNodeId(id);
+                        return forgeClient.getNamespaceTable().convertToNodeId(id);
                     } catch (NodeIdConversionException e) {
                         logger.error("Converting ExpandedNodeId <{}> to NodeId failed", id, e);
                         return null;
@@ -428,7 +428,7 @@ public class BrowseApi extends ApiControllerBase {
 
             String dataTypeName = null;
             try {
-                NodeId nodeId = forgeClient.getNamespaceTable().toNodeId(referenceDescription.getNodeId());
+                NodeId nodeId = forgeClient.getNamespaceTable().convertToNodeId(referenceDescription.getNodeId());
                 // A cached entry can hold null when no BrowseName was found for its DataType, so
                 // dataTypeName may stay null even when the key is present.
                 if (typeNameCache.containsKey(nodeId)) {

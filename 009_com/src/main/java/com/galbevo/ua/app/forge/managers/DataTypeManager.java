@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.managers;
 
 import com.google.common.base.Defaults;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaException;
@@ -559,7 +559,7 @@ public class DataTypeManager {
                     attributeId
             );
 
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger.error(
                     "Reading Attribute <{}> for NodeId <{}> failed at service level",
                     attribute,
@@ -705,7 +705,7 @@ public class DataTypeManager {
                      NodeClass.values()
              );
 
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger.error(
                     "Browsing for NodeId <{}> failed at service level",
                     nodeId,
@@ -781,7 +781,7 @@ public class DataTypeManager {
     private NodeId toNodeId(ExpandedNodeId expandedNodeId) throws ForgeApiException {
 
         try {
-            return getClient().getNamespaceTable().toNodeId(expandedNodeId);
+            return getClient().getNamespaceTable().convertToNodeId(expandedNodeId);
 
         } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             logger.error(
@@ -849,7 +849,7 @@ public class DataTypeManager {
         try {
             return getClient().getAddressSpace().getDataType(dataTypeNodeId);
 
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger.error(
                     "Getting DataType Node with NodeId <{}> failed at service level",
                     dataTypeNodeId,
@@ -887,7 +887,7 @@ public class DataTypeManager {
      * gives false. If a node is not a com.galbevo.ua.b.g it throws IllegalArgumentException, and
      * x is checked first.
      */
-    private boolean isSubTypeOf(QualifiedNodeKey x, QualifiedNodeKey y) throws ServiceException, ClientException, ForgeApiException {
+    private boolean isSubTypeOf(QualifiedNodeKey x, QualifiedNodeKey y) throws ServiceResultException, ClientException, ForgeApiException {
         if (x == null || x.getNamespace() == null || x.getValue() == null || y == null || y.getNamespace() == null ||
                 y.getValue() == null)
             return false;

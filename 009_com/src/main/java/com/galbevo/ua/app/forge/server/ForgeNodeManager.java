@@ -279,7 +279,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
     protected com.galbevo.ua.server.BrowseContinuationPoint browseNode(RequestContext serviceContext, List<ReferenceDescription> referenceDescriptions,
         NodeId nodeId, int maxReferences, BrowseDirection browseDirection, NodeId referenceTypeId,
         Boolean includeSubTypes, QualifiedName browseName, EnumSet<NodeClass> nodeClassSet,
-        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws StatusCodeException {
+        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws StatusCodeException, com.galbevo.ua.ServiceException {
 
         /*
          * Check permission to browse original node.
@@ -499,7 +499,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      */
     @Override
     protected BrowsePathTarget[] translateBrowsePath(RequestContext serviceContext, NodeId startingNodeId,
-        RelativePath relativePath) throws StatusCodeException {
+        RelativePath relativePath) throws StatusCodeException, com.galbevo.ua.ServiceException {
         logger.trace("{}TranslateBrowsePath, starting NodeId <{}>, relative path <{}>",
             getLoggingPrefix(), startingNodeId, relativePath);
 

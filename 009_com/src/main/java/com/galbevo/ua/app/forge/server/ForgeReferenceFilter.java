@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.modules.aggregation.OpcUaConnection;
@@ -203,7 +203,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
 
           references.add(newReference);
         }
-      } catch (StatusCodeException | ServiceException e) {
+      } catch (StatusCodeException | ServiceResultException e) {
         logger.debug("Failed to browse DeviceSet node for OPC UA Connection <{}>", connection.getId(), e);
       }
     }

@@ -265,7 +265,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                 // The target is converted through the server's namespace table. An unknown
                 // namespace becomes ag for this node only.
                 mappedReadValueId.setNodeId(
-                        forgeNodeManager.getNodeManager().getNamespaceTable().toNodeId(targetNodeId));
+                        forgeNodeManager.getNodeManager().getNamespaceTable().convertToNodeId(targetNodeId));
             } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
                 logger.error("{}Converting ExpandedNodeId <{}> to NodeId failed",
                         getLoggingPrefix(), targetNodeId, e);

@@ -81,7 +81,7 @@ public class TypeNodeCache {
         try (var standardNodeSet = com.galbevo.ua.types.opcua.server.ServerInformationModel.class
                 .getResourceAsStream("Opc.Ua.NodeSet2.xml")) {
             typeNodeIds.addAll(extractTypeIds(UaNodeSet.parse(standardNodeSet)));
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | com.galbevo.ua.UaRuntimeException e) {
             throw new IllegalStateException("Reading the standard NodeSet failed", e);
         }
     }

@@ -39,8 +39,8 @@ public class DataValueDeserializer extends JsonDeserializer<DataValue> {
         // turned back into compact JSON text for the stack decoder.
         JsonNode node = ctxt.readTree(parser);
         String text = node.toString();
-        jsonDecoder.setInputStream(new ByteArrayInputStream(text.getBytes()));
         try {
+            jsonDecoder.setInputStream(new ByteArrayInputStream(text.getBytes()));
             DataValue value = jsonDecoder.readDataValue(null);
 
             return value;

@@ -46,8 +46,8 @@ public class VariantDeserializer extends JsonDeserializer<Variant> {
         // back into compact JSON text for the decoder.
         JsonNode node = ctxt.readTree(parser);
         String text = node.toString();
-        jsonDecoder.setInputStream(new ByteArrayInputStream(text.getBytes()));
         try {
+            jsonDecoder.setInputStream(new ByteArrayInputStream(text.getBytes()));
             Variant variant = jsonDecoder.readVariant(null);
             variant = unwrapExtensionObject(variant);
             return variant;

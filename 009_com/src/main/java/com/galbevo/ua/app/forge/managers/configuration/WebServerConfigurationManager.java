@@ -123,10 +123,10 @@ public class WebServerConfigurationManager extends AbstractFileManager<WebServer
     private void createKeyStore(MultipartFile publicKey, MultipartFile privateKey,
             Optional<String> privateKeyPassword) throws IOException,
             CertificateException, KeyStoreException,
-            NoSuchProviderException, NoSuchAlgorithmException {
+            NoSuchProviderException, NoSuchAlgorithmException, java.security.GeneralSecurityException {
         final Path publicKeyPath = Paths.get(dataFolderPath, "temp.der");
         final File publicKeyFile = UploadFiles.saveFile(publicKey, publicKeyPath);
-        final X509Certificate pubKey = com.galbevo.ua.stack.utils.f.E(publicKeyFile);
+        final X509Certificate pubKey = com.galbevo.ua.stack.utils.CertificateUtils.E(publicKeyFile);
         // The temporary copy is removed once parsed. A failed delete is only logged, so the key
         // store is still built.
         try {
@@ -136,8 +136,8 @@ public class WebServerConfigurationManager extends AbstractFileManager<WebServer
         }
         final Path privateKeyPath = Paths.get(dataFolderPath, "temp.pem");
         final File privateKeyFile = UploadFiles.saveFile(privateKey, privateKeyPath);
-        final PrivateKey privKey = com.galbevo.ua.stack.utils.f.b(privateKeyFile,
-                privateKeyPassword.orElse(null), null);
+        final PrivateKey privKey = com.galbevo.ua.stack.utils.CertificateUtils.b(privateKeyFile,
+                privateKeyPassword.orElse(null));
         try {
             Files.deleteIfExists(privateKeyPath);
         } catch (IOException e) {

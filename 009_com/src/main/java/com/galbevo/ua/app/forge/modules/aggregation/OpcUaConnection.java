@@ -78,9 +78,12 @@ public class OpcUaConnection extends UaClient {
 
     /**
      * Connects with the configured endpoint, security and user identity, under the forge's own
-     * application identity. A failure is kept as the connection error and thrown on.
+     * application identity. A failure is kept as the connection error and thrown on (the callers
+     * also take the certificate, key and namespace failures of a connection).
      */
-    public synchronized void connect2() throws ServiceResultException, ConnectionException, SecureClientException {
+    public synchronized void connect2() throws ServiceResultException, ConnectionException, SecureClientException,
+            com.galbevo.ua.stack.common.NodeIdConversionException, java.io.IOException, com.galbevo.ua.CryptoException,
+            java.security.spec.InvalidKeySpecException, java.security.NoSuchAlgorithmException {
         try {
             ApplicationIdentity identity = serverContext.getApplicationIdentity();
             if (identity != null) {

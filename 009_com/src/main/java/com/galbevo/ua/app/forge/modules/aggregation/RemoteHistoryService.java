@@ -164,7 +164,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                 } catch (EndpointException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
-                } catch (ServiceException e) {
+                } catch (com.galbevo.ua.ServiceResultException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.getStatusCode());
                 }
@@ -251,7 +251,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     } catch (EndpointException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
                         setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
-                    } catch (ServiceException e) {
+                    } catch (com.galbevo.ua.ServiceResultException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
                         setStatusForNodes(results, remoteNodesToRead.length, originalIndices, e.getStatusCode());
                     } finally {
@@ -318,7 +318,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     results[index] = remoteResults[i];
                 }
 
-            } catch (ServiceException e) {
+            } catch (com.galbevo.ua.ServiceResultException e) {
                 // A service failure sets the same status on every forwarded entry. Rejected
                 // entries keep their earlier result.
                 logger2.error("{}Updating History failed", getLoggingPrefix(), e);
@@ -403,7 +403,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
     private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusCodeException {
         logger2.trace("{}Reading history for NodeId <{}> from mapped Node", getLoggingPrefix(), nodeToRead.getNodeId());
 
-        HistoryReadValueId mappedNodeToRead = (HistoryReadValueId) nodeToRead.clone();
+        HistoryReadValueId mappedNodeToRead = nodeToRead.copy();
 
         // A remote mapping reads its target Node, resolved against this server. Otherwise the
         // requested Node itself is read.
@@ -426,7 +426,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
     }
 
     private void readRemoteNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusCodeException {
-        HistoryReadValueId remoteNodeToRead = (HistoryReadValueId) nodeToRead.clone();
+        HistoryReadValueId remoteNodeToRead = nodeToRead.copy();
 
         // Delegate remote Node to RemoteNodeManager
         logger2.trace("{}Reading history from RemoteNodeManager for NodeId <{}>", getLoggingPrefix(), nodeToRead.getNodeId());

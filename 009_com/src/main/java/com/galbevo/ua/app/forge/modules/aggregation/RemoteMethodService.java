@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.galbevo.ua.MethodCallStatusException;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerExtension;
@@ -68,9 +68,9 @@ public class RemoteMethodService extends MethodNodeManager implements ForgeNodeM
 
             // Re-throw Exception
             throw e;
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger3.error("{}ServiceException while calling Method", getLoggingPrefix(), e);
-            // The status code of the ServiceException is kept when it is rewrapped.
+            // The status code of the ServiceResultException is kept when it is rewrapped.
             throw new StatusCodeException(e.getMessage(), e.getStatusCode());
         } finally {
             stopwatch.reset();

@@ -848,7 +848,11 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         // local browse names, and the targets are returned untranslated.
         if (unmaskedNodeId.isPresent()) {
             logger.trace("{}Translating BrowsePath using unmasked starting NodeId<{}>", getLoggingPrefix(), unmaskedNodeId.get());
-            return client.getAddressSpace().translateBrowsePath(unmaskedNodeId.get(), relativePath);
+            try {
+                return client.getAddressSpace().translateBrowsePath(unmaskedNodeId.get(), relativePath);
+            } catch (ServiceResultException e) {
+                throw new StatusCodeException(e.getMessage(), e.getStatusCode());
+            }
         }
 
         // The browse names are rewritten into remote form in place, so the caller's RelativePath
@@ -874,6 +878,8 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                 t.setTargetId(getNodeIdTranslator().toLocalExpandedNodeId(t.getTargetId(), true).toExpandedNodeId());
             }
             return result;
+        } catch (ServiceResultException e) {
+            throw new StatusCodeException(e.getMessage(), e.getStatusCode());
         } finally {
             stopwatch.reset();
         }

@@ -573,7 +573,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         itemsToRetry.remove(monitoredItem);
         try {
             Subscription subscription = monitoredItem.getSubscription();
-            subscription.deleteItems(monitoredItem);
+            subscription.removeItem(monitoredItem);
             // A subscription is removed from the set only when the client removal succeeds. A
             // failed removal leaves it in subscriptions.
             if (subscription.getItemCount() == 0) {

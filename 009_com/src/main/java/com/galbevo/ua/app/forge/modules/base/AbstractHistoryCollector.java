@@ -767,7 +767,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			} catch (ServiceResultException e) {
 				logger.error("{}Reading History Values for Namespace <{}> failed: {}", getLoggingPrefix(), namespaceUri, e.getMessage());
 				return false;
-			} catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
+			} catch (com.galbevo.ua.stack.encoding.DecodingException e) {
 				logger.error("{}Reading History Values for Namespace <{}> failed: {}", getLoggingPrefix(), namespaceUri, e.getMessage());
 				return false;
 			}

@@ -229,7 +229,7 @@ public class CollectorCacheManager extends AbstractFileManager {
         opcUaModule.addDeserializer(StatusCode.class, new OpcUaJsonComponent.StatusCodeDeserializer());
         opcUaModule.addSerializer(Variant.class, new VariantSerializer(forgeServer));
         opcUaModule.addDeserializer(Variant.class, new VariantDeserializer(forgeServer));
-        opcUaModule.addSerializer(com.galbevo.ua.stack.core.h.class, new EncodableSerializer(forgeServer));
+        opcUaModule.addSerializer(com.galbevo.ua.stack.core.DataTypeDefinition.class, new EncodableSerializer(forgeServer));
         objectMapper.registerModule(opcUaModule);
 
         // The mapper must be fully configured before this call, since loading the file uses it.

@@ -455,7 +455,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
             this.reportReadFailure(e.getStatusCode(), e.getMessage(), true, true);
             return false;
-        } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
+        } catch (com.galbevo.ua.stack.encoding.DecodingException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
             this.reportReadFailure(e.getStatusCode(), e.getMessage(), true, true);
             return false;

@@ -12,7 +12,7 @@ import com.galbevo.ua.app.forge.modules.dataexchange.configuration.DataExchangeC
 import com.galbevo.ua.app.forge.modules.dataexchange.configuration.DataExchangeCollectingItem;
 import com.galbevo.ua.app.forge.modules.modeling.MappedValueConverterService;
 import com.galbevo.ua.app.forge.modules.modeling.ValueTransformationData;
-import com.galbevo.ua.nodes.g;
+import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -110,7 +110,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             // Forward every value or only changed ones, depending on the storage mode
             if (collectingGroup.getStorageMode() == StorageMode.All || isValueChanged(dataValue, getLastValue(item.getId()))) {
                 try {
-                    NodeId targetNodeId = client.getNamespaceTable().toNodeId(item.getTargetNodeId());
+                    NodeId targetNodeId = client.getNamespaceTable().convertToNodeId(item.getTargetNodeId());
 
                     DataValue processedDataValue = transformValue(item, dataValue);
 
@@ -233,7 +233,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             if (dataTypeResults[i].getStatusCode().isGood()) {
                 // Assumes the read value holds a NodeId.
                 NodeId dataTypeId = (NodeId)dataTypeResults[i].getValue().getValue();
-                g dataType = client.getAddressSpace().am(dataTypeId);
+                DataType2 dataType = client.getAddressSpace().getDataType(dataTypeId);
                 itemsToResolve.get(i).setTargetType(dataType);
             }
         }

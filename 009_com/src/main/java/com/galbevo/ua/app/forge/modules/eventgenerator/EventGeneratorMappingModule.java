@@ -31,7 +31,7 @@ public class EventGeneratorMappingModule extends TriggerModelMappings {
         
         // Maps each template through the same ModelMapper into a new instance, so the copied
         // configuration shares no template objects with its source.
-        AbstractConverter<List<EventTemplateDefinition>, List<EventTemplateDefinition>> templateListConverter = new AbstractConverter<>(){
+        AbstractConverter<List<EventTemplateDefinition>, List<EventTemplateDefinition>> templateListConverter = new AbstractConverter<List<EventTemplateDefinition>, List<EventTemplateDefinition>>(){
             protected List<EventTemplateDefinition> convertList(List<EventTemplateDefinition> source) {
                 // Collects into an ArrayList so the resulting list can still be changed.
                 return source.stream().map(s -> modelMapper.map(s,EventTemplateDefinition.class)).collect(Collectors.toCollection(ArrayList::new));
@@ -44,7 +44,7 @@ public class EventGeneratorMappingModule extends TriggerModelMappings {
          
          // Does the same for generators: each element is mapped into a new instance, collected
          // into a list that can be changed.
-         AbstractConverter<List<EventGeneratorDefinition>, List<EventGeneratorDefinition>> generatorListConverter = new AbstractConverter<>(){
+         AbstractConverter<List<EventGeneratorDefinition>, List<EventGeneratorDefinition>> generatorListConverter = new AbstractConverter<List<EventGeneratorDefinition>, List<EventGeneratorDefinition>>(){
              protected List<EventGeneratorDefinition> convertList(List<EventGeneratorDefinition> source) {
                  return source.stream().map(s -> modelMapper.map(s,EventGeneratorDefinition.class)).collect(Collectors.toCollection(ArrayList::new));
              }

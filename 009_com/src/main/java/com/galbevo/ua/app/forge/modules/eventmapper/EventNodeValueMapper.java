@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.modules.eventmapper;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -128,7 +128,7 @@ public class EventNodeValueMapper {
             return;
         }
 
-        for (o property : properties) {
+        for (PropertyNode property : properties) {
             var browsePath = browsePathFactory.apply(property.getBrowseName());
             nodeByBrowsePath.put(browsePath, property);
         }

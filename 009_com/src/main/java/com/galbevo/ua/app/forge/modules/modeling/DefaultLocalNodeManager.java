@@ -104,7 +104,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
         // gets the same NodeId every time it is created.
         NodeId nodeId = new NodeId(getNamespaceIndex(), dataSourcesFolderName);
         dataSourcesFolder = createFolderType(dataSourcesFolderName, nodeId);
-        getServer().getAddressSpace().getObjectsFolder()
+        getServer().getNodeManagerRoot().getObjectsFolder()
                 .addReference(dataSourcesFolder, Identifiers.Organizes, false);
     }
 

@@ -497,7 +497,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             if (cache != null) {
                 if (cache.getValue().getValue() != null
                         && cache.getValue().getValue() instanceof ExtensionObject extensionObject
-                        && extensionObject.decode() instanceof Structure structure) {
+                        && extensionObject.getObject() instanceof Structure structure) {
                     cache.setValue(new Variant(structure));
                 }
                 variable.setValue(cache);
@@ -521,7 +521,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             NodeId remoteNodeId;
 
             try {
-                remoteNodeId = this.getNamespaceTable().toNodeId(this.findMaskedRemoteDefinition(nodeId).get().getRemoteNodeId());
+                remoteNodeId = this.getNamespaceTable().convertToNodeId(this.findMaskedRemoteDefinition(nodeId).get().getRemoteNodeId());
             } catch (com.galbevo.ua.stack.common.NodeIdConversionException e1) {
                 LOGGER.error("{}Error while getting remote NodeId for masked Node <{}>", getLoggingPrefix(), nodeId, e1);
                 return references.toArray(new Reference2[0]);

@@ -25,6 +25,7 @@ import com.galbevo.ua.app.forge.modules.security.configuration.providers.ActiveD
 import com.galbevo.ua.app.forge.modules.security.configuration.providers.AuthProviderConfiguration;
 import com.galbevo.ua.app.forge.modules.security.configuration.providers.LdapConfiguration;
 import com.galbevo.ua.app.forge.modules.security.exceptions.KeyNotFoundException;
+import com.galbevo.ua.app.forge.modules.security.exceptions.KeyOperationException;
 import com.galbevo.ua.app.forge.modules.security.exceptions.PermissionLookupException;
 import com.galbevo.ua.app.forge.modules.security.exceptions.ProviderNotFoundException;
 import com.galbevo.ua.app.forge.modules.security.exceptions.SecurityRequestException;
@@ -228,7 +229,7 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 		localUserManager.setPassword(username, newPassword);
 	}
 
-	public synchronized void changeUserPassword(UUID userId, char[] newPassword) throws SecurityRequestException, PermissionLookupException {
+	public synchronized void changeUserPassword(UUID userId, char[] newPassword) throws SecurityRequestException, KeyNotFoundException {
 		User user = findUserById(userId);
 		if (user.getProviderId() != null) {
 			throw new SecurityRequestException("The password of a provider's user is not kept by Forge");
@@ -281,24 +282,24 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 		save();
 	}
 
-	public synchronized User findUserByUsername(String username) throws PermissionLookupException {
+	public synchronized User findUserByUsername(String username) throws KeyNotFoundException {
 		return content.getUsers().stream().filter(u -> u.getUsername() != null && u.getUsername().equals(username)).findFirst()
-				.orElseThrow(PermissionLookupException::new);
+				.orElseThrow(KeyNotFoundException::new);
 	}
 
-	public synchronized User findUserById(UUID id) throws PermissionLookupException {
+	public synchronized User findUserById(UUID id) throws KeyNotFoundException {
 		return content.getUsers().stream().filter(u -> u.getId() != null && u.getId().equals(id)).findFirst()
-				.orElseThrow(PermissionLookupException::new);
+				.orElseThrow(KeyNotFoundException::new);
 	}
 
-	public synchronized User updateUser(User user) throws PermissionLookupException {
+	public synchronized User updateUser(User user) throws KeyNotFoundException, SecurityStateException {
 		User existing = findUserById(user.getId());
 		existing.copyFrom(user);
 		save();
 		return existing;
 	}
 
-	public synchronized void removeUser(UUID id) throws PermissionLookupException {
+	public synchronized void removeUser(UUID id) throws KeyNotFoundException {
 		User user = findUserById(id);
 		content.getUsers().remove(user);
 		if (user.getProviderId() == null) {
@@ -355,7 +356,7 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 				.orElseThrow(PermissionLookupException::new);
 	}
 
-	public synchronized UserGroup updateUserGroup(UserGroup group) throws PermissionLookupException {
+	public synchronized UserGroup updateUserGroup(UserGroup group) throws PermissionLookupException, SecurityRequestException {
 		UserGroup existing = findUserGroupById(group.getId());
 		existing.copyFrom(group);
 		save();
@@ -422,11 +423,11 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 
 	// ---- API keys
 
-	public synchronized KeyMetadata createApiKey(UUID userId, String apiKey, KeyMetadata metadata) throws PermissionLookupException, SecurityRequestException {
+	public synchronized KeyMetadata createApiKey(UUID userId, String apiKey, KeyMetadata metadata) throws KeyNotFoundException, SecurityRequestException {
 		return addApiKey(findUserById(userId), apiKey, metadata);
 	}
 
-	public synchronized KeyMetadata createApiKeyForCurrentUser(String apiKey, KeyMetadata metadata) throws PermissionLookupException, SecurityRequestException {
+	public synchronized KeyMetadata createApiKeyForCurrentUser(String apiKey, KeyMetadata metadata) throws KeyNotFoundException, SecurityRequestException {
 		return addApiKey(findUserByUsername(currentUsername()), apiKey, metadata);
 	}
 
@@ -444,27 +445,27 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 		return metadata;
 	}
 
-	public synchronized List<KeyMetadata> getUserApiKeys(UUID userId) throws PermissionLookupException {
+	public synchronized List<KeyMetadata> getUserApiKeys(UUID userId) throws KeyNotFoundException {
 		Map<String, KeyMetadata> keys = findUserById(userId).getApiKeys();
 		return keys == null ? new ArrayList<>() : new ArrayList<>(keys.values());
 	}
 
-	public synchronized List<KeyMetadata> getCurrentUserApiKeys() throws PermissionLookupException {
+	public synchronized List<KeyMetadata> getCurrentUserApiKeys() throws KeyNotFoundException {
 		Map<String, KeyMetadata> keys = findUserByUsername(currentUsername()).getApiKeys();
 		return keys == null ? new ArrayList<>() : new ArrayList<>(keys.values());
 	}
 
-	public synchronized void removeApiKey(UUID userId, UUID apiKeyId) throws PermissionLookupException, KeyNotFoundException {
+	public synchronized void removeApiKey(UUID userId, UUID apiKeyId) throws KeyNotFoundException, KeyOperationException {
 		removeKey(findUserById(userId), apiKeyId);
 	}
 
-	public synchronized void removeOwnApiKey(UUID apiKeyId) throws PermissionLookupException, KeyNotFoundException {
+	public synchronized void removeOwnApiKey(UUID apiKeyId) throws KeyNotFoundException, KeyOperationException {
 		removeKey(findUserByUsername(currentUsername()), apiKeyId);
 	}
 
-	private void removeKey(User user, UUID apiKeyId) throws KeyNotFoundException {
+	private void removeKey(User user, UUID apiKeyId) throws KeyOperationException {
 		if (user.getApiKeys() == null || !user.getApiKeys().values().removeIf(k -> apiKeyId.equals(k.getId()))) {
-			throw new KeyNotFoundException();
+			throw new KeyOperationException("API key <" + apiKeyId + "> not found");
 		}
 		save();
 	}
@@ -484,7 +485,7 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 	/**
 	 * The permissions of the signed-in user: global, then the user's groups, then the user.
 	 */
-	public synchronized PermissionContainer getCurrentPermissions() throws PermissionLookupException {
+	public synchronized PermissionContainer getCurrentPermissions() throws KeyNotFoundException, PermissionLookupException {
 		return permissionsOf(currentUsername());
 	}
 
@@ -496,16 +497,16 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 		return PermissionContainer.merge(content.getGlobalPermissions(), groupsOf(user.get().getUserGroupIds()), user.get());
 	}
 
-	public synchronized EnumMap<ForgePermission, Boolean> getUserForgePermissions(UUID userId, List<UUID> additionalGroupIds) throws PermissionLookupException {
+	public synchronized EnumMap<ForgePermission, Boolean> getUserForgePermissions(UUID userId, List<UUID> additionalGroupIds) throws KeyNotFoundException, PermissionLookupException {
 		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppDefault).getForgePermissions();
 	}
 
-	public synchronized EnumMap<OpcUaPermission, Boolean> getUserOpcUaPermissions(UUID userId, List<UUID> additionalGroupIds) throws PermissionLookupException {
+	public synchronized EnumMap<OpcUaPermission, Boolean> getUserOpcUaPermissions(UUID userId, List<UUID> additionalGroupIds) throws KeyNotFoundException, PermissionLookupException {
 		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppDefault).getOpcUaPermissions();
 	}
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getUserNamespacePermissions(UUID userId, List<UUID> additionalGroupIds, String namespaceUri)
-			throws PermissionLookupException {
+			throws KeyNotFoundException, PermissionLookupException {
 		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppNamespace).resolveInheritance(namespaceUri);
 	}
 
@@ -539,7 +540,7 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 	}
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getUserNodePermissions(UUID userId, List<UUID> additionalGroupIds, QualifiedNodeKey node)
-			throws PermissionLookupException {
+			throws KeyNotFoundException, PermissionLookupException {
 		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((QualifiedNodeKey) node);
 	}
 
@@ -603,7 +604,7 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 		}
 	}
 
-	private PermissionContainer userInheritance(UUID userId, List<UUID> additionalGroupIds, PermissionInheritanceType type) throws PermissionLookupException {
+	private PermissionContainer userInheritance(UUID userId, List<UUID> additionalGroupIds, PermissionInheritanceType type) throws KeyNotFoundException, PermissionLookupException {
 		User user = findUserById(userId);
 		List<UUID> groupIds = new ArrayList<>();
 		if (user.getUserGroupIds() != null) {

@@ -183,7 +183,7 @@ public class RedundancyAddressSpace extends AddressSpace {
         try {
             // An h raised while converting the id is rethrown wrapped in ae, so callers only have
             // to handle ae and a_2.
-            return getNodeById(getNamespaceTable().toNodeId(nodeId));
+            return getNodeById(getNamespaceTable().convertToNodeId(nodeId));
         } catch (final NodeIdConversionException e) {
             throw new ServiceResultException(e);
         }

@@ -156,7 +156,7 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
     }
 
     @Override
-    public synchronized void startModule() throws ForgeApiException {
+    public synchronized void start() throws ForgeApiException {
         // enabled doubles as the "already running" marker.
         if (this.enabled) {
             throw new LicenseException("The Broker Module has been already started");
@@ -178,8 +178,8 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
     }
 
     @Override
-    public synchronized void stopModule() throws ForgeApiException {
-        super.stopModule();
+    public synchronized void stop() throws ForgeApiException {
+        super.stop();
         this.setEnabled(false);
         this.stopBroker();
     }

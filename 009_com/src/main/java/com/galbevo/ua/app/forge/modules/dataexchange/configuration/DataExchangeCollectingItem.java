@@ -8,7 +8,7 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
-import com.galbevo.ua.nodes.g;
+import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.Attributes;
 /**
@@ -33,7 +33,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
      * Excluded from JSON, so it stays null after deserialization until setTargetType is called.
      */
     @JsonIgnore
-    private g targetType;
+    private DataType2 targetType;
 
     public DataExchangeCollectingItem() {
     }
@@ -65,7 +65,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
         return targetNodeId;
     }
 
-    public g getTargetType() {
+    public DataType2 getTargetType() {
         return targetType;
     }
 
@@ -85,7 +85,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
         this.targetNodeId = targetNodeId;
     }
 
-    public void setTargetType(g targetType) {
+    public void setTargetType(DataType2 targetType) {
         this.targetType = targetType;
     }
 

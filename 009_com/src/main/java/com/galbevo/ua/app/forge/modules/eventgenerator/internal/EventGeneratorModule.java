@@ -250,7 +250,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 				EventNotifierType originalEventNotifierType = EventNotifierType
 						.of((UnsignedByte) dataValue.getValue().getValue());
 				dataValue.setValue(new Variant(
-						EventNotifierType.of(originalEventNotifierType, EventNotifierType.eqZ)));
+						EventNotifierType.of(originalEventNotifierType, EventNotifierType.subscribeToEvents)));
 			}
 		} catch (Exception e) {
 			LOG.error("Injecting SubscribeToEvents to EventNotifierType failed", e);
@@ -581,7 +581,6 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 		return "id";
 	}
 
-	@Override
 	protected Collector buildCollector(CollectingGroup group) throws Exception {
 		return createCollector(group);
 	}

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.expression.manager;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -364,7 +364,7 @@ public class ExpressionManager
                 // to nodesToRead, so result i belongs to the variable at index i.
                 dataValues =
                         client.readValues(nodesToRead.toArray(ExpandedNodeId[]::new));
-            } catch (ServiceException e1) {
+            } catch (ServiceResultException e1) {
                 logger.error("Caught ServiceException when reading Values with Client",
                         e1);
                 String message =

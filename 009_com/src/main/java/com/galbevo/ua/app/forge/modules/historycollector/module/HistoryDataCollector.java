@@ -79,7 +79,7 @@ public class HistoryDataCollector extends AbstractHistoryCollector {
 			try {
 				// An item's own deadband overrides the group deadband; the group value applies
 				// only when the item's is null.
-				if 	(isSignificantChange(dataValue, lastValue, collectingItem.getDeadband() != null ? collectingItem.getDeadband() : collectingGroup.getDeadband())) {
+				if 	(shouldStore(dataValue, lastValue, collectingItem.getDeadband() != null ? collectingItem.getDeadband() : collectingGroup.getDeadband())) {
 					// The last value moves only on a significant change. Later values are
 					// therefore compared with the last stored value, not the last received one.
 					setLastValue(collectingItemId, dataValue);

@@ -156,7 +156,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                     logger.error("Reading History with loopback Client failed", e);
                     // A lost connection gives every batched node the same status.
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
-                } catch (ServiceException e) {
+                } catch (com.galbevo.ua.ServiceResultException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // Any other service failure passes its own status to every batched node.
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.getStatusCode());

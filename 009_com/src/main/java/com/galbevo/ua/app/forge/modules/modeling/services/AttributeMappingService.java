@@ -443,11 +443,11 @@ public class AttributeMappingService implements ConfigurationChangeListener {
             // The value must hold an UnsignedByte, or the cast throws ClassCastException.
             final AccessLevelType originalAccessLevelType = AccessLevelType
               .of((UnsignedByte) dataValue.getValue().getValue());
-          final AccessLevelType.a builder = originalAccessLevelType.b();
-            builder.c(AccessLevelType.Options.CurrentWrite);
+          final AccessLevelType.Builder builder = originalAccessLevelType.toBuilder();
+            builder.add(AccessLevelType.Options.CurrentWrite);
           // The rebuilt value is written into the given DataValue, so the caller's object is
           // changed in place.
-          dataValue.setValue(new Variant(builder.cZt()));
+          dataValue.setValue(new Variant(builder.build()));
         }
       });
     }
@@ -872,7 +872,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
       final UnsignedInteger attribute) throws ForgeApiException {
     return mappable.getAttributeMappingFor(attribute)
         .orElseThrow(() -> new LicenseCauseException(
-            "No mapping exists for Attribute: " + com.galbevo.ua.stack.utils.c.fi(attribute),
+            "No mapping exists for Attribute: " + com.galbevo.ua.stack.utils.AttributeUtils.getAttributeName(attribute),
             "attribute"));
   }
 

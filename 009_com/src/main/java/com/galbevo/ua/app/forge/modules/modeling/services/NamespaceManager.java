@@ -21,7 +21,7 @@ import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManager;
-import com.galbevo.ua.server.N;
+import com.galbevo.ua.server.NodeMap;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -700,13 +700,13 @@ public class NamespaceManager {
 			}
 
 			// Get the node map to be able to stream the nodes
-			N nodeMap = (N) uaNodeManager.cPU();
+			NodeMap nodeMap = (NodeMap) uaNodeManager.getNodeStore();
 
 			// Get the largest index used by the Nodes matching the given NodeClass in the given Namespace that is greater than
 			// the given minimum
-			OptionalInt maximum = nodeMap.cPY().values().stream()
+			OptionalInt maximum = nodeMap.getNodes().values().stream()
 				.filter(node -> node.getNodeClass().equals(nodeClass)
-					&& node.getNodeId().cu() == IdType.Numeric
+					&& node.getNodeId().getIdType() == IdType.Numeric
 					&& ((UnsignedInteger) node.getNodeId().getValue()).intValue() >= minimum)
 				.flatMapToInt(node -> IntStream.of(((UnsignedInteger) node.getNodeId().getValue()).intValue()))
 				.max();

@@ -375,8 +375,8 @@ public class NodeInjectionManager implements ConfigurationChangeListener {
 		try {
 			NodeManager nodeManager = forgeServer.getAddressSpace().getNodeManagerFor(expandedNodeId);
 
-			NodeId nodeId = NodeIdBuilder.ofNodeManager(nodeManager).setExpandedNodeId(expandedNodeId).getNodeId();
-			if (nodeManager.h(nodeId)) {
+			NodeId nodeId = NodeIdBuilder.ofNamespaceTable(nodeManager.getNamespaceTable()).setExpandedNodeId(expandedNodeId).getNodeId();
+			if (nodeManager.hasNode(nodeId)) {
 				return true;
 			}
 			logger.debug("No Node found for NodeId <{}>", expandedNodeId);

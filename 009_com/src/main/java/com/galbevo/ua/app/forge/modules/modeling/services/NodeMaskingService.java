@@ -214,8 +214,8 @@ public class NodeMaskingService implements ConfigurationChangeListener {
                 if ( maskedTargetNodeId.equals( targetNodeId ) ) {
                     continue;
                 }
-                ReferenceDescription maskedReferenceDescription = referenceDescription.dzJ().aP(
-                        NodeIdBuilder.ofServer( forgeServer ).setExpandedNodeId( maskedTargetNodeId ).toExpandedNodeId() ).dzL();
+                ReferenceDescription maskedReferenceDescription = referenceDescription.toBuilder().setNodeId9(
+                        NodeIdBuilder.ofServer( forgeServer ).setExpandedNodeId( maskedTargetNodeId ).toExpandedNodeId() ).build();
                 // The original entry is remembered so it can be removed once iteration is done.
                 replacedReferenceDescriptions.add( referenceDescription );
                 maskedReferenceDescriptions.add( maskedReferenceDescription );

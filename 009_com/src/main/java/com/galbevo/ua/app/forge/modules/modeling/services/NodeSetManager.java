@@ -49,6 +49,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -287,7 +288,7 @@ public class NodeSetManager {
             final var indicesToUris = new HashMap<Integer, String>();
                 // The loader above runs against the test server, so this map is taken from the
                 // test server's namespace table.
-                testServer.getNamespaceTable().toArray()
+                Arrays.stream(testServer.getNamespaceTable().toArray())
                 .forEach(ns -> indicesToUris.put(testServer.getNamespaceTable().getIndex(ns), ns));
 
                 // Add missing NamespaceDefinition(s)

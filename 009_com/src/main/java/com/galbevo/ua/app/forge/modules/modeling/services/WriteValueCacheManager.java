@@ -143,7 +143,7 @@ public class WriteValueCacheManager extends AbstractFileManager
         simpleModule.addDeserializer(Variant.class, new VariantDeserializer(forgeServer));
 
         // Only a serializer is registered for this type. Reading it back is not configured here.
-        simpleModule.addSerializer(com.galbevo.ua.stack.core.h.class, new EncodableSerializer(forgeServer));
+        simpleModule.addSerializer(com.galbevo.ua.stack.core.DataTypeDefinition.class, new EncodableSerializer(forgeServer));
 
         // Must be registered before the mapper is handed to super.initialize, which keeps it and
         // supplies it to createObjectReader.

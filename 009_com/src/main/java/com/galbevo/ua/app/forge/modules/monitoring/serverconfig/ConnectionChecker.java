@@ -167,7 +167,7 @@ public class ConnectionChecker {
                 LOG.trace("Checking connection to <{}> using NodeId <{}>...", serverMonitoringConfiguration.getName(), serverMonitoringConfiguration.getNodeId());
             }
 
-            var currentValue = loopbackClient.readValue(serverMonitoringConfiguration.getNodeId());
+            var currentValue = loopbackClient.readExpandedValue(serverMonitoringConfiguration.getNodeId());
 
             if (LOG.isTraceEnabled()) {
                 LOG.trace("Previous value <{}>, Current value <{}>",

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.opcua.service;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
@@ -159,12 +159,12 @@ public class PagingService implements ApplicationRunner {
                 .map(NodeClassDto::toNodeClass).toArray(NodeClass[]::new);
         List<ReferenceDescription> result;
         try {
-            // A ServiceException means the whole browse request failed, while a StatusException
+            // A ServiceResultException means the whole browse request failed, while a StatusException
             // means the browse of this node failed. Both are reported with their own message.
             result = getClient().getAddressSpace().browseNodeFiltered(request.getNodeId(),
                     request.getBrowseDirection().toBrowseDirection(), referenceTypeId,
                     request.isIncludeSubtypes(), nodeClassMask);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             throw new LicenseException(
                     "Browse failed at service level: " + e.getMessage(), null, e);
         } catch (StatusCodeException e) {
@@ -245,7 +245,7 @@ public class PagingService implements ApplicationRunner {
                 // A service-level failure aborts the whole call. Per-method failures come back as
                 // status codes inside the response.
                 result = getClient().callMethods(methodRequests);
-            } catch (ServiceException e) {
+            } catch (ServiceResultException e) {
                 throw new LicenseException(
                         "Call failed at service level: " + e.getMessage(), null, e);
             }
@@ -803,7 +803,7 @@ public class PagingService implements ApplicationRunner {
                 // status codes in the results.
                 result = getClient().readValues(request.getMaxAge(),
                         request.getTimestampsToReturn().toTimestampsToReturn(), nodesToRead);
-            } catch (ServiceException e) {
+            } catch (ServiceResultException e) {
                 throw new LicenseException(
                         "Read failed at service level: " + e.getMessage(), null, e);
             }
@@ -901,7 +901,7 @@ public class PagingService implements ApplicationRunner {
                     .toArray(WriteValue[]::new);
             try {
                 result = getClient().writeValues(nodesToWrite);
-            } catch (ServiceException e) {
+            } catch (ServiceResultException e) {
                 throw new LicenseException(
                         "Write failed at service level: " + e.getMessage(), null, e);
             }
@@ -1021,7 +1021,7 @@ public class PagingService implements ApplicationRunner {
             throw new LicenseException("Not connected to server", null, e);
         } catch (DecodingException e) {
             throw new LicenseException("The returned data could not be decoded", null, e);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             throw new LicenseException(
                     "History read failed at service level: " + e.getMessage(), null, e);
         } catch (StatusCodeException e) {
@@ -1042,7 +1042,7 @@ public class PagingService implements ApplicationRunner {
             return new HistoryUpdateResultDto(result);
         } catch (ConnectionException e) {
             throw new LicenseException("Not connected to server", null, e);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             throw new LicenseException(
                     "History update failed at service level: " + e.getMessage(), null, e);
         } catch (StatusCodeException e) {
@@ -1135,7 +1135,7 @@ public class PagingService implements ApplicationRunner {
     private interface UpdateOperation {
 
         HistoryUpdateResult update()
-                throws ConnectionException, ServiceException, StatusCodeException;
+                throws ConnectionException, ServiceResultException, StatusCodeException;
     }
 
 
@@ -1147,7 +1147,7 @@ public class PagingService implements ApplicationRunner {
     private interface ReadOperation<T> {
 
         T read()
-                throws ConnectionException, DecodingException, ServiceException,
+                throws ConnectionException, DecodingException, ServiceResultException,
                 StatusCodeException;
     }
 }

@@ -4,7 +4,7 @@ import com.galbevo.ua.app.forge.modules.redundancy.configuration.RedundancyConfi
 import com.galbevo.ua.app.forge.modules.redundancy.configuration.RedundancyGroup;
 import com.galbevo.ua.app.forge.modules.monitoring.serverconfig.MonitoringService;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundancyHandler;
-import com.galbevo.ua.app.forge.server.NodeIdConverter;
+import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -155,7 +155,7 @@ public class NamespaceSwitcher implements RedundancyHandler {
         ExpandedNodeId switchedNodeId = new ExpandedNodeId(namespaceUri, nodeId.getValue());
         // The URI is resolved to an index through the client, so the result depends on the
         // client's current namespace table.
-        return NodeIdConverter.forClient(forgeClient).convert(switchedNodeId).toNodeId();
+        return NodeIdBuilder.ofClient(forgeClient).setExpandedNodeId(switchedNodeId).getNodeId();
     }
 
     private NodeId[] switchNodeIdsNamespaceTo(NodeId[] nodeIds, String namespaceUri) {

@@ -55,7 +55,7 @@ public class LoggerExportPublicApi extends ExportApi {
         // without a log entry. The export can therefore list fewer loggers than the module holds.
         return createSuccessResponse(dataLoggerModule.getCollectingGroups().stream()
                 .filter(g -> g instanceof DataLoggerCollectingGroup)
-                .map(g -> {
+                .<Optional<DataLoggerCollectingGroupV2Dto>>map(g -> {
                     DataLoggerCollectingGroupV2Dto dtoGroup = map(g, DataLoggerCollectingGroupV2Dto.class);
                     try {
                         // The cast assumes every DataLoggerCollectingGroup is a
@@ -82,7 +82,7 @@ public class LoggerExportPublicApi extends ExportApi {
         // Same filtering and dropping rules as exportDataLoggers, applied to event loggers.
         return createSuccessResponse(dataLoggerModule.getCollectingGroups().stream()
                 .filter(g -> g instanceof EventLoggerCollectingGroup)
-                .map(g -> {
+                .<Optional<EventLoggerCollectingGroupV2Dto>>map(g -> {
                     EventLoggerCollectingGroupV2Dto dtoGroup = map(g, EventLoggerCollectingGroupV2Dto.class);
                     try {
                         DataSinkConfiguration sinkConfiguration = dataLoggerModule.getSinkConfiguration(((LoggerCollectingGroup) g).getSinkConfigurationId());
@@ -105,7 +105,7 @@ public class LoggerExportPublicApi extends ExportApi {
         // A configuration whose sink source lookup throws ForgeApiException is left out of the
         // export.
         return createSuccessResponse(dataLoggerModule.getSinkConfigurations().stream()
-                .map(c -> {
+                .<Optional<DataSinkConfigurationV2Dto>>map(c -> {
                     DataSinkConfigurationV2Dto dto = map(c, DataSinkConfigurationV2Dto.class);
                     try {
                         final SinkSource sinkSource = dataLoggerModule.getSinkSource(c.getSinkSourceId());

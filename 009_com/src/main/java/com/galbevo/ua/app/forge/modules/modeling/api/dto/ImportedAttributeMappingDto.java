@@ -126,11 +126,12 @@ public class ImportedAttributeMappingDto implements CsvHeaderProvider {
 			throws IOException {
 		// The JSON text collects in memory and is read only after the encoder is closed.
 		final StringWriter writer = new StringWriter();
-		final com.galbevo.ua.stack.encoding.a.b jsonEncoder = new com.galbevo.ua.stack.encoding.a.b(writer);
+		final com.galbevo.ua.stack.encoding.json.JsonStreamEncoder jsonEncoder = new com.galbevo.ua.stack.encoding.json.JsonStreamEncoder(writer);
 
-		jsonEncoder.e(encoderContext);
+		// the server's encoding context, which the callers hand in
+		jsonEncoder.setEncodingContext((com.galbevo.ua.stack.encoding.EncodingContext) encoderContext);
 		try {
-			jsonEncoder.a(null, staticValue, Identifiers2.mh, 0);
+			jsonEncoder.writeValue(null, staticValue, Identifiers2.BaseDataType, 0);
 			jsonEncoder.close();
 		} catch (EncodingException e) {
 			// Encoding failures surface as IOException with the original as cause, matching this

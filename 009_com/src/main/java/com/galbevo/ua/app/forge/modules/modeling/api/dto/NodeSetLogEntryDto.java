@@ -26,7 +26,7 @@ public class NodeSetLogEntryDto {
 	public static NodeSetLogEntryDto generateLogEntry(final UaNodeSet.Log.Event event) {
 		final NodeSetLogEntryDto entry = new NodeSetLogEntryDto();
 
-		switch (event.cZ()) {
+		switch (event.getLevel()) {
 		case INFO:
 			entry.setLevel(LogEntryLevel.Info);
 			break;

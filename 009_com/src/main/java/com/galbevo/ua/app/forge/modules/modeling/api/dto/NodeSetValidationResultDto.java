@@ -58,7 +58,7 @@ public class NodeSetValidationResultDto {
     
     // Every event becomes a log entry, in the order given. Only Error-level entries count as
     // errors below.
-    uaNodeSet.getLog().cT()
+    uaNodeSet.getLog().getEvents()
       .forEach(event -> {
         response.logEntries.add(NodeSetLogEntryDto.generateLogEntry(event));
       });

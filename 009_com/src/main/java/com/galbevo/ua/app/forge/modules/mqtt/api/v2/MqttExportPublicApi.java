@@ -84,7 +84,7 @@ public class MqttExportPublicApi
         final List<MqttPublisherConfigurationV2Dto> publishers =
             module.getCollectingGroups()
                 .stream()
-                .map(publisher -> {
+                .<Optional<MqttPublisherConfigurationV2Dto>>map(publisher -> {
                     final MqttPublisherConfigurationV2Dto dto = map(publisher, MqttPublisherConfigurationV2Dto.class);
                     // Every collecting group is assumed to be a MqttPublisherConfiguration; any
                     // other type makes this cast throw and fails the whole request.

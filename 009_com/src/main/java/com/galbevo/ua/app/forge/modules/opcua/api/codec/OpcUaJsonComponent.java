@@ -64,9 +64,8 @@ public class OpcUaJsonComponent {
 			final String isoString = parser.getValueAsString();
 			try {
 			    return DateTime.parseDateTime(isoString);
-			} catch (ParseException e) {
-				// ParseException is checked and is not an IOException, so deserialize could not
-				// throw it. It is rethrown as a Jackson error that carries the token location and
+			} catch (java.time.format.DateTimeParseException e) {
+				// The parse failure is not an IOException. It is rethrown as a Jackson error that carries the token location and
 				// the raw text.
 				throw new JsonParseException(parser, "Unable to parse DateTime from <" + isoString + ">",
 						parser.currentTokenLocation(), e);

@@ -29,10 +29,10 @@ public class HistoryModifiedDataDto extends ReflectionToStringDto {
      */
     public HistoryModifiedDataDto(HistoryModifiedData historyModifierData) {
         this();
-        Arrays.stream(historyModifierData.dom())
+        Arrays.stream(historyModifierData.getDataValues())
                 .map(DataValueDto::new)
                 .forEachOrdered(dv -> dataValues.add(dv));
-        Arrays.stream(historyModifierData.doD())
+        Arrays.stream(historyModifierData.getModificationInfos())
                 .map(ModificationInfoDto::new)
                 .forEachOrdered(mi -> modificationInfos.add(mi));
     }

@@ -30,7 +30,7 @@ public class ModificationInfoDto extends ReflectionToStringDto {
      */
     public ModificationInfoDto(ModificationInfo modificationInfo) {
         modificationTime = modificationInfo.getModificationTime();
-        updateType = HistoryUpdateTypeDto.fromHistoryUpdateType(modificationInfo.drl());
+        updateType = HistoryUpdateTypeDto.fromHistoryUpdateType(modificationInfo.getUpdateType());
         userName = modificationInfo.getUserName();
     }
 

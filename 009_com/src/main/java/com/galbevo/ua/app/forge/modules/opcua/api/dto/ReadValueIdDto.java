@@ -60,13 +60,13 @@ public class ReadValueIdDto extends ReflectionToStringDto {
      * must be set, because its value is read without a null check.
      */
     public ReadValueId toReadValueId(NodeIdBuilder nodeIdConverter) {
-        ReadValueId.a builder = ReadValueId.dzc();
+        ReadValueId.Builder builder = ReadValueId.newBuilder();
         NodeId convertedNodeId = nodeIdConverter.setExpandedNodeId(nodeId)
                 .getNodeId();
-        builder.cf(convertedNodeId)
-                .cX(attribute.getValue())
-                .iD(indexRange);
-        return builder.dzf();
+        builder.setNodeId(convertedNodeId)
+                .setAttributeId(attribute.getValue())
+                .setIndexRange(indexRange);
+        return builder.build();
     }
 
 }

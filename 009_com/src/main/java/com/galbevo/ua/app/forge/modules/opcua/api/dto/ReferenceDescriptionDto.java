@@ -51,7 +51,7 @@ public class ReferenceDescriptionDto extends ReflectionToStringDto {
         var referenceTypeId = nodeIdConverter.setNodeId(referenceDescription.getReferenceTypeId())
                 .toExpandedNodeId();
         dto.referenceTypeId = referenceTypeId;
-        dto.isForward = referenceDescription.dam();
+        dto.isForward = referenceDescription.getIsForward();
         dto.nodeId = referenceDescription.getNodeId();
         // Only the toString form of each name is kept. The browse name and display name must both
         // be non-null here.

@@ -75,12 +75,12 @@ public class WriteValueDto extends ReflectionToStringDto {
 	 * NullPointerException. indexRange is passed on unchanged, including null.
 	 */
 	public WriteValue toWriteValue(NodeIdBuilder nodeIdConverter) {
-		WriteValue.a builder = WriteValue.dJC();
+		WriteValue.WriteValueBuilder builder = WriteValue.newBuilder();
 		NodeId convertedNodeId = nodeIdConverter.setExpandedNodeId(nodeId).getNodeId();
-		builder.cM(convertedNodeId)
-				.eX(attribute.getValue())
-				.jA(indexRange)
-				.D(value.toDataValue());
-		return builder.dJF();
+		builder.setNodeId(convertedNodeId)
+				.setAttributeId(attribute.getValue())
+				.setIndexRange(indexRange)
+				.setValue(value.toDataValue());
+		return builder.build();
 	}
 }

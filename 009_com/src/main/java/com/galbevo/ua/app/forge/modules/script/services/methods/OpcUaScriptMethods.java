@@ -29,7 +29,7 @@ public class OpcUaScriptMethods {
 	 */
 	public DataValue readDataValue(ExpandedNodeId nodeId) {
 		try {
-			DataValue value = client.readNodeValue(nodeId);
+			DataValue value = client.readExpandedValue(nodeId);
 			logger.trace("Read Value <{}> from Node with NodeId <{}>", value, nodeId);
 			return value;
 		} catch (Exception e) {
@@ -48,7 +48,7 @@ public class OpcUaScriptMethods {
 	 */
 	public Object readValue(ExpandedNodeId nodeId) {
 		try {
-			DataValue value = client.readNodeValue(nodeId);
+			DataValue value = client.readExpandedValue(nodeId);
 			logger.trace("Read Value <{}> from Node with NodeId <{}>", value, nodeId);
 			// Null is returned both for a missing DataValue and when isNull() is true, so scripts
 			// cannot tell these cases apart from a null node value.

@@ -45,7 +45,7 @@ public class PermissionMappings extends MappingModuleBase {
      */
     private static <S extends Enum<S>, T> Converter<EnumMap<S, ?>, EnumMap<S, T>> enumMapCopyConverter() {
 
-        return new Converter<>() {
+        return new Converter<EnumMap<S, ?>, EnumMap<S, T>>() {
             public EnumMap<S, T> copyMap(MappingContext<EnumMap<S, ?>, EnumMap<S, T>> context) {
                 EnumMap<S, ?> sourceMap = context.getSource();
                 if (sourceMap == null) {
@@ -83,7 +83,7 @@ public class PermissionMappings extends MappingModuleBase {
      */
     private static <K, E extends Enum<E>> Converter<Map<K, EnumMap<E, ?>>, Map<K, EnumMap<E, Boolean>>> nestedEnumMapConverter() {
 
-        return new Converter<>() {
+        return new Converter<Map<K, EnumMap<E, ?>>, Map<K, EnumMap<E, Boolean>>>() {
             public Map<K, EnumMap<E, Boolean>> copyNested(
                     MappingContext<Map<K, EnumMap<E, ?>>, Map<K, EnumMap<E, Boolean>>> context) {
 

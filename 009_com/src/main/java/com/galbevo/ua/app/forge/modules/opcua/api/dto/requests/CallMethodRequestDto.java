@@ -75,14 +75,14 @@ public class CallMethodRequestDto extends ReflectionToStringDto {
 	 * throws a NullPointerException.
 	 */
 	public CallMethodRequest toCallMethodRequest(NodeIdBuilder nodeIdConverter) {
-		CallMethodRequest.a builder = CallMethodRequest.deu();
+		CallMethodRequest.Builder builder = CallMethodRequest.newBuilder();
 		// The same converter serves both ids. Each result is read before the next
 		// setExpandedNodeId call.
 		NodeId objectIdConv = nodeIdConverter.setExpandedNodeId(objectId).getNodeId();
 		NodeId methodIdConv = nodeIdConverter.setExpandedNodeId(methodId).getNodeId();
-		builder.by(objectIdConv)
-				.bz(methodIdConv)
-				.g(inputArguments.stream().map(Variant::getValue).toArray());
-		return builder.dex();
+		builder.objectId(objectIdConv)
+				.methodId(methodIdConv)
+				.inputArguments(inputArguments.stream().map(Variant::getValue).toArray());
+		return builder.build();
 	}
 }
