@@ -937,7 +937,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 
 			@Override
 			public ForgeFeature getFeature() {
-				return ModbusModule.this.getModuleFeature();
+				return ModbusModule.this.getFeature();
 			}
 
 			@Override
@@ -1251,7 +1251,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 				try {
 					// A node that cannot be removed is logged and skipped, and the rest of the
 					// namespace is still cleared.
-					nodeManager.a(node, true, false);
+					nodeManager.deleteNode(node, true, false);
 				} catch (StatusCodeException e) {
 					logger.error("Could not remove Node <{}>", node.getNodeId().toString(), e);
 				}
@@ -1325,7 +1325,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		logger.debug("Starting Modbus Module");
 
 		// add extension to information model
-		server.registerModel(ModbusServerInformationModel.iHK);
+		server.registerModel(ModbusServerInformationModel.informationModel);
 
 		// NodeSet
 		URL url = BundledNodeSet.Modbus.getResource().toURI().toURL();
@@ -1345,7 +1345,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		}
 
 		nodeSetManager.initialize();
-		server.getAddressSpace().a(6, nodeSetManager);
+		server.getAddressSpace().registerNodeManager(6, nodeSetManager);
 		nodeSetManager.createFolders();
 		// Devices start last, after folders exist to receive their nodes.
 		deviceManager.startConnections();

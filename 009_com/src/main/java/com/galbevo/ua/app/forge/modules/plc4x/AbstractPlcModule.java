@@ -412,7 +412,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
     PlcDeviceNodeManager plcNodeManager = createNodeManager(device);
 
     int index = server.getNamespaceTable().getIndex(device.getNamespaceUri());
-    server.getAddressSpace().a(index, plcNodeManager);
+    server.getAddressSpace().registerNodeManager(index, plcNodeManager);
     plcNodeManager.initialize();
     nodeManagers.put(device, plcNodeManager);
   }

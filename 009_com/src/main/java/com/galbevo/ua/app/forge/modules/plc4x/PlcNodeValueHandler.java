@@ -11,7 +11,7 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.filter.b;
+import com.galbevo.ua.server.io.IoManagerListener;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -37,7 +37,7 @@ import org.slf4j.LoggerFactory;
  * Attribute filter to handle Attribute<br/>
  * read, write, access level checks and always allow method execution.
  */
-public class PlcNodeValueHandler implements b {
+public class PlcNodeValueHandler implements IoManagerListener {
 
   private static final Logger logger = LoggerFactory.getLogger(PlcNodeValueHandler.class);
 
@@ -60,7 +60,7 @@ public class PlcNodeValueHandler implements b {
    * and it is added when either the node or the history collector historizes it.
    */
   @Override
-  public AccessLevelType a(RequestContext serviceContext, NodeId nodeId, VariableNode2 node) {
+  public AccessLevelType onGetUserAccessLevel(RequestContext serviceContext, NodeId nodeId, VariableNode2 node) {
 
     // Nodes that are historized or configured in the History Collector are also history readable.
     var accessType = AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite);
@@ -75,7 +75,7 @@ public class PlcNodeValueHandler implements b {
    * Always allow executing Methods.<br/>
    */
   @Override
-  public Boolean a(RequestContext serviceContext, NodeId nodeId, MethodNode node) {
+  public Boolean onGetUserExecutable(RequestContext serviceContext, NodeId nodeId, MethodNode node) {
     return true;
   }
 
@@ -83,7 +83,7 @@ public class PlcNodeValueHandler implements b {
    * Sets every write-mask option, so every attribute of every node is reported as writable.
    */
   @Override
-  public AttributeWriteMask a(RequestContext serviceContext, NodeId nodeId, Node node) {
+  public AttributeWriteMask onGetUserWriteMask(RequestContext serviceContext, NodeId nodeId, Node node) {
     return AttributeWriteMask.of(AttributeWriteMask.Options.values());
   }
 
@@ -92,7 +92,7 @@ public class PlcNodeValueHandler implements b {
    * false, the same value the value read returns for nodes outside this namespace.
    */
   @Override
-  public boolean a(RequestContext serviceContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
+  public boolean onReadNonValue(RequestContext serviceContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
     historyCollector.overrideAttributeRead(
         serviceContext,
         null,
@@ -107,7 +107,7 @@ public class PlcNodeValueHandler implements b {
   }
 
   @Override
-  public boolean a(RequestContext serviceContext, NodeId nodeId, VariableNode node, com.galbevo.ua.stack.utils.NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusCodeException {
+  public boolean onReadValue(RequestContext serviceContext, NodeId nodeId, VariableNode node, com.galbevo.ua.stack.utils.NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusCodeException {
     if (logger.isTraceEnabled()) {
       logger.trace(
           "onReadValue: nodeId={}{}",
@@ -155,8 +155,16 @@ public class PlcNodeValueHandler implements b {
 
   }
 
+  /**
+   * Writes of other attributes are left to the node manager.
+   */
   @Override
-  public boolean a(RequestContext serviceContext, NodeId nodeId, VariableNode node, com.galbevo.ua.stack.utils.NumericRange numericRange, DataValue dataValue) throws StatusCodeException {
+  public boolean onWriteNonValue(RequestContext serviceContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) {
+    return false;
+  }
+
+  @Override
+  public boolean onWriteValue(RequestContext serviceContext, NodeId nodeId, VariableNode node, com.galbevo.ua.stack.utils.NumericRange numericRange, DataValue dataValue) throws StatusCodeException {
 
     if (logger.isTraceEnabled()) {
       logger.trace(

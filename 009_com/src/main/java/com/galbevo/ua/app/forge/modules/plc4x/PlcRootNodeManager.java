@@ -35,13 +35,13 @@ public class PlcRootNodeManager extends ForgeNodeManager {
 
   @Override
   public void initialize() {
-    setNodeManagerHelper(nodeManagerHelper);
+    addListener(nodeManagerHelper);
 
     // The browse name and the string NodeId are both "<protocol> Devices", for example "ADS
     // Devices" or "EtherNet/IP Devices".
     String name = String.format("%s Devices", protocol);
     NodeId plcRootNodeId = new NodeId(getNamespaceIndex(), name);
-    rootFolderNode = addFolder(FolderType.class, name, plcRootNodeId);
+    rootFolderNode = createNode(FolderType.class, name, plcRootNodeId);
 
     // A failed link under the Data Sources folder is only logged. The root folder still exists but
     // is not referenced from there.

@@ -17,7 +17,7 @@ public class SamplingIntervalList extends ArrayList<FilteredMonitoredDataItem> {
   }
 
   /**
-   * Returns the smallest bd among the items, or 0 when the list is empty. It is independent of the
+   * Returns the smallest sampling interval among the items, or 0 when the list is empty. It is independent of the
    * stored samplingInterval.
    */
   public double getMinSamplingInterval() {
@@ -25,7 +25,7 @@ public class SamplingIntervalList extends ArrayList<FilteredMonitoredDataItem> {
       return 0;
 
     return this.stream()
-            .map(FilteredMonitoredDataItem::bd)
+            .map(FilteredMonitoredDataItem::getSamplingInterval)
             .min(Comparator.naturalOrder()).get();
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modbus.configuration;
 
 import com.fasterxml.jackson.annotation.JsonRootName;
-import com.galbevo.ua.stack.utils.C;
+import com.galbevo.ua.stack.utils.TextUtils;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -55,7 +55,7 @@ public enum TableType {
 		this.descriptionPlural = description + "s";
 		this.uaName = uaName;
 		// The node id value is computed from the plural description, not from uaName.
-		this.nodeIdValue = C.lY(descriptionPlural);
+		this.nodeIdValue = TextUtils.toIdentifier(descriptionPlural);
 		this.readOnly = readOnly;
 		this.csvCode = csvCode;
 	}

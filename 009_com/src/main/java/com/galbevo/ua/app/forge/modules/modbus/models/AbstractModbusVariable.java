@@ -137,7 +137,7 @@ public abstract class AbstractModbusVariable {
 		this.variableConfiguration.set(newConfiguration);
 	}
 
-	public abstract void readRange(NumericRange indexRange, DataValue result)
+	public abstract void writeValue(NumericRange indexRange, DataValue result)
 			throws StatusCodeException ;
 
 	/**

@@ -8,7 +8,7 @@ import com.galbevo.ua.app.forge.modules.modbus.configuration.SerialModbusDeviceC
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TcpModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.types.modbus.datatypes.ModbusProtocolVariant;
@@ -57,15 +57,15 @@ public class ModbusDeviceNodeBuilder {
 
 		// Delete property and component nodes
 		if (!deleteVariables) {
-			for (o property : deviceNode.getProperties())
+			for (PropertyNode property : deviceNode.getProperties())
 				try {
-					nodeManager.removeNode(property, true, false);
+					nodeManager.deleteNode(property, true, false);
 				} catch (StatusCodeException e) {
 					logger.error("{}Cannot delete Property <{}>", getLoggingPrefix(), property.getNodeId());
 				}
 			for (Node component : deviceNode.getComponents())
 				try {
-					nodeManager.removeNode(component, true, false);
+					nodeManager.deleteNode(component, true, false);
 				} catch (StatusCodeException e) {
 					logger.error("{}Cannot delete Component <{}>", getLoggingPrefix(), component.getNodeId());
 				}
@@ -75,7 +75,7 @@ public class ModbusDeviceNodeBuilder {
 		// the node itself is removed.
 		deviceSet.deleteReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes, false);
 		try {
-			nodeManager.removeNode(deviceNode, true, deleteVariables);
+			nodeManager.deleteNode(deviceNode, true, deleteVariables);
 		} catch (StatusCodeException e) {
 			logger.error("{}Cannot delete Node", getLoggingPrefix());
 		}
@@ -129,7 +129,7 @@ public class ModbusDeviceNodeBuilder {
 	}
 
 	private void setDescription(String newDescription) {
-		deviceNode.setDescription(new LocalizedText(newDescription, LocalizedText.dKL));
+		deviceNode.setDescription(new LocalizedText(newDescription, LocalizedText.DEFAULT_LOCALE));
 	}
 
 	/**
@@ -138,19 +138,20 @@ public class ModbusDeviceNodeBuilder {
 	 */
 	private void initializeNode(ModbusDeviceConfiguration deviceConf) {
 
-		com.galbevo.ua.server.instantiation.o conf = new com.galbevo.ua.server.instantiation.o();
-		conf.g(parameterSetName);
+		// the optional ParameterSet is instantiated with the mandatory nodes
+		com.galbevo.ua.server.instantiation.TypeMappedStrategySelector conf = com.galbevo.ua.server.instantiation.TypeMappedStrategySelector.createBuilder()
+				.addBrowseName(com.galbevo.ua.UaQualifiedName.fromQualifiedName(parameterSetName, nodeManager.getNamespaceTable())).build();
 
 		try {
 			// The node type follows the protocol variant, but the parameters below follow the
 			// configuration class. If the two disagree, the cast there throws and the catch at the
 			// end only logs it.
 			if (deviceConf.getProtocolVariant().isSerial()) {
-				deviceNode = (ModbusDeviceTypeNode) nodeManager.createNode(ModbusSerialDeviceTypeNode.class, conf)
-						.fv(deviceConf.getDeviceName()).cVv();
+				deviceNode = (ModbusDeviceTypeNode) nodeManager.createBuilder(ModbusSerialDeviceTypeNode.class, conf)
+						.name(deviceConf.getDeviceName()).build();
 			} else {
-				deviceNode = (ModbusDeviceTypeNode) nodeManager.createNode(ModbusTCPDeviceTypeNode.class, conf)
-						.fv(deviceConf.getDeviceName()).cVv();
+				deviceNode = (ModbusDeviceTypeNode) nodeManager.createBuilder(ModbusTCPDeviceTypeNode.class, conf)
+						.name(deviceConf.getDeviceName()).build();
 			}
 			// Remote devices are marked not internal and are referenced from the devices folder
 			// below. Local ones go to the servers folder.

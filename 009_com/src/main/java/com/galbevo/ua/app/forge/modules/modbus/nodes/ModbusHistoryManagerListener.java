@@ -7,7 +7,7 @@ import com.galbevo.ua.app.forge.modules.modeling.ValueTransformationData;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
-import com.galbevo.ua.client.ServerConnectionException;
+import com.galbevo.ua.client.EndpointException;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.HistoryReadContinuation;
 import com.galbevo.ua.server.HistoryResult;
@@ -58,7 +58,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
      * historyRead. All output goes into results in place.
      */
     @Override
-    public Object readHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
+    public Object beforeReadHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
         logger.debug("Reading history for Modbus nodes, nodesToRead <{}>", (Object) nodesToRead);
         validateTimestampsToReturn(timestampsToReturn);
 
@@ -152,7 +152,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                     }
                     // Transformations run once for the whole batch, after all results are set.
                     valueTransformer.handleRemoteMappings(valueTransformationDatas);
-                } catch (ServerConnectionException e) {
+                } catch (EndpointException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // A lost connection gives every batched node the same status.
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
@@ -204,7 +204,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 mappings.add(Optional.empty());
                 continue;
             }
-            Optional<AttributeMapping> mapping = attributeMappingRegistry.findAttributeMapping(nodesToRead[i].getNodeId(), attributeId);
+            Optional<AttributeMapping> mapping = attributeMappingService.findMapping(nodesToRead[i].getNodeId(), attributeId);
             // Remote mappings whose target is local are dropped, so those nodes count as unmapped.
             if (mapping.isPresent() && mapping.get().isRemoteMapping() && !remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId())) {
                 mappings.add(mapping);
@@ -240,7 +240,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
 
     private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int index, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusCodeException {
         logger.trace("Reading history for NodeId <{}> from mapped Node", nodeToRead.getNodeId());
-        HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
+        HistoryReadValueId mappedNodeToRead = nodeToRead.copy();
 
         if (mapping.isPresent() && mapping.get().isRemoteMapping()) {
             // The mapping target is an expanded id. It is resolved to a NodeId through this

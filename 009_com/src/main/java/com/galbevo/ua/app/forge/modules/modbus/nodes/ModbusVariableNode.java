@@ -58,7 +58,7 @@ public class ModbusVariableNode {
 
         //Create node depending on the variable type
         if (variableConfiguration.getTable().isDiscrete()) {
-            DiscreteItemTypeNode di = modbusNodeManager.createInstance(DiscreteItemTypeNode.class, variableConfiguration.getNodeName(),
+            DiscreteItemTypeNode di = modbusNodeManager.createNode(DiscreteItemTypeNode.class, variableConfiguration.getNodeName(),
                     variableNodeId);
             di.setDataTypeId(Identifiers.Boolean);
             // Arrays get value rank 1 and a single dimension equal to the absolute array length;
@@ -83,7 +83,7 @@ public class ModbusVariableNode {
             }
             variableNode = di;
         } else {
-            AnalogItemTypeNode ai = modbusNodeManager.createInstance(AnalogItemTypeNode.class, variableConfiguration.getNodeName(),
+            AnalogItemTypeNode ai = modbusNodeManager.createNode(AnalogItemTypeNode.class, variableConfiguration.getNodeName(),
                     variableNodeId);
 
             // String data types stay scalar even when the configuration is marked as an array.
@@ -243,7 +243,7 @@ public class ModbusVariableNode {
 		try {
 			// If the id cannot be resolved, an unchecked exception is thrown, which aborts
 			// construction of the variable.
-			referenceTypeNodeId = nodeManager.getNodeManagerTable().getNamespaceTable().w(ModbusIds.iFH);
+			referenceTypeNodeId = nodeManager.getNodeManagerTable().getNamespaceTable().convertToNodeId(ModbusIds.referenceType4001);
 		} catch (NodeIdConversionException e) {
 			throw new RuntimeException("Cannot convert HasModbusRegisterConfiguration to NodeId", e);
 		}
@@ -263,7 +263,7 @@ public class ModbusVariableNode {
 
 
         if (variableConfiguration.getTable().isDiscrete()) {
-            configurationNode = nodeManager.createInstance(ModbusVariableConfigurationTypeNode.class,
+            configurationNode = nodeManager.createNode(ModbusVariableConfigurationTypeNode.class,
                     "Configuration", new NodeId(nodeManager.getNamespaceIndex(), variableNodeIdValuePart+ "/Configuration"));
             writeConfigurationValues(variableConfiguration);
 
@@ -274,10 +274,10 @@ public class ModbusVariableNode {
 			// the mapping factory is installed; the previous factory is set back right after
 			// creation.
 			synchronized (nodeManager) {
-				nodeManager.setNodeFactory(nodeManager.getMappingTypeFactory());
-				configurationNode = nodeManager.createInstance(ModbusVariableConfigurationTypeNode.class,
+				nodeManager.setInstantiator(nodeManager.getMappingTypeFactory());
+				configurationNode = nodeManager.createNode(ModbusVariableConfigurationTypeNode.class,
 						"Configuration", new NodeId(nodeManager.getNamespaceIndex(), variableNodeIdValuePart+ "/Configuration"));
-				nodeManager.setNodeFactory(nodeManager.getNodeTypeFactory());
+				nodeManager.setInstantiator(nodeManager.getNodeTypeFactory());
 			}
 			// Write Configuration values to the node
 			writeConfigurationValues(variableConfiguration);

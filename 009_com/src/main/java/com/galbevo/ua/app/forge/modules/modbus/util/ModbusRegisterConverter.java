@@ -269,7 +269,7 @@ public class ModbusRegisterConverter {
           final UnsignedShort uss;
           if (tmpInt < 0) {
             uss = UnsignedShort.ZERO;
-          } else if (tmpInt > UnsignedShort.dNd) {
+          } else if (tmpInt > UnsignedShort.L_MAX_VALUE) {
             uss = UnsignedShort.MAX_VALUE;
           } else {
             uss = UnsignedShort.valueOf(tmpInt);
@@ -322,7 +322,7 @@ public class ModbusRegisterConverter {
       case UINT:
       case BIT:
         // One-word types only get the byte swap; swapWords has nothing to exchange here.
-        temp.putShort(dataValue.getValue().shortValue());
+        temp.putShort(dataValue.getValue().toNumber().shortValue());
         // Single word -set as is
         return swapWordBytes(temp, swapBytes);
       case DINT:
@@ -726,7 +726,7 @@ public class ModbusRegisterConverter {
         return registerValue;
       case UINT:
         for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
-          registerValue[arrayIndex] = ((UnsignedShort) variantValue[arrayIndex]).cYG();
+          registerValue[arrayIndex] = ((UnsignedShort) variantValue[arrayIndex]).toBits();
         }
         return registerValue;
       case DINT:
@@ -738,7 +738,7 @@ public class ModbusRegisterConverter {
         return registerValue;
       case UDINT:
         for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
-          final int intBits = ((UnsignedInteger) variantValue[arrayIndex]).cYt();
+          final int intBits = ((UnsignedInteger) variantValue[arrayIndex]).toBits();
           registerValue[2 * arrayIndex] = (short) (intBits >> 16);
           registerValue[(2 * arrayIndex) + 1] = Integer.valueOf(intBits).shortValue();
         }
@@ -768,7 +768,7 @@ public class ModbusRegisterConverter {
       }
       case ULINT:
         for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
-          final long longBits = ((UnsignedLong) variantValue[arrayIndex]).cYA();
+          final long longBits = ((UnsignedLong) variantValue[arrayIndex]).toBits();
           registerValue[4 * arrayIndex] = (short) (longBits >> 48);
           registerValue[(4 * arrayIndex) + 1] = (short) (longBits >> 32);
           registerValue[(4 * arrayIndex) + 2] = (short) (longBits >> 16);

@@ -153,10 +153,10 @@ public final class NodeResolver {
                 // display name of the second source node is used as the device name.
                 Reference2 isComponentOfRef = node.getReference(
                         QualifiedNodeKey.fromExpandedNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent))
-                                .b(node.getAddressSpace().getNamespaceTable()),
+                                .toNodeId(node.getAddressSpace().getNamespaceTable()),
                         true);
                 isComponentOfRef = isComponentOfRef.getSourceNode().getReference(
-                         QualifiedNodeKey.fromExpandedNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent)).b(node.getAddressSpace().getNamespaceTable()),
+                         QualifiedNodeKey.fromExpandedNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent)).toNodeId(node.getAddressSpace().getNamespaceTable()),
                          true
                 );
                 // The name comes from the display name text, not the NodeId, so that text must
@@ -182,7 +182,7 @@ public final class NodeResolver {
             if (isModbusVariable(node)) {
                 Reference2 parentTableRef = node.getReference(
                         QualifiedNodeKey.fromExpandedNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent))
-                                .b(node.getAddressSpace().getNamespaceTable()),
+                                .toNodeId(node.getAddressSpace().getNamespaceTable()),
                         true);
                 // Only one hop is taken. The node at the other end of the kSJ reference is cast to
                 // h, and its type definition decides the table.
@@ -194,13 +194,13 @@ public final class NodeResolver {
                     final String nsUri = node.getAddressSpace().getNamespaceTable().getUri(tableId.getNamespaceIndex());
                     tableId = new ExpandedNodeId(nsUri, tableId.getValue());
                 }
-                if (tableId.equals(ModbusIds.iFA)) {
+                if (tableId.equals(ModbusIds.objectType1006)) {
                     return TableType.DI;
-                } else if(tableId.equals(ModbusIds.iFB)) {
+                } else if(tableId.equals(ModbusIds.objectType1007)) {
                     return TableType.DO;
-                } else if(tableId.equals(ModbusIds.iFC)) {
+                } else if(tableId.equals(ModbusIds.objectType1009)) {
                     return TableType.HR;
-                } else if(tableId.equals(ModbusIds.iFD)) {
+                } else if(tableId.equals(ModbusIds.objectType1008)) {
                     return TableType.IR;
                 }
             }

@@ -52,8 +52,8 @@ public class InternalVariable extends AbstractModbusVariable {
      * index range is refused.
      */
     @Override
-    public void readRange(final NumericRange indexRange, final DataValue value) throws StatusCodeException {
-        if (indexRange != null && !indexRange.isEmpty()) {
+    public void writeValue(final NumericRange indexRange, final DataValue value) throws StatusCodeException {
+        if (indexRange != null && !NumericRange.isEmpty(indexRange)) {
             logger.warn("{}Writing part of a value is not supported by internal devices", getLoggingPrefix());
             throw new StatusCodeException(new StatusCode(StatusCodes.Bad_IndexRangeInvalid));
         }

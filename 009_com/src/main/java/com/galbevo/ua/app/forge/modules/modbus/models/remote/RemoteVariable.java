@@ -14,7 +14,7 @@ import com.galbevo.ua.app.forge.modules.modbus.configuration.DiscreteModbusVaria
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ModbusVariableConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.RegisterModbusVariableConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusVariable;
-import com.galbevo.ua.server.v;
+import com.galbevo.ua.server.IoManager;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -141,7 +141,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * rather than a status exception.
      */
     @Override
-    public void readRange(final NumericRange indexRange, final DataValue value) throws StatusCodeException {
+    public void writeValue(final NumericRange indexRange, final DataValue value) throws StatusCodeException {
         switch (this.variableConfiguration.get().getTable()) {
             case DO: {
                 writeCoils(connection.get(), indexRange, value);
@@ -172,13 +172,13 @@ public class RemoteVariable extends AbstractModbusVariable {
             }
         } else {
             // For a non-empty index range, the current coil states are read first and passed with
-            // the new value and range to v.a. If that read fails, it is only logged and value
+            // the new value and range to applyIndexRangeToWriteValue. If that read fails, it is only logged and value
             // stays as given.
-            if (!indexRange.isEmpty()) {
+            if (!NumericRange.isEmpty(indexRange)) {
                 try {
                     Boolean[] currentDiscretes = ((RemoteDiscreteValueCache) this.valueCache.get()).getDiscreteValues(this.variableConfiguration.get().getAddress(), this.variableConfiguration.get().getLengthInAddresses(), DateTime.currentTime());
                     DataValue currentValue = new DataValue(new Variant(currentDiscretes));
-                    value = v.a(currentValue, value, indexRange);
+                    value = IoManager.applyIndexRangeToWriteValue(currentValue, value, indexRange);
                 } catch (Exception e) {
                     logger.error("{}Unable to determine current value for variable to be written: {}", getLoggingPrefix(), e.getMessage());
                 }
@@ -216,7 +216,7 @@ public class RemoteVariable extends AbstractModbusVariable {
         // shorter than a short does not start at bit 0 or does not fill whole 16-bit registers.
         // For example, 8 bits at offset 0 gives 8 % 16 = 8, so a read happens, while 16 bits at
         // offset 0 needs none. The result is passed to the encoder together with the new value.
-        if (!indexRange.isEmpty() || (this.variableConfiguration.get().getAbsoluteDataType().isShorterThanShort()
+        if (!NumericRange.isEmpty(indexRange) || (this.variableConfiguration.get().getAbsoluteDataType().isShorterThanShort()
                 && (this.variableConfiguration.get().getAbsoluteBitOffset() != 0
                 || ((this.variableConfiguration.get().getLengthInBits() % 16) != 0)))) {
             try {
@@ -227,9 +227,9 @@ public class RemoteVariable extends AbstractModbusVariable {
             }
         }
 
-        if (!indexRange.isEmpty()) {
+        if (!NumericRange.isEmpty(indexRange)) {
             DataValue currentValue = new DataValue(ModbusRegisterConverter.decodeRegisters(currentRegisterValue.get(), (RegisterModbusVariableConfiguration) this.variableConfiguration.get()));
-            newValue = v.a(currentValue, value, indexRange);
+            newValue = IoManager.applyIndexRangeToWriteValue(currentValue, value, indexRange);
         }
 
         // A variable spanning exactly one register uses a single-register write and skips the

@@ -49,7 +49,7 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
     }
 
     @Override
-    public void onTagConfigured(PlcTagConfiguration tag) {
+    public void addTag(PlcTagConfiguration tag) {
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
                 if (tag.getAddressString().startsWith("Global") || tag.getAddressString().startsWith("TwinCAT")) {
                     continue;
                 }
-                PlcDeviceNodeManager.TagNodeResult result = addTagNode(tag.getAddressString(), tag.getAddressString(), tag);
+                PlcDeviceNodeManager.TagNodeResult result = createTagNode(tag.getAddressString(), tag.getAddressString(), tag);
                 if (tag.getPlcValueType() == PlcValueType.List) {
                     // Read the list value to create nodes for its elements
                     PlcReadRequest.Builder request = getConnection().readRequestBuilder();
@@ -88,7 +88,7 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
                 }
             }
         });
-        setBrowsed(true);
+        startPolling(true);
     }
 
     /**
@@ -120,7 +120,7 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
             if (plcValue instanceof PlcStruct struct) {
                 // Add an object node for structs
                 BaseObjectType structNode = createNode(BaseObjectType.class, displayName, nodeId);
-                node.y(structNode);
+                node.addForwardReference(structNode);
                 tagNodeMap.put(structNode, adsNode);
                 for (String key : struct.getKeys()) {
                     addValueNodes(rootTag, structNode, struct.getValue(key), String.format("%s.%s", path, key));

@@ -28,7 +28,7 @@ public class EipDeviceManager extends PlcDeviceNodeManager {
     }
 
     @Override
-    public void addTagNode(PlcTagConfiguration plcTag) {
+    public void addTag(PlcTagConfiguration plcTag) {
 	createTagNode(plcTag.getName(), plcTag.toIdentifier(), plcTag.toPlcTag());
     }
 
@@ -43,7 +43,7 @@ public class EipDeviceManager extends PlcDeviceNodeManager {
 		// With a null tag list no nodes are created, but polling still starts.
 		if (eipDevice.getTags() != null) {
 			for (EipTagConfiguration plcTag : eipDevice.getTags()) {
-				addTagNode(plcTag);
+				addTag(plcTag);
 			}
 		}
 		// Polling starts only after every configured tag has its node, so the first poll already

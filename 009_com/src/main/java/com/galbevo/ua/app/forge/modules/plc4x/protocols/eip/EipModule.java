@@ -124,7 +124,6 @@ public class EipModule extends AbstractPlcModule<EipModuleConfiguration> {
 	return createDeviceManager(configuration);
     }
 
-	@Override
 	protected PlcModuleConfiguration getPlcModuleConfiguration() {
 		return getModuleConfiguration();
 	}

@@ -7,7 +7,7 @@ import com.galbevo.ua.app.forge.modules.plc4x.configuration.PlcTagConfiguration;
 import com.galbevo.ua.app.forge.modules.plc4x.protocols.s7comm.configuration.S7CommDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.plc4x.protocols.s7comm.configuration.S7CommTagConfiguration;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
-import com.galbevo.ua.nodes.TagNode;
+import com.galbevo.ua.nodes.Node;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class S7CommDevice extends PlcDeviceNodeManager {
 
     private static final Logger logger = LoggerFactory.getLogger(S7CommDevice.class);
 
-    private final Map<String, TagNode> tagNodes = new HashMap<>();
+    private final Map<String, Node> tagNodes = new HashMap<>();
 
     public S7CommDevice(S7CommDeviceConfiguration device, PlcRootNodeManager plcRootNodeManager, SchedulerProvider schedulerProvider, ForgeNodeManagerDependencies dependencies) {
         super(device.getNamespaceUri(), device, plcRootNodeManager, schedulerProvider, dependencies);
@@ -33,7 +33,7 @@ public class S7CommDevice extends PlcDeviceNodeManager {
     public void addTag(PlcTagConfiguration plcTag) {
         // Creates one variable per tag from the tag name, its derived identifier and its PLC4X
         // tag.
-        createTagVariable(plcTag.getName(), plcTag.toIdentifier(), plcTag.toPlcTag());
+        createTagNode(plcTag.getName(), plcTag.toIdentifier(), plcTag.toPlcTag());
     }
 
     @Override
@@ -42,7 +42,7 @@ public class S7CommDevice extends PlcDeviceNodeManager {
         // device is not marked connected.
         super.connect();
 
-        final S7CommDeviceConfiguration s7device = (S7CommDeviceConfiguration) device;
+        final S7CommDeviceConfiguration s7device = (S7CommDeviceConfiguration) deviceConfiguration;
         // A null tag list connects the device with no tag variables.
         if (s7device.getTags() != null) {
             for (S7CommTagConfiguration plcTag : s7device.getTags()) {
@@ -51,6 +51,6 @@ public class S7CommDevice extends PlcDeviceNodeManager {
         }
 
         // The device is marked connected only after every tag variable has been created.
-        setConnected(true);
+        startPolling(true);
     }
 }
