@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.pubsub;
 
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubMqttConnectionAddressConfiguration;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 
 import java.util.Optional;
 
@@ -12,7 +12,7 @@ public class ConnectionConfigPair {
   /**
    * Holds the library connection configuration and its MQTT address settings.
    */
-  private final M<?, ?> connectionConfiguration;
+  private final ConnectionConf<?, ?> connectionConfiguration;
   /**
    * Empty rather than null when there is no MQTT address configuration, as passed in by the
    * caller.
@@ -26,13 +26,13 @@ public class ConnectionConfigPair {
    * @param mqttConf mqtt configuration if present
    */
   public ConnectionConfigPair(
-      M<?, ?> connectionConf,
+      ConnectionConf<?, ?> connectionConf,
       Optional<PubSubMqttConnectionAddressConfiguration> mqttConf) {
     this.connectionConfiguration = connectionConf;
     this.mqttConfiguration = mqttConf;
   }
 
-  public M<?, ?> getConnectionConfiguration() {
+  public ConnectionConf<?, ?> getConnectionConfiguration() {
     return connectionConfiguration;
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.pubsub;
 
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubMqttConnectionAddressConfiguration;
-import com.galbevo.ua.pubsub.AuthConf;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
 import com.galbevo.ua.pubsub.MqttConf;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Optional;
  */
 public class MqttConnectionAddressStore {
 
-    private final Map<AuthConf, Optional<PubSubMqttConnectionAddressConfiguration>> connectionAddresses = new HashMap<>();
+    private final Map<PubSubBrokerAuthConf, Optional<PubSubMqttConnectionAddressConfiguration>> connectionAddresses = new HashMap<>();
 
     public void storeConnectionAddress(ConnectionConfigPair connection) {
         // Non-MQTT connections are ignored. A later connection with an equal AuthConf replaces the
@@ -28,7 +28,7 @@ public class MqttConnectionAddressStore {
         this.connectionAddresses.clear();
     }
 
-    public Optional<PubSubMqttConnectionAddressConfiguration> getConnectionAddress(AuthConf authConf) {
+    public Optional<PubSubMqttConnectionAddressConfiguration> getConnectionAddress(PubSubBrokerAuthConf authConf) {
         // An unknown AuthConf gives Optional.empty() rather than null.
         return this.connectionAddresses.getOrDefault(authConf, Optional.empty());
 

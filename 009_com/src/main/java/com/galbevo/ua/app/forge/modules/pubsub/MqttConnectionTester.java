@@ -8,16 +8,16 @@ import com.galbevo.ua.app.forge.modules.pubsub.api.v2.dto.PubSubConnectionConfig
 import com.galbevo.ua.app.forge.modules.pubsub.api.v2.dto.PubSubMqttConnectionAddressConfigurationV2Dto;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubConnectionConfiguration;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.pubsub.AuthConf;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
 import com.galbevo.ua.pubsub.ConnectionConf;
-import com.galbevo.ua.pubsub.ConnectionConfProvider;
-import com.galbevo.ua.pubsub.Credentials;
+import com.galbevo.ua.pubsub.ThrowingBiFunction;
+import com.galbevo.ua.pubsub.BrokerCredentials;
 import com.galbevo.ua.pubsub.MqttConf;
-import com.galbevo.ua.pubsub.MqttOverrides;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 import com.galbevo.ua.pubsub.MqttProviderConf;
-import com.galbevo.ua.pubsub.NodeTypeResolver;
+import com.galbevo.ua.pubsub.ThrowingFunction;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.PubSubConfiguration;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
 import com.galbevo.ua.pubsub.PubSubException;
 import com.galbevo.ua.pubsub.PubSubUsernamePasswordBrokerCredentials;
 
@@ -85,7 +85,7 @@ public class MqttConnectionTester implements MqttCallback {
             throws MqttException, PubSubException {
         final PubSubConfigMapper configurationConverter = new PubSubConfigMapper(client);
 
-        final PubSubConfiguration systemConf = configurationConverter.createPubSubSystem(List.of(connectionConf),
+        final PubSubSystemConfig systemConf = configurationConverter.createPubSubSystem(List.of(connectionConf),
                 List.of(), Optional.of(mqttStore));
         // Only one connection was passed in, so the first one is the test connection. orElseThrow
         // fails if the mapping produced none.
@@ -100,10 +100,10 @@ public class MqttConnectionTester implements MqttCallback {
 
         final MqttConf<?, ?> brokerConf = (MqttConf<?, ?>) connection;
         final PubSubMqttConfigurer factory = new PubSubMqttConfigurer(clientIdSupplier);
-        final MqttOverrides mqttOverrides = factory.createOverrides(mqttStore);
-        final ConnectionConfProvider<MqttConf<?, ?>, Credentials, MqttProviderConf> confProvider =
-                mqttOverrides.getConfProvider();
-        final NodeTypeResolver<AuthConf, Credentials> authProvider = mqttOverrides.getAuthProvider();
+        final PubSubSystemOverrides mqttOverrides = factory.createOverrides(mqttStore);
+        final ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> confProvider =
+                mqttOverrides.getConnectors();
+        final ThrowingFunction<PubSubBrokerAuthConf, BrokerCredentials> authProvider = mqttOverrides.getHandlers();
         // Credentials are resolved from the connection's AuthConf and merged into the provider
         // settings the client is built from.
         final MqttConnectionTester mqttTester =
@@ -124,8 +124,8 @@ public class MqttConnectionTester implements MqttCallback {
 
         try {
             // Paho only understands the tcp scheme, so a mqtt scheme is replaced
-            final String uri = conf.getServerUri().startsWith("mqtt")
-                    ? "tcp" + conf.getServerUri().substring(conf.getServerUri().indexOf(":")) : conf.getServerUri();
+            final String uri = conf.getConnectionUri().startsWith("mqtt")
+                    ? "tcp" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":")) : conf.getConnectionUri();
             this.client = new MqttClient(uri, conf.getClientId(), new MemoryPersistence());
             this.client.setCallback(this);
         } catch (final MqttException e) {

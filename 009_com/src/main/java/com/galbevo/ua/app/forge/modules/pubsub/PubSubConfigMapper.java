@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.pubsub;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aL;
+import com.galbevo.ua.UaSimpleAttributeOperand;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubConnectionAddressConfiguration;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubConnectionConfiguration;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubDataSetConfiguration;
@@ -14,26 +14,25 @@ import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubUdpConnection
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubVariableDataSetConfiguration;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubWriterGroupConfiguration;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.pubsub.A;
-import com.galbevo.ua.pubsub.B;
-import com.galbevo.ua.pubsub.D;
-import com.galbevo.ua.pubsub.M;
-import com.galbevo.ua.pubsub.N;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
+import com.galbevo.ua.pubsub.MqttConf;
+import com.galbevo.ua.pubsub.BrokerWriterConf;
+import com.galbevo.ua.pubsub.ConnectionConf;
+import com.galbevo.ua.pubsub.DataSetConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PubSubTransportProfile;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
-import com.galbevo.ua.pubsub.V;
-import com.galbevo.ua.pubsub.X;
-import com.galbevo.ua.pubsub.aS;
-import com.galbevo.ua.pubsub.af;
-import com.galbevo.ua.pubsub.am;
-import com.galbevo.ua.pubsub.as;
-import com.galbevo.ua.pubsub.bD;
-import com.galbevo.ua.pubsub.bH;
-import com.galbevo.ua.pubsub.bQ;
-import com.galbevo.ua.pubsub.bS;
-import com.galbevo.ua.pubsub.bh;
-import com.galbevo.ua.pubsub.bx;
+import com.galbevo.ua.pubsub.DataSetWriterSettings;
+import com.galbevo.ua.pubsub.PubSubEventDataSetConf;
+import com.galbevo.ua.pubsub.PubSubPublishedVariableConf;
+import com.galbevo.ua.pubsub.WriterGroupConf;
+import com.galbevo.ua.pubsub.JsonDataSetMessageConf;
+import com.galbevo.ua.pubsub.JsonNetworkMessageConf;
+import com.galbevo.ua.pubsub.UadpWriterGroupSettings;
+import com.galbevo.ua.pubsub.PubSubUdpUadpConnectionConf;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
+import com.galbevo.ua.pubsub.UadpDataSetReaderSettings;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
@@ -102,11 +101,11 @@ public class PubSubConfigMapper {
    * Each connection gets its own entry keyed by its name. A connection named "line1" yields
    * "line1:mqtt".
    */
-  public static A buildMqttAuthConf(String connectionName) {
-    return A.bsb()
-        .cG("internal:service")
-        .cH(connectionName + ":mqtt")
-        .bsf();
+  public static PubSubBrokerAuthConf buildMqttAuthConf(String connectionName) {
+    return PubSubBrokerAuthConf.newBuilder()
+        .setAuthenticationProfileUri("internal:service")
+        .setResourceUri(connectionName + ":mqtt")
+        .build();
   }
 
   /**
@@ -167,31 +166,31 @@ public class PubSubConfigMapper {
    * Applies the address configuration to the given connection builder.
    */
   public static void applyAddressConfiguration(
-      M.a<?> connectionBuilder,
+      ConnectionConf.Builder<?> connectionBuilder,
       PubSubConnectionAddressConfiguration addressConf,
-      Supplier<A> authConfProvider) {
+      Supplier<PubSubBrokerAuthConf> authConfProvider) {
 
     // General address configs
-    if (connectionBuilder instanceof bH.a udpBuilder) {
+    if (connectionBuilder instanceof PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder udpBuilder) {
       // The URL is built and then parsed back into host and port.
-      udpBuilder.a(toInetSocketAddress(buildConnectionUrl(addressConf)));
+      udpBuilder.setNetworkAddress(toInetSocketAddress(buildConnectionUrl(addressConf)));
 
       // UDP specific configs
       if (addressConf instanceof PubSubUdpConnectionAddressConfiguration udpAddressConf) {
         Optional<NetworkInterface> networkInterface = findNetworkInterface(udpAddressConf.getNetworkInterface());
         // When no interface by that name is found, null is passed on.
-        udpBuilder.b(networkInterface.orElse(null));
+        udpBuilder.setMulticastInterface(networkInterface.orElse(null));
       }
     }
     // This check does not depend on the UDP check above, so a builder matching both gets both sets
     // of settings.
-    if (connectionBuilder instanceof B.a<?> brokerBuilder) {
-      brokerBuilder.cI(buildConnectionUrl(addressConf));
+    if (connectionBuilder instanceof MqttConf.Builder<?> brokerBuilder) {
+      brokerBuilder.setNetworkAddress(buildConnectionUrl(addressConf));
       // MQTT specific configs
-      brokerBuilder.d(isMqttRetainDisabled(addressConf));
+      brokerBuilder.setDisableMqttRetain(isMqttRetainDisabled(addressConf));
       // The supplier is only called for broker builders, so non-broker connections never create
       // this configuration.
-      brokerBuilder.b(authConfProvider.get());
+      brokerBuilder.setAuthConf(authConfProvider.get());
     }
   }
 
@@ -202,94 +201,94 @@ public class PubSubConfigMapper {
     // Protocol and encoding together pick the profile. The same profile is passed down to writer
     // groups and writers, so their builders are of the same family as the connection's builder.
     PubSubTransportProfile tp = PubSubTransportProfile.valueOf(protocol, encoding);
-    M.a<? extends M.a<?>> builder = (M.a<? extends M.a<?>>) tp.createConnectionConfBuilder();
-    builder.f(connection.isEnabled());
-    builder.cO(connection.getName());
-    builder.a(connection.getPublisherId());
+    ConnectionConf.Builder<? extends ConnectionConf.Builder<?>> builder = (ConnectionConf.Builder<? extends ConnectionConf.Builder<?>>) tp.createConnectionConfBuilder();
+    builder.setEnabled(connection.isEnabled());
+    builder.setName(connection.getName());
+    builder.setPublisherId(connection.getPublisherId());
 
     PubSubConnectionAddressConfiguration addressConf = connection.getConnectionAddressConfiguration();
     applyAddressConfiguration(builder, addressConf, () -> buildMqttAuthConf(connection.getName()));
 
     for (PubSubWriterGroupConfiguration group : connection.getWriterGroups()) {
-      builder.b(createWriterGroupConf(group, tp, context));
+      builder.addGroup(createWriterGroupConf(group, tp, context));
     }
     // Present only for MQTT address configurations. The built connection and this value travel
     // together to the address store.
     Optional<PubSubMqttConnectionAddressConfiguration> mqttConf = Optional
         .ofNullable(addressConf instanceof PubSubMqttConnectionAddressConfiguration mqttAddressConf ? mqttAddressConf : null);
-    return new ConnectionConfigPair(builder.bsF(), mqttConf);
+    return new ConnectionConfigPair(builder.build(), mqttConf);
   }
 
   /**
    * Returns empty when the writer's data set name is null or not defined. The writer is then
    * dropped from its group with only a debug log, so a group can end up with no writers at all.
    */
-  private static Optional<V> createDataSetWriterConf(PubSubDataSetWriterConfiguration writer, PubSubTransportProfile transportProfile, DataSetUsageTracker context) {
+  private static Optional<DataSetWriterSettings> createDataSetWriterConf(PubSubDataSetWriterConfiguration writer, PubSubTransportProfile transportProfile, DataSetUsageTracker context) {
 
-    V.a<? extends V.a<?>> builder = (V.a<? extends V.a<?>>) transportProfile
+    DataSetWriterSettings.DataSetWriterSettingsBuilder<? extends DataSetWriterSettings.DataSetWriterSettingsBuilder<?>> builder = (DataSetWriterSettings.DataSetWriterSettingsBuilder<? extends DataSetWriterSettings.DataSetWriterSettingsBuilder<?>>) transportProfile
         .createDataSetWriterConfBuilder();
-    builder.h(writer.isEnabled());
-    builder.cO(writer.getName());
-    builder.g(UnsignedShort.valueOf(writer.getDataSetWriterId()));
+    builder.setEnabled(writer.isEnabled());
+    builder.setName(writer.getName());
+    builder.setDataSetWriterId(UnsignedShort.valueOf(writer.getDataSetWriterId()));
     String dataSetName = writer.getDataSetName();
     if (dataSetName != null && context.hasDataSet(dataSetName)) {
       context.markDataSetUsed(writer.getDataSetName());
-      builder.cP(writer.getDataSetName());
-      builder.N(UnsignedInteger.valueOf(writer.getKeyFrameCount()));
-      builder.a(DataSetFieldContentMask.of(writer.getDataSetFieldContentMask()));
+      builder.setDataSetName(writer.getDataSetName());
+      builder.setKeyFrameCount(UnsignedInteger.valueOf(writer.getKeyFrameCount()));
+      builder.setContentMask(DataSetFieldContentMask.of(writer.getDataSetFieldContentMask()));
 
       // These checks are independent, not else-if. A builder that is of more than one kind
       // receives every matching set of settings.
-      if (builder instanceof bx.a<?> uadpBuilder) {
+      if (builder instanceof UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder<?> uadpBuilder) {
         applyUadpWriterSettings(uadpBuilder, writer);
       }
 
-      if (builder instanceof am.a<?> jsonBuilder) {
+      if (builder instanceof JsonDataSetMessageConf.JsonDataSetMessageConfBuilder<?> jsonBuilder) {
         applyJsonWriterSettings(jsonBuilder, writer);
       }
 
-      if (builder instanceof D.a<?> brokerBuilder) {
+      if (builder instanceof BrokerWriterConf.Builder<?> brokerBuilder) {
         applyBrokerWriterSettings(brokerBuilder, writer);
       }
 
-      return Optional.of(builder.btg());
+      return Optional.of(builder.build());
     } else {
       logger.debug("DataSetWriter <{}> has DataSetName <{}> which is not defined. Writer will be skipped", writer.getName(), dataSetName);
       return Optional.empty();
     }
   }
 
-  private static af createWriterGroupConf(PubSubWriterGroupConfiguration group,
+  private static WriterGroupConf<?> createWriterGroupConf(PubSubWriterGroupConfiguration group,
       PubSubTransportProfile transportProfile, DataSetUsageTracker context) {
 
-    bS.a<? extends bS.a<?>> builder = (bS.a<? extends bS.a<?>>) transportProfile.createWriterGroupConfBuilder();
-    builder.i(group.isEnabled());
-    builder.cO(group.getName());
-    builder.r(UnsignedShort.valueOf(group.getWriterGroupId()));
+    WriterGroupConf.Builder<? extends WriterGroupConf.Builder<?>> builder = (WriterGroupConf.Builder<? extends WriterGroupConf.Builder<?>>) transportProfile.createWriterGroupConfBuilder();
+    builder.withEnabled(group.isEnabled());
+    builder.setName(group.getName());
+    builder.withWriterGroupId(UnsignedShort.valueOf(group.getWriterGroupId()));
     // Interval is in milliseconds. For example, 500 gives 0.5 s.
-    builder.g(Duration.ofMillis(group.getInterval()));
+    builder.withPublishingInterval(Duration.ofMillis(group.getInterval()));
     // A fixed 120 s for every group, not read from the configuration.
-    builder.h(Duration.ofSeconds(120));
+    builder.withKeepAliveTime(Duration.ofSeconds(120));
 
-    if (builder instanceof bD.a<?> uadpBuilder) {
+    if (builder instanceof UadpWriterGroupSettings.Builder<?> uadpBuilder) {
       applyUadpWriterGroupSettings(uadpBuilder, group);
     }
 
-    if (builder instanceof as.a<?> jsonBuilder) {
+    if (builder instanceof JsonNetworkMessageConf.JsonNetworkMessageConfBuilder<?> jsonBuilder) {
       applyJsonWriterGroupSettings(jsonBuilder, group);
     }
 
-    if (builder instanceof D.a<?> brokerBuilder) {
+    if (builder instanceof BrokerWriterConf.Builder<?> brokerBuilder) {
       applyBrokerWriterGroupSettings(brokerBuilder, group);
     }
 
     for (PubSubDataSetWriterConfiguration writer : group.getDataSetWriters()) {
       // Writers whose data set is unknown are skipped here, and the tracker is updated as a side
       // effect.
-      createDataSetWriterConf(writer, transportProfile, context).ifPresent(builder::b);
+      createDataSetWriterConf(writer, transportProfile, context).ifPresent(builder::addDataSetWriter);
     }
 
-    return builder.bvi();
+    return builder.buildWriterGroup();
   }
 
   private static InetSocketAddress toInetSocketAddress(String address) {
@@ -334,48 +333,48 @@ public class PubSubConfigMapper {
    * writer.
    */
   private static void applyBrokerWriterSettings(
-      D.a<?> builder,
+      BrokerWriterConf.Builder<?> builder,
       PubSubDataSetWriterConfiguration writer) {
-    builder.cK(writer.getQueue());
-    builder.cJ(writer.getMetadataQueue());
+    builder.setQueueName(writer.getQueue());
+    builder.setMetaDataQueueName(writer.getMetadataQueue());
 
     // Default values:
-    builder.a(BrokerTransportQualityOfService.AtLeastOnce);
-    builder.a(Duration.ofSeconds(30));
+    builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+    builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
   }
 
   /**
    * The group configuration is not read; every broker writer group gets the same fixed values.
    */
   private static void applyBrokerWriterGroupSettings(
-      D.a<?> builder,
+      BrokerWriterConf.Builder<?> builder,
       PubSubWriterGroupConfiguration group) {
     // Default values:
-    builder.a(BrokerTransportQualityOfService.AtLeastOnce);
-    builder.a(Duration.ofSeconds(30));
+    builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+    builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
   }
 
-  private static void applyJsonWriterSettings(am.a<?> builder,
+  private static void applyJsonWriterSettings(JsonDataSetMessageConf.JsonDataSetMessageConfBuilder<?> builder,
       PubSubDataSetWriterConfiguration writer) {
-    builder.b(JsonDataSetMessageContentMask.of(writer.getJsonMessageContentMask()));
+    builder.setDataSetMessageContentMask(JsonDataSetMessageContentMask.of(writer.getJsonMessageContentMask()));
   }
 
-  private static void applyJsonWriterGroupSettings(as.a<?> builder,
+  private static void applyJsonWriterGroupSettings(JsonNetworkMessageConf.JsonNetworkMessageConfBuilder<?> builder,
       PubSubWriterGroupConfiguration group) {
-    builder.a(JsonNetworkMessageContentMask.of(group.getJsonNetworkMessageContentMask()));
-    builder.Q(UnsignedInteger.MAX_VALUE);
+    builder.setMessageContentMask(JsonNetworkMessageContentMask.of(group.getJsonNetworkMessageContentMask()));
+    builder.withMaxNetworkMessageSize(UnsignedInteger.MAX_VALUE);
   }
 
-  private static void applyUadpWriterSettings(bx.a<?> builder,
+  private static void applyUadpWriterSettings(UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder<?> builder,
       PubSubDataSetWriterConfiguration writer) {
-    builder.d(UadpDataSetMessageContentMask.of(writer.getUadpMessageContentMask()));
+    builder.withMessageContentMask(UadpDataSetMessageContentMask.of(writer.getUadpMessageContentMask()));
   }
 
-  private static void applyUadpWriterGroupSettings(bD.a<?> builder,
+  private static void applyUadpWriterGroupSettings(UadpWriterGroupSettings.Builder<?> builder,
       PubSubWriterGroupConfiguration group) {
-    builder.b(UadpNetworkMessageContentMask.of(group.getUadpNetworkMessageContentMask()));
+    builder.withMessageContentMask(UadpNetworkMessageContentMask.of(group.getUadpNetworkMessageContentMask()));
     // A fixed 4096 for every UADP group.
-    builder.Q(UnsignedInteger.valueOf(4096L));
+    builder.withMaxNetworkMessageSize(UnsignedInteger.valueOf(4096L));
   }
 
   /**
@@ -415,14 +414,14 @@ public class PubSubConfigMapper {
    *                      if provided, the mappings for {@link PubSubMqttConnectionAddressConfiguration}
    *                      entries are added
    */
-  public bh createPubSubSystem(PubSubSystemConfiguration configuration, Optional<MqttConnectionAddressStore> mqttStore) {
+  public PubSubSystemConfig createPubSubSystem(PubSubSystemConfiguration configuration, Optional<MqttConnectionAddressStore> mqttStore) {
     // Data sets are added first and all of them, whether used or not. The tracker below then
     // decides which remain unused.
-    bh.a builder = bh.bwN();
-    builder.D(configuration.isEnabled());
+    PubSubSystemConfig.Builder builder = PubSubSystemConfig.builder();
+    builder.setEnabled(configuration.isEnabled());
 
     for (PubSubDataSetConfiguration dataSet : configuration.getDataSets().values()) {
-      builder.b(createDataSetConf(dataSet));
+      builder.addDataSet(createDataSetConf(dataSet));
     }
 
     // Writers are matched against the map keys, not against each data set's own name. In the list
@@ -432,28 +431,28 @@ public class PubSubConfigMapper {
       ConnectionConfigPair pubSubConnection = createConnectionConf(connection, context);
       // Every connection is handed to the store, including ones whose MQTT part is empty.
       mqttStore.ifPresent(s -> s.storeConnectionAddress(pubSubConnection));
-      builder.e(pubSubConnection.getConnectionConfiguration());
+      builder.addConnection(pubSubConnection.getConnectionConfiguration());
     }
 
     // This must run after every connection is built, because only then has each writer marked its
     // data set as used. Data sets that no writer picked up are passed on separately here.
-    context.getUnusedDataSets().forEach(builder::et);
+    context.getUnusedDataSets().forEach(builder::removeDataSet);
 
-    return builder.bwU();
+    return builder.build();
   }
 
   /**
    * Entries are keyed by name, so a later connection or data set with the same name replaces an
    * earlier one.
    */
-  public bh createPubSubSystem(List<PubSubConnectionConfiguration> connections, List<PubSubDataSetConfiguration> dataSets, Optional<MqttConnectionAddressStore> mqttStore) {
+  public PubSubSystemConfig createPubSubSystem(List<PubSubConnectionConfiguration> connections, List<PubSubDataSetConfiguration> dataSets, Optional<MqttConnectionAddressStore> mqttStore) {
     PubSubSystemConfiguration systemConf = new PubSubSystemConfiguration();
     connections.forEach(c -> systemConf.getConnections().put(c.getName(), c));
     dataSets.forEach(d -> systemConf.getDataSets().put(d.getName(), d));
     return createPubSubSystem(systemConf, mqttStore);
   }
 
-  private N createDataSetConf(PubSubDataSetConfiguration dataSet) {
+  private DataSetConf createDataSetConf(PubSubDataSetConfiguration dataSet) {
     if (dataSet instanceof PubSubVariableDataSetConfiguration variableDataSet) {
       return createVariableDataSetConf(variableDataSet);
     } else if (dataSet instanceof PubSubEventDataSetConfiguration eventDataSet) {
@@ -463,61 +462,61 @@ public class PubSubConfigMapper {
     throw new IllegalArgumentException("Invalid dataSet type");
   }
 
-  private aS createPublishedVariableConf(PubSubPublishedVariableConfiguration publishedVariable) {
-    aS.a builder = aS.bwe();
-    builder.ef(publishedVariable.getFieldName());
+  private PubSubPublishedVariableConf createPublishedVariableConf(PubSubPublishedVariableConfiguration publishedVariable) {
+    PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
+    builder.setName(publishedVariable.getFieldName());
 
     if (publishedVariable.getNode() == null) {
       // If no NodeId is set we use this dummy value
-      builder.W("No node defined");
-      builder.s(QualifiedNodeKey.fromStandardNodeId(Identifiers.String));
-      builder.i(-1);
+      builder.setSubstituteValue("No node defined");
+      builder.setDataType(QualifiedNodeKey.fromStandardNodeId(Identifiers.String));
+      builder.setValueRank(-1);
     } else {
       QualifiedNodeKey node = QualifiedNodeKey.fromExpandedIdWithMapping(publishedVariable.getNode(),
           loopbackClient.getNamespaceTable());
-      builder.t(node);
+      builder.setPublishedVariable(node);
 
       UnsignedInteger attributeId = publishedVariable.getAttributeId();
       // When no attribute id is given, the same default constant used for event fields is applied.
       if (attributeId == null) {
-        builder.ac(com.galbevo.ua.stack.core.Attributes.Value);
+        builder.setAttributeId(com.galbevo.ua.stack.core.Attributes.Value);
       } else {
-        builder.ac(attributeId);
+        builder.setAttributeId(attributeId);
       }
     }
 
-    return builder.bwg();
+    return builder.build2();
   }
 
-  protected N createEventDataSetConf(PubSubEventDataSetConfiguration eventDataSet) {
-    X.a builder = X.btq();
-    builder.cQ(eventDataSet.getName());
+  protected DataSetConf createEventDataSetConf(PubSubEventDataSetConfiguration eventDataSet) {
+    PubSubEventDataSetConf.PubSubEventDataSetConfBuilder builder = PubSubEventDataSetConf.builder();
+    builder.setName(eventDataSet.getName());
 
     QualifiedNodeKey nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(eventDataSet.getEventNotifier(),
         loopbackClient.getNamespaceTable());
-    builder.p(nodeId);
+    builder.setEventNotifier(nodeId);
 
     // Every field is resolved against the loopback client's namespace table and added with the
     // same attribute constant.
-    List<com.galbevo.ua.as> browsePaths = eventDataSet.getEventFields().stream()
+    List<com.galbevo.ua.BrowseNamePath> browsePaths = eventDataSet.getEventFields().stream()
         .map(d -> d.toBrowsePath(loopbackClient.getNamespaceTable()))
         .toList();
 
-    for (com.galbevo.ua.as browsePath : browsePaths) {
-      builder.a(aL.a(browsePath, com.galbevo.ua.stack.core.Attributes.Value));
+    for (com.galbevo.ua.BrowseNamePath browsePath : browsePaths) {
+      builder.addSelectClause(UaSimpleAttributeOperand.of(browsePath, com.galbevo.ua.stack.core.Attributes.Value));
     }
 
-    return builder.bts();
+    return builder.build();
   }
 
-  protected N createVariableDataSetConf(PubSubVariableDataSetConfiguration variableDataSet) {
-    bQ.a builder = bQ.byW();
-    builder.eN(variableDataSet.getName());
+  protected DataSetConf createVariableDataSetConf(PubSubVariableDataSetConfiguration variableDataSet) {
+    PubSubVariableDataSetConf.Builder builder = PubSubVariableDataSetConf.newBuilder();
+    builder.setName(variableDataSet.getName());
 
     for (PubSubPublishedVariableConfiguration publishedVariable : variableDataSet.getPublishedVariables()) {
-      builder.a(createPublishedVariableConf(publishedVariable));
+      builder.addPublishedVariable(createPublishedVariableConf(publishedVariable));
     }
 
-    return builder.byY();
+    return builder.build();
   }
 }

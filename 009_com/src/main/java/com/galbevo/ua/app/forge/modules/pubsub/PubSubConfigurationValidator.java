@@ -58,7 +58,7 @@ public class PubSubConfigurationValidator {
     // reported instead of thrown.
     try {
       final UnsignedShort value = UnsignedShort.valueOf(intValue);
-      return value.ad(UnsignedShort.ZERO) > 0;
+      return value.compareTo(UnsignedShort.ZERO) > 0;
     } catch (Exception e) {
       return false;
     }

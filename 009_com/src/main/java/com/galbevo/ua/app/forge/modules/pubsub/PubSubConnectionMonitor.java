@@ -4,16 +4,16 @@ import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubConnectionAdd
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubMqttConnectionAddressConfiguration;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubUdpConnectionAddressConfiguration;
 import com.galbevo.ua.app.forge.modules.pubsub.status.StatusListener;
-import com.galbevo.ua.pubsub.B;
-import com.galbevo.ua.pubsub.C;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.MqttConf;
+import com.galbevo.ua.pubsub.BrokerCredentials;
+import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
-import com.galbevo.ua.pubsub.aE;
-import com.galbevo.ua.pubsub.at;
-import com.galbevo.ua.pubsub.bE;
-import com.galbevo.ua.pubsub.bH;
-import com.galbevo.ua.pubsub.bh;
-import com.galbevo.ua.pubsub.bm;
+import com.galbevo.ua.pubsub.MqttProviderConf;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
+import com.galbevo.ua.pubsub.PubSubUdpConnectionStateChangedEvent;
+import com.galbevo.ua.pubsub.PubSubUdpUadpConnectionConf;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 
 import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
@@ -73,12 +73,12 @@ public class PubSubConnectionMonitor {
      * Starts again from scratch: the listener and the map are cleared before all connections are
      * re-added.
      */
-    synchronized void initialize(bh systemConf, PubSubConnectionState initialState) {
+    synchronized void initialize(PubSubSystemConfig systemConf, PubSubConnectionState initialState) {
       clear();
-      final Collection<M<?, ?>> connections =
+      final Collection<ConnectionConf<?, ?>> connections =
               systemConf.getConnections().values();
-      for (M<?, ?> connection : connections) {
-        final Boolean enabled = connection.bsE();
+      for (ConnectionConf<?, ?> connection : connections) {
+        final Boolean enabled = connection.getEnabled();
         final String name = connection.getName();
         PubSubTransportProtocol protocol = connection.getTransportProfile().getTransportProtocol();
         // Only an enabled value of TRUE takes initialState; every other connection starts Stopped.
@@ -117,7 +117,7 @@ public class PubSubConnectionMonitor {
                       });
     }
 
-    void updateMqttStatus(String connectionName, PubSubConnectionState status, at mqttEvent) {
+    void updateMqttStatus(String connectionName, PubSubConnectionState status, MqttConnectionStateChangedEvent mqttEvent) {
       final PubSubConnectionStatusInfo value = getConnectionStatus(connectionName);
       // Unknown or disabled connections are ignored, so disabled ones stay Stopped whatever events
       // arrive.
@@ -126,7 +126,7 @@ public class PubSubConnectionMonitor {
         putConnectionStatus(connectionName, value.withConnectionState(status).withLastMqttEvent(Optional.ofNullable(mqttEvent)));
       }
     }
-    void updateUdpStatus(String connectionName, PubSubConnectionState status, bE udpEvent) {
+    void updateUdpStatus(String connectionName, PubSubConnectionState status, PubSubUdpConnectionStateChangedEvent udpEvent) {
       final PubSubConnectionStatusInfo value = getConnectionStatus(connectionName);
       if (value != null && value.isEnabled()) {
         putConnectionStatus(connectionName, value.withConnectionState(status).withLastUdpEvent(Optional.ofNullable(udpEvent)));
@@ -177,24 +177,24 @@ public class PubSubConnectionMonitor {
    * Connections left out of the map never get status updates from events.
    */
   protected static Map<PubSubConnectionAddressConfiguration, List<String>> buildConnectionKeyMap(
-      bh systemConf, bm overrides) {
+      PubSubSystemConfig systemConf, PubSubSystemOverrides overrides) {
     final Map<PubSubConnectionAddressConfiguration, List<String>> map = new HashMap<>();
-    final Collection<M<?, ?>> connections = systemConf.getConnections().values();
-    for (M<?, ?> connection : connections) {
+    final Collection<ConnectionConf<?, ?>> connections = systemConf.getConnections().values();
+    for (ConnectionConf<?, ?> connection : connections) {
       PubSubConnectionAddressConfiguration connectionKey = null;
-      if (connection instanceof bH udpConf) {
-        String hostname = udpConf.byq().getHostString();
-        int port = udpConf.byq().getPort();
+      if (connection instanceof PubSubUdpUadpConnectionConf udpConf) {
+        String hostname = udpConf.getMulticastAddress().getHostString();
+        int port = udpConf.getMulticastAddress().getPort();
         final PubSubUdpConnectionAddressConfiguration key =
             new PubSubUdpConnectionAddressConfiguration();
         key.setHostname(hostname);
         key.setPort(port);
         Optional<String> networkInterfaceName =
-            Optional.ofNullable(udpConf.byu()).map(NetworkInterface::getName);
+            Optional.ofNullable(udpConf.getMulticastInterface()).map(NetworkInterface::getName);
         key.setNetworkInterface(networkInterfaceName.orElse(null));
         connectionKey = key;
-      } else if (connection instanceof B<?, ?> brokerConf) {
-        String address = brokerConf.bsj();
+      } else if (connection instanceof MqttConf<?, ?> brokerConf) {
+        String address = brokerConf.getNetworkAddress();
         // An MQTT connection without an address gets no key and is left out of the map.
         if (address == null) {
           logger.warn(
@@ -202,9 +202,9 @@ public class PubSubConnectionMonitor {
           continue;
         }
         try {
-          C credentials = overrides.bxa().apply(brokerConf.bsh());
-          aE mqttProviderConf =
-              overrides.bxd().apply(brokerConf, credentials);
+          BrokerCredentials credentials = overrides.getHandlers().apply(brokerConf.getAuthConf());
+          MqttProviderConf mqttProviderConf =
+              overrides.getConnectors().apply(brokerConf, credentials);
           String clientId = mqttProviderConf.getClientId();
           final PubSubMqttConnectionAddressConfiguration key =
               createMqttConfiguration(address, clientId);
@@ -231,9 +231,9 @@ public class PubSubConnectionMonitor {
    * The last event is kept per address so that an identical repeated error is logged at warn level
    * only once.
    */
-  private final Map<PubSubConnectionAddressConfiguration, at>
+  private final Map<PubSubConnectionAddressConfiguration, MqttConnectionStateChangedEvent>
       lastMqttEventByAddress = new HashMap<>();
-  private final Map<PubSubConnectionAddressConfiguration, bE>
+  private final Map<PubSubConnectionAddressConfiguration, PubSubUdpConnectionStateChangedEvent>
       lastUdpEventByAddress = new HashMap<>();
   private final ConnectionStatusRegistry statusRegistry;
   /**
@@ -324,18 +324,18 @@ public class PubSubConnectionMonitor {
    *
    * @param event event
    */
-  void handleMqttConnectionStateChanged(at event) {
+  void handleMqttConnectionStateChanged(MqttConnectionStateChangedEvent event) {
     logger.debug("Handling PubSubMqttConnectionStateChangedEvent: {}", event);
     try {
       final PubSubMqttConnectionAddressConfiguration key =
-          createMqttConfiguration(event.brI(), event.getClientId());
+          createMqttConfiguration(event.getConnectionUri(), event.getClientId());
       // The event is recorded before the Stopped check, so duplicate-warning suppression keeps
       // working while the system is stopped.
-      final at lastMqttEvent = lastMqttEventByAddress.get(key);
+      final MqttConnectionStateChangedEvent lastMqttEvent = lastMqttEventByAddress.get(key);
       lastMqttEventByAddress.put(key, event);
-      if (Boolean.TRUE.equals(event.buy())) {
+      if (Boolean.TRUE.equals(event.getConnected())) {
         logger.info(
-            "MQTT client <{}> connected to address <{}>", event.getClientId(), event.brI());
+            "MQTT client <{}> connected to address <{}>", event.getClientId(), event.getConnectionUri());
       } else if (event.getErrorCode().intValue() > 0) {
         // Warns only when the event differs from the last one for this address, and never for
         // error code 32111.
@@ -343,7 +343,7 @@ public class PubSubConnectionMonitor {
           logger.warn(
               "MQTT client <{}> lost connection to address <{}>, due to error: {} ({})",
               event.getClientId(),
-              event.brI(),
+              event.getConnectionUri(),
               event.getErrorMessage(),
               event.getErrorCode());
         }
@@ -352,7 +352,7 @@ public class PubSubConnectionMonitor {
         logger.info(
             "MQTT client <{}> lost connection to address <{}>, due to: {} ({})",
             event.getClientId(),
-            event.brI(),
+            event.getConnectionUri(),
             event.getErrorMessage(),
             event.getErrorCode());
       }
@@ -364,7 +364,7 @@ public class PubSubConnectionMonitor {
       }
       // Any event that is not connected marks the connections MqttError, whatever its error code.
       final PubSubConnectionState status =
-          Boolean.TRUE.equals(event.buy())
+          Boolean.TRUE.equals(event.getConnected())
               ? PubSubConnectionState.Running
               : PubSubConnectionState.MqttError;
       final List<String> connections = connectionNamesByAddress.get(key);
@@ -389,27 +389,27 @@ public class PubSubConnectionMonitor {
    *
    * @param event event
    */
-  void handleUdpConnectionStateChanged(bE event) {
+  void handleUdpConnectionStateChanged(PubSubUdpConnectionStateChangedEvent event) {
     logger.debug("Handling PubSubUdpConnectionStateChangedEvent: {}", event);
     try {
       final PubSubUdpConnectionAddressConfiguration key =
           createUdpConfiguration(
-              event.bye().byq(), event.bye().byu());
+              event.getConfig().getMulticastAddress(), event.getConfig().getMulticastInterface());
       // The event is recorded before the Stopped check, so duplicate-warning suppression keeps
       // working while the system is stopped.
-      final bE lastUdpEvent = lastUdpEventByAddress.get(key);
+      final PubSubUdpConnectionStateChangedEvent lastUdpEvent = lastUdpEventByAddress.get(key);
       lastUdpEventByAddress.put(key, event);
-      if (Boolean.TRUE.equals(event.buy())) {
-        logger.info("UDP Connection <{}> connected", event.bye().getName());
-      } else if (event.brA() != null) {
+      if (Boolean.TRUE.equals(event.isConnected())) {
+        logger.info("UDP Connection <{}> connected", event.getConfig().getName());
+      } else if (event.getError() != null) {
         if (!event.equals(lastUdpEvent)) {
           logger.warn(
               "Got Error <{}> for UDP Connection <{}>",
-              event.brA().getMessage(),
-              event.bye().getName());
+              event.getError().getMessage(),
+              event.getConfig().getName());
         }
       } else {
-        logger.info("UDP Connection <{}> not connected", event.bye().getName());
+        logger.info("UDP Connection <{}> not connected", event.getConfig().getName());
       }
 
       // Avoid setting connection state when the system is stopped and we are only receiving events
@@ -417,9 +417,9 @@ public class PubSubConnectionMonitor {
       if (connectionState == PubSubConnectionState.Stopped) {
         return;
       }
-      // Any event that is not connected marks the connections UdpError, even when brA() is null.
+      // Any event that is not connected marks the connections UdpError, even when getError() is null.
       final PubSubConnectionState status =
-          Boolean.TRUE.equals(event.buy())
+          Boolean.TRUE.equals(event.isConnected())
               ? PubSubConnectionState.Running
               : PubSubConnectionState.UdpError;
       final List<String> connections = connectionNamesByAddress.get(key);
@@ -444,7 +444,7 @@ public class PubSubConnectionMonitor {
    * @param systemConf conf that was loaded
    * @param overrides configuration resolver, providing credentials for authorization
    */
-  void loadConfiguration(bh systemConf, bm overrides) {
+  void loadConfiguration(PubSubSystemConfig systemConf, PubSubSystemOverrides overrides) {
     // The address map is rebuilt from scratch, but the last events per address are kept, so an
     // unchanged error is not warned about again after a reload.
     connectionNamesByAddress.clear();

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.pubsub;
 
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
-import com.galbevo.ua.pubsub.at;
-import com.galbevo.ua.pubsub.bE;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
+import com.galbevo.ua.pubsub.PubSubUdpConnectionStateChangedEvent;
 
 import java.util.Optional;
 
@@ -15,8 +15,8 @@ public class PubSubConnectionStatusInfo {
   private final PubSubTransportProtocol transportProtocol;
   private final PubSubConnectionState connectionState;
   private final boolean enabled;
-  private final Optional<at> lastMqttConnectionStateChangedEvent;
-  private final Optional<bE> lastUdpConnectionStateChangedEvent;
+  private final Optional<MqttConnectionStateChangedEvent> lastMqttConnectionStateChangedEvent;
+  private final Optional<PubSubUdpConnectionStateChangedEvent> lastUdpConnectionStateChangedEvent;
 
   /**
    * Construct a new information object for a single connection
@@ -34,8 +34,8 @@ public class PubSubConnectionStatusInfo {
       PubSubTransportProtocol protocol,
       PubSubConnectionState connectionState,
       boolean enabled,
-      Optional<at> lastMqttConnectionStateChangedEvent,
-      Optional<bE> lastUdpConnectionStateChangedEvent) {
+      Optional<MqttConnectionStateChangedEvent> lastMqttConnectionStateChangedEvent,
+      Optional<PubSubUdpConnectionStateChangedEvent> lastUdpConnectionStateChangedEvent) {
     this.connectionName = connectionName;
     this.transportProtocol = protocol;
     this.connectionState = connectionState;
@@ -55,12 +55,12 @@ public class PubSubConnectionStatusInfo {
   }
 
   /** @return last Mqtt connection state changed event if exists */
-  public Optional<at> getLastMqttConnectionStateChangedEvent() {
+  public Optional<MqttConnectionStateChangedEvent> getLastMqttConnectionStateChangedEvent() {
     return lastMqttConnectionStateChangedEvent;
   }
 
   /** @return last UDP connection state changed event if exists */
-  public Optional<bE> getLastUdpConnectionStateChangedEvent() {
+  public Optional<PubSubUdpConnectionStateChangedEvent> getLastUdpConnectionStateChangedEvent() {
     return lastUdpConnectionStateChangedEvent;
   }
 
@@ -90,7 +90,7 @@ public class PubSubConnectionStatusInfo {
                     .isPresent()
             || connectionState.equals(PubSubConnectionState.UdpError)
                 && lastUdpConnectionStateChangedEvent
-                    .filter(e -> e.brA() != null)
+                    .filter(e -> e.getError() != null)
                     .isPresent());
   }
 
@@ -123,7 +123,7 @@ public class PubSubConnectionStatusInfo {
   }
 
   public PubSubConnectionStatusInfo withLastMqttEvent(
-      Optional<at> lastMqttConnectionStateChangedEvent) {
+      Optional<MqttConnectionStateChangedEvent> lastMqttConnectionStateChangedEvent) {
     return new PubSubConnectionStatusInfo(
         connectionName,
         transportProtocol,
@@ -134,7 +134,7 @@ public class PubSubConnectionStatusInfo {
   }
 
   public PubSubConnectionStatusInfo withLastUdpEvent(
-      Optional<bE> lastUdpConnectionStateChangedEvent) {
+      Optional<PubSubUdpConnectionStateChangedEvent> lastUdpConnectionStateChangedEvent) {
     return new PubSubConnectionStatusInfo(
         connectionName,
         transportProtocol,

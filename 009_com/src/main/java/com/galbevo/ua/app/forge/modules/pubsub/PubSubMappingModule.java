@@ -213,7 +213,7 @@ public class PubSubMappingModule extends MappingModuleBase {
                 });
 
         // Turns a numeric attribute id into an Attribute; null stays null.
-        AbstractConverter<UnsignedInteger, Attribute> toAttribute = new AbstractConverter<>() {
+        AbstractConverter<UnsignedInteger, Attribute> toAttribute = new AbstractConverter<UnsignedInteger, Attribute>() {
             protected Attribute attributeOf(UnsignedInteger source) {
                 return source == null ? null : Attribute.fromAttributeId(source);
             }
@@ -224,7 +224,7 @@ public class PubSubMappingModule extends MappingModuleBase {
             }
         };
         // Inverse of toAttribute: Attribute back to its numeric id, null stays null.
-        AbstractConverter<Attribute, UnsignedInteger> fromAttribute = new AbstractConverter<>() {
+        AbstractConverter<Attribute, UnsignedInteger> fromAttribute = new AbstractConverter<Attribute, UnsignedInteger>() {
             protected UnsignedInteger idOf(Attribute source) {
                 return source == null ? null : source.getValue();
             }
@@ -249,7 +249,7 @@ public class PubSubMappingModule extends MappingModuleBase {
         // unique, so the merge function never runs.
         final AbstractConverter<Map<String, PubSubConnectionConfiguration>,
                 Map<String, PubSubConnectionConfiguration>> connectionMapOverrideConverter
-                = new AbstractConverter<>() {
+                = new AbstractConverter<Map<String, PubSubConnectionConfiguration>, Map<String, PubSubConnectionConfiguration>>() {
             protected Map<String, PubSubConnectionConfiguration> copyConnections(Map<String, PubSubConnectionConfiguration> source) {
                 return source.entrySet().stream()
                         .map(e -> Map.entry(e.getKey(), modelMapper.map(e.getValue(), PubSubConnectionConfiguration.class)))
@@ -265,7 +265,7 @@ public class PubSubMappingModule extends MappingModuleBase {
         // map.
         final AbstractConverter<Map<String, PubSubDataSetConfiguration>,
                 Map<String, PubSubDataSetConfiguration>> dataSetsMapOverrideConverter
-                = new AbstractConverter<>() {
+                = new AbstractConverter<Map<String, PubSubDataSetConfiguration>, Map<String, PubSubDataSetConfiguration>>() {
             protected Map<String, PubSubDataSetConfiguration> copyDataSets(Map<String, PubSubDataSetConfiguration> source) {
                 return source.entrySet().stream()
                         .map(e -> Map.entry(e.getKey(), modelMapper.map(e.getValue(), PubSubDataSetConfiguration.class)))

@@ -6,7 +6,7 @@ import com.galbevo.ua.app.forge.modules.base.configuration.FileContainer;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubMqttConnectionAddressConfiguration;
 import com.galbevo.ua.pubsub.MqttProviderConf;
 import com.galbevo.ua.pubsub.PubSubUsernamePasswordBrokerCredentials;
-import com.galbevo.ua.pubsub.PubSubConnectionOverrides;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -60,29 +60,29 @@ public class PubSubMqttConfigurer {
         this.clientIdSupplier = defaultClientIdSupplier;
     }
 
-    public PubSubConnectionOverrides createOverrides(final MqttConnectionAddressStore mqttStore) {
-        final var overrides = PubSubConnectionOverrides.builder();
+    public PubSubSystemOverrides createOverrides(final MqttConnectionAddressStore mqttStore) {
+        final var overrides = PubSubSystemOverrides.builder();
 
         // Credentials are resolved from the store on every call, so store changes apply to
         // connections built afterwards.
-        overrides.setCredentialsProvider(input -> {
+        overrides.setAuthConfToCredentialsResolver(input -> {
             final var mqttOptions = buildMqttOptions(mqttStore.getConnectionAddress(input));
             return mqttOptions;
         });
 
-        overrides.setMqttConfProvider((connConf, credentials) -> {
-            final var b = MqttProviderConf.newBuilder();
+        overrides.setMqttProviderConfProvider((connConf, credentials) -> {
+            final var b = MqttProviderConf.builder();
             final var networkAddress = connConf.getNetworkAddress();
             // Without a network address no MQTT configuration is produced and null is returned.
             if (networkAddress == null) {
                 return null;
             }
-            final var mqttConf = mqttStore.getConnectionAddress(connConf.getName());
+            final var mqttConf = mqttStore.getConnectionAddress(connConf.getAuthConf());
             // A missing or blank configured client id falls back to the supplier, which is called
             // once per built configuration.
             b.setClientId(mqttConf.map(PubSubMqttConnectionAddressConfiguration::getClientId).filter(ci -> !ci.isBlank()).orElse(
                     getDefaultClientId()));
-            b.setServerUri(connConf.getNetworkAddress());
+            b.setConnectionUri(connConf.getNetworkAddress());
 
             b.setCredentials(credentials);
             // TLS connections need a socket factory built from the configured certificates

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.pubsub;
 
 import com.galbevo.ua.app.forge.modules.pubsub.status.StatusListener;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.pubsub.bc;
+import com.galbevo.ua.pubsub.PubSubSystem;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,6 +27,6 @@ public class PublisherModule extends AbstractPubSubModule {
      * Takes no action when the system is supplied.
      */
     @Override
-    protected void onSystem(bc system) {
+    protected void onSystem(PubSubSystem system) {
     }
 }

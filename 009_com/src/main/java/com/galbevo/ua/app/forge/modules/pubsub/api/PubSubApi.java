@@ -389,7 +389,7 @@ public class PubSubApi extends ModuleConfigurationApi {
 	}
 
 	private String getTestMqttClientId() {
-		return forgeClient.getServer().getApplicationSettings().getApplicationUri() + ":Test";
+		return forgeClient.getServer().getApplicationIdentity().getApplicationDescription().getApplicationUri() + ":Test";
 	}
 
 	private PubSubConnectionConfigurationDto map(PubSubConnectionConfiguration connection) {

@@ -36,8 +36,8 @@ import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubVariableDataS
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubWriterGroupConfiguration;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.bh;
-import com.galbevo.ua.pubsub.bm;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.PreDestroy;
@@ -269,7 +269,7 @@ public class PubSubManager extends AbstractForgeModule
     }
 
     public String getApplicationUri() {
-        return this.forgeClient.getClient().getApplicationDescription().getApplicationUri();
+        return this.forgeClient.getClient().getApplicationIdentity().getApplicationDescription().getApplicationUri();
     }
 
     public BrokerModuleConfiguration getBrokerModuleConfiguration() {
@@ -375,7 +375,7 @@ public class PubSubManager extends AbstractForgeModule
      * "urn:host:App:Test".
      */
     public String getTestMqttClientId() {
-        return this.forgeClient.getClient().getApplicationDescription().getApplicationUri() + ":Test";
+        return this.forgeClient.getClient().getApplicationIdentity().getApplicationDescription().getApplicationUri() + ":Test";
     }
 
     /**
@@ -507,12 +507,12 @@ public class PubSubManager extends AbstractForgeModule
                 return;
             }
             try {
-                this.startModule();
+                this.start();
             } catch (Exception e) {
                 logger.error("Starting PubSub Module automatically failed, disabling module", e);
                 // A failed automatic start leaves the module stopped and disabled instead of
                 // failing application startup.
-                this.stopModule();
+                this.stop();
             }
         }
     }
@@ -533,7 +533,7 @@ public class PubSubManager extends AbstractForgeModule
      * result is ignored here.
      */
     @Override
-    public synchronized void startModule() {
+    public synchronized void start() {
         logger.info("Starting PubSub Module...");
         Collection<PubSubConnectionConfiguration> connections =
                 this.getPubSubConfiguration().getConnections().values();
@@ -563,7 +563,7 @@ public class PubSubManager extends AbstractForgeModule
     }
 
     @Override
-    public synchronized void stopModule() throws ForgeApiException {
+    public synchronized void stop() throws ForgeApiException {
         this.stopPublishing();
         this.setEnabled(false);
     }
@@ -687,11 +687,11 @@ public class PubSubManager extends AbstractForgeModule
     private void applyConfiguration(PubSubSystemConfiguration newConf) throws PubSubException {
         try {
             PubSubConfigMapper converter = new PubSubConfigMapper(this.forgeClient);
-            bh psSystemConf =
+            PubSubSystemConfig psSystemConf =
                     converter.createPubSubSystem(newConf, Optional.of(this.registry));
 
             var factory = new PubSubMqttConfigurer(this.publisher::getPublisherUri);
-            bm overrides = factory.createOverrides(this.registry);
+            PubSubSystemOverrides overrides = factory.createOverrides(this.registry);
 
             // Listeners are notified with the built system before it is handed to the publisher,
             // so they are told even if applySystem then fails.

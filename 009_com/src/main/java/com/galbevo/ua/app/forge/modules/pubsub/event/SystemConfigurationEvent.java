@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.pubsub.event;
 
-import com.galbevo.ua.pubsub.bh;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
 
 import org.springframework.context.ApplicationEvent;
 
@@ -9,16 +9,16 @@ import org.springframework.context.ApplicationEvent;
  * given and is not copied.
  */
 public class SystemConfigurationEvent extends ApplicationEvent {
-    private final bh systemConfiguration;
+    private final PubSubSystemConfig systemConfiguration;
 
-    public SystemConfigurationEvent(Object source, bh systemConfiguration) {
+    public SystemConfigurationEvent(Object source, PubSubSystemConfig systemConfiguration) {
         // ApplicationEvent rejects a null source with IllegalArgumentException, so every publisher
         // must pass a non-null source.
         super(source);
         this.systemConfiguration = systemConfiguration;
     }
 
-    public bh getSystemConfiguration() {
+    public PubSubSystemConfig getSystemConfiguration() {
         return systemConfiguration;
     }
 }

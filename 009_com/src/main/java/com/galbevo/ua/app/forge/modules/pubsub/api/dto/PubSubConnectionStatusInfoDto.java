@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.app.forge.modules.pubsub.PubSubConnectionState;
 import com.galbevo.ua.app.forge.modules.pubsub.PubSubConnectionStatusInfo;
-import com.galbevo.ua.pubsub.at;
-import com.galbevo.ua.pubsub.bE;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
+import com.galbevo.ua.pubsub.PubSubUdpConnectionStateChangedEvent;
 
 /**
  * REST view of a connection's state plus at most one error message.
@@ -40,11 +40,11 @@ public class PubSubConnectionStatusInfoDto {
 
     if (info.getLastMqttConnectionStateChangedEvent().isPresent())
       this.errorMessage =
-          ((at) info.getLastMqttConnectionStateChangedEvent().get()).getErrorMessage();
+          ((MqttConnectionStateChangedEvent) info.getLastMqttConnectionStateChangedEvent().get()).getErrorMessage();
     else if (info.getLastUdpConnectionStateChangedEvent().isPresent()
-        && ((bE) info.getLastUdpConnectionStateChangedEvent().get()).brA() != null)
+        && ((PubSubUdpConnectionStateChangedEvent) info.getLastUdpConnectionStateChangedEvent().get()).getError() != null)
       this.errorMessage =
-          ((bE) info.getLastUdpConnectionStateChangedEvent().get()).brA().getMessage();
+          ((PubSubUdpConnectionStateChangedEvent) info.getLastUdpConnectionStateChangedEvent().get()).getError().getMessage();
   }
 
   public PubSubConnectionState getConnectionState() {

@@ -329,7 +329,7 @@ public class PubSubPublisherPublicApi extends BaseModuleApi {
     }
 
     private String getTestMqttClientId() {
-        return forgeClient.getServer().getApplicationDescription().getApplicationUri() + ":Test";
+        return forgeClient.getServer().getApplicationIdentity().getApplicationDescription().getApplicationUri() + ":Test";
     }
 
     private PubSubConnectionConfigurationV2Dto map(PubSubConnectionConfiguration connection) {
