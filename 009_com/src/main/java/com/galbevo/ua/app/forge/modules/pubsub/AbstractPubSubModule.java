@@ -61,6 +61,10 @@ public abstract class AbstractPubSubModule {
         }
     }
 
+    public PubSubConnectionState getConnectionState() {
+        return monitor.getConnectionState();
+    }
+
     public PubSubConnectionStatusInfo getConnectionStatus(String connectionName) {
         return monitor.getConnectionStatus(connectionName);
     }

@@ -7,7 +7,7 @@ import com.galbevo.ua.app.forge.modules.modbus.configuration.MonitoredItemConfig
 import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
 import com.galbevo.ua.app.forge.modules.modbus.nodes.ModbusNodeManager;
 import com.galbevo.ua.app.forge.modules.modbus.nodes.ModbusVariableNode;
-import com.galbevo.ua.server.NodeManagerContextBase;
+import com.galbevo.ua.server.IoManager;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -188,7 +188,7 @@ public abstract class AbstractModbusVariable {
 		this.applyTimestamps(dataValue, timestampsToReturn, sourceTimestamp);
 		dataValue.setValue(value);
 		try {
-			NodeManagerContextBase.applyIndexRangeToReadValue(dataValue, indexRange);
+			IoManager.applyIndexRangeToReadValue(dataValue, indexRange);
 		} catch (final StatusCodeException e) {
 			logger.error("{}Could not apply IndexRange to read value",
 					this.getLoggingPrefix());
