@@ -3362,7 +3362,7 @@ public class UaClient extends UaApplication {
 	 */
 	@Deprecated
 	public void setUri(String uri) throws URISyntaxException {
-		setAddress2(new ServerAddress(uri));
+		setAddress2(new UaAddress(uri));
 		// The known endpoints are cleared after the address is set, so they are not reused for the
 		// new server.
 		endpoints = null;

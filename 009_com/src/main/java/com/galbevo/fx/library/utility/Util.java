@@ -489,14 +489,6 @@ public class Util {
     }
 
     /**
-     * Returns the Window that contains the {@link javafx.scene.Scene} containing the node or
-     * {@code null} if the node has not been added to a scene or if the scene
-     * hasn't been added to a window or if there is an exception thrown by the
-     * methods called.
-     *
-     * @param n NullpointerException will be handled if node is null
-     */
-    /**
      * The control with a warning icon after it; the icon's tooltip tells why the choice is
      * deprecated.
      */
@@ -508,6 +500,14 @@ public class Util {
         return box;
     }
 
+    /**
+     * Returns the Window that contains the {@link javafx.scene.Scene} containing the node or
+     * {@code null} if the node has not been added to a scene or if the scene
+     * hasn't been added to a window or if there is an exception thrown by the
+     * methods called.
+     *
+     * @param n NullpointerException will be handled if node is null
+     */
     public static Window windowOf(Node n) {
         // Any exception, including a null node or a missing scene, yields null, so callers must
         // handle a null Window.
@@ -516,16 +516,6 @@ public class Util {
         } catch (Exception e) {
             return null;
         }
-    }
-
-    /**
-     * Puts the control in a box followed by a warning sign whose tooltip tells the given warning.
-     */
-    public static HBox wrapControlWithDeprecatedWarnings(Control control, String warning) {
-        final Label sign = new Label("\u26A0");
-        sign.setStyle("-fx-text-fill: darkorange;");
-        sign.setTooltip(new Tooltip(warning));
-        return new HBox(4, control, sign);
     }
 
     /**
