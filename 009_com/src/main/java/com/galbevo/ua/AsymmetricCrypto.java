@@ -366,6 +366,9 @@ public class AsymmetricCrypto
         catch (KeyStoreException e) {
             throw new CryptoException("Cannot load private key from " + keyUrl, e);
         }
+        catch (GeneralSecurityException e) {
+            throw new CryptoException("Cannot load private key from " + keyUrl, e);
+        }
     }
 
     /**
@@ -631,6 +634,9 @@ public class AsymmetricCrypto
             throw new CryptoException("Cannot load private key from key store " + privateKeyFile, e);
         }
         catch (KeyStoreException e) {
+            throw new CryptoException("Cannot load private key from key store " + privateKeyFile, e);
+        }
+        catch (GeneralSecurityException e) {
             throw new CryptoException("Cannot load private key from key store " + privateKeyFile, e);
         }
     }

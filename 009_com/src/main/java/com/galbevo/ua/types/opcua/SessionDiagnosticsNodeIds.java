@@ -39,7 +39,6 @@ public static final ExpandedNodeId Int64 = toExpandedNodeId("nsu=http://opcfound
 public static final ExpandedNodeId UInt64 = toExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=9");
 public static final ExpandedNodeId Float = toExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=10");
 public static final ExpandedNodeId Double = toExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=11");
-public static final ExpandedNodeId String = toExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=12");
 public static final ExpandedNodeId DateTime = toExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=13");
 public static final ExpandedNodeId Guid = toExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=14");
 public static final ExpandedNodeId ByteString = toExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=15");
