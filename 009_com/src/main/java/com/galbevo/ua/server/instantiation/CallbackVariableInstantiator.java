@@ -2,7 +2,7 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.server.NodeCreationException;
+import com.galbevo.ua.nodes.NodeCreationException;
 import com.galbevo.ua.server.nodes.CallbackInstanceVariable;
 import com.galbevo.ua.server.nodes.UaVariableCallback;
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.ArgumentParseException;
+import com.galbevo.ua.nodes.ArgumentsException;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.server.NodeCreationException;
+import com.galbevo.ua.nodes.NodeCreationException;
 import com.galbevo.ua.server.nodes.PlainMethod;
 
 public class PlainMethodFactory implements InstanceFactory {
@@ -20,7 +20,7 @@ public class PlainMethodFactory implements InstanceFactory {
             // NodeCreationException.
             method.setInputArguments(methodNode.getInputArguments());
             method.setOutputArguments(methodNode.getOutputArguments());
-        } catch (ArgumentParseException e) {
+        } catch (ArgumentsException e) {
             throw new NodeCreationException("Failed to parse method arguments", e);
         }
         return method;

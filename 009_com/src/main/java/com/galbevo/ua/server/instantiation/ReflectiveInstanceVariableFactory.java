@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.server.NodeCreationException;
+import com.galbevo.ua.nodes.NodeCreationException;
 import com.galbevo.ua.server.nodes.ReflectiveInstanceVariable;
 
 import org.slf4j.Logger;

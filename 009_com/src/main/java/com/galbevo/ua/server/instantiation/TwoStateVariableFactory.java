@@ -32,8 +32,8 @@ public class TwoStateVariableFactory implements InstanceFactory {
         TwoStateVariableTypeNode node = context.getNodeManager().createNode(TwoStateVariableTypeNode.class, context.getNodeId(),
                 declared.getBrowseName(), declared.getDisplayName());
         // The same true and false texts are used for every node this factory creates.
-        node.setTrueStateText(this.trueStateText, LocalizedText.dKK);
-        node.setFalseStateText(this.falseStateText, LocalizedText.dKK);
+        node.setTrueStateText(this.trueStateText, LocalizedText.DEFAULT_LOCALE);
+        node.setFalseStateText(this.falseStateText, LocalizedText.DEFAULT_LOCALE);
         node.setId(this.id);
         return node;
     }
