@@ -1618,6 +1618,9 @@ public final class Identifiers2 {
   public static final QualifiedNodeKey Duplex = QualifiedNodeKey.fromStandardNodeId(Identifiers.Duplex);  public static final QualifiedNodeKey LogRecordMask = QualifiedNodeKey.fromStandardNodeId(Identifiers.LogRecordMask);
 
   public static final QualifiedNodeKey AliasCategoryUpdateDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasCategoryUpdateDataType);
+  public static final QualifiedNodeKey AliasCategoryUpdateDataType_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasCategoryUpdateDataType_Encoding_DefaultBinary);
+  public static final QualifiedNodeKey AliasCategoryUpdateDataType_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasCategoryUpdateDataType_Encoding_DefaultJson);
+  public static final QualifiedNodeKey AliasCategoryUpdateDataType_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasCategoryUpdateDataType_Encoding_DefaultXml);
   public static final QualifiedNodeKey AliasNameVerboseDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasNameVerboseDataType);
   public static final QualifiedNodeKey AliasNameVerboseDataType_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasNameVerboseDataType_Encoding_DefaultBinary);
   public static final QualifiedNodeKey AliasNameVerboseDataType_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasNameVerboseDataType_Encoding_DefaultJson);
@@ -1626,6 +1629,10 @@ public final class Identifiers2 {
   public static final QualifiedNodeKey AliasUpdateDataType_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasUpdateDataType_Encoding_DefaultBinary);
   public static final QualifiedNodeKey AliasUpdateDataType_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasUpdateDataType_Encoding_DefaultJson);
   public static final QualifiedNodeKey AliasUpdateDataType_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasUpdateDataType_Encoding_DefaultXml);
+  public static final QualifiedNodeKey NumberRange = QualifiedNodeKey.fromStandardNodeId(Identifiers.NumberRange);
+  public static final QualifiedNodeKey NumberRange_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.NumberRange_Encoding_DefaultBinary);
+  public static final QualifiedNodeKey NumberRange_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.NumberRange_Encoding_DefaultJson);
+  public static final QualifiedNodeKey NumberRange_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.NumberRange_Encoding_DefaultXml);
   public static final QualifiedNodeKey NameValuePair = QualifiedNodeKey.fromStandardNodeId(Identifiers.NameValuePair);
   public static final QualifiedNodeKey NameValuePair_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.NameValuePair_Encoding_DefaultBinary);
   public static final QualifiedNodeKey NameValuePair_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.NameValuePair_Encoding_DefaultJson);

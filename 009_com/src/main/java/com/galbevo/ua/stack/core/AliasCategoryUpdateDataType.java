@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -81,7 +80,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
   public AliasCategoryUpdateDataType.Builder asBuilder() {
     // The cast assumes the copy builder was created as an AliasCategoryUpdateDataType.Builder.
     // Calling super keeps the asCopyBuilder override from recursing.
-    return (AliasCategoryUpdateDataType.Builder) super.asCopyBuilder();
+    return (AliasCategoryUpdateDataType.Builder) super.toBuilder();
   }
 
   @Override
@@ -110,8 +109,8 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
   }
 
   @Override
-  public Object clone() throws CloneNotSupportedException {
-    return this.self();
+  public AliasCategoryUpdateDataType clone() {
+    return (AliasCategoryUpdateDataType) super.clone();
   }
 
   /**
@@ -163,7 +162,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
       // Must run after javaClass is assigned. encodeTypeId below reads compositeClass, so these
       // two lines must keep this order.
       this.compositeClass = TypeUtils.compositeClassOf(javaClass);
-      this.encodeTypeId = EncodingUtils.resolve(compositeClass, allowSubTypes, dataTypeId);
+      this.encodeTypeId = EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override
@@ -246,7 +245,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
    * Builder setters write the same indices as the structure's setters, and each returns this so
    * calls can be chained.
    */
-  public static class Builder extends DynamicStructureBuilder {
+  public static class Builder extends StructureBuilder {
     protected Builder(DataTypeSpecification context, Supplier<? extends Structure> instanceFactory) {
       super(context, instanceFactory);
     }
@@ -273,7 +272,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
      * Calls super.asDynamicBuilder, because the override below calls back into build.
      */
     public AliasCategoryUpdateDataType build() {
-      return (AliasCategoryUpdateDataType) super.asDynamicBuilder();
+      return (AliasCategoryUpdateDataType) super.build();
     }
 
     @Override
@@ -298,10 +297,10 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.newBuilder();
     builder.addField(Fields.Category);
     builder.addField(Fields.LastChange);
-    builder.setBaseDataTypeId(QualifiedNodeKeys.AliasCategoryUpdateDataType_BaseDataType);
-    builder.setBinaryEncodingId(QualifiedNodeKeys.AliasCategoryUpdateDataType_BinaryEncoding);
-    builder.setXmlEncodingId(QualifiedNodeKeys.AliasCategoryUpdateDataType_XmlEncoding);
-    builder.setDataTypeId(QualifiedNodeKeys.AliasCategoryUpdateDataType);
+    builder.setBaseDataTypeId(Identifiers2.Structure);
+    builder.setBinaryEncodingId(Identifiers2.AliasCategoryUpdateDataType_Encoding_DefaultBinary);
+    builder.setXmlEncodingId(Identifiers2.AliasCategoryUpdateDataType_Encoding_DefaultXml);
+    builder.setDataTypeId(Identifiers2.AliasCategoryUpdateDataType);
     builder.setSuperTypeId(Identifiers2.Structure);
     builder.setName("AliasCategoryUpdateDataType");
     builder.setXmlName("AliasCategoryUpdateDataType");
@@ -309,10 +308,10 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
     builder.setAbstract(false);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Each builder from this factory creates instances that share the context it was given.
-    builder.setFactory(context -> new AliasCategoryUpdateDataType.Builder(context, () -> new AliasCategoryUpdateDataType(context)));
+    builder.setBuilderFactory((java.util.function.Function<DataTypeSpecification, Structure.Builder>) context -> new AliasCategoryUpdateDataType.Builder(context, () -> new AliasCategoryUpdateDataType(context)));
     structureSpec = builder.build();
     // Runs during class initialization, after structureSpec is assigned, so the registry never
     // sees an unset specification.
-    TypeDictionaryRegistry.register(AliasCategoryUpdateDataType.class, structureSpec);
+    TypeDictionaryRegistry.registerTypeDictionary(AliasCategoryUpdateDataType.class, structureSpec);
   }
 }

@@ -3,7 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.as;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -204,7 +203,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass must be assigned before encodeTypeId, because encodeTypeId is derived from
       // it. Both are computed once per constant.
-      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.J(javaClass);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
       this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
     }
 

@@ -178,7 +178,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass is set first because encodeTypeId is derived from it together with
       // allowSubTypes and dataTypeId.
-      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.J(javaClass);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
       this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
     }
 

@@ -811,6 +811,9 @@ public class IdentifiersPart4 {
   public static final NodeId CloseSessionRequest_Encoding_DefaultJson = new NodeId(0, 15147);  public static final NodeId LogRecordMask = new NodeId(0, 19749);
 
   public static final NodeId AliasCategoryUpdateDataType = new NodeId(0, 24052);
+  public static final NodeId AliasCategoryUpdateDataType_Encoding_DefaultBinary = new NodeId(0, 24338);
+  public static final NodeId AliasCategoryUpdateDataType_Encoding_DefaultJson = new NodeId(0, 24370);
+  public static final NodeId AliasCategoryUpdateDataType_Encoding_DefaultXml = new NodeId(0, 24354);
   public static final NodeId AliasNameVerboseDataType = new NodeId(0, 24051);
   public static final NodeId AliasNameVerboseDataType_Encoding_DefaultBinary = new NodeId(0, 24262);
   public static final NodeId AliasNameVerboseDataType_Encoding_DefaultJson = new NodeId(0, 24369);
@@ -819,6 +822,10 @@ public class IdentifiersPart4 {
   public static final NodeId AliasUpdateDataType_Encoding_DefaultBinary = new NodeId(0, 24339);
   public static final NodeId AliasUpdateDataType_Encoding_DefaultJson = new NodeId(0, 24371);
   public static final NodeId AliasUpdateDataType_Encoding_DefaultXml = new NodeId(0, 24355);
+  public static final NodeId NumberRange = new NodeId(0, 23903);
+  public static final NodeId NumberRange_Encoding_DefaultBinary = new NodeId(0, 24250);
+  public static final NodeId NumberRange_Encoding_DefaultJson = new NodeId(0, 24368);
+  public static final NodeId NumberRange_Encoding_DefaultXml = new NodeId(0, 24352);
   public static final NodeId NameValuePair = new NodeId(0, 19748);
   public static final NodeId NameValuePair_Encoding_DefaultBinary = new NodeId(0, 19756);
   public static final NodeId NameValuePair_Encoding_DefaultJson = new NodeId(0, 19806);

@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -31,11 +30,11 @@ public class NumberRange extends DynamicStructure {
 		specBuilder.addField(Fields.Low);
 		specBuilder.addField(Fields.High);
 
-		specBuilder.setBinaryEncodeId(QualifiedNodeKeys.NumberRange_Encoding_DefaultBinary);
-		specBuilder.setXmlEncodeId(QualifiedNodeKeys.NumberRange_Encoding_DefaultXml);
-		specBuilder.setJsonEncodeId(QualifiedNodeKeys.NumberRange_Encoding_DefaultJson);
+		specBuilder.setBinaryEncodeId(Identifiers2.NumberRange_Encoding_DefaultBinary);
+		specBuilder.setXmlEncodeId(Identifiers2.NumberRange_Encoding_DefaultXml);
+		specBuilder.setJsonEncodeId(Identifiers2.NumberRange_Encoding_DefaultJson);
 
-		specBuilder.setTypeId(QualifiedNodeKeys.NumberRange);
+		specBuilder.setTypeId(Identifiers2.NumberRange);
 		specBuilder.setSupertypeId(Identifiers2.Structure);
 
 		specBuilder.setName("NumberRange");
@@ -47,7 +46,7 @@ public class NumberRange extends DynamicStructure {
 		specBuilder.setBuilderFactory((DataTypeSpecification b) -> new Builder(b, () -> new NumberRange(b)));
 		DESCRIPTOR = specBuilder.buildSpecification();
 		// DESCRIPTOR is fully built before it is registered.
-		TypeDictionaryRegistry.registerStructure(NumberRange.class, DESCRIPTOR);
+		TypeDictionaryRegistry.registerTypeDictionary(NumberRange.class, DESCRIPTOR);
 	}
 
 	public NumberRange() {
@@ -89,7 +88,7 @@ public class NumberRange extends DynamicStructure {
 	 * on the copy keeping the runtime class.
 	 */
 	public NumberRange copy() {
-		return (NumberRange)super.copyDynamicStructure();
+		return (NumberRange)super.clone();
 	}
 
 	public static Builder builder() {
@@ -100,7 +99,7 @@ public class NumberRange extends DynamicStructure {
 	 * The cast fails with ClassCastException if the base class returns a builder of another type.
 	 */
 	public Builder toBuilder() {
-		return (Builder)super.toAbstractBuilder();
+		return (Builder)super.toBuilder();
 	}
 
 	/**
@@ -135,7 +134,7 @@ public class NumberRange extends DynamicStructure {
 	 * This never throws; it returns copy().
 	 */
 	@Override
-	public Object clone() throws CloneNotSupportedException {
+	public NumberRange clone() {
 		return copy();
 	}
 
@@ -176,7 +175,7 @@ public class NumberRange extends DynamicStructure {
 			// The encoding type id is resolved once per constant when the enum initializes.
 			Class<?> compositeCls = TypeUtils.compositeClassOf(javaClass);
 			this.compositeClass = compositeCls;
-			this.encodeTypeId = EncodingUtils.resolve(compositeCls, allowSubTypes, dataTypeId);
+			this.encodeTypeId = EncodingUtils.getEncodeTypeId(compositeCls, allowSubTypes, dataTypeId);
 		}
 
 		@Override public ArrayDimensions getArrayDimensions() {
@@ -229,7 +228,7 @@ public class NumberRange extends DynamicStructure {
 	/**
 	 * Setters return this and use index 0 for Low and index 1 for High.
 	 */
-	public static class Builder extends DynamicStructureBuilder {
+	public static class Builder extends StructureBuilder {
 
 		protected Builder(DataTypeSpecification b, Supplier<? extends Structure> c) {
 			super(b, c);
@@ -253,7 +252,7 @@ public class NumberRange extends DynamicStructure {
 		}
 
 		public NumberRange build() {
-			return (NumberRange)super.buildDynamicStructure();
+			return (NumberRange)super.build();
 		}
 
 		@Override
