@@ -50,6 +50,7 @@ import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.TransportDefaults;
 import com.galbevo.ua.stack.transport.TransportListener;
 import com.galbevo.ua.stack.transport.config.TransportSettings;
+import com.galbevo.ua.stack.transport.https.HttpsSettings;
 import com.galbevo.ua.stack.transport.security.SecuritySettings;
 import com.galbevo.ua.stack.transport.tcp.io.connection.ConnectionSettings;
 import com.galbevo.ua.typedictionary.TypeDictionaryResolver2;
@@ -796,6 +797,8 @@ public class UaClient extends UaApplication {
 
     private final TransportSettings transportSettings = new TransportSettings();
 
+    private final HttpsSettings httpsSettings = new HttpsSettings();
+
     private boolean initialized;
 
     private final AtomicReference<DiagnosticInfo[]> diagnosticInfos = new AtomicReference<>(null);
@@ -1390,6 +1393,14 @@ public class UaClient extends UaApplication {
 			return channelFactory.getTransportSettings();
 		}
 		return transportSettings;
+	}
+
+
+	/**
+	 * @return the settings of the opc.https transport (its certificate validator)
+	 */
+	public HttpsSettings getHttpsSettings() {
+		return httpsSettings;
 	}
 
 
@@ -3103,7 +3114,9 @@ public class UaClient extends UaApplication {
 		// URI and security configuration unchanged.
 		checkNotConnected();
 		if (endpoint != null) {
-			setUri(endpoint.getEndpointUrl());
+			// as setUri, with a malformed URL as IllegalArgumentException
+			setAddress(endpoint.getEndpointUrl());
+			endpoints = null;
 			SecurityPolicy sp;
 			try {
 				sp = SecurityPolicy
@@ -3348,8 +3361,8 @@ public class UaClient extends UaApplication {
 	 *            the OPC UA server uri to set
 	 */
 	@Deprecated
-	public void setUri(String uri) {
-		setAddress(uri);
+	public void setUri(String uri) throws URISyntaxException {
+		setAddress2(new UaAddress(uri));
 		// The known endpoints are cleared after the address is set, so they are not reused for the
 		// new server.
 		endpoints = null;
@@ -4290,7 +4303,7 @@ public class UaClient extends UaApplication {
 					encryptionAlgorithm);
 			if (encryptionAlgorithm != null) {
 				if (SecurityMode.NONE
-						.equals(securityConfiguration)						&& validateCertificate(getCustomIdentity())
+						.equals(securityConfiguration)						&& !validateCertificate(getCustomIdentity())
 								.isGood()) {
 					throw new SessionActivationException(
 							"User Token encryption cannot be done for SecurityMode NONE, server certificate is not trusted",

@@ -26,6 +26,7 @@ import javafx.beans.property.Property;
 import javafx.collections.ObservableList;
 import javafx.scene.Node;
 import javafx.scene.control.Alert;
+import javafx.scene.control.Control;
 import javafx.scene.control.Label;
 import javafx.scene.control.Control;
 import javafx.scene.control.TextArea;
@@ -488,14 +489,6 @@ public class Util {
     }
 
     /**
-     * Returns the Window that contains the {@link javafx.scene.Scene} containing the node or
-     * {@code null} if the node has not been added to a scene or if the scene
-     * hasn't been added to a window or if there is an exception thrown by the
-     * methods called.
-     *
-     * @param n NullpointerException will be handled if node is null
-     */
-    /**
      * The control with a warning icon after it; the icon's tooltip tells why the choice is
      * deprecated.
      */
@@ -507,6 +500,14 @@ public class Util {
         return box;
     }
 
+    /**
+     * Returns the Window that contains the {@link javafx.scene.Scene} containing the node or
+     * {@code null} if the node has not been added to a scene or if the scene
+     * hasn't been added to a window or if there is an exception thrown by the
+     * methods called.
+     *
+     * @param n NullpointerException will be handled if node is null
+     */
     public static Window windowOf(Node n) {
         // Any exception, including a null node or a missing scene, yields null, so callers must
         // handle a null Window.

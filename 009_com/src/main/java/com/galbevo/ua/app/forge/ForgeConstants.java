@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.util.RemoteValueCacheComparator;
 import com.galbevo.ua.app.forge.modules.modbus.util.VariableAddressComparator;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusVariable;
@@ -137,11 +137,11 @@ public class ForgeConstants {
      */
     public static final int maxDataBits = 10;
     
-    public static final StatusCode badStatus = StatusCode.az(StatusCodes.gnw);
+    public static final StatusCode badStatus = StatusCode.az(StatusCodes.Bad_NoCommunication);
 
-    public static final StatusCode uncertainStatus = StatusCode.az(StatusCodes.gqh);
+    public static final StatusCode uncertainStatus = StatusCode.az(StatusCodes.Uncertain);
 
-    public static final ag badStatusResult = new ag(StatusCodes.gnw);
+    public static final StatusCodeException badStatusResult = new StatusCodeException(StatusCodes.Bad_NoCommunication);
     
     public static final Comparator<AbstractModbusVariable> modbusModelComparator = new VariableAddressComparator();
     
@@ -197,7 +197,7 @@ public class ForgeConstants {
     
     public static final int retryDelayMs = 1000;
     
-    public static final UnsignedInteger defaultUnsigned = UnsignedInteger.dMG;
+    public static final UnsignedInteger defaultUnsigned = UnsignedInteger.ZERO;
 
 	public static final int retryCount = 5;
 
@@ -224,7 +224,7 @@ public class ForgeConstants {
     
     public static final String tempSuffix = ".tmp";
     
-    public static final ByteString historyCollectorId = ByteString.j((ForgeConstants.forgeName + "HistoryCollector" + UUID.randomUUID()).getBytes());
+    public static final ByteString historyCollectorId = ByteString.valueOf((ForgeConstants.forgeName + "HistoryCollector" + UUID.randomUUID()).getBytes());
     
     public static final String sampleNamespaceUri = "http://www.galbevo.com/OPCUA/Forge/SampleNamespace";
 }

@@ -28,10 +28,10 @@ import org.slf4j.LoggerFactory;
 public class PkiDirectoryCertificateStore implements CertificateValidator {
   private static final Logger logger = LoggerFactory.getLogger(PkiDirectoryCertificateStore.class);
 
+  private final File baseDir;
   private final File trustedDir;
   private final File crlDir;
   private final File rejectedDir;
-  private final File baseDir;
   private final List<CertificateListener> listeners = new CopyOnWriteArrayList<>();
 
   public PkiDirectoryCertificateStore(String directory) {
@@ -45,6 +45,7 @@ public class PkiDirectoryCertificateStore implements CertificateValidator {
     rejectedDir.mkdirs();
   }
 
+  /** The directory the store was created on (holding certs, crl and rejected). */
   public File getBaseDir() {
     return baseDir;
   }

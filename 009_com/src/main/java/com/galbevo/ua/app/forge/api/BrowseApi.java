@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.api;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.ae;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.forge.api.annotations.methods.GetApi;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.dto.res.BrowseResponseDto;
@@ -54,8 +54,8 @@ import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubVariableDataS
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -65,9 +65,8 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.a;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.tags.Tag;
 
@@ -106,7 +105,7 @@ public class BrowseApi extends ApiControllerBase {
      * Compared with each reference's TypeDefinition to flag properties, before that TypeDefinition
      * is harmonized.
      */
-    private static final ExpandedNodeId PropertyType = new ExpandedNodeId(o.hFc);
+    private static final ExpandedNodeId PropertyType = new ExpandedNodeId(Identifiers.PropertyType);
 
     @Autowired
     private DataTypeManager browseManager;
@@ -249,7 +248,7 @@ public class BrowseApi extends ApiControllerBase {
         try {
             // Any exception here, including an unknown node, is answered with not found. Details
             // go to the debug log only.
-            j node = forgeClient.getAddressSpace().c(nodeId);
+            Node node = forgeClient.getAddressSpace().getNodeByExpandedId(nodeId);
             return createSuccessResponse(convertToBrowseResponsesWithConfigurations(nodeId, node));
         }
         catch (Exception e) {
@@ -315,7 +314,7 @@ public class BrowseApi extends ApiControllerBase {
      * Same configuration set as the per-reference loop in the list variant. Keep the two in step
      * when a module is added or removed.
      */
-    private BrowseWithConfigurationsDto convertToBrowseResponsesWithConfigurations(ExpandedNodeId nodeId, j node) {
+    private BrowseWithConfigurationsDto convertToBrowseResponsesWithConfigurations(ExpandedNodeId nodeId, Node node) {
 
         BrowseWithConfigurationsDto response = new BrowseWithConfigurationsDto(nodeId, node, browseManager.isBaseDataVariable(nodeId), browseManager.getDataTypeName(node));
 
@@ -357,20 +356,20 @@ public class BrowseApi extends ApiControllerBase {
                 .map(ReferenceDescription::getNodeId)
                 .map(id -> {
                     try {
-                        return forgeClient.getNamespaceTable().w(id);
-                    } catch (h e) {
+                        return forgeClient.getNamespaceTable().convertToNodeId(id);
+                    } catch (NodeIdConversionException e) {
                         logger.error("Converting ExpandedNodeId <{}> to NodeId failed", id, e);
                         return null;
                     }
                 }).filter(Objects::nonNull).toList();
         ReadValueId[] remoteReadValueIds = nodeIds.stream()
-                .map(id -> new ReadValueId(id, a.dTK, null, null))
+                .map(id -> new ReadValueId(id, Attributes.DataType, null, null))
                 .toArray(ReadValueId[]::new);
         // With no Variable or VariableType in the browse result, no remote read is made and
         // typeNameCache stays empty.
         if (remoteReadValueIds.length > 0) {
             try {
-                DataValue[] dataTypes = forgeClient.a(0.0, TimestampsToReturn.Neither, remoteReadValueIds).dyV();
+                DataValue[] dataTypes = forgeClient.readValues(0.0, TimestampsToReturn.Neither, remoteReadValueIds).getResults();
                 if (dataTypes != null) {
                     // Results that are null, empty, or not a NodeId are skipped, so dataTypeIds
                     // can be shorter than nodeIds.
@@ -384,11 +383,11 @@ public class BrowseApi extends ApiControllerBase {
                     // example, five Variables typed Double, Double, Int32, Double, Int32 give five
                     // dataTypeIds but only two BrowseName reads.
                     ReadValueId[] typeReadValueIds = distinctTypeIds.stream()
-                            .map(id -> new ReadValueId(id, a.dTz, null, null))
+                            .map(id -> new ReadValueId(id, Attributes.BrowseName, null, null))
                             .toArray(ReadValueId[]::new);
                     if (typeReadValueIds.length > 0) {
                         try {
-                            DataValue[] typeNames = forgeClient.a(0.0, TimestampsToReturn.Neither, typeReadValueIds).dyV();
+                            DataValue[] typeNames = forgeClient.readValues(0.0, TimestampsToReturn.Neither, typeReadValueIds).getResults();
                             if (typeNames != null) {
                                 HashMap<NodeId, String> typeMap = new HashMap<>();
 
@@ -404,14 +403,14 @@ public class BrowseApi extends ApiControllerBase {
                                     typeNameCache.put(nodeIds.get(i), typeMap.get(dataTypeIds.get(i)));
                                 }
                             }
-                        } catch (ae e) {
+                        } catch (ServiceResultException e) {
                             // A failed BrowseName read leaves typeNameCache empty. Every response
                             // then gets a null dataTypeName.
                             logger.error("Reading BrowseName Attribute values for DataType Nodes failed", e);
                         }
                     }
                 }
-            } catch (ae e) {
+            } catch (ServiceResultException e) {
                 // A failed DataType read is handled the same way: the browse still returns, just
                 // without type names.
                 logger.error("Reading DataType Attribute values for Variable and VariableType Nodes failed", e);
@@ -429,13 +428,13 @@ public class BrowseApi extends ApiControllerBase {
 
             String dataTypeName = null;
             try {
-                NodeId nodeId = forgeClient.getNamespaceTable().w(referenceDescription.getNodeId());
+                NodeId nodeId = forgeClient.getNamespaceTable().convertToNodeId(referenceDescription.getNodeId());
                 // A cached entry can hold null when no BrowseName was found for its DataType, so
                 // dataTypeName may stay null even when the key is present.
                 if (typeNameCache.containsKey(nodeId)) {
                     dataTypeName = typeNameCache.get(nodeId);
                 }
-            } catch (h e) {
+            } catch (NodeIdConversionException e) {
                 logger.error("Converting ExpandedNodeId <{}> to NodeId failed", referenceDescription.getNodeId(), e);
             }
             harmonizeExpandedNodeIds(referenceDescription);
@@ -498,7 +497,7 @@ public class BrowseApi extends ApiControllerBase {
             return Optional.empty();
         }
 
-        ModbusConfiguration configuration = modbusModule.getModbusConfiguration();
+        ModbusConfiguration configuration = (ModbusConfiguration) modbusModule.getModbusConfiguration();
 
         //A nodeId belongs to a device when its string identifier starts with the device name
 

@@ -1,21 +1,20 @@
 package com.galbevo.ua.app.forge.managers;
 
-import com.galbevo.ua.aG;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.dto.res.EventFieldsResponseDto;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
-import com.galbevo.ua.av;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
-import com.galbevo.ua.types.opcua.Ids;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +30,9 @@ public class EventFieldsTreeBuilder {
 
 	private static final Logger logger = LoggerFactory.getLogger(EventFieldsTreeBuilder.class);
 
-	private final C client;
+	private final UaClient client;
 
-	public EventFieldsTreeBuilder(C client) {
+	public EventFieldsTreeBuilder(UaClient client) {
 		this.client = client;
 	}
 
@@ -41,11 +40,11 @@ public class EventFieldsTreeBuilder {
 	 * The root's browse path has only a starting node and no relative path elements. Variable
 	 * descendants extend it from there.
 	 */
-	public EventFieldsResponseDto buildEventFieldsTree() throws av {
+	public EventFieldsResponseDto buildEventFieldsTree() throws UaException {
 
 		final EventFieldsResponseDto root = new EventFieldsResponseDto();
 
-		final ExpandedNodeId baseEventTypeId = Ids.kJJ;
+		final ExpandedNodeId baseEventTypeId = new ExpandedNodeId(Identifiers.BaseEventType); // scrambled id: the base event type the tree starts at
 		root.setNodeId(baseEventTypeId);
 		root.setDisplayName(getDisplayName(baseEventTypeId));
 		root.setNodeClass(NodeClassDto.ObjectType);
@@ -67,7 +66,7 @@ public class EventFieldsTreeBuilder {
 		String displayName;
 
 		try {
-			final Object value = client.h(nodeId, com.galbevo.ua.stack.core.a.dTA).getValue().getValue();
+			final Object value = client.readExpandedAttribute(nodeId, com.galbevo.ua.stack.core.Attributes.DisplayName).getValue().getValue();
 			displayName = ((LocalizedText) value).getText();
 		} catch (Exception e) {
 			logger.error("Could not get DisplayName for Node <{}>", nodeId, e);
@@ -81,15 +80,15 @@ public class EventFieldsTreeBuilder {
 	 * Depth first: each child's subtree is built before the child is added. No visited set is
 	 * kept, so this only ends if the browsed references form no cycle.
 	 */
-	private void addChildren(final EventFieldsResponseDto node) throws ae, ag {
+	private void addChildren(final EventFieldsResponseDto node) throws ServiceResultException, StatusCodeException {
 		final ArrayList<EventFieldsResponseDto> children = new ArrayList<>();
 
-		final List<ReferenceDescription> refs = client.getAddressSpace().a(node.getNodeId(), BrowseDirection.Forward,
-				o.fwb, true, NodeClass.Variable, NodeClass.Object, NodeClass.ObjectType);
+		final List<ReferenceDescription> refs = client.getAddressSpace().browseNodeFiltered(node.getNodeId(), BrowseDirection.Forward,
+				Identifiers.HierarchicalReferences, true, NodeClass.Variable, NodeClass.Object, NodeClass.ObjectType);
 
 		for (ReferenceDescription ref : refs) {
 			final ExpandedNodeId targetId = ref.getNodeId();
-			final aG qualifiedName = aG.a(ref.getBrowseName(), client.getNamespaceTable());
+			final UaQualifiedName qualifiedName = UaQualifiedName.fromQualifiedName(ref.getBrowseName(), client.getNamespaceTable());
 			final NodeClass nodeClass = ref.getNodeClass();
 			final UaBrowsePathDto browsePath;
 			// Variables are addressed relative to the parent's path, other nodes start a new path

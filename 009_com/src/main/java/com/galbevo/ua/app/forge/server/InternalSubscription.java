@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.U;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.managers.ErrorService;
 import com.galbevo.ua.app.forge.modules.ForgeModule;
 import com.galbevo.ua.app.forge.modules.base.ErrorRegistry;
@@ -11,7 +11,7 @@ import com.galbevo.ua.app.forge.modules.base.failures.InternalMonitoredItemCreat
 import com.galbevo.ua.app.forge.modules.base.failures.InternalMonitoredItemFailure;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.CreateMonitoredItemsResponse;
 import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
@@ -56,10 +56,10 @@ public class InternalSubscription extends Subscription {
      * A null connection name is logged as "Loopback", any other value as "Remote"; the name itself
      * is passed on unchanged.
      */
-    public static InternalSubscription create(aj localSubscription,
+    public static InternalSubscription create(ServerSubscription localSubscription,
             String opcUaConnectionName,
             ErrorService errorService)
-            throws ae, ag {
+            throws ServiceResultException, StatusCodeException {
 
         LOG.trace("Creating {} InternalSubscription for local Subscription <{}>",
                 opcUaConnectionName != null ? "Remote" : "Loopback",
@@ -81,7 +81,7 @@ public class InternalSubscription extends Subscription {
         return subscription;
     }
 
-    private final aj localSubscription;
+    private final ServerSubscription localSubscription;
     private final String connectionName;
 
     private final ErrorService errorRegistry;
@@ -90,11 +90,11 @@ public class InternalSubscription extends Subscription {
      * Holds the failure currently recorded for each item, so that the same object can later be
      * removed from errorSource. A failure is removed from both collections together.
      */
-    private final Map<U, InternalMonitoredItemFailure> errorsByItem = new ConcurrentHashMap<>();
+    private final Map<BaseMonitoredItem, InternalMonitoredItemFailure> errorsByItem = new ConcurrentHashMap<>();
 
     private volatile boolean errorSourceRegistered = false;
 
-    private InternalSubscription(aj localSubscription,
+    private InternalSubscription(ServerSubscription localSubscription,
             String opcUaConnectionName,
             ErrorService errorService) {
 
@@ -108,11 +108,11 @@ public class InternalSubscription extends Subscription {
      * superclass call throws.
      */
     @Override
-    public StatusCode[] a(U... items) throws ae {
+    public StatusCode[] deleteItems(BaseMonitoredItem... items) throws ServiceResultException {
         try {
-            return super.a(items);
+            return super.deleteItems(items);
         } finally {
-            for (U item : items) {
+            for (BaseMonitoredItem item : items) {
                 InternalMonitoredItemFailure error = errorsByItem.remove(item);
                 if (error != null) {
                     errorSource.removeError(error);
@@ -131,10 +131,10 @@ public class InternalSubscription extends Subscription {
      * untouched.
      */
     @Override
-    protected CreateMonitoredItemsResponse b(U... items)
-            throws ae {
+    protected CreateMonitoredItemsResponse createItems(BaseMonitoredItem... items)
+            throws ServiceResultException {
 
-        CreateMonitoredItemsResponse response = super.b(items);
+        CreateMonitoredItemsResponse response = super.createItems(items);
 
         if (response == null || response.getResults() == null) {
             return response;
@@ -148,11 +148,11 @@ public class InternalSubscription extends Subscription {
             for (int i = 0; i < numberOfResults; i++) {
 
                 MonitoredItemCreateResult result = response.getResults()[i];
-                U item = items[i];
+                BaseMonitoredItem item = items[i];
 
                 // A null status code counts as success and clears any earlier failure for the
                 // item.
-                if (result.getStatusCode() != null && result.getStatusCode().cXJ()) {
+                if (result.getStatusCode() != null && result.getStatusCode().isBad()) {
                     InternalMonitoredItemCreationFailure error = new InternalMonitoredItemCreationFailure(connectionName,
                             item,
                             result,
@@ -181,12 +181,12 @@ public class InternalSubscription extends Subscription {
      * cSi() runs in finally, so it follows cSh() even when the superclass call throws.
      */
     @Override
-    protected void pT() throws ae {
-        localSubscription.cSh();
+    protected void handleNotificationDatas() throws ServiceResultException {
+        localSubscription.beginNotify2();
         try {
-            super.pT();
+            super.handleNotificationDatas();
         } finally {
-            localSubscription.cSi();
+            localSubscription.endNotify2();
         }
     }
 
@@ -195,8 +195,8 @@ public class InternalSubscription extends Subscription {
      * later b(UaClient) registers the source again.
      */
     @Override
-    protected void fC() {
-        super.fC();
+    protected void resetState() {
+        super.resetState();
         try {
             LOG.trace("{}Unregistering ErrorSource", getLoggingPrefix());
             errorRegistry.unregisterErrorSource(errorSource);
@@ -212,8 +212,8 @@ public class InternalSubscription extends Subscription {
     }
 
     @Override
-    protected void b(UaClient server) {
-        super.b(server);
+    protected void setClient(UaClient server) {
+        super.setClient(server);
 
         // The flag is checked and set under the lock, so repeated calls register the ErrorSource
         // only once until fC() resets it.

@@ -1,7 +1,8 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
 import com.galbevo.ua.app.forge.modules.historycollector.module.HistoryCollectorModule;
@@ -11,8 +12,8 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.services.AttributeMappingService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.NodeManager;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -23,7 +24,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.HistoryReadValueId;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.ReadEventDetails;
 import com.galbevo.ua.stack.core.ReadProcessedDetails;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -41,7 +42,7 @@ import org.slf4j.LoggerFactory;
  * mapped remote nodes through the loopback client. Each stage only fills result slots that are
  * still null.
  */
-public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.server.s {
+public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdapter implements NodeAccessChecks {
 
     private static final Logger logger = LoggerFactory.getLogger(LocalHistoryReader.class);
 
@@ -69,8 +70,8 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     }
 
     @Override
-    public H ft() {
-        return this.forgeNodeManager.ft();
+    public NodeManager getNodeManager() {
+        return this.forgeNodeManager.getNodeManager();
     }
 
     @Override
@@ -83,10 +84,10 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      * null afterwards had no check, collector or mapping resolve it.
      */
     @Override
-    public Object a(X context, com.galbevo.ua.stack.core.m historyReadDetails,
+    public Object beforeReadHistory(RequestContext context, com.galbevo.ua.stack.core.HistoryReadDetails historyReadDetails,
                     TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-                    com.galbevo.ua.server.p[] continuationPoints, com.galbevo.ua.server.t[] results)
-            throws ae {
+                    com.galbevo.ua.server.HistoryReadContinuation[] continuationPoints, com.galbevo.ua.server.HistoryResult[] results)
+            throws ServiceException {
         logger.debug("{}Reading history for local nodes, nodesToRead <{}>", getLoggingPrefix(),
                 nodesToRead);
 
@@ -115,14 +116,14 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 try {
                     collectMappedNode(historyReadDetails, mappedNodesToRead, originalIndices, aggregates,
                             i, nodesToRead[i], continuationPoints[i]);
-                } catch (ag sce) {
+                } catch (StatusCodeException sce) {
                     logger.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), sce);
                     // A failure affects only this node's slot. The remaining nodes are still
                     // collected.
                     setResultStatus(results, i, sce.getStatusCode());
                 } catch (Exception e) {
                     logger.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
-                    setResultStatus(results, i, StatusCode.az(K.gnd));
+                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                 }
             }
         }
@@ -131,39 +132,39 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         if (!mappedNodesToRead.isEmpty()) {
             HistoryReadValueId[] mappedNodes = mappedNodesToRead.toArray(new HistoryReadValueId[0]);
             // 5.1 Adjust HistoryReadDetails
-            com.galbevo.ua.stack.core.m adjustedHistoryReadDetails =
+            com.galbevo.ua.stack.core.HistoryReadDetails adjustedHistoryReadDetails =
                     adjustDetailsForAggregates(historyReadDetails, aggregates);
 
             // 5.2 Execute remote call
             try {
-                com.galbevo.ua.client.C client = forgeNodeManager.getOpcUaClient();
+                com.galbevo.ua.client.UaClient client = forgeNodeManager.getOpcUaClient();
 
                 try {
                     // The loop below pairs historyReadResults[i] with mappedNodes[i]. This relies
                     // on results coming back in request order, one per mapped node.
-                    HistoryReadResult[] historyReadResults = client.a(
+                    HistoryReadResult[] historyReadResults = client.readHistoryDetails(
                             adjustedHistoryReadDetails, timestampsToReturn, Boolean.valueOf(false), mappedNodes);
                     // 5.3 Decode responses
                     logger.debug("{}Decoding and recompiling history results", getLoggingPrefix());
                     // Both decoding passes use the client's encoder context to turn
                     // ExtensionObjects back into structures.
-                    com.galbevo.ua.stack.encoding.c encoderContext = client.az();
+                    com.galbevo.ua.stack.encoding.EncoderContext encoderContext = client.getEncoderContext();
                     for (int i = 0; i < mappedNodes.length; i++) {
                         int index = originalIndices.get(i);
-                        if (historyReadResults[i].dpe() == null) {
+                        if (historyReadResults[i].getHistoryData() == null) {
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
-                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(K.gnd);
+                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
-                                Structure data = (Structure) historyReadResults[i].dpe().d(encoderContext);
-                                results[index] = new com.galbevo.ua.server.t(data,
-                                        historyReadResults[i].deg());
-                            } catch (com.galbevo.ua.stack.encoding.b_2 de) {
+                                Structure data = (Structure) historyReadResults[i].getHistoryData().decode(encoderContext);
+                                results[index] = new com.galbevo.ua.server.HistoryResult(data,
+                                        historyReadResults[i].getContinuationPoint());
+                            } catch (com.galbevo.ua.stack.encoding.DecodingException de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(K.gms));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                             }
                         }
                     }
@@ -174,33 +175,33 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     // ids. This must match getMappedTargetNodeId so the same mapping is found
                     // again.
                     UnsignedInteger attributeId = historyReadDetails instanceof ReadEventDetails
-                            ? com.galbevo.ua.stack.core.a.dTI
-                            : com.galbevo.ua.stack.core.a.dTJ;
+                            ? com.galbevo.ua.stack.core.Attributes.EventNotifier
+                            : com.galbevo.ua.stack.core.Attributes.Value;
                     for (int i = 0; i < mappedNodes.length; i++) {
-                        ExtensionObject historyData = historyReadResults[i].dpe();
+                        ExtensionObject historyData = historyReadResults[i].getHistoryData();
                         if (historyData == null) {
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
-                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(K.gnd);
+                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
-                                HistoryData data = (HistoryData) historyReadResults[i].dpe().d(encoderContext);
+                                HistoryData data = (HistoryData) historyReadResults[i].getHistoryData().decode(encoderContext);
                                 Optional<AttributeMapping> mapping =
                                         attributeMappingService.findMapping(nodesToRead[originalIndices.get(i)].getNodeId(), attributeId);
                                 if (mapping.isPresent() && (!mapping.get().isRemoteMapping() || this.remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
                                     valueTransformationDatas.add(new ValueTransformationData(nodesToRead[originalIndices.get(i)].getNodeId(),
-                                            data.dom(),
+                                            data.getDataValues(),
                                             mapping.get()));
                                 }
                                 // This overwrites the slot written in the first pass with the
                                 // decoded HistoryData.
                                 results[originalIndices.get(i)] =
-                                        new com.galbevo.ua.server.t(data, historyReadResults[i].deg());
-                            } catch (com.galbevo.ua.stack.encoding.b_2 de) {
+                                        new com.galbevo.ua.server.HistoryResult(data, historyReadResults[i].getContinuationPoint());
+                            } catch (com.galbevo.ua.stack.encoding.DecodingException de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(K.gms));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                             }
                         }
                     }
@@ -208,19 +209,19 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     // Runs once, after every mapped slot has been written.
                     this.valueTransformer.handleRemoteMappings(valueTransformationDatas);
 
-                } catch (com.galbevo.ua.client.s e) {
+                } catch (com.galbevo.ua.client.EndpointException e) {
                     // A failing loopback call gives every mapped node the same status. Slots that
                     // are not mapped keep their earlier results.
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     // Set all nodes to the error status, and ignore further execution
-                    setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.az(K.goM));
-                } catch (ae sre) {
+                    setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                } catch (ServiceResultException sre) {
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), sre);
                     // Set all nodes to the error status, and ignore further execution
-                    setStatusForNodes(results, mappedNodes.length, originalIndices, sre.bD());
+                    setStatusForNodes(results, mappedNodes.length, originalIndices, sre.getStatusCode());
                 }
 
-            } catch (ag sce) {
+            } catch (StatusCodeException sce) {
                 logger.error("{}Getting loopback Client failed", getLoggingPrefix(), sce);
                 // Set all nodes to the error status, and ignore further execution
                 setStatusForNodes(results, mappedNodes.length, originalIndices, sce.getStatusCode());
@@ -234,11 +235,11 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      * All exceptions are thrown before anything is added. A failed node therefore leaves
      * mappedNodesToRead, originalIndices and aggregates unchanged and aligned.
      */
-    private void collectMappedNode(com.galbevo.ua.stack.core.m details,
+    private void collectMappedNode(com.galbevo.ua.stack.core.HistoryReadDetails details,
                                    List<HistoryReadValueId> mappedNodesToRead,
                                    List<Integer> originalIndices, List<NodeId> aggregates,
                                    int index, HistoryReadValueId nodeToRead,
-                                   com.galbevo.ua.server.p historyContinuationPoint) throws ag {
+                                   com.galbevo.ua.server.HistoryReadContinuation historyContinuationPoint) throws StatusCodeException {
         // Get target NodeId
         ExpandedNodeId targetNodeId = getMappedTargetNodeId(details, nodeToRead);
         if (targetNodeId != null) {
@@ -249,27 +250,27 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 try {
                     // Any failure of the ByteString cast becomes ag with a single status for this
                     // node.
-                    mappedReadValueId.K((ByteString) historyContinuationPoint.cNO());
+                    mappedReadValueId.setContinuationPoint((ByteString) historyContinuationPoint.getUserContinuationPoint());
                 } catch (Exception e) {
                     logger.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
-                    throw new ag("Converting UserContinuationPoint to ByteString failed",
-                            K.gnd);
+                    throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed",
+                            StatusCodes.Bad_InternalError);
                 }
             } else {
-                mappedReadValueId.K(nodeToRead.deg());
+                mappedReadValueId.setContinuationPoint(nodeToRead.getContinuationPoint());
             }
-            mappedReadValueId.s(nodeToRead.aX());
+            mappedReadValueId.setDataEncoding(nodeToRead.getDataEncoding());
             mappedReadValueId.setIndexRange(nodeToRead.getIndexRange());
             try {
                 // The target is converted through the server's namespace table. An unknown
                 // namespace becomes ag for this node only.
-                mappedReadValueId.bs(
-                        forgeNodeManager.ft().getNamespaceTable().w(targetNodeId));
-            } catch (com.galbevo.ua.stack.b.h e) {
+                mappedReadValueId.setNodeId(
+                        forgeNodeManager.getNodeManager().getNamespaceTable().convertToNodeId(targetNodeId));
+            } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
                 logger.error("{}Converting ExpandedNodeId <{}> to NodeId failed",
                         getLoggingPrefix(), targetNodeId, e);
-                throw new ag("Converting ExpandedNodeId to NodeId failed",
-                        K.gnd);
+                throw new StatusCodeException("Converting ExpandedNodeId to NodeId failed",
+                        StatusCodes.Bad_InternalError);
             }
 
             // Add to mapped read request, and track original index
@@ -282,7 +283,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
             if (details instanceof ReadProcessedDetails processedDetails) {
                 // The aggregate is taken at the original index. This requires the request's
                 // aggregate array to be at least as long as nodesToRead.
-                aggregates.add(processedDetails.dyB()[index]);
+                aggregates.add(processedDetails.getAggregateType()[index]);
             }
         } else {
             logger.trace("{}No history available for NodeId <{}>", getLoggingPrefix(),
@@ -290,30 +291,30 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         }
     }
 
-    protected com.galbevo.ua.stack.core.m adjustDetailsForAggregates(com.galbevo.ua.stack.core.m details,
-                                                                       ArrayList<NodeId> aggregates) {
+    protected com.galbevo.ua.stack.core.HistoryReadDetails adjustDetailsForAggregates(com.galbevo.ua.stack.core.HistoryReadDetails details,
+                                                                       List<NodeId> aggregates) {
         // Processed reads get a new details object whose aggregates follow the order of
         // mappedNodes. If a node was dropped, the remaining aggregates still line up. Other detail
         // types are returned unchanged as the same object.
         if (details instanceof ReadProcessedDetails processedDetails) {
             ReadProcessedDetails adjustedDetails = new ReadProcessedDetails();
-            adjustedDetails.c(processedDetails.s());
+            adjustedDetails.setAggregateConfiguration(processedDetails.getAggregateConfiguration());
             adjustedDetails.setStartTime(processedDetails.getStartTime());
             adjustedDetails.setEndTime(processedDetails.getEndTime());
             adjustedDetails.setProcessingInterval(processedDetails.getProcessingInterval());
-            adjustedDetails.h(aggregates.toArray(new NodeId[0]));
+            adjustedDetails.setAggregateType(aggregates.toArray(new NodeId[0]));
             return adjustedDetails;
         }
 
         return details;
     }
 
-    protected void applyLocalResults(X context, HistoryReadValueId[] nodesToRead,
-                                     com.galbevo.ua.server.t[] results) {
+    protected void applyLocalResults(RequestContext context, HistoryReadValueId[] nodesToRead,
+                                     com.galbevo.ua.server.HistoryResult[] results) {
         for (int i = 0; i < nodesToRead.length; i++) {
             // A non-null result from the access check settles that node. Later stages only touch
             // null slots.
-            com.galbevo.ua.server.t result = checkNodeAccess(context, nodesToRead[i].getNodeId());
+            com.galbevo.ua.server.HistoryResult result = getNodeRestrictions(context, nodesToRead[i].getNodeId());
             if (result != null) {
                 results[i] = result;
             }
@@ -324,10 +325,10 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      * Returns a target only for remote mappings whose target is not simulated. Null means the node
      * gets no mapped history read.
      */
-    protected ExpandedNodeId getMappedTargetNodeId(com.galbevo.ua.stack.core.m details, HistoryReadValueId nodeToRead) {
+    protected ExpandedNodeId getMappedTargetNodeId(com.galbevo.ua.stack.core.HistoryReadDetails details, HistoryReadValueId nodeToRead) {
         UnsignedInteger attributeId = details instanceof ReadEventDetails ?
-                com.galbevo.ua.stack.core.a.dTI :
-                com.galbevo.ua.stack.core.a.dTJ;
+                com.galbevo.ua.stack.core.Attributes.EventNotifier :
+                com.galbevo.ua.stack.core.Attributes.Value;
 
         Optional<AttributeMapping> mapping =
                 this.attributeMappingService.findMapping(nodeToRead.getNodeId(), attributeId);
@@ -344,23 +345,23 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     protected boolean isLocalNode(NodeId nodeId) {
         // Only the namespace index is compared, so any node in the server's own namespace counts
         // as local.
-        return nodeId.getNamespaceIndex() == forgeNodeManager.ft().getNamespaceIndex();
+        return nodeId.getNamespaceIndex() == forgeNodeManager.getNodeManager().getNamespaceIndex();
     }
 
-    protected void delegateHistoryRead(X context,
-                                       com.galbevo.ua.stack.core.m historyReadDetails,
+    protected void delegateHistoryRead(RequestContext context,
+                                       com.galbevo.ua.stack.core.HistoryReadDetails historyReadDetails,
                                        TimestampsToReturn timestampsToReturn,
                                        HistoryReadValueId[] nodesToRead,
-                                       com.galbevo.ua.server.p[] continuationPoints,
-                                       com.galbevo.ua.server.t[] results) {
+                                       com.galbevo.ua.server.HistoryReadContinuation[] continuationPoints,
+                                       com.galbevo.ua.server.HistoryResult[] results) {
         // Reset all continuation points and matching statuses when every node carries the HistoryCollector continuation point
         if (Arrays.asList(nodesToRead).stream()
-                .allMatch(n -> ForgeConstants.historyCollectorId.equals(n.deg()))) {
+                .allMatch(n -> ForgeConstants.historyCollectorId.equals(n.getContinuationPoint()))) {
             for (int i = 0; i < nodesToRead.length; i++) {
-                nodesToRead[i].K(null);
+                nodesToRead[i].setContinuationPoint(null);
             }
             for (int i = 0; i < results.length; i++) {
-                if (StatusCode.az(K.gmk).equals(results[i].getStatusCode())) {
+                if (StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid).equals(results[i].getStatusCode())) {
                     results[i] = null;
                 }
             }
@@ -374,8 +375,8 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         }
     }
 
-    protected void setStatusForNodes(com.galbevo.ua.server.t[] results, int numberOfNodes,
-                                     ArrayList<Integer> originalIndices,
+    protected void setStatusForNodes(com.galbevo.ua.server.HistoryResult[] results, int numberOfNodes,
+                                     List<Integer> originalIndices,
                                      StatusCode statusCode) {
         // numberOfNodes is mappedNodes.length, so every tracked original index is covered.
         for (int i = 0; i < numberOfNodes; i++) {
@@ -383,19 +384,19 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         }
     }
 
-    protected void setResultStatus(com.galbevo.ua.server.t[] results, int index, StatusCode statusCode) {
+    protected void setResultStatus(com.galbevo.ua.server.HistoryResult[] results, int index, StatusCode statusCode) {
         // This slot holds only a status; the second argument is null.
-        results[index] = new com.galbevo.ua.server.t(statusCode, null);
+        results[index] = new com.galbevo.ua.server.HistoryResult(statusCode, null);
     }
 
     protected void validateTimestampsToReturn(TimestampsToReturn timestampsToReturn)
-            throws ae {
+            throws ServiceException {
         // Neither and Invalid reject the whole request before any node is checked or read, so
         // results stays untouched.
         if (timestampsToReturn == TimestampsToReturn.Neither
                 || timestampsToReturn == TimestampsToReturn.Invalid) {
             logger.warn("{}Invalid TimestampsToReturn <{}>", getLoggingPrefix(), timestampsToReturn);
-            throw new ae(StatusCode.az(K.gpm));
+            throw new ServiceException(StatusCode.az(StatusCodes.Bad_TimestampsToReturnInvalid));
         }
     }
 

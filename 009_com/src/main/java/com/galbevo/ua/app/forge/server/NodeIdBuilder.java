@@ -1,10 +1,10 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.modules.modeling.services.LocalNodeManagerService;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.server.Z;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.ServiceManagerBase;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -18,42 +18,42 @@ public class NodeIdBuilder {
     public static NodeIdBuilder ofNodeManager(LocalNodeManagerService localNodeManagerService) {
         return new NodeIdBuilder(
                 localNodeManagerService.getDefaultNodeManager()
-                        .pb()
+                        .getServer()
                         .getNamespaceTable());
     }
 
-    public static NodeIdBuilder ofNamespaceTable(com.galbevo.ua.stack.b.d namespaceTable) {
+    public static NodeIdBuilder ofNamespaceTable(com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         return new NodeIdBuilder(namespaceTable);
     }
 
-    public static NodeIdBuilder ofServiceManager(Z serviceManager) {
-        return new NodeIdBuilder(serviceManager.pb().getNamespaceTable());
+    public static NodeIdBuilder ofServiceManager(ServiceManagerBase serviceManager) {
+        return new NodeIdBuilder(serviceManager.getServer().getNamespaceTable());
     }
 
     public static NodeIdBuilder ofClient(UaClient client) {
         return new NodeIdBuilder(client.getNamespaceTable());
     }
 
-    public static NodeIdBuilder ofServer(ar server) {
+    public static NodeIdBuilder ofServer(UaServer server) {
         return new NodeIdBuilder(server.getNamespaceTable());
     }
 
-    private final com.galbevo.ua.stack.b.d namespaceTable;
-    private aB nodeId;
+    private final com.galbevo.ua.stack.common.NamespaceTable namespaceTable;
+    private QualifiedNodeKey nodeId;
 
-    private NodeIdBuilder(com.galbevo.ua.stack.b.d namespaceTable) {
+    private NodeIdBuilder(com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         this.namespaceTable = namespaceTable;
     }
 
     public NodeIdBuilder setExpandedNodeId(ExpandedNodeId nodeId) {
         checkNamespaceTable();
-        this.nodeId = aB.a(nodeId, namespaceTable);
+        this.nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(nodeId, namespaceTable);
         return this;
     }
 
     public NodeIdBuilder setNodeId(NodeId nodeId) {
         checkNamespaceTable();
-        this.nodeId = aB.a(nodeId, namespaceTable);
+        this.nodeId = QualifiedNodeKey.fromNodeIdWithMapping(nodeId, namespaceTable);
         return this;
     }
 
@@ -61,7 +61,7 @@ public class NodeIdBuilder {
      * The table is checked here even though it is not used, so that later getNodeId calls have one
      * to resolve against.
      */
-    public NodeIdBuilder setNodeIdentifier(aB nodeId) {
+    public NodeIdBuilder setNodeIdentifier(QualifiedNodeKey nodeId) {
         checkNamespaceTable();
         this.nodeId = nodeId;
         return this;
@@ -94,10 +94,10 @@ public class NodeIdBuilder {
 
     public NodeId getNodeId() {
         checkNodeIdSet();
-        return nodeId.b(namespaceTable);
+        return nodeId.toNodeId(namespaceTable);
     }
 
-    public aB getNodeIdentifier() {
+    public QualifiedNodeKey getNodeIdentifier() {
         checkNodeIdSet();
         return nodeId;
     }

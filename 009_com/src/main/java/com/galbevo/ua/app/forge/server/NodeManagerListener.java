@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.U;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.TriggerFactory;
@@ -27,9 +27,9 @@ import com.galbevo.ua.app.forge.modules.modeling.services.NodeModelManager;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundantMonitoredItemManager;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.server.monitoring.MonitoredStructureSynchronizer;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.aj;
-import com.galbevo.ua.server.am;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSubscription;
+import com.galbevo.ua.server.SubscriptionListener;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -80,7 +80,7 @@ import org.springframework.stereotype.Service;
  * AttributeMappings and retries failed remote MonitoredItems periodically.
  */
 @Service
-public class NodeManagerListener implements am {
+public class NodeManagerListener implements SubscriptionListener {
 
   /** The default LOGGER */
   private static final Logger LOGGER = LoggerFactory.getLogger(NodeManagerListener.class);
@@ -101,7 +101,7 @@ public class NodeManagerListener implements am {
    */
   private final Object retryLock = new Object();
 
-  private final List<com.galbevo.ua.server.D> localItems =
+  private final List<com.galbevo.ua.server.ServerMonitoredItem> localItems =
       Collections.synchronizedList(new ArrayList<>());
 
   private final RemoteSubscriptionListener loopbackListener = new RemoteSubscriptionListener();
@@ -160,7 +160,7 @@ public class NodeManagerListener implements am {
     ArrayList<InternalMonitoredItem> newInternalItems = new ArrayList<>();
     ArrayList<NodeId> localSourceNodeIds = new ArrayList<>();
     for (MonitoredEventItemHolder aggregatingItem : aggregatingItems) {
-      com.galbevo.ua.server.C originalMonitoredEventItem = aggregatingItem.getOriginalItem();
+      com.galbevo.ua.server.EventMonitoredItem originalMonitoredEventItem = aggregatingItem.getOriginalItem();
       InternalMonitoredItem internalMonitoredItem =
           aggregatingItem.getItems().get(opcUaConnectionId);
       if (internalMonitoredItem != null) {
@@ -183,7 +183,7 @@ public class NodeManagerListener implements am {
       internalItems.addAll(newInternalItems);
       try {
         addInternalItems(newInternalItems, localSourceNodeIds);
-      } catch (ae e) {
+      } catch (ServiceResultException e) {
         LOGGER.error("Adding internal MonitoredItems <{}> for AggregatingMonitoredEventItems " +
             "failed", newInternalItems, e);
       }
@@ -223,7 +223,7 @@ public class NodeManagerListener implements am {
       if (parent != null) {
         recalculateTarget(parent);
       } else {
-        com.galbevo.ua.server.D localItem = internalItem.getLocalMonitoredItem();
+        com.galbevo.ua.server.ServerMonitoredItem localItem = internalItem.getLocalMonitoredItem();
         removeLocalItem(localItem);
       }
     }
@@ -268,7 +268,7 @@ public class NodeManagerListener implements am {
       if (parent != null) {
         recalculateTarget(parent);
       } else {
-        com.galbevo.ua.server.D localItem = internalItem.getLocalMonitoredItem();
+        com.galbevo.ua.server.ServerMonitoredItem localItem = internalItem.getLocalMonitoredItem();
         removeLocalItem(localItem);
       }
     }
@@ -282,17 +282,17 @@ public class NodeManagerListener implements am {
     }
     LOGGER.debug("Notifying MonitoredItems, NodeId <{}>, Attribute <{}>, DataValue <{}>",
         localNodeId, attributeId, dataValue);
-    Set<com.galbevo.ua.server.D> matchingLocalItems = localItems.stream()
+    Set<com.galbevo.ua.server.ServerMonitoredItem> matchingLocalItems = localItems.stream()
         .filter(item ->
             item.getNodeId().equals(localNodeId) &&
                 item.getAttributeId().equals(attributeId)
         )
         .collect(Collectors.toSet());
-    for (com.galbevo.ua.server.D localItem : matchingLocalItems) {
+    for (com.galbevo.ua.server.ServerMonitoredItem localItem : matchingLocalItems) {
       try {
         // Only data items take a value here; event items that match are skipped.
-        if (localItem instanceof com.galbevo.ua.server.B localDataItem) {
-          localDataItem.n(dataValue);
+        if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem) {
+          localDataItem.onValueChange(dataValue);
         }
       } catch (Exception e) {
         LOGGER.error("Error while notifying MonitoredItem", e);
@@ -313,29 +313,29 @@ public class NodeManagerListener implements am {
   }
 
   @Override
-  public void a(
-      X serviceContext, aj subscription) {
+  public void onAddSubscription(
+      RequestContext serviceContext, ServerSubscription subscription) {
   }
 
   @Override
-  public void b(
-      X serviceContext, aj subscription,
-      com.galbevo.ua.server.D item) {
+  public void onAfterCreateMonitoredItem(
+      RequestContext serviceContext, ServerSubscription subscription,
+      com.galbevo.ua.server.ServerMonitoredItem item) {
   }
 
   @Override
-  public void a(
-      X serviceContext, aj subscription, List<com.galbevo.ua.server.D> items) {
+  public void onAfterCreateMonitoredItems(
+      RequestContext serviceContext, ServerSubscription subscription, List<com.galbevo.ua.server.ServerMonitoredItem> items) {
     // Items are recorded in localItems before mapping, so they appear there even when the mapping
     // fails.
-    List<com.galbevo.ua.server.D> itemsToMap = items.stream()
+    List<com.galbevo.ua.server.ServerMonitoredItem> itemsToMap = items.stream()
         .filter(this::isLocallyMapped)
         .toList();
     if (!itemsToMap.isEmpty()) {
       try {
         localItems.addAll(itemsToMap);
-        addLocalItems(itemsToMap.toArray(new com.galbevo.ua.server.D[0]));
-      } catch (ae e) {
+        addLocalItems(itemsToMap.toArray(new com.galbevo.ua.server.ServerMonitoredItem[0]));
+      } catch (ServiceResultException e) {
         LOGGER.error("Error adding MonitoredItem", e);
       }
       itemsToMap.forEach(item -> monitoredStructureSynchronizer.addMonitoredItem(item));
@@ -343,31 +343,31 @@ public class NodeManagerListener implements am {
   }
 
   @Override
-  public void c(
-      X serviceContext, aj subscription, com.galbevo.ua.server.D item) {
+  public void onAfterDeleteMonitoredItem(
+      RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item) {
   }
 
   @Override
-  public void d(
-      X serviceContext, aj subscription, com.galbevo.ua.server.D item) {
+  public void onAfterModifyMonitoredItem(
+      RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item) {
     if (!isLocallyMapped(item)) {
       return;
     }
     if (item.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
       try {
         updateInternalItem(internalMonitoredItem);
-      } catch (ag e) {
+      } catch (StatusCodeException e) {
         LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
-      } catch (ae e) {
+      } catch (ServiceResultException e) {
         LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
       }
     } else if (item.getUserData() instanceof MonitoredEventItemHolder aggregatingItem) {
       for (InternalMonitoredItem internalMonitoredItem : aggregatingItem.getItems().values()) {
         try {
           updateInternalItem(internalMonitoredItem);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
           LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
-        } catch (ae e) {
+        } catch (ServiceResultException e) {
           LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
         }
       }
@@ -375,83 +375,83 @@ public class NodeManagerListener implements am {
   }
 
   @Override
-  public void b(
-      X serviceContext,
-      aj subscription,
+  public void onCreateMonitoredDataItem(
+      RequestContext serviceContext,
+      ServerSubscription subscription,
       NodeId nodeId,
       UnsignedInteger attributeId,
-      com.galbevo.ua.stack.utils.s indexRange,
+      com.galbevo.ua.stack.utils.NumericRange indexRange,
       MonitoringParameters params,
-      com.galbevo.ua.stack.core.x filter,
+      com.galbevo.ua.stack.core.MonitoringFilter filter,
       AggregateFilterResult filterResult,
       MonitoringMode monitoringMode) {
   }
 
   @Override
-  public void b(
-      X serviceContext,
-      aj subscription,
+  public void onCreateMonitoredEventItem(
+      RequestContext serviceContext,
+      ServerSubscription subscription,
       NodeId nodeId,
       EventFilter eventFilter,
       EventFilterResult filterResult) {
   }
 
   @Override
-  public void e(
-      X serviceContext, aj subscription, com.galbevo.ua.server.D item)
-      throws ag {
+  public void onDeleteMonitoredItem(
+      RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item)
+      throws StatusCodeException {
   }
 
   @Override
-  public void b(
-      X serviceContext, aj subscription, List<com.galbevo.ua.server.D> items)
-      throws ag {
+  public void onDeleteMonitoredItems(
+      RequestContext serviceContext, ServerSubscription subscription, List<com.galbevo.ua.server.ServerMonitoredItem> items)
+      throws StatusCodeException {
     removeItems(items);
   }
 
   @Override
-  public void a(
-      X serviceContext,
-      aj subscription,
-      com.galbevo.ua.server.B item,
+  public void onModifyMonitoredDataItem(
+      RequestContext serviceContext,
+      ServerSubscription subscription,
+      com.galbevo.ua.server.FilteredMonitoredDataItem item,
       MonitoringParameters params,
-      com.galbevo.ua.stack.core.x filter,
-      com.galbevo.ua.stack.core.y filterResult) {
+      com.galbevo.ua.stack.core.MonitoringFilter filter,
+      com.galbevo.ua.stack.core.MonitoringFilterResult filterResult) {
   }
 
   @Override
-  public void a(
-      X serviceContext,
-      aj subscription,
-      com.galbevo.ua.server.C item,
+  public void onModifyMonitoredEventItem(
+      RequestContext serviceContext,
+      ServerSubscription subscription,
+      com.galbevo.ua.server.EventMonitoredItem item,
       EventFilter filter,
       EventFilterResult filterResult)
-      throws ag {
+      throws StatusCodeException {
   }
 
   @Override
-  public void b(X serviceContext, aj subscription) {
+  public void onAfterModifySubscription(RequestContext serviceContext, ServerSubscription subscription) {
     /* Update the remote Subscriptions of the connections serving the mapped items */
     if (subscription.getItemCount() > 0) {
       // A set is used so that each connection's remote Subscription is updated once, however many
       // of the changed items it serves.
       Set<OpcUaConnection> connections = new HashSet<>();
-      for (U item : subscription.getItems()) {
+      for (BaseMonitoredItem item : subscription.getItems()) {
         NodeId localNodeId = item.getNodeId();
         if (isRemoteItem(localNodeId, item.getAttributeId())) {
           localNodeId = resolveMappedNodeId(localNodeId, item.getAttributeId());
           LOGGER.debug("Creating remote MonitoredItem for local NodeId <{}>", localNodeId);
           try {
             connections.add(opcUaConnectionsManager.getConnectionForNodeId(localNodeId));
-          } catch (ag e) {
+          } catch (StatusCodeException e) {
             LOGGER.error("Error getting OPC UA Connection for local NodeId <{}>", localNodeId, e);
           }
         }
       }
       for (OpcUaConnection connection : connections) {
         try {
-          connection.getRemoteClient().addSubscription(subscription);
-        } catch (ag | ae e) {
+          connection.getRemoteClient().updateRemoteSubscription(subscription);
+        } catch (StatusCodeException | ServiceResultException e) {
           LOGGER.error("Error updating remote Subscription", e);
         }
       }
@@ -459,13 +459,13 @@ public class NodeManagerListener implements am {
     // The loopback Subscription is updated even when the Subscription has no items.
     try {
       updateLoopbackSubscription(subscription);
-    } catch (ag | ae e) {
+    } catch (StatusCodeException | ServiceResultException e) {
       LOGGER.error("Error updating loopback Subscription", e);
     }
   }
 
   @Override
-  public void c(X serviceContext, aj subscription) {
+  public void onRemoveSubscription(RequestContext serviceContext, ServerSubscription subscription) {
     LOGGER.debug("Removing Subscription, SubscriptionId <{}>", subscription.getSubscriptionId());
     // Deleting a Subscription removes all of its mapped items in the same way as deleting them one
     // by one.
@@ -624,13 +624,13 @@ public class NodeManagerListener implements am {
   /**
    * Method for adding loopback items to intercept certain server items, such as ADS and S7 items.
    */
-  private com.galbevo.ua.client.o createLoopbackItem(
+  private com.galbevo.ua.client.ClientMonitoredItem createLoopbackItem(
       InternalMonitoredItem internalMonitoredItem, ExpandedNodeId targetExpandedNodeId)
-      throws ae, ag {
+      throws ServiceResultException, StatusCodeException {
     LOGGER.debug("Adding loopback MonitoredItem, internal MonitoredItem <{}>, " +
             "target NodeId <{}>", internalMonitoredItem, targetExpandedNodeId);
-    com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
-    aj localSubscription = localItem.cOw();
+    com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
+    ServerSubscription localSubscription = localItem.getSubscription();
     synchronized (localSubscription) {
       // The user data map is created lazily under the subscription's lock, so two items added at
       // the same time cannot each install their own map and overwrite the other.
@@ -651,41 +651,41 @@ public class NodeManagerListener implements am {
       internalSubscriptionMap.put(this, Lists.newArrayList(loopbackSubscription));
       // The listener routes notifications by the loopback item's user data, which is set to its
       // InternalMonitoredItem below.
-      loopbackSubscription.a(loopbackListener);
+      loopbackSubscription.addBufferListener(loopbackListener);
       LOGGER.debug("Added loopback Subscription <{}>", loopbackSubscription.getSubscriptionId());
     }
-    com.galbevo.ua.client.o loopbackItem;
-    if (localItem instanceof com.galbevo.ua.server.B) {
-      loopbackItem = new com.galbevo.ua.client.k(targetExpandedNodeId,
-          localItem.getAttributeId(), localItem.bb(),
-          localItem.bd());
+    com.galbevo.ua.client.ClientMonitoredItem loopbackItem;
+    if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem) {
+      loopbackItem = new com.galbevo.ua.client.MonitoredDataItem(targetExpandedNodeId,
+          localItem.getAttributeId(), localItem.getMonitoringMode(),
+          localItem.getSamplingInterval());
     } else {
-      loopbackItem = new com.galbevo.ua.client.m(targetExpandedNodeId,
-          ((com.galbevo.ua.server.C) localItem).sj());
+      loopbackItem = new com.galbevo.ua.client.MonitoredEventItem(targetExpandedNodeId,
+          ((com.galbevo.ua.server.EventMonitoredItem) localItem).getEventFilter());
     }
     loopbackItem.setUserData(internalMonitoredItem);
     updateLoopbackItem(internalMonitoredItem);
     // The list under this key always holds exactly one loopback Subscription, the one put there
     // above.
-    internalSubscriptionMap.get(this).get(0).j(loopbackItem);
+    internalSubscriptionMap.get(this).get(0).createMonitoredItem(loopbackItem);
     LOGGER.debug("Added loopback MonitoredItem <{}>", loopbackItem);
     return loopbackItem;
   }
 
   @Deprecated
-  private void addLocalItem(com.galbevo.ua.server.D localItem) throws ae {
-    addLocalItems(new com.galbevo.ua.server.D[] {localItem});
+  private void addLocalItem(com.galbevo.ua.server.ServerMonitoredItem localItem) throws ServiceResultException {
+    addLocalItems(new com.galbevo.ua.server.ServerMonitoredItem[] {localItem});
   }
 
-  private void addLocalItems(com.galbevo.ua.server.D[] localItems) throws ae {
-    HashMap<com.galbevo.ua.server.D, AttributeMapping> attributeMappings = new HashMap<>();
-    ArrayList<com.galbevo.ua.server.D> remoteItems = new ArrayList<>();
-    ArrayList<com.galbevo.ua.server.C> aggregatingEventItems = new ArrayList<>();
-    for (com.galbevo.ua.server.D localItem : localItems) {
+  private void addLocalItems(com.galbevo.ua.server.ServerMonitoredItem[] localItems) throws ServiceResultException {
+    HashMap<com.galbevo.ua.server.ServerMonitoredItem, AttributeMapping> attributeMappings = new HashMap<>();
+    ArrayList<com.galbevo.ua.server.ServerMonitoredItem> remoteItems = new ArrayList<>();
+    ArrayList<com.galbevo.ua.server.EventMonitoredItem> aggregatingEventItems = new ArrayList<>();
+    for (com.galbevo.ua.server.ServerMonitoredItem localItem : localItems) {
       // An event item on the node held in o.eQL is not mapped. Instead it becomes an aggregating
       // item that is fanned out to every remote OPC UA namespace.
-      if (com.galbevo.ua.stack.core.o.eQL.equals(localItem.getNodeId()) &&
-          localItem instanceof com.galbevo.ua.server.C eventItem) {
+      if (com.galbevo.ua.stack.core.Identifiers.Server.equals(localItem.getNodeId()) &&
+          localItem instanceof com.galbevo.ua.server.EventMonitoredItem eventItem) {
         aggregatingEventItems.add(eventItem);
       } else {
         // An AttributeMapping takes precedence: a mapped item is never handled as a plain remote
@@ -699,8 +699,8 @@ public class NodeManagerListener implements am {
         }
       }
     }
-    for (Map.Entry<com.galbevo.ua.server.D, AttributeMapping> entry : attributeMappings.entrySet()) {
-      com.galbevo.ua.server.D localItem = entry.getKey();
+    for (Map.Entry<com.galbevo.ua.server.ServerMonitoredItem, AttributeMapping> entry : attributeMappings.entrySet()) {
+      com.galbevo.ua.server.ServerMonitoredItem localItem = entry.getKey();
       NodeId localNodeId = localItem.getNodeId();
       AttributeMapping attributeMapping = entry.getValue();
       // applyAttributeMapping recurses along the chain of mappings, so a cyclic chain has to be
@@ -708,7 +708,7 @@ public class NodeManagerListener implements am {
       if (attributeMappingService.detectLoop(attributeMapping, new HashSet<>())) {
         LOGGER.error("Detected an endless loop of AttributeMappings while creating " +
                 "MonitoredItem, NodeId <{}>, Attribute <{}>", localNodeId,
-            com.galbevo.ua.stack.utils.c.fi(localItem.getAttributeId()));
+            com.galbevo.ua.stack.core.AttributeIds.getAttributeName(localItem.getAttributeId()));
         continue;
       }
       // Static mappings need no monitored item, so nothing is created for them.
@@ -746,15 +746,15 @@ public class NodeManagerListener implements am {
         localItem.setUserData(internalMonitoredItem);
         internalItems.add(internalMonitoredItem);
         applyAttributeMapping(internalMonitoredItem, attributeMapping);
-      } catch (ae e) {
+      } catch (ServiceResultException e) {
         LOGGER.error("Error adding mapped MonitoredItem", e);
-      } catch (ag e) {
+      } catch (StatusCodeException e) {
         LOGGER.error("Error adding mapped MonitoredItem", e);
       }
     }
     ArrayList<InternalMonitoredItem> newInternalItems = new ArrayList<>();
     ArrayList<NodeId> localSourceNodeIds = new ArrayList<>();
-    for (com.galbevo.ua.server.D localItem : remoteItems) {
+    for (com.galbevo.ua.server.ServerMonitoredItem localItem : remoteItems) {
       InternalMonitoredItem internalMonitoredItem = new InternalMonitoredItem(
           mappedValueConverter, NodeIdBuilder.ofServer(forgeServer)
           .setNodeId(localItem.getNodeId()).getPortableExpandedNodeId(), localItem);
@@ -762,7 +762,7 @@ public class NodeManagerListener implements am {
       newInternalItems.add(internalMonitoredItem);
       localSourceNodeIds.add(localItem.getNodeId());
     }
-    for (com.galbevo.ua.server.C aggregatingItem : aggregatingEventItems) {
+    for (com.galbevo.ua.server.EventMonitoredItem aggregatingItem : aggregatingEventItems) {
       MonitoredEventItemHolder aggregatingMonitoredEventItem =
           new MonitoredEventItemHolder(aggregatingItem);
       for (RemoteNamespaceDefinition namespace : namespaceManager.getRemoteUaNamespaces()) {
@@ -791,7 +791,7 @@ public class NodeManagerListener implements am {
 
   @Deprecated
   private void addInternalItem(InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId)
-      throws ae {
+      throws ServiceResultException {
     addInternalItems(Collections.singletonList(internalMonitoredItem),
         Collections.singletonList(targetNodeId));
   }
@@ -801,7 +801,7 @@ public class NodeManagerListener implements am {
    * MonitoredItems.
    */
   private void addInternalItems(List<InternalMonitoredItem> internalMonitoredItems,
-                                List<NodeId> targetNodeIds) throws ae {
+                                List<NodeId> targetNodeIds) throws ServiceResultException {
     // The two lists are parallel: element i of targetNodeIds is the target of element i of
     // internalMonitoredItems, so both lists must have the same size.
     for (int i = 0; i < internalMonitoredItems.size(); i++) {
@@ -811,14 +811,14 @@ public class NodeManagerListener implements am {
   }
 
   private void addRemoteItem(InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId)
-      throws ae {
+      throws ServiceResultException {
     addRemoteItems(Collections.singletonList(internalMonitoredItem),
         Collections.singletonList(targetNodeId));
   }
 
   private void addRemoteItems(List<InternalMonitoredItem> internalMonitoredItems,
                               List<NodeId> targetNodeIds)
-      throws ae {
+      throws ServiceResultException {
     try {
       LOGGER.debug("Adding remote MonitoredItems, amount <{}>", internalMonitoredItems.size());
       ArrayList<NodeId> adjustedTargetNodeIds = new ArrayList<>();
@@ -852,9 +852,9 @@ public class NodeManagerListener implements am {
         List<NodeId> nodeIds = entry.getValue().stream()
             .map(Map.Entry::getValue)
             .toList();
-        entry.getKey().getRemoteClient().addItems(nodeIds, items);
+        entry.getKey().getRemoteClient().addMonitoredItems(nodeIds, items);
       }
-    } catch (ae e1) {
+    } catch (ServiceResultException e1) {
       LOGGER.error("Error while adding remote MonitoredItems", e1);
       for (int i = 0; i < internalMonitoredItems.size(); i++) {
         InternalMonitoredItem internalMonitoredItem = internalMonitoredItems.get(i);
@@ -863,7 +863,7 @@ public class NodeManagerListener implements am {
         }
       }
       throw e1;
-    } catch (ag e1) {
+    } catch (StatusCodeException e1) {
       LOGGER.error("Error while adding remote MonitoredItems", e1);
       for (int i = 0; i < internalMonitoredItems.size(); i++) {
         InternalMonitoredItem internalMonitoredItem = internalMonitoredItems.get(i);
@@ -873,20 +873,20 @@ public class NodeManagerListener implements am {
       }
       // An ag is turned into an ae with the same status code, so callers of addRemoteItems only
       // need to handle ae.
-      throw new ae(e1.getStatusCode());
+      throw new ServiceResultException(e1.getStatusCode());
     }
   }
 
   private void scheduleRetry(
       InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId,
-      ae serviceException) {
+      ServiceResultException serviceException) {
     scheduleRetryWithStatus(internalMonitoredItem, targetNodeId,
-        serviceException::bD, serviceException.getMessage());
+        serviceException::getStatusCode, serviceException.getMessage());
   }
 
   private void scheduleRetryForStatus(
       InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId,
-      ag statusException) {
+      StatusCodeException statusException) {
     scheduleRetryWithStatus(internalMonitoredItem, targetNodeId,
         statusException::getStatusCode, statusException.getMessage());
   }
@@ -929,16 +929,16 @@ public class NodeManagerListener implements am {
   private boolean hasFailedRemoteItem(InternalMonitoredItem internalMonitoredItem) {
     // An item counts as failed unless it has a remote item with a status whose cXS() is false. A
     // missing remote item or a missing status both count as failed.
-    com.galbevo.ua.client.o remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
+    com.galbevo.ua.client.ClientMonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
     if (remoteMonitoredItem != null
-        && remoteMonitoredItem.sn() != null
-        && !remoteMonitoredItem.sn().cXS()) {
+        && remoteMonitoredItem.getStatus() != null
+        && !remoteMonitoredItem.getStatus().isNotGood()) {
       return false;
     }
     return true;
   }
 
-  private <T extends U> void removeItems(
+  private <T extends BaseMonitoredItem> void removeItems(
       List<T> items) {
     List<T> itemsToRemove = items.stream()
         .filter(this::isLocallyMapped)
@@ -999,15 +999,15 @@ public class NodeManagerListener implements am {
   private boolean isModbusNamespace(int namespaceIndex) {
     // Unlike the prefix checks, the Modbus data namespace must match this URI exactly.
     return "http://www.galbevo.com/OPCUA/Forge/Modbus/Data".equals(
-        forgeClient.getNamespaceTable().bG(namespaceIndex));
+        forgeClient.getNamespaceTable().getUri(namespaceIndex));
   }
 
-  private boolean isModbusItem(U monitoredItem) {
+  private boolean isModbusItem(BaseMonitoredItem monitoredItem) {
     return isModbusNamespace(monitoredItem.getNodeId().getNamespaceIndex());
   }
 
   private boolean isRemoteNamespace(int namespaceIndex) {
-    String namespaceUri = forgeClient.getNamespaceTable().bG(namespaceIndex);
+    String namespaceUri = forgeClient.getNamespaceTable().getUri(namespaceIndex);
     if (namespaceUri == null) {
       LOGGER.warn("No NamespaceUri available for NamespaceIndex <{}>", namespaceIndex);
       return false;
@@ -1020,9 +1020,9 @@ public class NodeManagerListener implements am {
     return false;
   }
 
-  private boolean isPubSubItem(U monitoredItem) {
+  private boolean isPubSubItem(BaseMonitoredItem monitoredItem) {
     String namespace = forgeClient.getNamespaceTable()
-        .bG(monitoredItem.getNodeId().getNamespaceIndex());
+        .getUri(monitoredItem.getNodeId().getNamespaceIndex());
     // PubSub items are recognised by a prefix of their NamespaceUri.
     return namespace.startsWith("http://www.galbevo.com/OPCUA/Forge/PubSub");
   }
@@ -1054,11 +1054,11 @@ public class NodeManagerListener implements am {
    * mappings and namespaces. A failure to add it again is only logged, and the item stays
    * unlinked.
    */
-  private void removeLocalItem(com.galbevo.ua.server.D localItem) {
+  private void removeLocalItem(com.galbevo.ua.server.ServerMonitoredItem localItem) {
     unlinkLocalItem(localItem);
     try {
       addLocalItem(localItem);
-    } catch (ae e) {
+    } catch (ServiceResultException e) {
       LOGGER.error("Failed to move MonitoredItem", e);
     }
   }
@@ -1076,11 +1076,11 @@ public class NodeManagerListener implements am {
     // or Subscription.
     switch (item.getTargetType()) {
       case UaNode -> {
-        com.galbevo.ua.b.j target = item.getTargetNode();
-        if (target instanceof com.galbevo.ua.b.t variable) {
+        com.galbevo.ua.nodes.Node target = item.getTargetNode();
+        if (target instanceof com.galbevo.ua.nodes.VariableNode2 variable) {
           variable.removeDataChangeListener(item.getDataChangeListener());
         } else if (target instanceof ServerNode serverNode) {
-          serverNode.b(item.getEventListener());
+          serverNode.removeEventListener(item.getEventListener());
         }
       }
       case InternalMonitoredItem ->
@@ -1103,9 +1103,9 @@ public class NodeManagerListener implements am {
     removeInternalItems(Arrays.asList(internalMonitoredItem.getNextInternalMonitoredItem()));
     try {
       applyAttributeMapping(internalMonitoredItem, internalMonitoredItem.getAttributeMapping());
-    } catch (ag e) {
+    } catch (StatusCodeException e) {
       LOGGER.error("Error while updating parent internal MonitoredItem", e);
-    } catch (ae e) {
+    } catch (ServiceResultException e) {
       LOGGER.error("Error while updating parent internal MonitoredItem", e);
     }
   }
@@ -1114,7 +1114,7 @@ public class NodeManagerListener implements am {
    * When recreate is false, the local item stays without any internal item until it is added
    * again.
    */
-  private void removeMappedItem(com.galbevo.ua.server.D localItem, boolean recreate) {
+  private void removeMappedItem(com.galbevo.ua.server.ServerMonitoredItem localItem, boolean recreate) {
     try {
       unlinkLocalItem(localItem);
       if (recreate) {
@@ -1125,7 +1125,7 @@ public class NodeManagerListener implements am {
     }
   }
 
-  private void unlinkLocalItem(com.galbevo.ua.server.D localItem) {
+  private void unlinkLocalItem(com.galbevo.ua.server.ServerMonitoredItem localItem) {
     // Only the internal items are removed here. The local item keeps its user data until
     // addLocalItem replaces it.
     if (localItem.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
@@ -1160,7 +1160,7 @@ public class NodeManagerListener implements am {
    * Items are also taken out of localItems, so later notifications and node moves no longer reach
    * them.
    */
-  private <T extends U> void unregisterItems(List<T> items) {
+  private <T extends BaseMonitoredItem> void unregisterItems(List<T> items) {
     ArrayList<InternalMonitoredItem> internalMonitoredItems = new ArrayList<>();
     for (T item : items) {
       localItems.remove(item);
@@ -1177,10 +1177,10 @@ public class NodeManagerListener implements am {
   }
 
   private void removeLoopbackItems(List<InternalMonitoredItem> internalMonitoredItems) {
-    HashMap<aj, List<com.galbevo.ua.client.o>> subscriptionsAndItems = new HashMap<>();
+    HashMap<ServerSubscription, List<com.galbevo.ua.client.ClientMonitoredItem>> subscriptionsAndItems = new HashMap<>();
     for (InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
-      com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
-      aj localSubscription = localItem.cOw();
+      com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
+      ServerSubscription localSubscription = localItem.getSubscription();
       // If the local Subscription has no user data, no loopback Subscription was ever created for
       // it, so there is nothing to remove.
       if (localSubscription.getUserData() == null) {
@@ -1188,12 +1188,12 @@ public class NodeManagerListener implements am {
       }
       Map<Object, List<InternalSubscription>> internalSubscriptionMap =
           (Map<Object, List<InternalSubscription>>) localSubscription.getUserData();
-      com.galbevo.ua.client.x loopbackSubscription =
+      com.galbevo.ua.client.Subscription loopbackSubscription =
           internalSubscriptionMap.get(this).get(0);
       if (loopbackSubscription == null) {
         continue;
       }
-      com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
+      com.galbevo.ua.client.ClientMonitoredItem loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
       if (loopbackItem != null) {
         if (!subscriptionsAndItems.containsKey(localSubscription)) {
           subscriptionsAndItems.put(localSubscription, new ArrayList<>());
@@ -1201,20 +1201,20 @@ public class NodeManagerListener implements am {
         subscriptionsAndItems.get(localSubscription).add(loopbackItem);
       }
     }
-    for (Map.Entry<aj, List<com.galbevo.ua.client.o>> subscriptionAndItems
+    for (Map.Entry<ServerSubscription, List<com.galbevo.ua.client.ClientMonitoredItem>> subscriptionAndItems
         : subscriptionsAndItems.entrySet()) {
-      aj localSubscription = subscriptionAndItems.getKey();
-      List<com.galbevo.ua.client.o> loopbackItems = subscriptionAndItems.getValue();
+      ServerSubscription localSubscription = subscriptionAndItems.getKey();
+      List<com.galbevo.ua.client.ClientMonitoredItem> loopbackItems = subscriptionAndItems.getValue();
       Map<Object, List<InternalSubscription>> internalSubscriptionMap =
           (Map<Object, List<InternalSubscription>>) localSubscription.getUserData();
-      com.galbevo.ua.client.x loopbackSubscription =
+      com.galbevo.ua.client.Subscription loopbackSubscription =
           internalSubscriptionMap.get(this).get(0);
       try {
         LOGGER.debug(
             "Removing loopback MonitoredItems <{}> from loopback Subscription <{}>",
             loopbackItems, loopbackSubscription.getSubscriptionId());
-        loopbackSubscription.a(loopbackItems.toArray(new U[0]));
-      } catch (ae e) {
+        loopbackSubscription.deleteItems(loopbackItems.toArray(new BaseMonitoredItem[0]));
+      } catch (ServiceResultException e) {
         LOGGER.error(
             "Removing loopback MonitoredItems <{}> from loopback Subscription <{}> failed",
             loopbackItems, loopbackSubscription.getSubscriptionId(), e);
@@ -1229,7 +1229,7 @@ public class NodeManagerListener implements am {
                   "SubscriptionId <{}>",
               localSubscription.getSubscriptionId(), loopbackSubscription.getSubscriptionId());
           forgeClient.unregisterSubscription(loopbackSubscription);
-        } catch (ae e) {
+        } catch (ServiceResultException e) {
           LOGGER.error(
               "Removing loopback Subscription, local SubscriptionId <{}>, loopback " +
                   "SubscriptionId <{}> failed",
@@ -1265,7 +1265,7 @@ public class NodeManagerListener implements am {
         try {
           LOGGER.trace("Getting OPC UA Connection for NodeId <{}>", activeNodeId);
           connection = opcUaConnectionsManager.getConnectionForExpandedNodeId(activeNodeId);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
           LOGGER.error("Getting OPC UA Connection for NodeId <{}> failed", activeNodeId, e);
           continue;
         }
@@ -1282,7 +1282,7 @@ public class NodeManagerListener implements am {
         connectionsAndItems.entrySet()) {
       OpcUaConnection connection = connectionAndItems.getKey();
       List<InternalMonitoredItem> items = connectionAndItems.getValue();
-      connection.getRemoteClient().removeItems(items);
+      connection.getRemoteClient().removeMonitoredItems(items);
     }
   }
 
@@ -1290,7 +1290,7 @@ public class NodeManagerListener implements am {
    * Only MonitoredItems on the local NodeManager that are not related to either PubSub or
    * Modbus are locally mapped.
    */
-  private boolean isLocallyMapped(U monitoredItem) {
+  private boolean isLocallyMapped(BaseMonitoredItem monitoredItem) {
     // PubSub and Modbus items are left out of every local add, modify and remove handler in this
     // listener.
     return !isPubSubItem(monitoredItem) && !isModbusItem(monitoredItem);
@@ -1334,7 +1334,7 @@ public class NodeManagerListener implements am {
             // an ae it stays in the map with its original target and error, and is tried again on
             // the next run.
             removeFromRetryMap(itemToRetry);
-          } catch (ae ignored) {
+          } catch (ServiceResultException ignored) {
           }
         }
       }
@@ -1350,7 +1350,7 @@ public class NodeManagerListener implements am {
    */
   private void applyAttributeMapping(InternalMonitoredItem internalMonitoredItem,
                                      AttributeMapping attributeMapping)
-      throws ag, ae {
+      throws StatusCodeException, ServiceResultException {
     LOGGER.trace("Setting target for internal MonitoredItem <{}> using AttributeMapping <{}>",
         internalMonitoredItem, attributeMapping);
     ExpandedNodeId targetExpandedNodeId = attributeMapping.getTargetNodeId();
@@ -1359,7 +1359,7 @@ public class NodeManagerListener implements am {
     if (namespace.isEmpty()) {
       LOGGER.error("No Namespace found for NamespaceUri <{}>",
           targetExpandedNodeId.getNamespaceUri());
-      throw new ae(
+      throw new ServiceResultException(
           "No Namespace found for NamespaceUri <" +
               targetExpandedNodeId.getNamespaceUri() + ">");
     }
@@ -1411,12 +1411,12 @@ public class NodeManagerListener implements am {
       } else if (isModbusNamespace(targetNodeId.getNamespaceIndex()) ||
           isRemoteNamespace(targetNodeId.getNamespaceIndex())) {
         nextInternalMonitoredItem
-            .setLoopbackItem(createLoopbackItem(nextInternalMonitoredItem,
+            .setTargetLoopbackMonitoredItem(createLoopbackItem(nextInternalMonitoredItem,
                 effectiveTargetExpandedNodeId));
       } else {
-        com.galbevo.ua.b.j targetNode =
-            forgeServer.getAddressSpace().c(effectiveTargetExpandedNodeId);
-        nextInternalMonitoredItem.setTargetNode(targetNode);
+        com.galbevo.ua.nodes.Node targetNode =
+            forgeServer.getAddressSpace().getNodeByExpandedId(effectiveTargetExpandedNodeId);
+        nextInternalMonitoredItem.setTargetUaNode(targetNode);
       }
     }
   }
@@ -1438,7 +1438,7 @@ public class NodeManagerListener implements am {
    * target is updated.
    */
   private void updateInternalItem(InternalMonitoredItem item)
-      throws ag, ae {
+      throws StatusCodeException, ServiceResultException {
     LOGGER.debug("Updating internal MonitoredItem <{}>", item);
     switch (item.getTargetType()) {
       case UaNode:
@@ -1464,62 +1464,62 @@ public class NodeManagerListener implements am {
   }
 
   private void updateLoopbackItem(InternalMonitoredItem internalMonitoredItem)
-      throws ae, ag {
-    com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
+      throws ServiceResultException, StatusCodeException {
+    com.galbevo.ua.client.ClientMonitoredItem loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
     if (loopbackItem != null) {
-      com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
+      com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
       LOGGER.debug(
           "Updating loopback MonitoredItem <{}> of internal MonitoredItem <{}>",
           loopbackItem, internalMonitoredItem);
       // Only parameters that differ from the local item are written to the loopback item.
-      if (loopbackItem.bb() != localItem.bb()) {
-        loopbackItem.a(localItem.bb());
+      if (loopbackItem.getMonitoringMode() != localItem.getMonitoringMode()) {
+        loopbackItem.setMonitoringMode(localItem.getMonitoringMode());
       }
-      if (loopbackItem.bc() != localItem.bc()) {
-        loopbackItem.a(localItem.bc());
+      if (loopbackItem.getQueueSize() != localItem.getQueueSize()) {
+        loopbackItem.setSamplingInterval((long) localItem.getQueueSize());
       }
-      if (loopbackItem.be() != localItem.be()) {
-        loopbackItem.e(localItem.be());
+      if (loopbackItem.isDiscardOldest() != localItem.isDiscardOldest()) {
+        loopbackItem.setDiscardOldest(localItem.isDiscardOldest());
       }
-      if (loopbackItem instanceof com.galbevo.ua.client.k loopbackDataItem) {
-        com.galbevo.ua.server.B localDataItem = (com.galbevo.ua.server.B) localItem;
-        if (loopbackDataItem.se() == null ||
-            !loopbackDataItem.se()
-                .equals(localDataItem.se())) {
-          loopbackDataItem.a(localDataItem.se());
+      if (loopbackItem instanceof com.galbevo.ua.client.MonitoredDataItem loopbackDataItem) {
+        com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem) localItem;
+        if (loopbackDataItem.getDataChangeFilter() == null ||
+            !loopbackDataItem.getDataChangeFilter()
+                .equals(localDataItem.getDataChangeFilter())) {
+          loopbackDataItem.setDataChangeFilter(localDataItem.getDataChangeFilter());
         }
-        if (loopbackDataItem.bd() != localDataItem.bd()) {
-          loopbackDataItem.h(localDataItem.bd());
+        if (loopbackDataItem.getSamplingInterval() != localDataItem.getSamplingInterval()) {
+          loopbackDataItem.setSamplingInterval(localDataItem.getSamplingInterval());
         }
         if (loopbackDataItem.getIndexRange() == null ||
             !loopbackDataItem.getIndexRange().equals(localDataItem.getIndexRange())) {
-          com.galbevo.ua.stack.utils.s indexRange = localDataItem.getIndexRange();
+          com.galbevo.ua.stack.utils.NumericRange indexRange = localDataItem.getIndexRange();
           // An empty index range on the local item is passed on as null, so the whole value is
           // monitored.
-          if (indexRange != null && !indexRange.isEmpty()) {
+          if (indexRange != null && !com.galbevo.ua.stack.utils.NumericRange.isEmpty(indexRange)) {
             loopbackDataItem.setIndexRange(indexRange);
           } else {
             loopbackDataItem.setIndexRange(null);
           }
         }
-      } else if (loopbackItem instanceof com.galbevo.ua.client.m loopbackEventItem) {
-        com.galbevo.ua.server.C localEventItem = (com.galbevo.ua.server.C) localItem;
-        if (!loopbackEventItem.sj().equals(localEventItem.sj())) {
-          loopbackEventItem.c(localEventItem.sj());
+      } else if (loopbackItem instanceof com.galbevo.ua.client.MonitoredEventItem loopbackEventItem) {
+        com.galbevo.ua.server.EventMonitoredItem localEventItem = (com.galbevo.ua.server.EventMonitoredItem) localItem;
+        if (!loopbackEventItem.getEventFilter().equals(localEventItem.getEventFilter())) {
+          loopbackEventItem.setEventFilter(localEventItem.getEventFilter());
         }
       }
     }
   }
 
-  private void updateLoopbackSubscription(aj subscription)
-      throws ae, ag {
+  private void updateLoopbackSubscription(ServerSubscription subscription)
+      throws ServiceResultException, StatusCodeException {
     if (subscription.getUserData() == null) {
       return;
     }
     Map<Object, List<InternalSubscription>> internalSubscriptionMap =
         (Map<Object, List<InternalSubscription>>) subscription.getUserData();
     if (internalSubscriptionMap.containsKey(this)) {
-      com.galbevo.ua.client.x loopbackSubscription =
+      com.galbevo.ua.client.Subscription loopbackSubscription =
           internalSubscriptionMap.get(this).get(0);
       LOGGER.debug(
           "Updating loopback Subscription, local SubscriptionId <{}>, " +
@@ -1550,19 +1550,19 @@ public class NodeManagerListener implements am {
     }
   }
 
-  private void updateRemoteItem(InternalMonitoredItem internalMonitoredItem) throws ag {
+  private void updateRemoteItem(InternalMonitoredItem internalMonitoredItem) throws StatusCodeException {
     if (internalMonitoredItem.getRemoteMonitoredItem() != null) {
       LOGGER.debug(
           "Updating remote MonitoredItem of internal MonitoredItem <{}>",
           internalMonitoredItem);
       try {
         opcUaConnectionsManager.getConnectionForExpandedNodeId(internalMonitoredItem.getNodeId())
-            .getRemoteClient().updateItem(internalMonitoredItem);
-      } catch (ae e) {
+            .getRemoteClient().updateRemoteMonitoredItem(internalMonitoredItem);
+      } catch (ServiceResultException e) {
         LOGGER.error("Error while updating remote MonitoredItem", e);
         // An ae is turned into an ag with the same message and status code, so callers of
         // updateRemoteItem only need to handle ag.
-        throw new ag(e.getMessage(), e.bD());
+        throw new StatusCodeException(e.getMessage(), e.getStatusCode());
       }
     } else {
       LOGGER.warn("updateRemoteMonitoredItem called for internal MonitoredItem without remote " +
@@ -1574,12 +1574,12 @@ public class NodeManagerListener implements am {
    * Listener for the loopback Subscriptions, routing data changes and events to the proper
    * internal MonitoredItems.
    */
-  private class RemoteSubscriptionListener extends com.galbevo.ua.client.A {
+  private class RemoteSubscriptionListener implements com.galbevo.ua.client.ClientEventListener {
 
     @Override
-    public void a(
-        com.galbevo.ua.client.x subscription,
-        com.galbevo.ua.client.k item,
+    public void onDataChanged(
+        com.galbevo.ua.client.Subscription subscription,
+        com.galbevo.ua.client.MonitoredDataItem item,
         DataValue newValue) {
       try {
         if (item.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
@@ -1591,9 +1591,9 @@ public class NodeManagerListener implements am {
     }
 
     @Override
-    public void a(
-        com.galbevo.ua.client.x subscription,
-        com.galbevo.ua.client.m item,
+    public void onMethodResult(
+        com.galbevo.ua.client.Subscription subscription,
+        com.galbevo.ua.client.MonitoredEventItem item,
         Variant[] eventFields) {
       if (item.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
         // The event id input is the current time in milliseconds as 8 big-endian bytes. For
@@ -1602,9 +1602,9 @@ public class NodeManagerListener implements am {
         ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.putLong(System.currentTimeMillis());
         ByteString eventId =
-            com.galbevo.ua.server.f.y(ByteString.j(buffer.array()));
-        com.galbevo.ua.r eventData =
-            com.galbevo.ua.r.a(
+            com.galbevo.ua.server.EventManager.createFullEventId(ByteString.valueOf(buffer.array()));
+        com.galbevo.ua.EventData eventData =
+            com.galbevo.ua.EventData.create(
                 NodeIdBuilder.ofServer(forgeServer)
                     .setExpandedNodeId(internalMonitoredItem.getNodeId())
                     .getNodeId(), eventId);
@@ -1613,10 +1613,10 @@ public class NodeManagerListener implements am {
         for (int i = 0; i < eventFields.length; i++) {
           Variant eventField = eventFields[i];
           SimpleAttributeOperand attributeOperand =
-              item.sj().dmC()[i];
-          eventData.a(attributeOperand.getBrowsePath(), eventField);
+              item.getEventFilter().getSelectClauses()[i];
+          eventData.setFieldValue(attributeOperand.getBrowsePath(), eventField);
         }
-        internalMonitoredItem.handleEvent(eventData);
+        internalMonitoredItem.reportEventData(eventData);
       }
     }
   }

@@ -10,6 +10,7 @@ import com.galbevo.ua.app.simserver.services.OrderedIdleService;
 import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
 import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
 import com.galbevo.ua.app.simserver.settings.xmladapters.InetAddressAdapter;
+import com.galbevo.ua.app.simserver.settings.xmladapters.SecurityPolicyAdapter;
 import com.galbevo.ua.app.simserver.settings.xmladapters.UserIdentityAdapter;
 import com.galbevo.ua.app.simserver.settings.xmladapters.UserTokenPolicyAdapter;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -166,6 +167,7 @@ public class ServerSettingsService extends OrderedIdleService
 
         @XmlElementWrapper(name = "securityPolicies")
         @XmlElement(name = "securityPolicy")
+        @XmlJavaTypeAdapter(SecurityPolicyAdapter.class)
         private final List<SecurityPolicy> securityPolicies = new ArrayList<>();
 
         @XmlElementWrapper(name = "reverseConnections")
@@ -573,7 +575,7 @@ public class ServerSettingsService extends OrderedIdleService
      * host address.
      */
     private void sortSettings() {
-        getSecurityPolicies().sort(Comparator.comparing(Enum::name));
+        getSecurityPolicies().sort(Comparator.comparing(SecurityPolicy::getPolicyUri));
         getHttpsSecurityPolicies().sort(Comparator.comparing(Enum::name));
         getOpcTcpMessageSecurityModes().sort(Comparator.comparing(Enum::name));
         getHttpsMessageSecurityModes().sort(Comparator.comparing(Enum::name));

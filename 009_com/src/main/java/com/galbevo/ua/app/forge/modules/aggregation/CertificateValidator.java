@@ -5,13 +5,10 @@ import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectio
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.cert.CertificateCheck;
 import com.galbevo.ua.stack.cert.ValidationResult;
-import com.galbevo.ua.stack.cert.a;
 import com.galbevo.ua.stack.core.ApplicationDescription;
-import com.galbevo.ua.stack.core.K;
-import com.galbevo.ua.stack.transport.security.g;
-import com.galbevo.ua.stack.transport.security.j;
-import com.galbevo.ua.stack.utils.f;
-
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.utils.CertificateUtils;
 import java.security.GeneralSecurityException;
 import java.security.PublicKey;
 import java.security.cert.CertificateExpiredException;
@@ -40,15 +37,15 @@ import org.slf4j.LoggerFactory;
  * (7) A CA certificate used for signing the certificate must contain key usage attributes
  * (7.1) A self-signed CA certificate used for signing the certificate must have a CRL
  */
-public class CertificateValidator implements j {
+public class CertificateValidator implements com.galbevo.ua.stack.transport.security.CertificateValidator {
     private static final Logger LOGGER = LoggerFactory.getLogger(CertificateValidator.class);
 
     private static final String INVALID_URI_NAME_PREFIX = "invalid URI name:";
     private static final int FIRST_INDEX = 0;
     private static final int SECOND_INDEX = 1;
 
-    private final a trustedStore;
-    private final a issuerStore;
+    private final com.galbevo.ua.stack.cert.CertificateValidator trustedStore;
+    private final com.galbevo.ua.stack.cert.CertificateValidator issuerStore;
     private final OpcUaConnectionConfiguration configuration;
 
     /**
@@ -61,8 +58,8 @@ public class CertificateValidator implements j {
      *        be validated
      */
     public CertificateValidator(
-            a certificateStore,
-            a issuers,
+            com.galbevo.ua.stack.cert.CertificateValidator certificateStore,
+            com.galbevo.ua.stack.cert.CertificateValidator issuers,
             OpcUaConnectionConfiguration connectionConfiguration) {
         trustedStore = certificateStore;
         issuerStore = issuers;
@@ -70,8 +67,8 @@ public class CertificateValidator implements j {
     }
 
     @Override
-    public StatusCode a(ApplicationDescription applicationDescription,
-            g cert) {
+    public StatusCode validateCertificate(ApplicationDescription applicationDescription,
+            Cert cert) {
         try {
             LOGGER.debug("{}Validating certificate <{}> with ApplicationDescription <{}>",
                     getLoggingPrefix(),
@@ -83,39 +80,39 @@ public class CertificateValidator implements j {
                 LOGGER.debug(
                         "{}Accepting certificate without performing any validation checks",
                         getLoggingPrefix());
-                trustedStore.a(ValidationResult.AcceptPermanently, cert);
-                return StatusCode.dLK;
+                trustedStore.addCertificate(ValidationResult.AcceptPermanently, cert);
+                return StatusCode.GOOD;
             }
 
             // Step 2: Check that the Version number is correct, otherwise reject
-            if (cert.hNQ.getVersion() != 3) {
+            if (cert.certificate.getVersion() != 3) {
                 LOGGER.error(
                         "{}Certificate Versions is <{}>, version must be 3",
                         getLoggingPrefix(),
-                        cert.hNQ.getVersion());
-                return StatusCode.az(K.glX);
+                        cert.certificate.getVersion());
+                return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             // Step 3: Check that the certificate has the correct keyUsage attributes, otherwise
             // reject
             if (!getValidationOptions().isDisableKeyUsageCheck()) {
-                if (cert.hNQ.getKeyUsage() == null) {
+                if (cert.certificate.getKeyUsage() == null) {
                     LOGGER.error(
                             "{}Certificate has no key usage extension",
                             getLoggingPrefix());
-                    return StatusCode.az(K.glM);
+                    return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                 }
 
-                final boolean digitalSignature = cert.hNQ.getKeyUsage()[0];
-                final boolean nonRepudiation = cert.hNQ.getKeyUsage()[1];
+                final boolean digitalSignature = cert.certificate.getKeyUsage()[0];
+                final boolean nonRepudiation = cert.certificate.getKeyUsage()[1];
                 if (!digitalSignature || !nonRepudiation) {
                     LOGGER.error(
                             "{}Key usage bits digitalSignature and/or nonRepudiation are not set "
                                     + "to true",
                             getLoggingPrefix());
-                    return StatusCode.az(K.glX);
+                    return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
                 }
-            } else if (cert.hNQ.getKeyUsage() == null) {
+            } else if (cert.certificate.getKeyUsage() == null) {
                 LOGGER.warn(
                         "{}Certificate has no key usage extension",
                         getLoggingPrefix());
@@ -128,22 +125,22 @@ public class CertificateValidator implements j {
                     LOGGER.warn(
                             "{}Certificate has been revoked",
                             getLoggingPrefix());
-                    return StatusCode.az(K.glT);
+                    return StatusCode.az(StatusCodes.Bad_CertificateRevoked);
                 }
             } else {
                 LOGGER.debug("{}Revocation check skipped for certificate", getLoggingPrefix());
             }
 
             // Step 5: Perform the validation
-            StatusCode result = StatusCode.dLK;
+            StatusCode result = StatusCode.GOOD;
             final EnumSet<CertificateCheck> passedChecks = EnumSet.noneOf(CertificateCheck.class);
-            final Set<g> trustedCerts = trustedStore.cYU();
+            final Set<Cert> trustedCerts = trustedStore.getTrustedCertificates();
             if (trustedCerts.contains(cert)) {
                 LOGGER.debug("{}Certificate is trusted", getLoggingPrefix());
                 passedChecks.add(CertificateCheck.Trusted);
             }
 
-            final X509Certificate certificate = cert.fRI();
+            final X509Certificate certificate = cert.getCertificate();
             if (!getValidationOptions().isDisableCertificateTimeCheck()) {
                 try {
                     certificate.checkValidity();
@@ -165,26 +162,26 @@ public class CertificateValidator implements j {
                 // Not self-signed (ignore this, since it is possible), verify the signing
                 // CA certificate
                 boolean issuerFound = false;
-                for (final g issuerCandidate : trustedCerts) {
+                for (final Cert issuerCandidate : trustedCerts) {
                     try {
-                        final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
+                        final PublicKey pkey = issuerCandidate.getCertificate().getPublicKey();
                         certificate.verify(pkey);
                         issuerFound = true;
                         final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                        if (issuerResult.aA(K.glT)) {
-                            result = StatusCode.az(K.glO);
-                        } else if (issuerResult.aA(K.glU)) {
-                            result = StatusCode.az(K.glP);
-                        } else if (issuerResult.aA(K.glK)
-                                || issuerResult.aA(K.glO)
-                                || issuerResult.aA(K.glP)) {
+                        if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
+                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
+                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                             result = issuerResult;
-                        } else if (issuerResult.aA(K.glS)
-                                || issuerResult.aA(K.glN)) {
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                             result = issuerResult;
                         } else if (issuerResult.isBad()) {
-                            result = StatusCode.az(K.glM);
+                            result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                         }
                     } catch (final GeneralSecurityException ignored2) {
                         // try next
@@ -193,26 +190,26 @@ public class CertificateValidator implements j {
 
                 // Look for issuer certificates from the issuer certificate store
                 if (issuerStore != null && !issuerFound) {
-                    for (final g issuerCandidate : issuerStore.cYU()) {
+                    for (final Cert issuerCandidate : issuerStore.getTrustedCertificates()) {
                         try {
-                            final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
+                            final PublicKey pkey = issuerCandidate.getCertificate().getPublicKey();
                             certificate.verify(pkey);
                             issuerFound = true;
                             final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                            if (issuerResult.aA(K.glT)) {
-                                result = StatusCode.az(K.glO);
-                            } else if (issuerResult.aA(K.glU)) {
-                                result = StatusCode.az(K.glP);
-                            } else if (issuerResult.aA(K.glK)
-                                    || issuerResult.aA(K.glO)
-                                    || issuerResult.aA(K.glP)) {
+                            if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                                 result = issuerResult;
-                            } else if (issuerResult.aA(K.glS)
-                                    || issuerResult.aA(K.glN)) {
-                                result = StatusCode.az(K.glN);
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
                             } else if (issuerResult.isBad()) {
-                                result = StatusCode.az(K.glM);
+                                result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                             }
                         } catch (final GeneralSecurityException ignored2) {
                             // try next
@@ -224,12 +221,12 @@ public class CertificateValidator implements j {
 
 
                 if (!issuerFound) {
-                    result = StatusCode.az(K.glK);
+                    result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
                 }
 
                 if (result.isBad()) {
                     if (!trustedCerts.contains(cert)) {
-                        trustedStore.a(ValidationResult.Reject, cert);
+                        trustedStore.addCertificate(ValidationResult.Reject, cert);
                     }
                     return result;
                 }
@@ -244,7 +241,7 @@ public class CertificateValidator implements j {
                 boolean isUriOk = applicationUriOfApplicationDescription == null;
                 if (!isUriOk) {
                     try {
-                        final String applicationUriOfCertificate = f.e(certificate);
+                        final String applicationUriOfCertificate = CertificateUtils.e(certificate);
                         if (applicationUriOfCertificate.equals(
                                 applicationUriOfApplicationDescription)) {
                             isUriOk = true;
@@ -295,35 +292,35 @@ public class CertificateValidator implements j {
                     chooseValidationResult(cert, applicationDescription, passedChecks);
             switch (action) {
                 case AcceptPermanently: {
-                    result = StatusCode.dLK;
-                    trustedStore.a(ValidationResult.AcceptPermanently, cert);
+                    result = StatusCode.GOOD;
+                    trustedStore.addCertificate(ValidationResult.AcceptPermanently, cert);
                     break;
                 }
                 case AcceptOnce: {
-                    result = StatusCode.dLK;
-                    trustedStore.a(ValidationResult.AcceptOnce, cert);
+                    result = StatusCode.GOOD;
+                    trustedStore.addCertificate(ValidationResult.AcceptOnce, cert);
                     break;
                 }
                 case Reject: {
                     // Choose the status code from the first failed check
                     if (!passedChecks.contains(CertificateCheck.Trusted)) {
-                        result = StatusCode.az(K.goB);
+                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
                     } else if (!passedChecks.contains(CertificateCheck.Signature)) {
-                        result = StatusCode.az(K.goB);
+                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
                     } else if (!passedChecks.contains(CertificateCheck.Validity)) {
-                        result = StatusCode.az(K.glU);
+                        result = StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
                     } else if (!passedChecks.contains(CertificateCheck.Uri)) {
-                        result = StatusCode.az(K.glW);
+                        result = StatusCode.az(StatusCodes.Bad_CertificateUriInvalid);
                     } else {
                         LOGGER.warn(
                                 "{}Rejected a certificate which did contain passedchecks <{}>",
                                 getLoggingPrefix(),
                                 passedChecks);
-                        result = StatusCode.az(K.goB);
+                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
                     }
 
                     if (!trustedCerts.contains(cert)) {
-                        trustedStore.a(ValidationResult.Reject, cert);
+                        trustedStore.addCertificate(ValidationResult.Reject, cert);
                     }
                     break;
                 }
@@ -338,27 +335,27 @@ public class CertificateValidator implements j {
                     "{}Error while validating certificate",
                     getLoggingPrefix(),
                     exception);
-            return StatusCode.az(K.gnd);
+            return StatusCode.az(StatusCodes.Bad_InternalError);
         }
     }
 
     @Override
-    public StatusCode a(g cert) {
+    public StatusCode validateCertificate(Cert cert) {
         LOGGER.debug("{}Validating certificate <{}>", getLoggingPrefix(), cert);
         if (getValidationOptions().isAcceptAllCertificates()) {
             LOGGER.debug("{}Accepting certificate without performing any validation checks",
                     getLoggingPrefix());
-            trustedStore.a(ValidationResult.AcceptPermanently, cert);
-            return StatusCode.dLK;
+            trustedStore.addCertificate(ValidationResult.AcceptPermanently, cert);
+            return StatusCode.GOOD;
         }
         if (cert == null) { // Without any certificate to validate there is nothing to do
-            return StatusCode.dLK;
+            return StatusCode.GOOD;
         }
-        return a(null, cert);
+        return validateCertificate(null, cert);
     }
 
     private ValidationResult chooseValidationResult(
-            g certificate,
+            Cert certificate,
             ApplicationDescription applicationDescription,
             EnumSet<CertificateCheck> passedChecks) {
         if (passedChecks.containsAll(CertificateCheck.COMPULSORY)) {
@@ -376,21 +373,21 @@ public class CertificateValidator implements j {
         return configuration.getCertificateValidationOptions();
     }
 
-    private boolean isRevoked(g cert) {
+    private boolean isRevoked(Cert cert) {
 
         // First, check the trusted certificate store
-        Set<X509CRL> crls = trustedStore.cYT();
+        Set<X509CRL> crls = trustedStore.getCrls();
         for (final X509CRL crl : crls) {
-            if (crl.isRevoked(cert.fRI())) {
+            if (crl.isRevoked(cert.getCertificate())) {
                 return true;
             }
         }
 
         // Then, check the issuer certificate store (if it exists)
         if (issuerStore != null) {
-            Set<X509CRL> issuerCrls = issuerStore.cYT();
+            Set<X509CRL> issuerCrls = issuerStore.getCrls();
             for (final X509CRL crl : issuerCrls) {
-                if (crl.isRevoked(cert.fRI())) {
+                if (crl.isRevoked(cert.getCertificate())) {
                     return true;
                 }
             }
@@ -406,27 +403,27 @@ public class CertificateValidator implements j {
      * @param cert issuer certificate to be validated
      * @return status code based on whether the validation succeeded
      */
-    StatusCode validateIssuer(g cert) {
+    StatusCode validateIssuer(Cert cert) {
         LOGGER.debug("{}Validating issuer certificate <{}>", getLoggingPrefix(), cert);
         try {
             // Step 1: Check that the Version number is correct, otherwise reject
-            if (cert.hNQ.getVersion() != 3) {
+            if (cert.certificate.getVersion() != 3) {
                 LOGGER.error(
                         "{}Issuer certificate version is <{}>, version must be 3",
                         getLoggingPrefix(),
-                        cert.hNQ.getVersion());
-                return StatusCode.az(K.glX);
+                        cert.certificate.getVersion());
+                return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             // Step 2: Check that the issuer certificate has the key usage extension
             if (!getValidationOptions().isDisableKeyUsageCheck()) {
-                if (cert.hNQ.getKeyUsage() == null) {
+                if (cert.certificate.getKeyUsage() == null) {
                     LOGGER.error(
                             "{}Issuer certificate has no key usage extension",
                             getLoggingPrefix());
-                    return StatusCode.az(K.glM);
+                    return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                 }
-            } else if (cert.hNQ.getKeyUsage() == null) {
+            } else if (cert.certificate.getKeyUsage() == null) {
                 LOGGER.warn(
                         "{}Issuer certificate has no key usage extension",
                         getLoggingPrefix());
@@ -439,31 +436,31 @@ public class CertificateValidator implements j {
                     LOGGER.warn(
                             "{}Issuer certificate has been revoked",
                             getLoggingPrefix());
-                    return StatusCode.az(K.glO);
+                    return StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
                 }
             } else {
                 LOGGER.debug("{}Revocation check skipped for issuer certificate", getLoggingPrefix());
             }
 
             // Step 4: Check if the certificate is trusted and not expired and has valid signature
-            StatusCode result = StatusCode.dLK;
+            StatusCode result = StatusCode.GOOD;
             final EnumSet<CertificateCheck> passedChecks = EnumSet.noneOf(CertificateCheck.class);
-            final Set<g> trustedCerts = trustedStore.cYU();
+            final Set<Cert> trustedCerts = trustedStore.getTrustedCertificates();
             if (trustedCerts.contains(cert)) {
                 LOGGER.debug("{}Issuer certificate is trusted", getLoggingPrefix());
                 passedChecks.add(CertificateCheck.Trusted);
             }
 
-            X509Certificate certificate = cert.fRI();
+            X509Certificate certificate = cert.getCertificate();
             if (!getValidationOptions().isDisableCertificateTimeCheck()) {
                 try {
                     certificate.checkValidity();
                     LOGGER.debug("{}Issuer certificate is valid", getLoggingPrefix());
                     passedChecks.add(CertificateCheck.Validity);
                 } catch (CertificateExpiredException ignored) {
-                    return StatusCode.az(K.glU);
+                    return StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
                 } catch (CertificateNotYetValidException ignored2) {
-                    return StatusCode.az(K.glU);
+                    return StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
                 }
             } else {
                 LOGGER.debug("{}Issuer certificate validity check skipped", getLoggingPrefix());
@@ -478,21 +475,21 @@ public class CertificateValidator implements j {
 
                 // Check that a CA certificate with self-signed signature has a CA CRL
                 boolean revocationListAvailable = false;
-                if(trustedStore.cYU().contains(cert)) {
-                    for (X509CRL crl : trustedStore.cYT()) {
-                        if(crl.getIssuerDN().equals(cert.hNQ.getIssuerDN())) {
+                if(trustedStore.getTrustedCertificates().contains(cert)) {
+                    for (X509CRL crl : trustedStore.getCrls()) {
+                        if(crl.getIssuerDN().equals(cert.certificate.getIssuerDN())) {
                             revocationListAvailable = true;
                         }
                     }
                 } else if (issuerStore != null) {
-                    for (X509CRL crl : issuerStore.cYT()) {
-                        if(crl.getIssuerDN().equals(cert.hNQ.getIssuerDN())) {
+                    for (X509CRL crl : issuerStore.getCrls()) {
+                        if(crl.getIssuerDN().equals(cert.certificate.getIssuerDN())) {
                             revocationListAvailable = true;
                         }
                     }
                 }
                 if(!revocationListAvailable && !getValidationOptions().isDisableCaHasRevocationListCheck()) {
-                    return StatusCode.az(K.glS);
+                    return StatusCode.az(StatusCodes.Bad_CertificateRevocationUnknown);
                 }
                 return result;
 
@@ -500,9 +497,9 @@ public class CertificateValidator implements j {
                 // Not self-signed (ignore this, since it is possible), verify the signing
                 // CA certificate
                 boolean issuerFound = false;
-                for (final g issuerCandidate : trustedCerts) {
+                for (final Cert issuerCandidate : trustedCerts) {
                     try {
-                        final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
+                        final PublicKey pkey = issuerCandidate.getCertificate().getPublicKey();
                         certificate.verify(pkey);
                         issuerFound = true;
 
@@ -510,19 +507,19 @@ public class CertificateValidator implements j {
                         // the signer is not revoked either
                         final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                        if (issuerResult.aA(K.glT)) {
-                            result = StatusCode.az(K.glO);
-                        } else if (issuerResult.aA(K.glU)) {
-                            result = StatusCode.az(K.glP);
-                        } else if (issuerResult.aA(K.glK)
-                                || issuerResult.aA(K.glO)
-                                || issuerResult.aA(K.glP)) {
+                        if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
+                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
+                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                             result = issuerResult;
-                        } else if (issuerResult.aA(K.glS)
-                                || issuerResult.aA(K.glN)) {
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                             result = issuerResult;
                         } else if (issuerResult.isBad()) {
-                            result = StatusCode.az(K.glM);
+                            result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                         }
                     } catch (final GeneralSecurityException ignored2) {
                         // try next
@@ -531,9 +528,9 @@ public class CertificateValidator implements j {
 
                 // Look for issuer certificates from the issuer certificate store
                 if (issuerStore != null && !issuerFound) {
-                    for (final g issuerCandidate : issuerStore.cYU()) {
+                    for (final Cert issuerCandidate : issuerStore.getTrustedCertificates()) {
                         try {
-                            final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
+                            final PublicKey pkey = issuerCandidate.getCertificate().getPublicKey();
                             certificate.verify(pkey);
                             issuerFound = true;
 
@@ -541,29 +538,29 @@ public class CertificateValidator implements j {
                             // the signer is not revoked either
                             final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                            if (issuerResult.aA(K.glT)) {
-                                result = StatusCode.az(K.glO);
-                            } else if (issuerResult.aA(K.glU)) {
-                                result = StatusCode.az(K.glP);
-                            } else if (issuerResult.aA(K.glK)
-                                    || issuerResult.aA(K.glO)
-                                    || issuerResult.aA(K.glP)) {
+                            if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                                 result = issuerResult;
-                            } else if (issuerResult.aA(K.glS)
-                                    || issuerResult.aA(K.glN)) {
-                                result = StatusCode.az(K.glN);
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
                             } else if (issuerResult.isBad()) {
-                                result = StatusCode.az(K.glM);
+                                result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                             }
                         } catch (final GeneralSecurityException ignored2) {
                             // try next
                         }
                     }
                     if (!issuerFound) {
-                        result = StatusCode.az(K.glK);
+                        result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
                     }
                 } else if (issuerStore == null && !issuerFound) {
-                    result = StatusCode.az(K.glK);
+                    result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
                 } else if (issuerFound) {
                     passedChecks.add(CertificateCheck.Trusted);
                 }
@@ -582,7 +579,7 @@ public class CertificateValidator implements j {
                     "{}Error while validating certificate chain",
                     getLoggingPrefix(),
                     exception);
-            return StatusCode.az(K.gnd);
+            return StatusCode.az(StatusCodes.Bad_InternalError);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.ValueTransformationData;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
-import com.galbevo.ua.client.s;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.server.p;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.client.EndpointException;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.HistoryReadContinuation;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -59,7 +59,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * results are filled in place, so the return value is always null.
      */
     @Override
-    public Object a(ServiceContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws ServiceException {
+    public Object beforeReadHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
         logger2.debug("{}Reading history for remote Nodes, nodesToRead <{}>", getLoggingPrefix(), nodesToRead);
 
         validateTimestampsToReturn(timestampsToReturn);
@@ -105,12 +105,12 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     // that node is not added to the forwarded request.
                     try {
                         readMappedNode(details, continuationPoints, mappedNodesToReadList, aggregates, i, nodesToRead[i], mappings.get(i));
-                    } catch (StatusException e) {
+                    } catch (StatusCodeException e) {
                         logger2.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
                         setResultStatus(results, i, e.getStatusCode());
                     } catch (Exception e) {
                         logger2.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
-                        setResultStatus(results, i, StatusCode.az(StatusCodes.gnd));
+                        setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                     }
                 }
             }
@@ -124,9 +124,9 @@ public class RemoteHistoryService extends LocalHistoryReader {
                 HistoryReadDetails adjustedDetails = adjustDetailsForAggregates(details, aggregates);
 
                 try {
-                    HistoryReadResult[] historyReadResults = forgeServices.a(adjustedDetails, timestampsToReturn, false, mappedNodesToRead);
+                    HistoryReadResult[] historyReadResults = forgeServices.readHistoryDetails(adjustedDetails, timestampsToReturn, false, mappedNodesToRead);
 
-                    EncoderContext encoderContext = forgeServices.az();
+                    EncoderContext encoderContext = forgeServices.getEncoderContext();
 
                     List<ValueTransformationData> valueTransformationDatas = new ArrayList<>();
 
@@ -139,34 +139,34 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
                             // A response without HistoryData and without a status still gets an
                             // error status, so the entry is not left null.
-                            StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.gnd);
+                            StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
 
                             continue;
                         }
 
                         try {
-                            HistoryData data = (HistoryData) historyData.d(encoderContext);
+                            HistoryData data = (HistoryData) historyData.decode(encoderContext);
                             Optional<AttributeMapping> mapping = mappings.get(originalIndices.get(i));
                             if (mapping.isPresent()
                                     && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
-                                valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.dom(), mapping.get()));
+                                valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.getDataValues(), mapping.get()));
                             }
-                            results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
+                            results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
                             logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
-                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
+                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                         }
                     }
 
                     //Transform values if necessary
                     valueTransformer.handleRemoteMappings(valueTransformationDatas);
-                } catch (s e) {
+                } catch (EndpointException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));
-                } catch (ServiceException e) {
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                } catch (com.galbevo.ua.ServiceResultException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.bD());
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.getStatusCode());
                 }
             }
         } else {
@@ -183,12 +183,12 @@ public class RemoteHistoryService extends LocalHistoryReader {
                 if (isLocalNode(nodesToRead[i].getNodeId())) {
                     try {
                         readRemoteNode(details, continuationPoints, remoteNodesToReadList, aggregates, i, nodesToRead[i]);
-                    } catch (StatusException e) {
+                    } catch (StatusCodeException e) {
                         logger2.error("{}Processing Remote HistoryReadValueId failed", getLoggingPrefix(), e);
                         setResultStatus(results, i, e.getStatusCode());
                     } catch (Exception e) {
                         logger2.error("{}Processing Remote HistoryReadValueId failed", getLoggingPrefix(), e);
-                        setResultStatus(results, i, StatusCode.az(StatusCodes.gnd));
+                        setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                     }
                 }
             }
@@ -209,7 +209,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
                     try {
                         stopwatch.start();
-                        HistoryReadResult[] historyReadResults = connection.a(adjustedDetails, timestampsToReturn, false, remoteNodesToRead);
+                        HistoryReadResult[] historyReadResults = connection.readHistoryDetails(adjustedDetails, timestampsToReturn, false, remoteNodesToRead);
                         stopwatch.stop();
 
                         // Built only for the trace message. It lists the requests as the client
@@ -224,42 +224,42 @@ public class RemoteHistoryService extends LocalHistoryReader {
                         }
 
                         logger2.debug("{}Decoding and recompiling history results", getLoggingPrefix());
-                        EncoderContext encoderContext = connection.az();
+                        EncoderContext encoderContext = connection.getEncoderContext();
                         for (int i = 0; i < remoteNodesToRead.length; i++) {
                             ExtensionObject historyData = historyReadResults[i].getHistoryData();
                             if (historyData == null) {
                                 logger2.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(), remoteNodesToRead[i].getNodeId());
 
-                                StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.gnd);
+                                StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
                                 setResultStatus(results, originalIndices.get(i), statusCode);
                                 continue;
                             }
                             try {
-                                Structure data = (Structure) historyData.d(encoderContext);
+                                Structure data = (Structure) historyData.decode(encoderContext);
                                 // Decoded data is converted from the remote form to the local form
                                 // before it is stored.
                                 data = connection.toLocalStructure(data);
-                                results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
+                                results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                             } catch (DecodingException e) {
                                 logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
-                            } catch (StatusException e) {
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
+                            } catch (StatusCodeException e) {
                                 logger2.error("{}Processing HistoryData failed", getLoggingPrefix(), e);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gnd));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_InternalError));
                             }
                         }
-                    } catch (s e) {
+                    } catch (EndpointException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
-                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));
-                    } catch (ServiceException e) {
+                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                    } catch (com.galbevo.ua.ServiceResultException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
-                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, e.bD());
+                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, e.getStatusCode());
                     } finally {
                         stopwatch.reset();
                     }
-                } catch (StatusException e) {
+                } catch (StatusCodeException e) {
                     logger2.error("{}Getting OPC UA Connection failed", getLoggingPrefix(), e);
-                    setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));
+                    setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 }
             }
         }
@@ -273,14 +273,14 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * forwarded.
      */
     @Override
-    public Object a(ServiceContext serviceContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
+    public Object beforeUpdateHistory(RequestContext serviceContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
         logger2.debug("{}Updating history, HistoryUpdateDetails <{}>", getLoggingPrefix(), details);
         OpcUaConnection connection;
         try {
             // Without a connection, every entry gets the connection's error status and no detail
             // is validated.
             connection = remoteNodeManager.getConnection();
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             setAllErrorStatus(results, e.getStatusCode());
             return null;
         }
@@ -293,8 +293,8 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
         for (int i = 0; i < details.length; i++) {
             try {
-                validateHistoryUpdate(serviceContext, details[i]);
-            } catch (StatusException e) {
+                checkCallPermission(serviceContext, details[i]);
+            } catch (StatusCodeException e) {
                 results[i] = createResult(e.getStatusCode());
                 continue;
             }
@@ -302,7 +302,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
             try {
                 adjustedDetails.add((HistoryUpdateDetails) connection.convertToRemote(details[i]));
                 originalIndices.add(i);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 logger2.error("{}Processing HistoryUpdateDetails <{}> failed", getLoggingPrefix(), details[i], e);
                 results[i] = createResult(e.getStatusCode());
             }
@@ -310,7 +310,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
         if (!adjustedDetails.isEmpty()) {
             try {
-                HistoryUpdateResult[] remoteResults = connection.a(adjustedDetails.toArray(new HistoryUpdateDetails[0]));
+                HistoryUpdateResult[] remoteResults = connection.historyUpdate(adjustedDetails.toArray(new HistoryUpdateDetails[0]));
 
                 // Remote results are matched to the forwarded details by position.
                 for (int i = 0; i < remoteResults.length; i++) {
@@ -318,11 +318,11 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     results[index] = remoteResults[i];
                 }
 
-            } catch (ServiceException e) {
+            } catch (com.galbevo.ua.ServiceResultException e) {
                 // A service failure sets the same status on every forwarded entry. Rejected
                 // entries keep their earlier result.
                 logger2.error("{}Updating History failed", getLoggingPrefix(), e);
-                setErrorStatus(results, originalIndices, e.bD());
+                setErrorStatus(results, originalIndices, e.getStatusCode());
             }
         }
         return null;
@@ -343,7 +343,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
         List<Optional<AttributeMapping>> mappings = new ArrayList<>();
 
         //Check AttributeMappings and remote NamespaceUris if necessary
-        UnsignedInteger attributeId = details instanceof ReadEventDetails ? Attributes.dTI : Attributes.dTJ;
+        UnsignedInteger attributeId = details instanceof ReadEventDetails ? Attributes.EventNotifier : Attributes.Value;
         for (int i = 0; i < nodesToRead.length; i++) {
             if (!originalIndices.contains(i)) {
                 mappings.add(Optional.empty());
@@ -390,28 +390,28 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * Any failure, including a failed ByteString cast, becomes a StatusException, so the caller
      * records a status for this node alone.
      */
-    private void applyContinuationPoint(p[] continuationPoints, int i, HistoryReadValueId mappedNodeToRead) throws StatusException {
+    private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int i, HistoryReadValueId mappedNodeToRead) throws StatusCodeException {
         try {
-            ByteString continuationPoint = (ByteString) continuationPoints[i].cNO();
-            mappedNodeToRead.K(continuationPoint);
+            ByteString continuationPoint = (ByteString) continuationPoints[i].getUserContinuationPoint();
+            mappedNodeToRead.setContinuationPoint(continuationPoint);
         } catch (Exception e) {
             logger2.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
-            throw new StatusException("Converting UserContinuationPoint to ByteString failed", StatusCodes.gnd);
+            throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
         }
     }
 
-    private void readMappedNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
+    private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusCodeException {
         logger2.trace("{}Reading history for NodeId <{}> from mapped Node", getLoggingPrefix(), nodeToRead.getNodeId());
 
-        HistoryReadValueId mappedNodeToRead = nodeToRead.dpk();
+        HistoryReadValueId mappedNodeToRead = nodeToRead.copy();
 
         // A remote mapping reads its target Node, resolved against this server. Otherwise the
         // requested Node itself is read.
         if (mapping.isPresent() && mapping.get().isRemoteMapping()) {
             NodeId mappedNodeId = NodeIdBuilder.ofServer(remoteNodeManager.getServer()).setExpandedNodeId(mapping.get().getTargetNodeId()).getNodeId();
-            mappedNodeToRead.bs(mappedNodeId);
+            mappedNodeToRead.setNodeId(mappedNodeId);
         } else {
-            mappedNodeToRead.bs(nodeToRead.getNodeId());
+            mappedNodeToRead.setNodeId(nodeToRead.getNodeId());
         }
 
         // The client's continuation point is carried onto the forwarded request so that the
@@ -425,15 +425,15 @@ public class RemoteHistoryService extends LocalHistoryReader {
         addAggregate(details, aggregates, i);
     }
 
-    private void readRemoteNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusException {
-        HistoryReadValueId remoteNodeToRead = nodeToRead.dpk();
+    private void readRemoteNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusCodeException {
+        HistoryReadValueId remoteNodeToRead = nodeToRead.copy();
 
         // Delegate remote Node to RemoteNodeManager
         logger2.trace("{}Reading history from RemoteNodeManager for NodeId <{}>", getLoggingPrefix(), nodeToRead.getNodeId());
 
         // A translation failure propagates as StatusException, and the caller records it for this
         // node only.
-        remoteNodeToRead.bs(remoteNodeManager.getNodeIdTranslator().translate(remoteNodeToRead.getNodeId()).getNodeId());
+        remoteNodeToRead.setNodeId(remoteNodeManager.getNodeIdTranslator().translate(remoteNodeToRead.getNodeId()).getNodeId());
 
         if (continuationPoints[i] != null) {
             applyContinuationPoint(continuationPoints, i, remoteNodeToRead);

@@ -1,13 +1,13 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.galbevo.ua.MethodCallStatusException;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerExtension;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.server.x;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.MethodNodeManager;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Forwards Method calls on remote Nodes to the remote OPC UA connection.
  */
-public class RemoteMethodService extends x implements ForgeNodeManagerExtension {
+public class RemoteMethodService extends MethodNodeManager implements ForgeNodeManagerExtension {
 
     private static final Logger logger3 = LoggerFactory.getLogger(RemoteMethodService.class);
 
@@ -34,12 +34,12 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
     }
 
     @Override
-    public Variant[] a(ServiceContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
-                       StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
+    public Variant[] callMethod(RequestContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
+                       StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
         logger3.debug("{}Calling Method <{}> of Object <{}> with InputArguments <{}>", getLoggingPrefix(), methodId, objectId, inputArguments);
         // Validation runs before any translation or remote call, so a rejected call never reaches
         // the connection.
-        validateMethodCall(serviceContext, objectId, methodId);
+        checkMethodCallPermission(serviceContext, objectId, methodId);
 
         // Times only the remote call. It is reset in finally on both success and failure.
         OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger3);
@@ -53,7 +53,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
             Variant[] processedInputs = convertInputs(inputArguments);
 
             stopwatch.start();
-            Variant[] outputs = getConnection().b(remoteObjectId, remoteMethodId, processedInputs);
+            Variant[] outputs = getConnection().callMethod(remoteObjectId, remoteMethodId, processedInputs);
             stopwatch.stop();
 
             if (logger3.isTraceEnabled()) {
@@ -68,21 +68,21 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
 
             // Re-throw Exception
             throw e;
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger3.error("{}ServiceException while calling Method", getLoggingPrefix(), e);
-            // The status code of the ServiceException is kept when it is rewrapped.
-            throw new StatusException(e.getMessage(), e.bD());
+            // The status code of the ServiceResultException is kept when it is rewrapped.
+            throw new StatusCodeException(e.getMessage(), e.getStatusCode());
         } finally {
             stopwatch.reset();
         }
     }
 
     @Override
-    public SecurityConfigurationManager getSecurityModule() {
+    public SecurityConfigurationManager getSecurityChecks() {
         return securityModule;
     }
 
-    private OpcUaConnection getConnection() throws StatusException {
+    private OpcUaConnection getConnection() throws StatusCodeException {
         return remoteNodeManager.getConnection();
     }
 
@@ -90,7 +90,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
      * inputArguments must not be null. Each argument is converted on its own, and the output keeps
      * the same length and order.
      */
-    private Variant[] convertInputs(Variant[] inputArguments) throws StatusException {
+    private Variant[] convertInputs(Variant[] inputArguments) throws StatusCodeException {
         Variant[] processedInputs = new Variant[inputArguments.length];
         for (int i = 0; i < inputArguments.length; i++) {
             processedInputs[i] = (Variant) getConnection().toRemoteValue(inputArguments[i]);
@@ -105,26 +105,26 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
     private void copyErrorResults(MethodCallStatusException exception, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) {
         logger3.error("{}MethodCallStatusException while calling Method", getLoggingPrefix(), exception);
 
-        logger3.debug("{}InputArgumentResults: {}", getLoggingPrefix(), exception.aw());
-        if (inputArgumentResults.length != exception.aw().length) {
-            logger3.warn("{}Expected <{}> InputArgumentResults but got <{}>", getLoggingPrefix(), inputArgumentResults.length, exception.aw().length);
+        logger3.debug("{}InputArgumentResults: {}", getLoggingPrefix(), exception.getInputArgumentResults());
+        if (inputArgumentResults.length != exception.getInputArgumentResults().length) {
+            logger3.warn("{}Expected <{}> InputArgumentResults but got <{}>", getLoggingPrefix(), inputArgumentResults.length, exception.getInputArgumentResults().length);
         }
 
-        for (int i = 0; i < Math.min(inputArgumentResults.length, exception.aw().length); i++) {
-            inputArgumentResults[i] = exception.aw()[i];
+        for (int i = 0; i < Math.min(inputArgumentResults.length, exception.getInputArgumentResults().length); i++) {
+            inputArgumentResults[i] = exception.getInputArgumentResults()[i];
         }
 
-        logger3.debug("{}InputArgumentDiagnosticInfos: {}", getLoggingPrefix(), exception.av());
-        if (inputArgumentDiagnosticInfos.length != exception.av().length) {
-            logger3.warn("{}Expected <{}> InputArgumentDiagnosticInfos but got <{}>", getLoggingPrefix(), inputArgumentDiagnosticInfos.length, exception.av().length);
+        logger3.debug("{}InputArgumentDiagnosticInfos: {}", getLoggingPrefix(), exception.getInputArgumentDiagnosticInfos());
+        if (inputArgumentDiagnosticInfos.length != exception.getInputArgumentDiagnosticInfos().length) {
+            logger3.warn("{}Expected <{}> InputArgumentDiagnosticInfos but got <{}>", getLoggingPrefix(), inputArgumentDiagnosticInfos.length, exception.getInputArgumentDiagnosticInfos().length);
         }
 
-        for (int i = 0; i < Math.min(inputArgumentDiagnosticInfos.length, exception.av().length); i++) {
-            inputArgumentDiagnosticInfos[i] = exception.av()[i];
+        for (int i = 0; i < Math.min(inputArgumentDiagnosticInfos.length, exception.getInputArgumentDiagnosticInfos().length); i++) {
+            inputArgumentDiagnosticInfos[i] = exception.getInputArgumentDiagnosticInfos()[i];
         }
     }
 
-    private Variant[] convertOutputs(Variant[] outputs) throws StatusException {
+    private Variant[] convertOutputs(Variant[] outputs) throws StatusCodeException {
         // Null outputs are passed on as null, not as an empty array.
         if (outputs == null) {
             return null;
@@ -139,7 +139,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
         }
     }
 
-    private NodeId toRemoteNodeId(NodeId localNodeId) throws StatusException {
+    private NodeId toRemoteNodeId(NodeId localNodeId) throws StatusCodeException {
         return remoteNodeManager.getNodeIdTranslator().translate(localNodeId).getNodeId();
     }
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.U;
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.managers.ErrorService;
 import com.galbevo.ua.app.forge.server.ForgeServer;
@@ -14,13 +14,13 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.MonitoredEventItem;
-import com.galbevo.ua.client.MonitoredItem;
+import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.server.C;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.EventMonitoredItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -41,9 +41,8 @@ import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.utils.r;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.TypeUtils;
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,10 +71,10 @@ public class RemoteMonitoredItemBridge {
      * lacks them, so these event fields are always returned.
      */
     private static final SimpleAttributeOperand eventTypeClause = new SimpleAttributeOperand(
-            Identifiers.fhZ, ForgeConstants.eventTypeName, Attributes.dTJ, null);
+            Identifiers.BaseEventType, ForgeConstants.eventTypeName, Attributes.Value, null);
 
     private static final SimpleAttributeOperand sourceNodeClause = new SimpleAttributeOperand(
-            Identifiers.fhZ, ForgeConstants.sourceNodeName, Attributes.dTJ, null);
+            Identifiers.BaseEventType, ForgeConstants.sourceNodeName, Attributes.Value, null);
 
 
     private final OpcUaConnection connection;
@@ -111,7 +110,7 @@ public class RemoteMonitoredItemBridge {
      * @param internalMonitoredItems is the list of internal MonitoredItems
      * @throws ae
      */
-    public void addMonitoredItems(List<NodeId> monitoredItemNodeIds, List<InternalMonitoredItem> internalMonitoredItems) throws ae, ag {
+    public void addMonitoredItems(List<NodeId> monitoredItemNodeIds, List<InternalMonitoredItem> internalMonitoredItems) throws ServiceResultException, StatusCodeException {
 
         // Both stopwatches are reset in the finally block, whether adding succeeds or throws.
         OptionalStopwatch addSubscriptionStopwatch = OptionalStopwatch.createFromLogger(logger);
@@ -120,7 +119,7 @@ public class RemoteMonitoredItemBridge {
         // The list must not be empty, because get(0) throws otherwise. Only the first item's local
         // Subscription is locked and used, so all items are expected to share it.
         // monitoredItemNodeIds is paired by index with internalMonitoredItems.
-        aj localSubscription = internalMonitoredItems.get(0).getLocalMonitoredItem().cOw();
+        ServerSubscription localSubscription = internalMonitoredItems.get(0).getLocalMonitoredItem().getSubscription();
 
         // Locking the local Subscription serializes this method with removal and update calls for
         // the same Subscription.
@@ -153,23 +152,23 @@ public class RemoteMonitoredItemBridge {
 
                         addSubscriptionStopwatch.stop();
 
-                    } catch (ae e) {
+                    } catch (ServiceResultException e) {
 
                         logger.error("{}Adding remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
                         // On a gpp failure, every requested item receives that status before the
                         // exception is rethrown. The map stays untouched, so the next call tries
                         // to create the Subscription again.
-                        if (StatusCode.az(StatusCodes.gpt).equals(e.bD())) {
+                        if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.getStatusCode())) {
 
                             for (InternalMonitoredItem internalMonitoredItem: internalMonitoredItems) {
-                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpt)));
+                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManySubscriptions)));
                             }
                         }
 
                         try {
                             connection.removeRemoteSubscription(remoteSubscription);
-                        } catch (ae exception) {
+                        } catch (ServiceResultException exception) {
                             logger.warn("{}Removing the remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), exception.getMessage());
                         }
 
@@ -187,18 +186,18 @@ public class RemoteMonitoredItemBridge {
                     // The list must be mutable, because overflow Subscriptions are appended to it
                     // later.
                     internalSubscriptionMap.put(this, Lists.newArrayList(remoteSubscription));
-                    remoteSubscription.a(subscriptionListener);
+                    remoteSubscription.addBufferListener(subscriptionListener);
                 }
 
 
                 // The conversion keeps order, because createRemoteItems pairs node ids with
                 // internal items by index.
-                List<aB> monitoredItemKeys = monitoredItemNodeIds.stream().map(nodeId -> NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getNodeIdentifier()).toList();
+                List<QualifiedNodeKey> monitoredItemKeys = monitoredItemNodeIds.stream().map(nodeId -> NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getNodeIdentifier()).toList();
                 List<ExpandedNodeId> monitoredItemNodeKeys = monitoredItemKeys.stream().map(key -> connection.toRemoteNodeId(key).cF()).toList();
 
                 // Each internal item gets its remote item here, before it is sent. The updates
                 // that follow copy local settings onto those not yet sent items.
-                MonitoredItem[] remoteMonitoredItems = createRemoteItems(internalMonitoredItems, monitoredItemNodeKeys);
+                ClientMonitoredItem[] remoteMonitoredItems = createRemoteItems(internalMonitoredItems, monitoredItemNodeKeys);
 
                 for(InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
                     updateRemoteMonitoredItem(internalMonitoredItem);
@@ -206,7 +205,7 @@ public class RemoteMonitoredItemBridge {
 
                 addMonitoredItemStopwatch.start();
 
-                MonitoredItem[] monitoredItemsToAdd = remoteMonitoredItems;
+                ClientMonitoredItem[] monitoredItemsToAdd = remoteMonitoredItems;
 
                 // Filling always starts at the first remote Subscription. Subscriptions that are
                 // already full are skipped by the room check below.
@@ -231,27 +230,27 @@ public class RemoteMonitoredItemBridge {
 
                         // With no known limit, the whole pending array is tried on this
                         // Subscription.
-                        MonitoredItem[] actualMonitoredItemsToAdd = maxMonitoredItemsForSubscription != null ? Arrays.copyOfRange(monitoredItemsToAdd, 0, Math.min(maxMonitoredItemsForSubscription, monitoredItemsToAdd.length)) : monitoredItemsToAdd;
+                        ClientMonitoredItem[] actualMonitoredItemsToAdd = maxMonitoredItemsForSubscription != null ? Arrays.copyOfRange(monitoredItemsToAdd, 0, Math.min(maxMonitoredItemsForSubscription, monitoredItemsToAdd.length)) : monitoredItemsToAdd;
 
                         logger.trace("{}Attempting to add <{}> MonitoredItems to remote Subscription <{}>", getLoggingPrefix(), actualMonitoredItemsToAdd.length, remoteSubscription.getSubscriptionId());
 
-                        remoteSubscription.a(actualMonitoredItemsToAdd);
+                        remoteSubscription.createMonitoredItems(actualMonitoredItemsToAdd);
 
                         // If no attempted item got a non-null sn(), the attempted items are
                         // removed again and goM is thrown. The remaining pending items receive no
                         // status in this case.
-                        if (Arrays.asList(actualMonitoredItemsToAdd).stream().allMatch(item -> item.sn() == null)) {
+                        if (Arrays.asList(actualMonitoredItemsToAdd).stream().allMatch(item -> item.getStatus() == null)) {
                             try {
-                                remoteSubscription.a((U[]) actualMonitoredItemsToAdd);
-                            } catch (ae e) {
+                                remoteSubscription.deleteItems((BaseMonitoredItem[]) actualMonitoredItemsToAdd);
+                            } catch (ServiceResultException e) {
                                 logger.error("{}Removing MonitoredItems from remote Subscription <{}> failed: {}", getLoggingPrefix(), remoteSubscription.getSubscriptionId(), e.getMessage());
                             }
-                            throw new ae("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.goM));
+                            throw new ServiceResultException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                         }
 
                         // Pending items are those whose sn() is null or equals the gpp status.
                         // Items with any other status drop out of the retry and stay as they are.
-                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.gpp).equals(item.sn())).toList().toArray(new MonitoredItem[0]);
+                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.getStatus() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus())).toList().toArray(new ClientMonitoredItem[0]);
                     }
 
                     // An empty array ends the while loop, because continue re-evaluates its
@@ -262,12 +261,12 @@ public class RemoteMonitoredItemBridge {
 
                     logger.trace("{}<{}> MonitoredItems were not added to Subscription <{}>, attempting to add them to other Subscriptions", getLoggingPrefix(), monitoredItemsToAdd.length, remoteSubscription.getSubscriptionId());
 
-                    MonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.gpp).equals(item.sn())).toList().toArray(new MonitoredItem[0]);
+                    ClientMonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.getStatus() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus())).toList().toArray(new ClientMonitoredItem[0]);
 
                     // Rejected items are removed from this Subscription before they are tried on
                     // the next one.
                     if (monitoredItemsToRemove.length > 0) {
-                        remoteSubscription.a((U[]) monitoredItemsToRemove);
+                        remoteSubscription.deleteItems((BaseMonitoredItem[]) monitoredItemsToRemove);
                     }
 
                     // A Subscription that holds nothing after the removal stops the whole add.
@@ -279,18 +278,18 @@ public class RemoteMonitoredItemBridge {
                                 monitoredItemsToAdd.length);
 
                         for (int index = 0; index < monitoredItemsToAdd.length; index++) {
-                            MonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
+                            ClientMonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
                             InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
 
                             if (internalMonitoredItem.isMonitoredDataItem())
-                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpp)));
+                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems)));
                         }
 
                         break;
 
                     } else {
 
-                        boolean gotTooManyMonitoredItemsError = Arrays.asList(monitoredItemsToAdd).stream().anyMatch(item -> item.sn() != null && StatusCode.az(StatusCodes.gpp).equals(item.sn()));
+                        boolean gotTooManyMonitoredItemsError = Arrays.asList(monitoredItemsToAdd).stream().anyMatch(item -> item.getStatus() != null && StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus()));
 
                         // The limit is learned from the first gpp rejection as the number of items
                         // this Subscription accepted. For example, if 1000 of 1200 were accepted,
@@ -314,23 +313,23 @@ public class RemoteMonitoredItemBridge {
                             try {
                                 connection.addRemoteSubscription(remoteSubscription);
 
-                            } catch (ae e) {
+                            } catch (ServiceResultException e) {
 
                                 logger.error("{}Adding additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
-                                if (StatusCode.az(StatusCodes.gpt).equals(e.bD())) {
+                                if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.getStatusCode())) {
 
                                     for (int index = 0; index < monitoredItemsToAdd.length; index++) {
 
-                                        MonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
+                                        ClientMonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
                                         InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
-                                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpt)));
+                                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManySubscriptions)));
                                     }
                                 }
 
                                 try {
                                     connection.removeRemoteSubscription(remoteSubscription);
-                                } catch (ae exception) {
+                                } catch (ServiceResultException exception) {
                                     logger.warn("{}Removing the additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), exception.getMessage());
                                 }
 
@@ -342,7 +341,7 @@ public class RemoteMonitoredItemBridge {
                             // Appended Subscriptions are reused by later calls in list order,
                             // which is also the fill order.
                             internalSubscriptionMap.get(this).add(remoteSubscription);
-                            remoteSubscription.a(subscriptionListener);
+                            remoteSubscription.addBufferListener(subscriptionListener);
 
                         } else {
                             remoteSubscription = internalSubscriptionMap.get(this).get(subscriptionIndex);
@@ -370,7 +369,7 @@ public class RemoteMonitoredItemBridge {
     }
 
     public void onConnectionLost() {
-        reportStatus(StatusCode.az(StatusCodes.goM));
+        reportStatus(StatusCode.az(StatusCodes.Bad_ServerNotConnected));
     }
 
     public UUID getConnectionId() {
@@ -388,11 +387,11 @@ public class RemoteMonitoredItemBridge {
         // single remove call and a single emptiness check.
         Map<Subscription, List<InternalMonitoredItem>> remoteSubscriptionsAndItems = new HashMap<>();
         Map<Subscription, Map<Object, List<InternalSubscription>>> remoteSubscriptionsAndInternalSubscriptionMaps = new HashMap<>();
-        Map<Subscription, aj> remoteSubscriptionsAndLocalSubscriptions = new HashMap<>();
+        Map<Subscription, ServerSubscription> remoteSubscriptionsAndLocalSubscriptions = new HashMap<>();
 
         for(InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
-            D localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
-            aj localSubscription = localMonitoredItem.cOw();
+            ServerMonitoredItem localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
+            ServerSubscription localSubscription = localMonitoredItem.getSubscription();
 
             if (localSubscription.getUserData() == null) {
                 return;
@@ -403,7 +402,7 @@ public class RemoteMonitoredItemBridge {
             // Items without a remote item, or from local Subscriptions this bridge never added to,
             // are ignored.
             if (internalSubscriptionMap.containsKey(this) && internalMonitoredItem.getRemoteMonitoredItem() != null) {
-                Subscription remoteSubscription = internalMonitoredItem.getRemoteMonitoredItem().sr();
+                Subscription remoteSubscription = internalMonitoredItem.getRemoteMonitoredItem().getSubscription();
 
                 if (remoteSubscription == null) {
                     logger.debug("{}No remote Subscription available for remote MonitoredItem <{}>", getLoggingPrefix(), internalMonitoredItem.getRemoteMonitoredItem());
@@ -427,7 +426,7 @@ public class RemoteMonitoredItemBridge {
 
         for (Map.Entry<Subscription, List<InternalMonitoredItem>> remoteSubscriptionAndItems : remoteSubscriptionsAndItems.entrySet()) {
             Subscription remoteSubscription = remoteSubscriptionAndItems.getKey();
-            aj localSubscription = remoteSubscriptionsAndLocalSubscriptions.get(remoteSubscription);
+            ServerSubscription localSubscription = remoteSubscriptionsAndLocalSubscriptions.get(remoteSubscription);
 
             // The grouping pass above runs without locks. Only the per-Subscription changes hold
             // the local Subscription lock.
@@ -435,7 +434,7 @@ public class RemoteMonitoredItemBridge {
 
                 List<InternalMonitoredItem> internalMonitoredItems2 = remoteSubscriptionAndItems.getValue();
 
-                List<MonitoredItem> remoteMonitoredItems = internalMonitoredItems2.stream().map(internalMonitoredItem -> internalMonitoredItem.getRemoteMonitoredItem()).toList();
+                List<ClientMonitoredItem> remoteMonitoredItems = internalMonitoredItems2.stream().map(internalMonitoredItem -> internalMonitoredItem.getRemoteMonitoredItem()).toList();
 
                 Map<Object, List<InternalSubscription>> internalSubscriptionMap = remoteSubscriptionsAndInternalSubscriptionMaps.get(remoteSubscription);
 
@@ -446,14 +445,14 @@ public class RemoteMonitoredItemBridge {
                 removeMonitoredItemStopwatch.start();
 
                 try {
-                    remoteSubscription.a(remoteMonitoredItems.toArray(new U[0]));
+                    remoteSubscription.deleteItems(remoteMonitoredItems.toArray(new BaseMonitoredItem[0]));
                     removeMonitoredItemStopwatch.stop();
 
                     if (logger.isTraceEnabled()) {
                         logger.trace("{}Removing remote MonitoredItems <{}> took <{}> milliseconds", getLoggingPrefix(), remoteMonitoredItems, removeMonitoredItemStopwatch.elapsedMillis());
                     }
 
-                } catch (ae e) {
+                } catch (ServiceResultException e) {
                     // A failed remote removal is only logged. The local bookkeeping below still
                     // runs, so the items leave monitoredItems anyway.
                     logger.error("{}Removing remote MonitoredItems <{}> failed", getLoggingPrefix(), remoteMonitoredItems, e);
@@ -488,7 +487,7 @@ public class RemoteMonitoredItemBridge {
                                     removeSubscriptionStopwatch.elapsedMillis());
                         }
 
-                    } catch (ae e) {
+                    } catch (ServiceResultException e) {
                         logger.error("{}Removing remote Subscription, local SubscriptionId <{}>, remote SubscriptionId <{}> failed",
                                 getLoggingPrefix(),
                                 localSubscription.getSubscriptionId(),
@@ -534,13 +533,13 @@ public class RemoteMonitoredItemBridge {
      * @throws ae
      * @throws ag
      */
-    public void updateRemoteMonitoredItem(InternalMonitoredItem internalMonitoredItem) throws ae, ag {
-        D localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
-        aj localSubscription = localMonitoredItem.cOw();
+    public void updateRemoteMonitoredItem(InternalMonitoredItem internalMonitoredItem) throws ServiceResultException, StatusCodeException {
+        ServerMonitoredItem localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
+        ServerSubscription localSubscription = localMonitoredItem.getSubscription();
 
         synchronized(localSubscription) {
 
-            MonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
+            ClientMonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
 
             if(remoteMonitoredItem != null) {
                 logger.trace("{}Updating remote MonitoredItem, local NodeId <{}>", getLoggingPrefix(), internalMonitoredItem.getNodeId());
@@ -550,37 +549,37 @@ public class RemoteMonitoredItemBridge {
                 try {
                     stopwatch.start();
 
-                    if (remoteMonitoredItem.bb() != localMonitoredItem.bb()) {
-                        remoteMonitoredItem.a(localMonitoredItem.bb());
+                    if (remoteMonitoredItem.getMonitoringMode() != localMonitoredItem.getMonitoringMode()) {
+                        remoteMonitoredItem.setMonitoringMode(localMonitoredItem.getMonitoringMode());
                     }
 
-                    if (remoteMonitoredItem.bc() != localMonitoredItem.bc()) {
-                        remoteMonitoredItem.a(localMonitoredItem.bc());
+                    if (remoteMonitoredItem.getQueueSize() != localMonitoredItem.getQueueSize()) {
+                        remoteMonitoredItem.setSamplingInterval((long) localMonitoredItem.getQueueSize());
                     }
 
-                    if (remoteMonitoredItem.be() != localMonitoredItem.be()) {
-                        remoteMonitoredItem.e(localMonitoredItem.be());
+                    if (remoteMonitoredItem.isDiscardOldest() != localMonitoredItem.isDiscardOldest()) {
+                        remoteMonitoredItem.setDiscardOldest(localMonitoredItem.isDiscardOldest());
                     }
 
                     if (remoteMonitoredItem instanceof MonitoredDataItem) {
                         MonitoredDataItem remoteDataItem = (MonitoredDataItem) remoteMonitoredItem;
-                        com.galbevo.ua.server.B localDataItem = (com.galbevo.ua.server.B)localMonitoredItem;
+                        com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem)localMonitoredItem;
 
-                        if (remoteDataItem.se() == null || !remoteDataItem.se().equals(localDataItem.se())) {
-                            remoteDataItem.a(localDataItem.se());
+                        if (remoteDataItem.getDataChangeFilter() == null || !remoteDataItem.getDataChangeFilter().equals(localDataItem.getDataChangeFilter())) {
+                            remoteDataItem.setDataChangeFilter(localDataItem.getDataChangeFilter());
                         }
 
-                        if (remoteDataItem.bd() != localDataItem.bd()) {
-                            remoteDataItem.h(localDataItem.bd());
+                        if (remoteDataItem.getSamplingInterval() != localDataItem.getSamplingInterval()) {
+                            remoteDataItem.setSamplingInterval(localDataItem.getSamplingInterval());
                         }
 
                         if (remoteDataItem.getIndexRange() == null || !remoteDataItem.getIndexRange().equals(localDataItem.getIndexRange())) {
 
-                            s localIndexRange = localDataItem.getIndexRange();
+                            NumericRange localIndexRange = localDataItem.getIndexRange();
 
                             // An empty local index range is sent as null, so the remote item does
                             // not get an empty range.
-                            if(localIndexRange != null && !localIndexRange.isEmpty()) {
+                            if(localIndexRange != null && !NumericRange.isEmpty(localIndexRange)) {
                                 remoteDataItem.setIndexRange(localIndexRange);
                             } else {
                                 remoteDataItem.setIndexRange(null);
@@ -589,16 +588,16 @@ public class RemoteMonitoredItemBridge {
 
                     } else if (remoteMonitoredItem instanceof MonitoredEventItem) {
                         MonitoredEventItem remoteEventItem = (MonitoredEventItem) remoteMonitoredItem;
-                        C localEventItem = (C)localMonitoredItem;
+                        EventMonitoredItem localEventItem = (EventMonitoredItem)localMonitoredItem;
 
                         // The local filter is converted to the remote form, and the required
                         // select clauses are added again, before the remote filter is replaced.
-                        if(!remoteEventItem.sj().equals(localEventItem.sj())) {
+                        if(!remoteEventItem.getEventFilter().equals(localEventItem.getEventFilter())) {
 
-                            EventFilter localFilter = localEventItem.sj();
+                            EventFilter localFilter = localEventItem.getEventFilter();
                             EventFilter convertedFilter = (EventFilter) connection.convertFilter(localFilter);
                             ensureRequiredSelectClauses(convertedFilter);
-                            remoteEventItem.c(convertedFilter);
+                            remoteEventItem.setEventFilter(convertedFilter);
                         }
                     }
 
@@ -622,7 +621,7 @@ public class RemoteMonitoredItemBridge {
      * @throws ae
      * @throws ag
      */
-    public void updateRemoteSubscription(aj localSubscription) throws ae, ag {
+    public void updateRemoteSubscription(ServerSubscription localSubscription) throws ServiceResultException, StatusCodeException {
 
         synchronized(localSubscription) {
 
@@ -691,7 +690,7 @@ public class RemoteMonitoredItemBridge {
         boolean hasEventTypeClause = false;
         boolean hasSourceNodeClause = false;
 
-        for(SimpleAttributeOperand selectClause : eventFilter.dmC()) {
+        for(SimpleAttributeOperand selectClause : eventFilter.getSelectClauses()) {
             if (Arrays.equals(ForgeConstants.eventTypeName, selectClause.getBrowsePath()))
                 hasEventTypeClause = true;
 
@@ -703,7 +702,7 @@ public class RemoteMonitoredItemBridge {
             }
         }
 
-        ArrayList<SimpleAttributeOperand> selectClauseList = Lists.newArrayList(eventFilter.dmC());
+        ArrayList<SimpleAttributeOperand> selectClauseList = Lists.newArrayList(eventFilter.getSelectClauses());
 
         if (!hasEventTypeClause)
             selectClauseList.add(eventTypeClause);
@@ -712,7 +711,7 @@ public class RemoteMonitoredItemBridge {
             selectClauseList.add(sourceNodeClause);
 
         if (!hasEventTypeClause || !hasSourceNodeClause) {
-            eventFilter.a(selectClauseList.toArray(new SimpleAttributeOperand[0]));
+            eventFilter.setSelectClauses(selectClauseList.toArray(new SimpleAttributeOperand[0]));
         }
     }
 
@@ -720,36 +719,36 @@ public class RemoteMonitoredItemBridge {
      * A remote Subscription without a SubscriptionId is treated as not created on the server. It
      * is removed locally and goM is thrown.
      */
-    private void ensureRemoteSubscriptionConnected(aj localSubscription, InternalSubscription remoteSubscription) throws ae {
+    private void ensureRemoteSubscriptionConnected(ServerSubscription localSubscription, InternalSubscription remoteSubscription) throws ServiceResultException {
 
         if (remoteSubscription.getSubscriptionId() == null) {
 
             try {
                 connection.removeRemoteSubscription(remoteSubscription);
-            } catch (ae e) {
+            } catch (ServiceResultException e) {
                 logger.warn("{}Removing the remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
             }
-            throw new ae("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.goM));
+            throw new ServiceResultException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
         }
     }
 
-    private MonitoredItem createRemoteItem(ExpandedNodeId expandedNodeId,
-                                           InternalMonitoredItem internalMonitoredItem, D localItem)
-            throws ag {
+    private ClientMonitoredItem createRemoteItem(ExpandedNodeId expandedNodeId,
+                                           InternalMonitoredItem internalMonitoredItem, ServerMonitoredItem localItem)
+            throws StatusCodeException {
 
-        MonitoredItem remoteItem = null;
+        ClientMonitoredItem remoteItem = null;
 
         // Any local item that is not a B is cast to C. A local item of another type would throw
         // ClassCastException.
-        if (localItem instanceof com.galbevo.ua.server.B) {
+        if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem) {
             remoteItem = new MonitoredDataItem(expandedNodeId,
                     localItem.getAttributeId(),
-                    localItem.bb(),
-                    localItem.bd());
+                    localItem.getMonitoringMode(),
+                    localItem.getSamplingInterval());
         }
         else {
-            EventFilter localFilter = ((C) localItem)
-                    .sj();
+            EventFilter localFilter = ((EventMonitoredItem) localItem)
+                    .getEventFilter();
 
             EventFilter convertedFilter = (EventFilter) connection.convertFilter(localFilter);
             ensureRequiredSelectClauses(convertedFilter);
@@ -767,14 +766,14 @@ public class RemoteMonitoredItemBridge {
      * remoteNodeIds must have at least as many entries as the item list, in the same order. Each
      * internal item's remote item is replaced.
      */
-    private MonitoredItem[] createRemoteItems(List<InternalMonitoredItem> internalMonitoredItems, List<ExpandedNodeId> remoteNodeIds) throws ag {
+    private ClientMonitoredItem[] createRemoteItems(List<InternalMonitoredItem> internalMonitoredItems, List<ExpandedNodeId> remoteNodeIds) throws StatusCodeException {
 
-        MonitoredItem[] remoteMonitoredItems = new MonitoredItem[internalMonitoredItems.size()];
+        ClientMonitoredItem[] remoteMonitoredItems = new ClientMonitoredItem[internalMonitoredItems.size()];
 
         for(int index = 0; index < internalMonitoredItems.size(); ++index) {
             InternalMonitoredItem internalMonitoredItem = internalMonitoredItems.get(index);
 
-            MonitoredItem remoteMonitoredItem = createRemoteItem(remoteNodeIds.get(index), internalMonitoredItem, internalMonitoredItem.getLocalMonitoredItem());
+            ClientMonitoredItem remoteMonitoredItem = createRemoteItem(remoteNodeIds.get(index), internalMonitoredItem, internalMonitoredItem.getLocalMonitoredItem());
 
             internalMonitoredItem.setTargetRemoteMonitoredItem(remoteMonitoredItem);
             remoteMonitoredItems[index] = remoteMonitoredItem;
@@ -790,38 +789,38 @@ public class RemoteMonitoredItemBridge {
     private class ServerStateListener implements ServerStatusListener {
 
         @Override
-        public void a(UaClient client, ServerState oldState,
+        public void onStateChanged(UaClient client, ServerState oldState,
                       ServerState newState) {
             logger.debug("{}Remote Server state changed from <{}> to <{}> for <{}>",
                     getLoggingPrefix(),
                     oldState,
                     newState,
-                    client.qv().getEndpointUrl());
+                    client.getEndpoint().getEndpointUrl());
 
             // Only a transition away from Running is reported. A return to Running reports nothing
             // here.
             if (oldState.equals(ServerState.Running) && !newState.equals(ServerState.Running)) {
-                reportStatus(StatusCode.az(StatusCodes.goM));
+                reportStatus(StatusCode.az(StatusCodes.Bad_ServerNotConnected));
             }
         }
 
         @Override
-        public void a(UaClient client, long timestamp,
+        public void onShutdown(UaClient client, long timestamp,
                       LocalizedText message) {
             // Ignore in this context
         }
 
         @Override
-        public void a(UaClient client,
+        public void onStatusChanged(UaClient client,
                       ServerStatusDataType serverStatus, StatusCode status) {
             // Ignore in this context
         }
     }
 
-    private class RemoteSubscriptionListener implements com.galbevo.ua.client.B {
+    private class RemoteSubscriptionListener implements com.galbevo.ua.client.ClientEventListener {
 
         @Override
-        public void a(Subscription subscription,
+        public void onDataChanged(Subscription subscription,
                       MonitoredDataItem item, DataValue newValue) {
             try {
                 // Remote items without an internal item in their user data are ignored.
@@ -839,7 +838,7 @@ public class RemoteMonitoredItemBridge {
 
                     } else if (value != null && value.getClass().isArray()) {
 
-                        Class<?> clazz = r.N(value.getClass());
+                        Class<?> clazz = TypeUtils.getCompositeClass(value.getClass());
 
                         if (Structure.class.isAssignableFrom(clazz)) {
                             newValue.setValue(new Variant(connection.encodeStructures(value, clazz)));
@@ -859,7 +858,7 @@ public class RemoteMonitoredItemBridge {
         }
 
         @Override
-        public void a(Subscription subscription,
+        public void onMethodResult(Subscription subscription,
                       MonitoredEventItem item, Variant[] results) {
 
             InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) item.getUserData();
@@ -867,11 +866,11 @@ public class RemoteMonitoredItemBridge {
             // handled within the same millisecond start from the same input.
             ByteBuffer byteBuffer = ByteBuffer.allocate(8);
             byteBuffer.putLong(System.currentTimeMillis());
-            ByteString eventId = com.galbevo.ua.server.f.y(ByteString
-                    .j(byteBuffer.array()));
+            ByteString eventId = com.galbevo.ua.server.EventManager.createFullEventId(ByteString
+                    .valueOf(byteBuffer.array()));
             NodeId nodeId;
             int conditionNodeIdIndex = findConditionNodeIdIndex(item
-                    .sj());
+                    .getEventFilter());
             // Without a clause that has an empty browse path, the event is attributed to the
             // item's own node. A failed conversion falls back to that node too.
             if (conditionNodeIdIndex == -1) {
@@ -882,20 +881,20 @@ public class RemoteMonitoredItemBridge {
             else {
                 try {
                     nodeId = (NodeId) connection.convertValue(results[conditionNodeIdIndex].getValue(), true);
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     logger.error("{}Converting Condition NodeId to local form failed: {}", getLoggingPrefix(), e.getMessage());
                     nodeId = NodeIdBuilder.ofServer(forgeServer)
                             .setExpandedNodeId(internalMonitoredItem.getNodeId())
                             .getNodeId();
                 }
             }
-            com.galbevo.ua.r localEventData = com.galbevo.ua.r.a(nodeId, eventId);
+            com.galbevo.ua.EventData localEventData = com.galbevo.ua.EventData.create(nodeId, eventId);
             // results and the filter's select clauses are paired by index, so both must have the
             // same order and length.
             for (int i = 0; i < results.length; i++) {
                 Variant result = results[i];
-                SimpleAttributeOperand clause = item.sj()
-                        .dmC()[i];
+                SimpleAttributeOperand clause = item.getEventFilter()
+                        .getSelectClauses()[i];
 
                 if (logger.isTraceEnabled()) {
                     logger.trace("{}Processing Value <{}{}> for EventField <{}>",
@@ -913,7 +912,7 @@ public class RemoteMonitoredItemBridge {
                             result = new Variant(connection.encodeStructure((Structure)value));
 
                         } else if (value.getClass().isArray()) {
-                            Class<?> clazz = r.N(value.getClass());
+                            Class<?> clazz = TypeUtils.getCompositeClass(value.getClass());
 
                             if (Structure.class.isAssignableFrom(clazz)) {
                                 result = new Variant(connection.encodeStructures(value, clazz));
@@ -924,7 +923,7 @@ public class RemoteMonitoredItemBridge {
                         } else {
                             result = new Variant(value);
                         }
-                    } catch (ag e) {
+                    } catch (StatusCodeException e) {
                         logger.error("{}Processing Value for EventField failed", getLoggingPrefix(), e);
                     }
                 }
@@ -932,19 +931,19 @@ public class RemoteMonitoredItemBridge {
                 try {
                     QualifiedName[] localBrowsePath = connection
                             .localizeBrowsePath(clause.getBrowsePath());
-                    localEventData.a(localBrowsePath, result);
-                }  catch (ag e) {
+                    localEventData.setFieldValue(localBrowsePath, result);
+                }  catch (StatusCodeException e) {
                     logger.error("{}Localizing BrowsePath <{}> failed", getLoggingPrefix(), clause.getBrowsePath(), e);
                 }
             }
-            internalMonitoredItem.reportEvent(localEventData);
+            internalMonitoredItem.reportEventData(localEventData);
         }
 
         @Override
-        public void a(Subscription subscription, NotificationData notification) {
+        public void onStatusChanged(Subscription subscription, com.galbevo.ua.stack.builtintypes.Structure notification) {
             if (notification instanceof DataChangeNotification) {
                 DataChangeNotification dataChangeNotification = (DataChangeNotification)notification;
-                logger.trace("Processing <{}> items at Remote Subscription...", dataChangeNotification.dhA().length);
+                logger.trace("Processing <{}> items at Remote Subscription...", dataChangeNotification.getMonitoredItems().length);
             }
         }
 
@@ -953,8 +952,8 @@ public class RemoteMonitoredItemBridge {
          * the Condition's NodeId, or -1 if there is none.
          */
         private int findConditionNodeIdIndex(EventFilter filter) {
-            for (int i = 0; i < filter.dmC().length; i++) {
-                SimpleAttributeOperand so = filter.dmC()[i];
+            for (int i = 0; i < filter.getSelectClauses().length; i++) {
+                SimpleAttributeOperand so = filter.getSelectClauses()[i];
                 if (so.getBrowsePath().length == 0) {
                     return i;
                 }

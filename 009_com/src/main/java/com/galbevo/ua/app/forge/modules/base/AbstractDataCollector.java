@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.U;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.managers.ErrorService;
@@ -30,10 +30,10 @@ import com.galbevo.ua.app.forge.modules.monitoring.serverconfig.MonitoringServic
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.TriggerFactory;
-import com.galbevo.ua.client.B;
+import com.galbevo.ua.client.ClientEventListener;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.o;
+import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -73,7 +73,7 @@ import org.slf4j.LoggerFactory;
  * used by all implementations. Cannot work on its own, implementations must
  * still provide collecting specific functionality
  */
-public abstract class AbstractDataCollector implements ConfigurationChangeListener, Collector, ConnectionStateListener, B {
+public abstract class AbstractDataCollector implements ConfigurationChangeListener, Collector, ConnectionStateListener, ClientEventListener {
 
     /**
      * Local error storage for the errors of this DataCollector. Errors should
@@ -110,7 +110,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * retries.
      */
     private static final long RETRY_INTERVAL_MS = 10_000;
-    private static final List<StatusCode> RETRY_STATUS_CODES = Lists.newArrayList(StatusCode.az(StatusCodes.gnL));
+    private static final List<StatusCode> RETRY_STATUS_CODES = Lists.newArrayList(StatusCode.az(StatusCodes.Bad_NodeIdUnknown));
     protected final CollectingGroup collectingGroup;
     protected final UaClient client;
     protected final Scheduler scheduler;
@@ -131,7 +131,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             return false;
         }
         for (StatusCode retryCode : RETRY_STATUS_CODES) {
-            if (retryCode.q(statusCode)) {
+            if (retryCode.isStatusCode(statusCode.getValue())) {
                 return true;
             }
         }
@@ -165,12 +165,12 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     /**
      * MonitoredItems by the id of their Collecting Item.
      */
-    protected Map<UUID, o> monitoredItemsByItemId;
+    protected Map<UUID, ClientMonitoredItem> monitoredItemsByItemId;
     /**
      * Items whose creation failed with a retry-able StatusCode and should be
      * retried by {@link #retryMonitoredItems()}.
      */
-    private final List<o> itemsToRetry = new CopyOnWriteArrayList<>();
+    private final List<ClientMonitoredItem> itemsToRetry = new CopyOnWriteArrayList<>();
     /**
      * The Job which retries creating {@link #itemsToRetry}. If {@code null} then no such
      * Job has been scheduled.
@@ -211,7 +211,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * Adds a Collecting Item to the group after the Collector has been initialized.
      */
     @Override
-    public void addItem(CollectingItem item) throws ServiceException, StatusException, ForgeApiException {
+    public void addItem(CollectingItem item) throws ServiceResultException, StatusCodeException, ForgeApiException {
         // registerItem throws before anything else changes, so an item with an unknown namespace
         // is neither grouped nor monitored. Unlike registerConfiguredItems, the exception reaches
         // the caller.
@@ -229,7 +229,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             Subscription subscription = subscriptionWithRoom.orElseGet(this::createSubscription);
 
             // Create MonitoredItem
-            o monitoredItem = createItemFor(item, subscription);
+            ClientMonitoredItem monitoredItem = createItemFor(item, subscription);
 
             // Keep track of MonitoredItem in a Map
             monitoredItemsByItemId.put(item.getId(), monitoredItem);
@@ -320,7 +320,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         collectingItems.remove(identifier);
         regroupByNamespace();
         if (collectingGroup.getCollectingMode() == CollectingMode.Subscription) {
-            o monitoredItem = monitoredItemsByItemId.remove(identifier);
+            ClientMonitoredItem monitoredItem = monitoredItemsByItemId.remove(identifier);
             if (monitoredItem == null) {
                 return;
             }
@@ -379,9 +379,9 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         }
     }
 
-    private o createItemFor(CollectingItem item, Subscription subscription) throws ServiceException, StatusException {
-        o monitoredItem = createMonitoredItem(item);
-        subscription.j(monitoredItem);
+    private ClientMonitoredItem createItemFor(CollectingItem item, Subscription subscription) throws ServiceResultException, StatusCodeException {
+        ClientMonitoredItem monitoredItem = createItemMonitor(item);
+        subscription.createMonitoredItem(monitoredItem);
         return monitoredItem;
     }
 
@@ -407,18 +407,18 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     /**
      * When no status is present, a fixed text stands in for the error description.
      */
-    private void reportItemFailure(o monitoredItem, CollectingItem collectingItem) {
+    private void reportItemFailure(ClientMonitoredItem monitoredItem, CollectingItem collectingItem) {
         setItemError(collectingItem.getId(), new MonitoredItemCreationFailure(
                 moduleName,
                 collectingGroup,
                 collectingItem,
-                monitoredItem.sn(),
-                monitoredItem.sn() != null
-                        ? monitoredItem.sn().getDescription()
+                monitoredItem.getStatus(),
+                monitoredItem.getStatus() != null
+                        ? monitoredItem.getStatus().getDescription()
                         : "ErrorCode was null, no error description available"));
     }
 
-    private CollectingItem getCollectingItem(o monitoredItem) {
+    private CollectingItem getCollectingItem(ClientMonitoredItem monitoredItem) {
         // Subclasses must store the CollectingItem as the user data in createMonitoredItem;
         // otherwise this cast throws ClassCastException.
         return (CollectingItem) monitoredItem.getUserData();
@@ -427,7 +427,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     /**
      * Find Subscription that has room for items
      */
-    private Optional<Subscription> findSubscriptionWithRoom() throws ServiceException, StatusException {
+    private Optional<Subscription> findSubscriptionWithRoom() throws ServiceResultException, StatusCodeException {
         // findAny returns any subscription with room, not necessarily the emptiest one.
         return subscriptions.stream().filter(s -> s.getItemCount() < MAX_ITEMS_PER_SUBSCRIPTION).findAny();
     }
@@ -506,7 +506,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                     subscription = createSubscription();
                 }
                 // Create MonitoredItem
-                o monitoredItem = createItemFor(item, subscription);
+                ClientMonitoredItem monitoredItem = createItemFor(item, subscription);
 
                 // Keep track of MonitoredItem in a Map
                 monitoredItemsByItemId.put(item.getId(), monitoredItem);
@@ -520,21 +520,21 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             // Handle Failed MonitoredItem creation attempts
             monitoredItemsByItemId.values().stream().toList().forEach(item -> {
                 CollectingItem collectingItem = getCollectingItem(item);
-                if (item.sn() != null && item.sn().cXJ()) {
-                    boolean isRetryCode = isRetryStatusCode(item.sn());
+                if (item.getStatus() != null && item.getStatus().isBad()) {
+                    boolean isRetryCode = isRetryStatusCode(item.getStatus());
                     if (isRetryCode) {
                         LOG.warn("{}Creating MonitoredItem for NodeId <{}> of CollectingItem <{}> failed with StatusCode <{}>, attempting to retry creating it later",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
                                 collectingItem.getId(),
-                                item.sn().getName());
+                                item.getStatus().getName());
                         itemsToRetry.add(item);
                     } else {
                         LOG.warn("{}Creating MonitoredItem for NodeId <{}> of CollectingItem <{}> failed with StatusCode <{}>",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
                                 collectingItem.getId(),
-                                item.sn().getName());
+                                item.getStatus().getName());
                     }
                     reportItemFailure(item, collectingItem);
                 } else {
@@ -542,10 +542,10 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                             getLoggingPrefix(),
                             collectingItem.getNodeId(),
                             collectingItem.getId(),
-                            item.sn() != null ? item.sn().getName() : null);
+                            item.getStatus() != null ? item.getStatus().getName() : null);
                 }
             });
-        } catch (ServiceException | StatusException e) {
+        } catch (ServiceResultException | StatusCodeException e) {
             LOG.error("{}Initializing Subscriptions threw Exception", getLoggingPrefix(), e);
             throw e;
         }
@@ -566,31 +566,31 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * Remove a MonitoredItem from its Subscription, then remove the Subscription
      * from UaClient if it has no Items.
      */
-    private void removeMonitoredItem(o monitoredItem) {
+    private void removeMonitoredItem(ClientMonitoredItem monitoredItem) {
         CollectingItem collectingItem = getCollectingItem(monitoredItem);
         // Dropping the item from itemsToRetry keeps the retry job from recreating an item that has
         // been removed.
         itemsToRetry.remove(monitoredItem);
         try {
-            Subscription subscription = monitoredItem.sr();
-            subscription.a(monitoredItem);
+            Subscription subscription = monitoredItem.getSubscription();
+            subscription.removeItem(monitoredItem);
             // A subscription is removed from the set only when the client removal succeeds. A
             // failed removal leaves it in subscriptions.
             if (subscription.getItemCount() == 0) {
                 try {
                     client.removeSubscription(subscription);
                     subscriptions.remove(subscription);
-                } catch (ServiceException e) {
+                } catch (ServiceResultException e) {
                     LOG.warn("{}Removing empty Subscription failed: {}", getLoggingPrefix(), e.getMessage());
                 }
             }
-        } catch (ServiceException e) {
-            LOG.warn("{}Caught a ServiceException when removing the MonitoredItem for NodeId <{}> of CollectingItem <{}>: {}",
+        } catch (ServiceResultException e) {
+            LOG.warn("{}Caught a ServiceResultException when removing the MonitoredItem for NodeId <{}> of CollectingItem <{}>: {}",
                     getLoggingPrefix(),
                     collectingItem.getNodeId(),
                     collectingItem.getId(),
                     e.getMessage());
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             LOG.warn("{}Caught a StatusException when removing the MonitoredItem for NodeId <{}> of CollectingItem <{}>: {}",
                     getLoggingPrefix(),
                     collectingItem.getNodeId(),
@@ -602,7 +602,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     private void removeSubscription(Subscription subscription) {
         try {
             client.removeSubscription(subscription);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             LOG.error("{}Removing Subscription failed: {}", getLoggingPrefix(), e.getMessage());
         } finally {
             // Unlike removeMonitoredItem, the subscription leaves the set even when the client
@@ -621,10 +621,10 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             return;
         }
         // Group MonitoredItems by their Subscriptions.
-        HashMap<Subscription, List<o>> subsToItems = new HashMap<>();
-        for (o item : itemsToRetry) {
-            Subscription sub = item.sr();
-            List<o> items = subsToItems.get(sub);
+        HashMap<Subscription, List<ClientMonitoredItem>> subsToItems = new HashMap<>();
+        for (ClientMonitoredItem item : itemsToRetry) {
+            Subscription sub = item.getSubscription();
+            List<ClientMonitoredItem> items = subsToItems.get(sub);
             if (items == null) {
                 items = new ArrayList<>();
                 subsToItems.put(sub, items);
@@ -632,44 +632,44 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             items.add(item);
         }
         // Remove the items from their Subscription before creating them again.
-        for (Map.Entry<Subscription, List<o>> entry : subsToItems.entrySet()) {
+        for (Map.Entry<Subscription, List<ClientMonitoredItem>> entry : subsToItems.entrySet()) {
             Subscription sub = entry.getKey();
-            o[] items = entry.getValue().toArray(new o[0]);
+            ClientMonitoredItem[] items = entry.getValue().toArray(new ClientMonitoredItem[0]);
             LOG.trace("{}Retrying creating <{}> MonitoredItems for Subscription <{}>", getLoggingPrefix(), items.length, sub.getSubscriptionId());
             try {
-                // The cast to U[] selects a different overload of a than the call below. If this
+                // The cast to BaseMonitoredItem[] selects deleteItems, not the call below. If this
                 // call fails, the failure is only logged and the second call still runs for the
                 // same items.
-                sub.a((U[]) items);
-            } catch (ServiceException e) {
+                sub.deleteItems((BaseMonitoredItem[]) items);
+            } catch (ServiceResultException e) {
                 LOG.warn("{}Removing items from the Subcription before retrying creating them failed: {}", getLoggingPrefix(), e.getMessage());
             }            
             try {
-                sub.a(items);
-            } catch (ServiceException e) {
-                LOG.error("{}Caught ServiceException when retrying creating MonitoredItems", getLoggingPrefix(), e);
+                sub.createMonitoredItems(items);
+            } catch (ServiceResultException e) {
+                LOG.error("{}Caught ServiceResultException when retrying creating MonitoredItems", getLoggingPrefix(), e);
             }
 
-            for (o item : items) {
+            for (ClientMonitoredItem item : items) {
                 CollectingItem collectingItem = getCollectingItem(item);
                 // A null status never counts as a retry code. Such an item therefore leaves
                 // itemsToRetry and is reported through the else branch below.
-                if (!isRetryStatusCode(item.sn())) {
+                if (!isRetryStatusCode(item.getStatus())) {
                     // Any creation error is cleared first; it is reported again below if this
                     // attempt ended the retrying.
                     clearItemErrorOfType(collectingItem.getId(), MonitoredItemCreationFailure.class);
-                    if (item.sn() != null && item.sn().cXK()) {
+                    if (item.getStatus() != null && item.getStatus().isGood()) {
                         LOG.debug("{}Retrying creating MonitoredItem for NodeId <{}> of CollectingItem <{}> succeeded with StatusCode <{}>",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
                                 collectingItem.getId(),
-                                item.sn().getName());
+                                item.getStatus().getName());
                     } else {
                         LOG.warn("{}Retrying creating MonitoredItem for NodeId <{}> of CollectingItem <{}> failed with StatusCode <{}>, retrying creating it will no longer be attempted",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
                                 collectingItem.getId(),
-                                item.sn() != null ? item.sn().getName() : null);
+                                item.getStatus() != null ? item.getStatus().getName() : null);
                         reportItemFailure(item, collectingItem);
                     }
                     itemsToRetry.remove(item);
@@ -680,16 +680,16 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                             getLoggingPrefix(),
                             collectingItem.getNodeId(),
                             collectingItem.getId(),
-                            item.sn() != null ? item.sn().getName() : null);
+                            item.getStatus() != null ? item.getStatus().getName() : null);
                 }
             }
         }
         // Remove items from Subscriptions, which aren't configured anymore
-        for (Map.Entry<Subscription, List<o>> entry : subsToItems.entrySet()) {
+        for (Map.Entry<Subscription, List<ClientMonitoredItem>> entry : subsToItems.entrySet()) {
             Subscription sub = entry.getKey();
-            o[] items = entry.getValue().toArray(new o[0]);
-            ArrayList<o> itemsToRemove = new ArrayList<>();
-            for (o item : items) {
+            ClientMonitoredItem[] items = entry.getValue().toArray(new ClientMonitoredItem[0]);
+            ArrayList<ClientMonitoredItem> itemsToRemove = new ArrayList<>();
+            for (ClientMonitoredItem item : items) {
                 UUID id = getCollectingItem(item).getId();
                 if (!monitoredItemsByItemId.containsKey(id)) {
                     itemsToRemove.add(item);
@@ -698,8 +698,8 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
 
             if (!itemsToRemove.isEmpty()) {
                 try {
-                    sub.a((U[]) itemsToRemove.toArray(new o[0]));
-                } catch (ServiceException e) {
+                    sub.deleteItems((BaseMonitoredItem[]) itemsToRemove.toArray(new ClientMonitoredItem[0]));
+                } catch (ServiceResultException e) {
                     LOG.warn("{}Removing items from the Subcription failed: {}", getLoggingPrefix(), e.getMessage());
                 }
             }
@@ -801,7 +801,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     private boolean isItemNamespaceKnown(CollectingItem item) {
         if (item.getNodeId().getNamespaceUri() != null) {
             // An index of -1 is treated as the NamespaceUri being absent from the client's table.
-            int index = client.getNamespaceTable().gu(item.getNodeId().getNamespaceUri());
+            int index = client.getNamespaceTable().getIndex(item.getNodeId().getNamespaceUri());
             return index != -1;
         }
         return true;
@@ -840,7 +840,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     protected boolean checkBadStatus(DataValue dataValue, CollectingItem item) {
         // A bad status replaces any earlier error of the item, because setItemError removes the
         // old one first.
-        if (dataValue.getStatusCode().cXJ()) {
+        if (dataValue.getStatusCode().isBad()) {
             setItemError(item.getId(), new InvalidStatusCodeFailure(
                     moduleName,
                     collectingGroup,
@@ -945,6 +945,27 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         }
     }
 
+    /**
+     * Hook for a value about to be stored while the collector's output may be paused. The base
+     * refuses values while the collector is neither running nor initializing; a collector with a
+     * sink narrows it to the times its sink is not running.
+     */
+    protected void checkPaused(Object value) throws ModuleException {
+        final CollectorStates state = getState();
+        if (state != CollectorStates.Running && state != CollectorStates.Initializing) {
+            throw new ModuleException("Collector is not running (" + state + "), value not stored");
+        }
+    }
+
+    /**
+     * Hook for a value held back while the collector's output is not connected. The base keeps no
+     * queue of its own, so there is nothing to check; a collector with a sink narrows it to the
+     * times its sink is disconnected.
+     */
+    protected void checkQueued(Object value) throws ModuleException {
+        // nothing queued in the base
+    }
+
     protected void checkSupportedType(Object value) throws ModuleException {
         if (!isSupportedType(value)) {
             LOG.warn("{}Discarding value with unsupported data type, value <{} ({})>",
@@ -991,9 +1012,9 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
 
     /**
      * Creates the MonitoredItem for a Collecting Item.
-     * @throws ServiceException when a connection problem occurs
+     * @throws ServiceResultException when a connection problem occurs
      */
-    protected abstract o createMonitoredItem(CollectingItem item) throws ServiceException, StatusException;
+    protected abstract ClientMonitoredItem createItemMonitor(CollectingItem item) throws ServiceResultException, StatusCodeException;
 
     /**
      * Create a Subscription and add it to {@link #subscriptions}.
@@ -1004,14 +1025,14 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         Subscription newSubscription = new Subscription();
         try {
             newSubscription.setPublishingInterval(collectingGroup.getInterval());
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             // ignored
         }
         // The subscription joins the set before it is returned, so addItem counts a new one
         // immediately. subscriptions must already exist at this point.
         this.subscriptions.add(newSubscription);
-        newSubscription.c(TimestampsToReturn.Both);
-        newSubscription.a(this);
+        newSubscription.setTimestampsToReturn(TimestampsToReturn.Both);
+        newSubscription.addBufferListener(this);
         return newSubscription;
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modeling;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ImportedNodeModelDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
@@ -16,15 +16,15 @@ import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.SecurityAwareNodeManager;
 import com.galbevo.ua.app.forge.server.ServerUtils;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.server.q;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.EventManagerUaNode;
 import com.galbevo.ua.server.instantiation.DefaultInstantiationStrategy;
-import com.galbevo.ua.server.instantiation.l;
-import com.galbevo.ua.server.instantiation.v;
-import com.galbevo.ua.server.instantiation.w;
+import com.galbevo.ua.server.instantiation.InstanceFactory;
+import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
+import com.galbevo.ua.server.instantiation.InstantiationStrategySelector;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -52,9 +52,9 @@ import org.slf4j.LoggerFactory;
 
 public class ModelingNodeManager extends ForgeNodeManager {
 
-    private static class InstantiationStrategyProvider implements w {
+    private static class InstantiationStrategyProvider implements InstantiationStrategySelector {
         @Override
-        public l a(w.a parameters) {
+        public InstanceFactory selectStrategy(InstantiationStrategySelector.SelectionContext parameters) {
             return new DefaultInstantiationStrategy(DefaultInstantiationStrategy.MethodInstantiationLogic.UNIQUE);
         }
     }
@@ -69,14 +69,14 @@ public class ModelingNodeManager extends ForgeNodeManager {
         super(namespaceUri, dependencies);
         this.valueCache = dependencies.getNodeMetadataService();
 
-        this.setInstantiator(v
-                .a(DefaultInstantiationStrategy.MethodInstantiationLogic.UNIQUE)
-                .aH(true)
-                .cVD());
+        this.setInstantiator(TypeMappedStrategySelector
+                .builderWithLogic(DefaultInstantiationStrategy.MethodInstantiationLogic.UNIQUE)
+                .setFallbackToDefault(true)
+                .build());
     }
 
-    public void importNode(ImportedNodeModelDefinition nodeModel) throws StatusException {
-        var node = this.createNodeInstance(nodeModel, nodeModel.getTypeNodeId());
+    public void importNode(ImportedNodeModelDefinition nodeModel) throws StatusCodeException {
+        var node = this.buildNode(nodeModel, nodeModel.getTypeNodeId());
         this.addNode(node);
     }
 
@@ -115,7 +115,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
     /**
      * Both Nodes must already exist, otherwise getNode throws StatusException.
      */
-    public void linkImportedNode(ImportedNodeModelDefinition nodeModel) throws StatusException {
+    public void linkImportedNode(ImportedNodeModelDefinition nodeModel) throws StatusCodeException {
         final var node = this.getNode(nodeModel.getNodeId());
         final var parent = this.getNode(nodeModel.getParentNodeId());
         final var referenceTypeNodeId = getNodeUtil().setExpandedNodeId(nodeModel.getReferenceTypeNodeId()).getNodeId();
@@ -136,21 +136,21 @@ public class ModelingNodeManager extends ForgeNodeManager {
     /**
      * Returns null for a null identifier or when the lookup throws StatusException.
      */
-    public UaNode findNode3(ExpandedNodeId identifier) {
+    public Node findNode3(ExpandedNodeId identifier) {
         if (identifier == null) return null;
         try {
             return getNode(identifier);
-        } catch (StatusException e1) {
+        } catch (StatusCodeException e1) {
             return null;
         }
     }
 
     /**
-     * Returns the reference type of the first Identifiers.fwb forward reference targeting the
+     * Returns the reference type of the first Identifiers.HierarchicalReferences forward reference targeting the
      * node, or null if none matches.
      */
-    public NodeIdBuilder findReferenceTypeId(ExpandedNodeId parentIdentifier, UaNode node) {
-        for (final var reference : findNode3(parentIdentifier).getForwardReferences(Identifiers.fwb)) {
+    public NodeIdBuilder findReferenceTypeId(ExpandedNodeId parentIdentifier, Node node) {
+        for (final var reference : findNode3(parentIdentifier).getForwardReferences(Identifiers.HierarchicalReferences)) {
             if (reference.getTargetId().equals(getNodeUtil().setNodeId(node.getNodeId()).toExpandedNodeId())) {
                 return getNodeUtil().setNodeId(reference.getReferenceTypeId());
             }
@@ -162,25 +162,25 @@ public class ModelingNodeManager extends ForgeNodeManager {
     /**
      * Only targets in this manager's namespace index are returned.
      */
-    public Stream<UaNode> getLocalChildNodes(ExpandedNodeId identifier) {
-        return Arrays.stream(findNode3(identifier).getForwardReferences(Identifiers.fwb))
+    public Stream<Node> getLocalChildNodes(ExpandedNodeId identifier) {
+        return Arrays.stream(findNode3(identifier).getForwardReferences(Identifiers.HierarchicalReferences))
                 .filter(reference -> reference.getTargetId().getNamespaceIndex() == this.getNamespaceIndex())
-                .map(UaReference::getTargetNode);
+                .map(Reference2::getTargetNode);
     }
 
     @Override
     public void initialize() {
-        LOGGER.info("{}Initializing LocalNodeManager for NamespaceUri <{}>...", getLoggingPrefix(), namespaceUri2);
+        LOGGER.info("{}Initializing LocalNodeManager for NamespaceUri <{}>...", getLoggingPrefix(), namespaceUri);
 
-        this.addNodeManagerExtension(new ModelingDataType(this, dependencies));
+        this.setIoManager(new ModelingDataType(this, dependencies));
 
-        this.addNodeManagerExtension(new q(this));
-        this.getMethodHandler().a(new HistoryReadRemoteMapper(this, dependencies));
+        this.setEventManager(new EventManagerUaNode(this));
+        this.getHistoryManager().setListener(new HistoryReadRemoteMapper(this, dependencies));
 
-        this.addNodeManagerExtension(nodeManagerHelper);
-        this.getSubscriptionManager().a(subscriptionListener);
+        this.addListener(nodeManagerHelper);
+        this.server.getSubscriptionManager().addListener(subscriptionListener);
 
-        this.addNodeManagerExtension(new SecurityAwareNodeManager(this, dependencies));
+        this.setMethodManager(new SecurityAwareNodeManager(this, dependencies));
     }
 
     /**
@@ -209,8 +209,8 @@ public class ModelingNodeManager extends ForgeNodeManager {
                     this.maskedRemoteNodeModels.remove(maskedNodeModel);
                 }
 
-                this.removeNode(node, true, false);
-            } catch (StatusException e1) {
+                this.deleteNode(node, true, false);
+            } catch (StatusCodeException e1) {
                 LOGGER.error("{}Error while deleting Node", getLoggingPrefix(), e1);
             }
 
@@ -299,12 +299,12 @@ public class ModelingNodeManager extends ForgeNodeManager {
         }
     }
 
-    private void addTypeReference(NodeModelDefinition nodeModel, UaNode parentNode, UaNode node, NodeId nodeId) {
+    private void addTypeReference(NodeModelDefinition nodeModel, Node parentNode, Node node, NodeId nodeId) {
         // A missing reference type is chosen from the parent and the node manager owning nodeId,
         // then written back into the model. Later comparisons in updateReferences rely on it being
         // set.
         if (nodeModel.getReferenceTypeNodeId() == null) {
-            nodeModel.setReferenceTypeNodeId(ServerUtils.selectReferenceType(parentNode, this.getNodeManagerTable().l(nodeId)));
+            nodeModel.setReferenceTypeNodeId(ServerUtils.selectReferenceType(parentNode, this.getNodeManagerTable().findNode(nodeId)));
         }
 
         final var referenceTypeNodeId = getNodeUtil().setExpandedNodeId(nodeModel.getReferenceTypeNodeId()).getNodeId();
@@ -315,12 +315,12 @@ public class ModelingNodeManager extends ForgeNodeManager {
         }
     }
 
-    private NodeId resolveInstanceTypeId(h instanceNode) {
+    private NodeId resolveInstanceTypeId(InstanceNode instanceNode) {
         // Only a type definition equal to fhM keeps fhM; every other Object falls back to fhL.
-        if (instanceNode.getTypeDefinitionId().equals(ServerUtils.toExpandedNodeId(Identifiers.fhM))) {
-            return Identifiers.fhM;
+        if (instanceNode.getTypeDefinitionId().equals(ServerUtils.toExpandedNodeId(Identifiers.FolderType))) {
+            return Identifiers.FolderType;
         }
-        return Identifiers.fhL;
+        return Identifiers.BaseObjectType;
     }
 
     private ExpandedNodeId resolveMaskedTypeId(MaskedRemoteNodeModelDefinition maskedNodeModel) {
@@ -328,18 +328,18 @@ public class ModelingNodeManager extends ForgeNodeManager {
 
         try {
             final var remoteNodeId = maskedNodeModel.getRemoteNodeId();
-            final var maskedNode = this.getNodeManagerTable().ar(remoteNodeId).getNode(remoteNodeId);
+            final var maskedNode = this.getNodeManagerTable().getNodeManagerFor(remoteNodeId).getNode(remoteNodeId);
 
             // Object Nodes take their type from resolveInstanceTypeId, Variables use hFb, and
             // every other class uses fhL. If the remote lookup fails, hFb is used as well.
             typeNodeId = switch (maskedNode.getNodeClass()) {
-                case Object -> this.resolveInstanceTypeId((h) maskedNode);
-                case Variable -> Identifiers.hFb;
-                default -> Identifiers.fhL;
+                case Object -> this.resolveInstanceTypeId((InstanceNode) maskedNode);
+                case Variable -> Identifiers.BaseDataVariableType;
+                default -> Identifiers.BaseObjectType;
             };
-        } catch (StatusException e1) {
+        } catch (StatusCodeException e1) {
             LOGGER.error("{}Error while getting TypeDefinition NodeId for masked Node <{}>", getLoggingPrefix(), maskedNodeModel.getRemoteNodeId(), e1);
-            typeNodeId = Identifiers.hFb;
+            typeNodeId = Identifiers.BaseDataVariableType;
         }
         return getNodeUtil().setNodeId(typeNodeId).toExpandedNodeId();
     }
@@ -361,12 +361,12 @@ public class ModelingNodeManager extends ForgeNodeManager {
             }
 
             final var node = this.findNode3(currentNodeModel.getNodeId());
-            if (node instanceof UaVariable variableNode) {
+            if (node instanceof VariableNode2 variableNode) {
                 final var dataTypeNodeId = getNodeUtil().setExpandedNodeId(updatedLocalModel.getDataTypeNodeId()).getNodeId();
                 try {
-                    final var dataType = this.getType(dataTypeNodeId);
+                    final var dataType = this.getDataTypeNode(dataTypeNodeId);
                     variableNode.setDataType(dataType);
-                } catch (StatusException e1) {
+                } catch (StatusCodeException e1) {
                     LOGGER.warn("{}Could not get DataType for NodeId <{}>", getLoggingPrefix(), dataTypeNodeId, e1);
                 }
             }
@@ -412,9 +412,9 @@ public class ModelingNodeManager extends ForgeNodeManager {
         }
     }
 
-    protected UaNode createNodeInstance(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId, UaNode parentNode) {
+    protected Node createNodeInstance(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId, Node parentNode) {
         try {
-            UaNode node = null;
+            Node node = null;
             NodeId nodeId = null;
 
             // Local and masked models build a Node only when none exists under their NodeId. If
@@ -438,8 +438,8 @@ public class ModelingNodeManager extends ForgeNodeManager {
         return null;
     }
 
-    protected UaNode buildNode(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId) throws StatusException {
-        final UaNode node;
+    protected Node buildNode(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId) throws StatusCodeException {
+        final Node node;
         if (nodeModel instanceof ImportedNodeModelDefinition importedNodeModel) {
             final NodeClass nodeClass;
             // An imported model without a type NodeId becomes a Method. ObjectType maps to Object
@@ -447,7 +447,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             if (importedNodeModel.getTypeNodeId() == null) {
                 nodeClass = NodeClass.Method;
             } else {
-                final var typeNode = this.getServer().getAddressSpace().c(importedNodeModel.getTypeNodeId());
+                final var typeNode = this.getServer().getAddressSpace().getNodeByExpandedId(importedNodeModel.getTypeNodeId());
                 if (typeNode.getNodeClass().equals(NodeClass.ObjectType)) {
                     nodeClass = NodeClass.Object;
                 } else if (typeNode.getNodeClass().equals(NodeClass.VariableType)) {
@@ -479,14 +479,14 @@ public class ModelingNodeManager extends ForgeNodeManager {
                     typeNodeId
             );
         } else {
-            node = this.createNode(typeNodeId, nodeModel.getName(), this.toNodeId(nodeModel.getNodeId()));
+            node = this.createNodeWithTypeId(typeNodeId, nodeModel.getName(), this.toNodeId(nodeModel.getNodeId()));
         }
 
-        if (node instanceof UaVariable variable) {
+        if (node instanceof VariableNode2 variable) {
             if (nodeModel instanceof LocalNodeModelDefinition localNodeModel) {
                 final var dataTypeId = Optional.ofNullable(localNodeModel.getDataTypeNodeId()).map(eNodeId -> getNodeUtil().setExpandedNodeId(eNodeId).getNodeId());
                 if (dataTypeId.isPresent()) {
-                    final var dataType = this.getType(dataTypeId.get());
+                    final var dataType = this.getDataTypeNode(dataTypeId.get());
                     variable.setDataType(dataType);
                 }
             }
@@ -497,14 +497,14 @@ public class ModelingNodeManager extends ForgeNodeManager {
             if (cache != null) {
                 if (cache.getValue().getValue() != null
                         && cache.getValue().getValue() instanceof ExtensionObject extensionObject
-                        && extensionObject.cXu() instanceof Structure structure) {
+                        && extensionObject.getObject() instanceof Structure structure) {
                     cache.setValue(new Variant(structure));
                 }
                 variable.setValue(cache);
             } else {
                 // When nothing is cached, the Variable starts with no value and only the status
-                // StatusCodes.gpF.
-                variable.setValue(new DataValue(StatusCode.az(StatusCodes.gpF)));
+                // StatusCodes.Bad_WaitingForInitialData.
+                variable.setValue(new DataValue(StatusCode.az(StatusCodes.Bad_WaitingForInitialData)));
             }
         }
 
@@ -512,28 +512,28 @@ public class ModelingNodeManager extends ForgeNodeManager {
     }
 
     @Override
-    protected UaReference[] getReferences(NodeId nodeId, UaNode uaNode) {
+    protected Reference2[] getReferences(NodeId nodeId, Node uaNode) {
         // For a masked Node the local References are merged with the forward References of the
         // remote Node, each re-sourced at the local NodeId. The masked definition is found by a
         // linear scan of the registered definitions, and this branch runs it twice.
         if (this.findMaskedRemoteDefinition(nodeId).isPresent()) {
-            final List<UaReference> references = Lists.newArrayList(super.getReferences(nodeId, uaNode));
+            final List<Reference2> references = Lists.newArrayList(super.getReferences(nodeId, uaNode));
             NodeId remoteNodeId;
 
             try {
-                remoteNodeId = this.getNamespaceTable().w(this.findMaskedRemoteDefinition(nodeId).get().getRemoteNodeId());
-            } catch (com.galbevo.ua.stack.b.h e1) {
+                remoteNodeId = this.getNamespaceTable().convertToNodeId(this.findMaskedRemoteDefinition(nodeId).get().getRemoteNodeId());
+            } catch (com.galbevo.ua.stack.common.NodeIdConversionException e1) {
                 LOGGER.error("{}Error while getting remote NodeId for masked Node <{}>", getLoggingPrefix(), nodeId, e1);
-                return references.toArray(new UaReference[0]);
+                return references.toArray(new Reference2[0]);
             }
 
-            List<UaReference> remoteReferences;
+            List<Reference2> remoteReferences;
             try {
-                remoteReferences = Lists.newArrayList(this.getNodeManagerTable().aL(remoteNodeId).aE(remoteNodeId));
-                // Local References of type Identifiers.fwi are dropped only when the remote Node
+                remoteReferences = Lists.newArrayList(this.getNodeManagerTable().getNodeManager(remoteNodeId).getReferences(remoteNodeId));
+                // Local References of type Identifiers.HasTypeDefinition are dropped only when the remote Node
                 // returned at least one Reference. If it returned none, the local ones are kept.
                 if (remoteReferences.size() > 0) {
-                    references.removeIf(reference -> reference.getReferenceTypeId().equals(Identifiers.fwi));
+                    references.removeIf(reference -> reference.getReferenceTypeId().equals(Identifiers.HasTypeDefinition));
                 }
                 for (var remoteReference : remoteReferences) {
                     // Inverse remote References are skipped, so only References pointing away from
@@ -542,11 +542,11 @@ public class ModelingNodeManager extends ForgeNodeManager {
                         references.add(new ForgeReference(this.getNamespaceTable(), nodeId, remoteReference.getTargetId(), remoteReference.getReferenceTypeId()));
                     }
                 }
-            } catch (StatusException e1) {
+            } catch (StatusCodeException e1) {
                 LOGGER.error("{}Error while getting remote References", getLoggingPrefix(), e1);
             }
 
-            return references.toArray(new UaReference[0]);
+            return references.toArray(new Reference2[0]);
         } else {
             return super.getReferences(nodeId, uaNode);
         }

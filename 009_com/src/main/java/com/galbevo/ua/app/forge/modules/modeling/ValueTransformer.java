@@ -117,9 +117,9 @@ public class ValueTransformer {
               case Float f -> f + offsetAmount.floatValue();
               case Long l -> l + offsetAmount.longValue();
               case Byte b -> b + offsetAmount.byteValue();
-              case UnsignedByte uB -> uB.bq(offsetAmount.intValue());
-              case UnsignedShort uS -> uS.by(offsetAmount.intValue());
-              case UnsignedInteger uI -> uI.F(offsetAmount.longValue());
+              case UnsignedByte uB -> UnsignedByte.valueOf((long) (uB.intValue() + offsetAmount.intValue()));
+              case UnsignedShort uS -> UnsignedShort.valueOf((long) (uS.intValue() + offsetAmount.intValue()));
+              case UnsignedInteger uI -> uI.add(offsetAmount.longValue());
 
               default -> obj;
             };
@@ -156,9 +156,9 @@ public class ValueTransformer {
               case Float f -> f * scalingFactor;
               case Long l -> l * scalingFactor;
               case Byte b -> b * scalingFactor;
-              case UnsignedByte uB -> UnsignedByte.C(Double.valueOf(uB.intValue() * scalingFactor).longValue());
-              case UnsignedShort uS -> UnsignedShort.N(Double.valueOf(uS.intValue() * scalingFactor).longValue());
-              case UnsignedInteger uI -> UnsignedInteger.E(Double.valueOf(uI.intValue() * scalingFactor).longValue());
+              case UnsignedByte uB -> UnsignedByte.valueOf(Double.valueOf(uB.intValue() * scalingFactor).longValue());
+              case UnsignedShort uS -> UnsignedShort.valueOf(Double.valueOf(uS.intValue() * scalingFactor).longValue());
+              case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.intValue() * scalingFactor).longValue());
 
               default -> obj;
             };
@@ -174,14 +174,14 @@ public class ValueTransformer {
   private static boolean isIntegral(DataValue dataValue) {
     Variant value = dataValue.getValue();
     // Double and Float are excluded so that bit access only happens on integer values.
-    return value.cYN() && !(value.getValue() instanceof Double) && !(value.getValue() instanceof Float);
+    return value.isNumber() && !(value.getValue() instanceof Double) && !(value.getValue() instanceof Float);
   }
 
   private static boolean isIndexInArray(int index, DataValue dataValue) {
     Variant value = dataValue.getValue();
     // Guards the array cast and element access. When it is false, callers handle the value as if
     // it were not split.
-    return value.isArray() && value.cYL() == 1 && value.cYJ()[0] > index;
+    return value.isArray() && value.getDimension() == 1 && value.getArrayDimensions()[0] > index;
   }
 
   /**
@@ -198,7 +198,7 @@ public class ValueTransformer {
       int shift = valueTransformationConfiguration.getBitPosition();
       long mask = 1L << shift;
       long longVal = remote.getValue().longValue();
-      boolean toggleVal = local.getValue().cYH();
+      boolean toggleVal = local.getValue().booleanValue();
       if (toggleVal) {
         longVal |= mask;
       } else {
@@ -215,9 +215,9 @@ public class ValueTransformer {
               case Short s -> longObj.shortValue();
               case Long l -> longObj;
               case Byte b -> longObj.byteValue();
-              case UnsignedByte uB -> UnsignedByte.C(longObj);
-              case UnsignedShort uS -> UnsignedShort.N(longObj);
-              case UnsignedInteger uI -> UnsignedInteger.E(longObj);
+              case UnsignedByte uB -> UnsignedByte.valueOf(longObj);
+              case UnsignedShort uS -> UnsignedShort.valueOf(longObj);
+              case UnsignedInteger uI -> UnsignedInteger.valueOf(longObj);
 
               // For any other remote type, local receives the remote value unchanged.
               default -> obj;
@@ -250,9 +250,9 @@ public class ValueTransformer {
               case Float f -> f - offsetAmount.floatValue();
               case Long l -> l - offsetAmount.longValue();
               case Byte b -> b - offsetAmount.byteValue();
-              case UnsignedByte uB -> uB.br(offsetAmount.intValue());
-              case UnsignedShort uS -> uS.bz(offsetAmount.intValue());
-              case UnsignedInteger uI -> uI.I(offsetAmount.longValue());
+              case UnsignedByte uB -> UnsignedByte.valueOf((long) (uB.intValue() - offsetAmount.intValue()));
+              case UnsignedShort uS -> UnsignedShort.valueOf((long) (uS.intValue() - offsetAmount.intValue()));
+              case UnsignedInteger uI -> uI.subtract(offsetAmount.longValue());
 
               default -> obj;
             };
@@ -288,9 +288,9 @@ public class ValueTransformer {
               case Float f -> f / scalingFactor;
               case Long l -> l / scalingFactor;
               case Byte b -> b / scalingFactor;
-              case UnsignedByte uB -> UnsignedByte.C(Double.valueOf(uB.intValue() / scalingFactor).longValue());
-              case UnsignedShort uS -> UnsignedShort.N(Double.valueOf(uS.intValue() / scalingFactor).longValue());
-              case UnsignedInteger uI -> UnsignedInteger.E(Double.valueOf(uI.intValue() / scalingFactor).longValue());
+              case UnsignedByte uB -> UnsignedByte.valueOf(Double.valueOf(uB.intValue() / scalingFactor).longValue());
+              case UnsignedShort uS -> UnsignedShort.valueOf(Double.valueOf(uS.intValue() / scalingFactor).longValue());
+              case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.intValue() / scalingFactor).longValue());
 
               default -> obj;
             };

@@ -1,40 +1,39 @@
 package com.galbevo.ua.app.forge.api.dto.res;
 
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 /**
  * Each constant wraps an attribute id. The declaration order is the order values() returns and the
  * order fromAttributeId searches.
  */
 public enum Attribute {
-	NodeId(a.dTx),
-	NodeClass(a.dTy),
-	BrowseName(a.dTz),
-	DisplayName(a.dTA),
-	Description(a.dTB),
-	WriteMask(a.dTC),
-	UserWriteMask(a.dTD),
-	IsAbstract(a.dTE),
-	Symmetric(a.dTF),
-	InverseName(a.dTG),
-	ContainsNoLoops(a.dTH),
-	EventNotifier(a.dTI),
-	Value(a.dTJ),
-	DataType(a.dTK),
-	ValueRank(a.dTL),
-	ArrayDimensions(a.dTM),
-	AccessLevel(a.dTN),
-	UserAccessLevel(a.dTO),
-	MinimumSamplingInterval(a.dTP),
-	Historizing(a.dTQ),
-	Executable(a.dTR),
-	UserExecutable(a.dTS),
-	DataTypeDefinition(a.dTT),
-	RolePermissions(a.dTU),
-	UserRolePermissions(a.dTV),
-	AccessRestrictions(a.dTW),
-	AccessLevelEx(a.dTX);
+	NodeId(Attributes.NodeId),
+	NodeClass(Attributes.NodeClass),
+	BrowseName(Attributes.BrowseName),
+	DisplayName(Attributes.DisplayName),
+	Description(Attributes.Description),
+	WriteMask(Attributes.WriteMask),
+	UserWriteMask(Attributes.UserWriteMask),
+	IsAbstract(Attributes.IsAbstract),
+	Symmetric(Attributes.Symmetric),
+	InverseName(Attributes.InverseName),
+	ContainsNoLoops(Attributes.ContainsNoLoops),
+	EventNotifier(Attributes.EventNotifier),
+	Value(Attributes.Value),
+	DataType(Attributes.DataType),
+	ValueRank(Attributes.ValueRank),
+	ArrayDimensions(Attributes.ArrayDimensions),
+	AccessLevel(Attributes.AccessLevel),
+	UserAccessLevel(Attributes.UserAccessLevel),
+	MinimumSamplingInterval(Attributes.MinimumSamplingInterval),
+	Historizing(Attributes.Historizing),
+	Executable(Attributes.Executable),
+	UserExecutable(Attributes.UserExecutable),
+	DataTypeDefinition(Attributes.DataTypeDefinition),
+	RolePermissions(Attributes.RolePermissions),
+	UserRolePermissions(Attributes.UserRolePermissions),
+	AccessRestrictions(Attributes.AccessRestrictions),
+	AccessLevelEx(Attributes.AccessLevelEx);
 
 	/**
 	 * Linear search over all constants. An id that matches none throws IllegalArgumentException

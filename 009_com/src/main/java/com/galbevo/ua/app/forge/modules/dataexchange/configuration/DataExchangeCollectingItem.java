@@ -8,10 +8,9 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
-import com.galbevo.ua.nodes.g;
+import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 /**
  * A collecting item that adds a target node, a timestamp flag and an optional value
  * transformation.
@@ -34,7 +33,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
      * Excluded from JSON, so it stays null after deserialization until setTargetType is called.
      */
     @JsonIgnore
-    private g targetType;
+    private DataType2 targetType;
 
     public DataExchangeCollectingItem() {
     }
@@ -56,7 +55,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
     @JsonIgnore
     public AttributeMapping getAttributeMapping() {
         AttributeMapping m = new AttributeMapping();
-        m.setAttributeId(a.dTJ);
+        m.setAttributeId(Attributes.Value);
         m.setTargetNodeId(getNodeId());
         m.setValueTransformationConfiguration(this.valueTransformationConfiguration);
         return m;
@@ -66,7 +65,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
         return targetNodeId;
     }
 
-    public g getTargetType() {
+    public DataType2 getTargetType() {
         return targetType;
     }
 
@@ -86,7 +85,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
         this.targetNodeId = targetNodeId;
     }
 
-    public void setTargetType(g targetType) {
+    public void setTargetType(DataType2 targetType) {
         this.targetType = targetType;
     }
 

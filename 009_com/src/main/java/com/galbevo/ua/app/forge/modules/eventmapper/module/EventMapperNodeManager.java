@@ -1,16 +1,15 @@
 package com.galbevo.ua.app.forge.modules.eventmapper.module;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.eventmapper.EventNodeValueMapper;
 import com.galbevo.ua.app.forge.modules.eventmapper.configuration.EventMapperNodeDefinition;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.ReferenceNodeHandler;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.instantiation.e;
-import com.galbevo.ua.server.q;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -35,11 +34,11 @@ public class EventMapperNodeManager extends ForgeNodeManager {
     
     public EventMapperNodeManager(ForgeNodeManagerDependencies dependencies) {
         super(NAMESPACE_URI, dependencies);
-        a(new e());
+        setInstantiator(TypeMappedStrategySelector.createBuilder().build()); // the default strategy for every type
     }
 
-    public EventNodeValueMapper createMapper(EventMapperNodeDefinition definition) throws ag, h {
-        com.galbevo.ua.b.h eventNode = createEventNode(definition);
+    public EventNodeValueMapper createMapper(EventMapperNodeDefinition definition) throws StatusCodeException, NodeIdConversionException {
+        com.galbevo.ua.nodes.InstanceNode eventNode = createEventNode(definition);
         EventNodeValueMapper mapper = new EventNodeValueMapper(eventNode);
         mappersByDefinitionId.put(definition.getId(), mapper);
         return mapper;
@@ -59,28 +58,28 @@ public class EventMapperNodeManager extends ForgeNodeManager {
     @Override
     public void initialize() {
         logger.info("Initializing EventMapperNodeManager...");
-        a(new ReferenceNodeHandler(this, this.dependencies));
-        a(new q(this));
-        cOG().a(new LocalHistoryReader(this, dependencies));
-        a(nodeManagerHelper);
-        getSubscriptionManager().a(subscriptionListener);
+        setIoManager(new ReferenceNodeHandler(this, this.dependencies));
+        setEventManager(new com.galbevo.ua.server.EventManagerUaNode(this));
+        getHistoryManager().setListener(new LocalHistoryReader(this, dependencies));
+        addListener(nodeManagerHelper);
+        getServer().getSubscriptionManager().addListener(subscriptionListener);
     }
     
-    public void removeMapper(UUID definitionId) throws ag {
+    public void removeMapper(UUID definitionId) throws StatusCodeException {
         EventNodeValueMapper mapper = mappersByDefinitionId.get(definitionId);
         // An unknown id does nothing. The entry is removed only after the node is deleted, so a
         // failed deletion leaves it in place.
         if (mapper != null) {
-            com.galbevo.ua.b.h eventNode = mapper.getEventNode();
+            com.galbevo.ua.nodes.InstanceNode eventNode = mapper.getEventNode();
             if (eventNode != null) {
-                a(eventNode, true, true);
+                deleteNode(eventNode, true, true);
             }
             mappersByDefinitionId.remove(definitionId);
         }
     }
 
     public void updateMapper(EventMapperNodeDefinition oldDefinition, 
-            EventMapperNodeDefinition updatedDefinition) throws ag, h {
+            EventMapperNodeDefinition updatedDefinition) throws StatusCodeException, NodeIdConversionException {
         boolean sameType = oldDefinition.getTypeId().equals(updatedDefinition.getTypeId());
         boolean sameParent = oldDefinition.getParentNodeId().equals(updatedDefinition.getParentNodeId());
         boolean sameReference = oldDefinition.getReferenceTypeNodeId().equals(updatedDefinition.getReferenceTypeNodeId());
@@ -95,10 +94,10 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         if (sameType) {
             // Type is unchanged so the old Node can be kept
             NodeId nodeId = createNodeId(oldDefinition.getId());
-            j oldParent = aq(oldDefinition.getParentNodeId());
-            NodeId oldReference = getNamespaceTable().w(oldDefinition.getReferenceTypeNodeId());
-            j newParent = aq(updatedDefinition.getParentNodeId());
-            NodeId newReference = getNamespaceTable().w(updatedDefinition.getReferenceTypeNodeId());
+            Node oldParent = getServer().getAddressSpace().getNodeByExpandedId(oldDefinition.getParentNodeId());
+            NodeId oldReference = getNamespaceTable().toNodeId(oldDefinition.getReferenceTypeNodeId());
+            Node newParent = getServer().getAddressSpace().getNodeByExpandedId(updatedDefinition.getParentNodeId());
+            NodeId newReference = getNamespaceTable().toNodeId(updatedDefinition.getReferenceTypeNodeId());
             oldParent.deleteReference(nodeId, oldReference, false);
             newParent.addReference(nodeId, newReference, false);
             return;
@@ -118,17 +117,17 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         return new NodeId(ns, definitionId);
     }
     
-	protected com.galbevo.ua.b.h createEventNode(EventMapperNodeDefinition definition) throws ag, h  {
-        j parentNode = c(definition.getParentNodeId());
-           NodeId reference = getNamespaceTable().w(definition.getReferenceTypeNodeId());
+	protected com.galbevo.ua.nodes.InstanceNode createEventNode(EventMapperNodeDefinition definition) throws StatusCodeException, NodeIdConversionException  {
+        Node parentNode = getServer().getAddressSpace().getNodeByExpandedId(definition.getParentNodeId());
+           NodeId reference = getNamespaceTable().toNodeId(definition.getReferenceTypeNodeId());
            UUID identifier = definition.getId();
            NodeId nodeId = createNodeId(identifier);
            ExpandedNodeId typeId = definition.getTypeId();
            // The node is named after its type, so mappers of the same type share a display name
            // and differ only by node id.
-           String name = c(typeId).getDisplayName().cXy();
-           com.galbevo.ua.b.h instance = a(typeId, name, nodeId);
-           a(parentNode, instance, reference);
+           String name = getServer().getAddressSpace().getNodeByExpandedId(typeId).getDisplayName().getText();
+           com.galbevo.ua.nodes.InstanceNode instance = createNodeWithTypeId(nodeId, name, getNamespaceTable().toNodeId(typeId));
+           addNodeWithParent(parentNode, instance, reference);
         return instance;
     }
 

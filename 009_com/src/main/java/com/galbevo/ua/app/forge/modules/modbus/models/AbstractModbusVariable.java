@@ -7,14 +7,14 @@ import com.galbevo.ua.app.forge.modules.modbus.configuration.MonitoredItemConfig
 import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
 import com.galbevo.ua.app.forge.modules.modbus.nodes.ModbusNodeManager;
 import com.galbevo.ua.app.forge.modules.modbus.nodes.ModbusVariableNode;
-import com.galbevo.ua.server.NodeManagerContextBase;
+import com.galbevo.ua.server.IoManager;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.modbus.objecttypes.server.ModbusDeviceTypeNode;
 
 import java.util.Collection;
@@ -110,7 +110,7 @@ public abstract class AbstractModbusVariable {
 	}
 
 	public abstract void readValue(TimestampsToReturn timestampsToReturn,
-			DateTime sourceTimestamp, IndexRange indexRange, DataValue result)
+			DateTime sourceTimestamp, NumericRange indexRange, DataValue result)
 					throws StatusCodeException;
 
 	@Override
@@ -137,7 +137,7 @@ public abstract class AbstractModbusVariable {
 		this.variableConfiguration.set(newConfiguration);
 	}
 
-	public abstract void readRange(IndexRange indexRange, DataValue result)
+	public abstract void writeValue(NumericRange indexRange, DataValue result)
 			throws StatusCodeException ;
 
 	/**
@@ -182,13 +182,13 @@ public abstract class AbstractModbusVariable {
 	 * published the full value, not the ranged one.
 	 */
 	protected void applyReadValue(final DataValue dataValue, final Variant value,
-			final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
+			final NumericRange indexRange, final TimestampsToReturn timestampsToReturn,
 			final DateTime sourceTimestamp) {
 
 		this.applyTimestamps(dataValue, timestampsToReturn, sourceTimestamp);
 		dataValue.setValue(value);
 		try {
-			NodeManagerContextBase.applyIndexRangeToReadValue(dataValue, indexRange);
+			IoManager.applyIndexRangeToReadValue(dataValue, indexRange);
 		} catch (final StatusCodeException e) {
 			logger.error("{}Could not apply IndexRange to read value",
 					this.getLoggingPrefix());

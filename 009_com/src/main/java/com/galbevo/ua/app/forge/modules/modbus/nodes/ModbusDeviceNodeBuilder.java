@@ -1,14 +1,14 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
 import com.ghgande.j2mod.modbus.util.SerialParameters;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ProtocolVariant;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.SerialModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TcpModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.types.modbus.datatypes.ModbusProtocolVariant;
@@ -29,14 +29,14 @@ public class ModbusDeviceNodeBuilder {
 	private static final Logger logger = LoggerFactory.getLogger(ModbusDeviceNodeBuilder.class);
 
 	private final AbstractModbusDevice device;
-	private final j deviceSet;
+	private final Node deviceSet;
 	private final ModbusNodeManager nodeManager;
 	private final QualifiedName parameterSetName;
 
 	private ModbusDeviceTypeNode deviceNode;
 
 	public ModbusDeviceNodeBuilder(ModbusNodeManager modbusNodeManager, ModbusDeviceConfiguration deviceConf,
-			j deviceSet, AbstractModbusDevice device, int diNamespaceIndex) {
+			Node deviceSet, AbstractModbusDevice device, int diNamespaceIndex) {
 		this.nodeManager = modbusNodeManager;
 		this.deviceSet = deviceSet;
 		this.device = device;
@@ -57,26 +57,26 @@ public class ModbusDeviceNodeBuilder {
 
 		// Delete property and component nodes
 		if (!deleteVariables) {
-			for (o property : deviceNode.getProperties())
+			for (PropertyNode property : deviceNode.getProperties())
 				try {
-					nodeManager.removeNode(property, true, false);
-				} catch (ag e) {
+					nodeManager.deleteNode(property, true, false);
+				} catch (StatusCodeException e) {
 					logger.error("{}Cannot delete Property <{}>", getLoggingPrefix(), property.getNodeId());
 				}
-			for (j component : deviceNode.getComponents())
+			for (Node component : deviceNode.getComponents())
 				try {
-					nodeManager.removeNode(component, true, false);
-				} catch (ag e) {
+					nodeManager.deleteNode(component, true, false);
+				} catch (StatusCodeException e) {
 					logger.error("{}Cannot delete Component <{}>", getLoggingPrefix(), component.getNodeId());
 				}
 		}
 
 		// Undoes the device set reference added in initializeNode, with the same arguments, before
 		// the node itself is removed.
-		deviceSet.deleteReference(deviceNode, com.galbevo.ua.stack.core.o.fwd, false);
+		deviceSet.deleteReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes, false);
 		try {
-			nodeManager.removeNode(deviceNode, true, deleteVariables);
-		} catch (ag e) {
+			nodeManager.deleteNode(deviceNode, true, deleteVariables);
+		} catch (StatusCodeException e) {
 			logger.error("{}Cannot delete Node", getLoggingPrefix());
 		}
 	}
@@ -129,7 +129,7 @@ public class ModbusDeviceNodeBuilder {
 	}
 
 	private void setDescription(String newDescription) {
-		deviceNode.setDescription(new LocalizedText(newDescription, LocalizedText.dKL));
+		deviceNode.setDescription(new LocalizedText(newDescription, LocalizedText.DEFAULT_LOCALE));
 	}
 
 	/**
@@ -138,19 +138,20 @@ public class ModbusDeviceNodeBuilder {
 	 */
 	private void initializeNode(ModbusDeviceConfiguration deviceConf) {
 
-		com.galbevo.ua.server.instantiation.o conf = new com.galbevo.ua.server.instantiation.o();
-		conf.g(parameterSetName);
+		// the optional ParameterSet is instantiated with the mandatory nodes
+		com.galbevo.ua.server.instantiation.TypeMappedStrategySelector conf = com.galbevo.ua.server.instantiation.TypeMappedStrategySelector.createBuilder()
+				.addBrowseName(com.galbevo.ua.UaQualifiedName.fromQualifiedName(parameterSetName, nodeManager.getNamespaceTable())).build();
 
 		try {
 			// The node type follows the protocol variant, but the parameters below follow the
 			// configuration class. If the two disagree, the cast there throws and the catch at the
 			// end only logs it.
 			if (deviceConf.getProtocolVariant().isSerial()) {
-				deviceNode = (ModbusDeviceTypeNode) nodeManager.createNode(ModbusSerialDeviceTypeNode.class, conf)
-						.fv(deviceConf.getDeviceName()).cVv();
+				deviceNode = (ModbusDeviceTypeNode) nodeManager.createBuilder(ModbusSerialDeviceTypeNode.class, conf)
+						.name(deviceConf.getDeviceName()).build();
 			} else {
-				deviceNode = (ModbusDeviceTypeNode) nodeManager.createNode(ModbusTCPDeviceTypeNode.class, conf)
-						.fv(deviceConf.getDeviceName()).cVv();
+				deviceNode = (ModbusDeviceTypeNode) nodeManager.createBuilder(ModbusTCPDeviceTypeNode.class, conf)
+						.name(deviceConf.getDeviceName()).build();
 			}
 			// Remote devices are marked not internal and are referenced from the devices folder
 			// below. Local ones go to the servers folder.
@@ -170,12 +171,12 @@ public class ModbusDeviceNodeBuilder {
 			deviceNode.getParameterSetNode().addComponent(deviceNode.getIsInternalNode());
 
 			// reference the device node from the device set and from its folder
-			deviceSet.addReference(deviceNode, com.galbevo.ua.stack.core.o.fwd, false);
+			deviceSet.addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes, false);
 			if (deviceConf.isRemote()) {
-				nodeManager.getModbusDevicesFolder().addReference(deviceNode, com.galbevo.ua.stack.core.o.fwd,
+				nodeManager.getModbusDevicesFolder().addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes,
 						false);
 			} else {
-				nodeManager.getModbusServersFolder().addReference(deviceNode, com.galbevo.ua.stack.core.o.fwd,
+				nodeManager.getModbusServersFolder().addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes,
 						false);
 			}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modeling.services;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -21,7 +21,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.RemoteNodeModelDe
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -142,7 +142,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         for (ImportedNodeModelDefinition nodeModel : filteredNodeModels) {
             try {
                 nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).importNode(nodeModel);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("Adding Node failed for NodeModel <{}>", nodeModel.getNodeId(), e);
                 // A StatusException from the node manager reaches the caller as a LicenseException
                 // carrying the same message.
@@ -154,7 +154,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         for (ImportedNodeModelDefinition nodeModel : filteredNodeModels) {
             try {
                 nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).linkImportedNode(nodeModel);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("Adding Reference failed for NodeModel <{}>", nodeModel.getNodeId(), e);
                 throw new LicenseException(e.getMessage());
             }
@@ -618,7 +618,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
      * parent's order number, its instance id and the reference type, so a reused model joins the
      * parent's current instance.
      */
-    private NodeModelDefinition createSubNodeModel(UaNode subNode, NodeModelDefinition nodeModel) {
+    private NodeModelDefinition createSubNodeModel(Node subNode, NodeModelDefinition nodeModel) {
         final ExpandedNodeId harmonizedNodeId = NodeIdBuilder.ofNodeManager(nodeManagerFactory)
                 .setNodeId(subNode.getNodeId())
                 .getExpandedNodeId();
@@ -639,7 +639,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         // Sub-NodeModels share the instance-ID of the main NodeModel
         subNodeModel.setInstanceId(nodeModel.getInstanceId());
         subNodeModel.setReferenceTypeNodeId(nodeManagerFactory.getNodeManagerByNodeModel(nodeModel)
-                .getReferenceType(nodeModel.getNodeId(), subNode)
+                .findReferenceTypeId(nodeModel.getNodeId(), subNode)
                 .getPortableExpandedNodeId());
 
         // Only new models are registered; a reused one is already in the indexes.
@@ -814,7 +814,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         if (nodeModel instanceof NodeSetInstanceDefinition nodeSetInstance) {
             nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).registerNodeSetInstance(nodeSetInstance);
         } else {
-            nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNode(nodeModel);
+            nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).ensureLocalNode(nodeModel);
         }
 
         // A new instance starts when the model has no instance id, is restored without a parent,
@@ -850,7 +850,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getLocalChildNodes(nodeModel.getNodeId())
                 .map(subNode -> createSubNodeModel(subNode, nodeModel))
                 .forEach(subNodeModel -> {
-                    nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNode(subNodeModel);
+                    nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).ensureLocalNode(subNodeModel);
                     addBrowsedSubNodeModels(subNodeModel);
                 });
     }
@@ -946,7 +946,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
      */
     private boolean nodeExistsOnServer(ExpandedNodeId nodeId) {
         try {
-            UaNode node = server.getAddressSpace().getNode(nodeId);
+            Node node = server.getAddressSpace().getNodeByExpandedId(nodeId);
             return node != null;
         } catch (Exception e) {
             return false;
@@ -1036,7 +1036,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
             try {
                 final UnsignedInteger attributeId = attributeMapping.getAttributeId();
                 final Attribute attribute = Attribute.fromAttributeId(attributeId);
-                final UaNode node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
+                final Node node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
                 final DataValue value = new DataValue();
 
                 switch (attribute) {
@@ -1057,7 +1057,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 }
 
                 node.setAttribute(attribute.getValue(), value);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("Unable to set AttributeMapping to Node", e);
             }
         }
@@ -1073,7 +1073,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 attributeMapping.getStaticValue() != null) {
             try {
                 final UnsignedInteger attribute = attributeMapping.getAttributeId();
-                final UaNode node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
+                final Node node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
                 DataValue value = new DataValue(attributeMapping.getStaticValue());
 
                 if (attributeMapping.getStaticValue() != null &&
@@ -1088,7 +1088,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 }
 
                 node.setAttribute(attribute, value);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("Unable to set AttributeMapping to Node", e);
             }
         } else if (nodeModel instanceof NodeSetInstanceDefinition nodeSetInstanceDefinition &&
@@ -1098,8 +1098,8 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 NodeManager nodeManager = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel)
                         .getServer()
                         .getAddressSpace()
-                        .getNodeManager(nodeId);
-                UaNode node = nodeManager.getNode(nodeId);
+                        .getNodeManagerFor(nodeId);
+                Node node = nodeManager.getNode(nodeId);
 
                 DataValue value = new DataValue(attributeMapping.getStaticValue());
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.modeling.services;
 
 import com.google.common.collect.Sets;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -28,10 +28,10 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ServerNodeSetLoader;
 import com.galbevo.ua.app.forge.server.TypeNodeCache;
 import com.galbevo.ua.app.forge.util.UploadFiles;
-import com.galbevo.ua.av;
-import com.galbevo.ua.ax;
-import com.galbevo.ua.az;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.NamespaceUri;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -49,6 +49,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -162,7 +163,7 @@ public class NodeSetManager {
         // The NodeSet is loaded into a fresh test server first, so a NodeSet it rejects never
         // reaches the ForgeServer. Up to this point every failure deletes the saved file.
         try {
-            testServer.getAddressSpace().a(uaNodeSet);
+            testServer.getAddressSpace().loadNodeSets(uaNodeSet);
         } catch (Exception e) {
             final var errorMessage = "Loading UaNodeSet to Test Server failed";
             log.error(errorMessage, e);
@@ -287,8 +288,8 @@ public class NodeSetManager {
             final var indicesToUris = new HashMap<Integer, String>();
                 // The loader above runs against the test server, so this map is taken from the
                 // test server's namespace table.
-                testServer.getNamespaceTable().cZn()
-                .forEach(ns -> indicesToUris.put(testServer.getNamespaceTable().gu(ns), ns));
+                Arrays.stream(testServer.getNamespaceTable().toArray())
+                .forEach(ns -> indicesToUris.put(testServer.getNamespaceTable().getIndex(ns), ns));
 
                 // Add missing NamespaceDefinition(s)
             final var namespacesAdded = addMissingNamespaces(loadedNamespaceUris);
@@ -304,10 +305,10 @@ public class NodeSetManager {
                 // Every namespace URI of the NodeSet is refreshed, including ones that already
                 // existed.
                 loadedNamespaceUris
-                        .forEach(namespaceManager::refreshNamespace);
+                        .forEach(namespaceManager::invalidateDependencies);
 
             // Inject nodes for the references of the NodeSet, skipping duplicates
-            uaNodeSet.cP().forEach(
+            uaNodeSet.getReferences().forEach(
                     reference -> this.addNodeInjection(reference, testServer)
             );
             // @formatter:on
@@ -487,9 +488,9 @@ public class NodeSetManager {
             UUID id = UUID.randomUUID();
             // These ids only key the response and are not stored anywhere.
             ids.add(id);
-            namespacesMap.put(id, uaNodeSet.cO()
+            namespacesMap.put(id, uaNodeSet.getNamespaces()
               .stream()
-              .map(n -> n.cg())
+              .map(n -> n.getUri())
               .collect(Collectors.toSet()));
         }
 
@@ -530,7 +531,7 @@ public class NodeSetManager {
         // @formatter:off
         for (final var model : importedNodeModels) {
             final var mapping = model.getAttributeMappings().stream()
-                    .filter(m -> m.getAttributeId().equals(com.galbevo.ua.stack.core.a.dTz))
+                    .filter(m -> m.getAttributeId().equals(com.galbevo.ua.stack.core.Attributes.BrowseName))
                     .findAny();
             if (mapping.isPresent()) {
                 final var browseNameMapping = mapping.get();
@@ -540,7 +541,7 @@ public class NodeSetManager {
                 // URI. Example: index 2 maps to "urn:example:model", which the ForgeServer holds
                 // at index 7, so the mapping becomes QualifiedName(7, name) with the name
                 // unchanged.
-                final var adjustedIndex = forgeServer.getNamespaceTable().gu(indicesToUris.get(browseName.getNamespaceIndex()));
+                final var adjustedIndex = forgeServer.getNamespaceTable().getIndex(indicesToUris.get(browseName.getNamespaceIndex()));
                 browseNameMapping.setStaticValue(new Variant(new QualifiedName(adjustedIndex, browseName.getName())));
             } else {
                 // Every imported model must carry a BrowseName mapping. One without it aborts the
@@ -586,8 +587,8 @@ public class NodeSetManager {
         namespaceManager.addNamespacesWithTypes(loader.getNamespaceUris());
     }
 
-    private void addNodeInjection(UaNodeSet.b reference, ar testServer) {
-        if (ax.bhu.equals(reference.dv())) {
+    private void addNodeInjection(UaNodeSet.ReferenceData reference, UaServer testServer) {
+        if (Identifiers2.HasTypeDefinition.equals(reference.getType())) { // scrambled id: type definitions are no injections
             return;
         }
         final var injection = this.createInjection(reference, testServer);
@@ -672,7 +673,7 @@ public class NodeSetManager {
         nodeSetCache.cacheNodeSet(nodeSetDefinition, uaNodeSet);
     }
 
-    private ExpandedNodeId toExpandedNodeId(ar testServer, aB nodeKey) {
+    private ExpandedNodeId toExpandedNodeId(UaServer testServer, QualifiedNodeKey nodeKey) {
         return NodeIdBuilder.ofServer(testServer)
                 .setNodeIdentifier(nodeKey)
                 .getPortableExpandedNodeId();
@@ -684,12 +685,12 @@ public class NodeSetManager {
                 .getNodeId();
     }
 
-    private NodeInjectionDefinition createInjection(UaNodeSet.b reference, ar testServer) {
+    private NodeInjectionDefinition createInjection(UaNodeSet.ReferenceData reference, UaServer testServer) {
         // Node keys are resolved against the test server's namespaces. toNodeId later resolves the
         // resulting ids against the ForgeServer.
-        final var source = this.toExpandedNodeId(testServer, reference.dt());
-        final var target = this.toExpandedNodeId(testServer, reference.du());
-        final var type = this.toExpandedNodeId(testServer, reference.dv());
+        final var source = this.toExpandedNodeId(testServer, reference.getSource());
+        final var target = this.toExpandedNodeId(testServer, reference.getTarget());
+        final var type = this.toExpandedNodeId(testServer, reference.getType());
         // @formatter:off
         final var injection = new NodeInjectionDefinition();
             // Inverse references are stored flipped, so an injection always points in the forward
@@ -722,13 +723,13 @@ public class NodeSetManager {
     /**
      * Creates and returns a test server.
      */
-    private ar createTestServer() throws ForgeApiException {
+    private UaServer createTestServer() throws ForgeApiException {
         return createTestServerCleaningUp(null);
     }
 
-    private ar createTestServerCleaningUp(File fileToClean) throws ForgeApiException {
+    private UaServer createTestServerCleaningUp(File fileToClean) throws ForgeApiException {
         try {
-            ar testServer = testServerFactory.loadServer();
+            UaServer testServer = testServerFactory.loadServer();
             return testServer;
         } catch (Exception e) {
             final var errorMessage = "Creating Test Server failed";
@@ -807,7 +808,7 @@ public class NodeSetManager {
     }
 
     private List<String> namespaceUrisOf(UaNodeSet uaNodeSet) {
-        return uaNodeSet.cO().stream().map(n -> n.cg()).toList();
+        return uaNodeSet.getNamespaces().stream().map(n -> n.getUri()).toList();
     }
 
     /**
@@ -857,7 +858,7 @@ public class NodeSetManager {
     }
 
     private boolean loadBundledNodeSet(NodeSetDefinition nodeSet, URI uri, boolean generateEngineeringNodes)
-      throws IOException, av {
+      throws IOException, UaException {
         // Loads one NodeSet during startup. A URI not yet known gets a NodeSetNamespaceDefinition
         // for this NodeSet, and a URI missing from the definition's own list is appended to it.
         // Either change makes the result true so the caller saves the configuration.
@@ -868,7 +869,7 @@ public class NodeSetManager {
         // Parse the next NodeSet model
         final var url = uri.toURL();
         final InputStream inputStream = url.openStream();
-        UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
+        UaNodeSet uaNodeSet = UaNodeSet.parse(inputStream);
         List<String> loadedNamespaceUris = namespaceUrisOf(uaNodeSet);
 
         // @formatter:off
@@ -1016,7 +1017,7 @@ public class NodeSetManager {
      */
     private UaNodeSet parseNodeSetFile(File file, String parseNodeSetError, String deleteNodeSetError) throws ForgeApiException {
         try {
-            return UaNodeSet.d(file.toURI().toURL().openStream());
+            return UaNodeSet.parse(file.toURI().toURL().openStream());
         } catch (Exception e) {
             log.error(parseNodeSetError, e);
             // A file that cannot be parsed is deleted before the exception is thrown.
@@ -1028,7 +1029,7 @@ public class NodeSetManager {
     private UaNodeSet parseNodeSet(MultipartFile uploadedFile, String errorMessage) throws ForgeApiException {
         // Parsed straight from the upload; nothing is written to disk.
         try {
-            return UaNodeSet.d(uploadedFile.getInputStream());
+            return UaNodeSet.parse(uploadedFile.getInputStream());
         } catch (Exception e3) {
             log.error(errorMessage, e3);
             throw wrapException(errorMessage + ": " + e3.getMessage(), e3);
@@ -1205,7 +1206,7 @@ public class NodeSetManager {
     private void validateNoTypeDefinitions(UaNodeSet uaNodeSet) throws ForgeApiException {
         // ObjectType, VariableType, DataType and ReferenceType nodes reject the whole NodeSet.
         // Nodes of any other class pass.
-        final boolean typeFound = uaNodeSet.cM().stream()
+        final boolean typeFound = uaNodeSet.getNodes().stream()
                 .anyMatch(nodeData -> NodeClass.ObjectType.equals(nodeData.getNodeClass()) ||
                         NodeClass.VariableType.equals(nodeData.getNodeClass()) ||
                         NodeClass.DataType.equals(nodeData.getNodeClass()) ||
@@ -1223,7 +1224,7 @@ public class NodeSetManager {
      * @return boolean indicating if the node was found
      */
     private boolean existsInAddressSpace(NodeId nodeId) {
-        return forgeServer.getAddressSpace().h(nodeId);
+        return forgeServer.getAddressSpace().hasNode(nodeId);
     }
 
     /**
@@ -1236,7 +1237,7 @@ public class NodeSetManager {
      */
     private void validateNodeSet(UaNodeSet uaNodeSet, File file) throws LicenseException {
         // Check for errors in the NodeSet
-        var errorCount = uaNodeSet.cK().cR();
+        var errorCount = uaNodeSet.getLog().getErrorCount();
         // @formatter:off
         if (errorCount > 0) {
             // Any reported error rejects the NodeSet and deletes its file. The message reads "The
@@ -1252,7 +1253,7 @@ public class NodeSetManager {
 
         // The base OPC UA namespace counts as present whether or not a definition exists for it.
         existingNamespaces.add("http://opcfoundation.org/UA/");
-        Set<String> dependencyUris = uaNodeSet.cJ().stream().map(az::cg).collect(Collectors.toSet());
+        Set<String> dependencyUris = uaNodeSet.getUsedNamespaces().stream().map(NamespaceUri::getUri).collect(Collectors.toSet());
         // Example: with dependencies {A, B} and only A known, the file is deleted and "Missing
         // NodeSets for dependencies: [B]" is reported.
         if (!existingNamespaces.containsAll(dependencyUris)) {
@@ -1269,9 +1270,9 @@ public class NodeSetManager {
         // An original namespace counts as kept when the updated NodeSet holds an equal element.
         // The URIs of the others are returned in their original order. Namespaces added by the
         // update are allowed, and an empty list means nothing was dropped.
-        List<String> missingNamespaces = originalUaNodeSet.cO().stream()
-          .filter(namespace -> !updatedUaNodeSet.cO().contains(namespace))
-          .map(namespace -> namespace.cg())
+        List<String> missingNamespaces = originalUaNodeSet.getNamespaces().stream()
+          .filter(namespace -> !updatedUaNodeSet.getNamespaces().contains(namespace))
+          .map(namespace -> namespace.getUri())
           .toList();
         return missingNamespaces;
     }

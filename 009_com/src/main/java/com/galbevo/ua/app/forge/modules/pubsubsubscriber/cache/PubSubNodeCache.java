@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.forge.modules.pubsubsubscriber.cache;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.DefaultLocalNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.nodes.CacheVariable;
 import com.galbevo.ua.server.nodes.UaVariableNode;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
@@ -68,7 +68,7 @@ public class PubSubNodeCache {
         // Add back to the AddressSpace
         LOGGER.debug("{}Adding PubSubNodeManager, NamespaceIndex <{}>",
                 getLoggingPrefix(), index);
-        server.getAddressSpace().a(index, nodeManager);
+        server.getAddressSpace().registerNodeManager(index, nodeManager);
     }
 
     public int getNamespaceIndex() {
@@ -78,7 +78,7 @@ public class PubSubNodeCache {
             // that index.
             return 7;
         }
-        return server.getNamespaceTable().gu(this.namespaceUri);
+        return server.getNamespaceTable().getIndex(this.namespaceUri);
     }
 
     /**
@@ -98,7 +98,7 @@ public class PubSubNodeCache {
      * Folder:Broker1/a and Folder:Broker1/a/b.
      */
     public synchronized UaVariableNode createVariable(final NodeId nodeId, final SubscribedNodeInfo node)
-            throws ag {
+            throws StatusCodeException {
         final String[] folderPath = node.getFolderPath();
         FolderTypeNode parent = getOrCreateRootFolder();
         FolderTypeNode folder = parent;
@@ -108,8 +108,8 @@ public class PubSubNodeCache {
         }
 
         // An existing node is returned unchanged, and the settings below are not reapplied to it.
-        if (nodeManager.h(nodeId)) {
-            return (UaVariableNode) nodeManager.d(nodeId);
+        if (nodeManager.hasNode(nodeId)) {
+            return (UaVariableNode) nodeManager.getNode(nodeId);
         }
 
         // The browse name takes the namespace of the given NodeId, which may differ from the
@@ -117,16 +117,16 @@ public class PubSubNodeCache {
         final QualifiedName browseName = new QualifiedName(nodeId.getNamespaceIndex(), node.getBrowseName());
         final CacheVariable newNode = new CacheVariable(nodeManager, nodeId, browseName,
                 new LocalizedText(node.getName()));
-        newNode.setDataTypeId(o.edQ);
-        final r baseDataVariableType = nodeManager.getServer().getServerInformationModel()
-                .getTypeNode(o.hFb);
+        newNode.setDataTypeId(Identifiers.BaseDataType);
+        final TypeNode baseDataVariableType = nodeManager.getServer().getNodeManagerRoot()
+                .getTypeNode(Identifiers.BaseDataVariableType);
         newNode.setTypeDefinition(baseDataVariableType);
         // Clients can only read the value.
         newNode.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead));
         // In OPC UA, -2 means any value rank, scalar or array.
         newNode.setValueRank(-2);
         LOGGER.trace("{}Creating Node <{}>", getLoggingPrefix(), nodeId);
-        nodeManager.a(folder, newNode, o.fwn);
+        nodeManager.addNodeWithParent(folder, newNode, Identifiers.HasComponent);
         return newNode;
     }
 
@@ -161,29 +161,29 @@ public class PubSubNodeCache {
             }
 
             final FolderTypeNode connectionFolderNode = connectionFolder.get();
-            final NodeManagerUaNode nm = (NodeManagerUaNode) server.getAddressSpace().aO(nodeId.getNamespaceIndex());
+            final NodeManagerUaNode nm = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByIndex(nodeId.getNamespaceIndex());
             // The folder comes first, then its descendants in depth-first order. Only nodes linked
             // by the same reference type that createFolder uses are collected.
-            final ArrayList<j> nodesToRemove = new ArrayList<>();
+            final ArrayList<Node> nodesToRemove = new ArrayList<>();
             nodesToRemove.add(connectionFolderNode);
-            collectDescendants(connectionFolderNode, o.fwd, nodesToRemove);
+            collectDescendants(connectionFolderNode, Identifiers.Organizes, nodesToRemove);
             // A failed removal is logged and skipped so the remaining nodes are still attempted.
             nodesToRemove.forEach(node -> {
                 try {
                     LOGGER.trace("{}Removing Node <{}>", getLoggingPrefix(), node.getNodeId());
-                    nm.a(node, true, true);
-                } catch (final ag e) {
+                    nm.deleteNode(node, true, true);
+                } catch (final StatusCodeException e) {
                     LOGGER.error("{}Failed to remove Node <{}>", getLoggingPrefix(), node.getNodeId(), e);
                 }
             });
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             // Lookup failures are logged, and the method never throws.
             LOGGER.warn("{}Removing connection folder tree failed", getLoggingPrefix(), e);
         }
     }
 
     private synchronized FolderTypeNode getOrCreateFolder(final FolderTypeNode parent, final String name)
-            throws ag {
+            throws StatusCodeException {
         final NodeId nodeId = createFolderNodeId(parent, name);
         FolderTypeNode folder = findFolder(nodeId).orElse(null);
         if (folder == null) {
@@ -196,10 +196,10 @@ public class PubSubNodeCache {
      * The node manager is chosen by the NodeId's namespace index, which need not be
      * this.nodeManager.
      */
-    private FolderTypeNode createFolder(final String name, final NodeId nodeId, final j parent) throws ag {
-        final NodeManagerUaNode folderNodeManager = (NodeManagerUaNode) server.getAddressSpace().aO(nodeId.getNamespaceIndex());
-        final FolderTypeNode folder = folderNodeManager.a(FolderTypeNode.class, name, nodeId);
-        folderNodeManager.a(parent, folder, o.fwd);
+    private FolderTypeNode createFolder(final String name, final NodeId nodeId, final Node parent) throws StatusCodeException {
+        final NodeManagerUaNode folderNodeManager = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByIndex(nodeId.getNamespaceIndex());
+        final FolderTypeNode folder = folderNodeManager.createNode(FolderTypeNode.class, name, nodeId);
+        folderNodeManager.addNodeWithParent(parent, folder, Identifiers.Organizes);
         LOGGER.trace("{}Created Folder <{}>", getLoggingPrefix(), nodeId);
         return folder;
     }
@@ -207,17 +207,17 @@ public class PubSubNodeCache {
     /**
      * Assumes the manager registered for this URI is a DefaultLocalNodeManager.
      */
-    private DefaultLocalNodeManager getModelingInfo() throws ag {
+    private DefaultLocalNodeManager getModelingInfo() throws StatusCodeException {
         return (DefaultLocalNodeManager) server.getAddressSpace()
-            .fc("http://www.galbevo.com/OPCUA/Forge");
+            .getNodeManagerByUri("http://www.galbevo.com/OPCUA/Forge");
     }
 
     /**
      * Any node found at this id is assumed to be a folder, and any other node type fails the cast.
      */
-    private Optional<FolderTypeNode> findFolder(final NodeId nodeId) throws ag {
-        if (server.getAddressSpace().h(nodeId)) {
-            return Optional.of((FolderTypeNode) server.getAddressSpace().d(nodeId));
+    private Optional<FolderTypeNode> findFolder(final NodeId nodeId) throws StatusCodeException {
+        if (server.getAddressSpace().hasNode(nodeId)) {
+            return Optional.of((FolderTypeNode) server.getAddressSpace().getNodeById(nodeId));
         }
         return Optional.empty();
     }
@@ -249,7 +249,7 @@ public class PubSubNodeCache {
     /**
      * Created lazily under the modeling data sources folder on first use.
      */
-    private synchronized FolderTypeNode getOrCreateRootFolder() throws ag {
+    private synchronized FolderTypeNode getOrCreateRootFolder() throws StatusCodeException {
         final NodeId nodeId = getRootNodeId();
         final FolderTypeNode pubSubFolder = findFolder(nodeId).orElse(null);
         if (pubSubFolder != null) {
@@ -270,7 +270,7 @@ public class PubSubNodeCache {
      * Recursive depth-first walk. Targets in another namespace than the start folder are neither
      * added nor descended into.
      */
-    private void collectDescendants(final j startFolder, final NodeId referenceType, final List<j> nodes) {
+    private void collectDescendants(final Node startFolder, final NodeId referenceType, final List<Node> nodes) {
         final int namespaceIndex = startFolder.getNodeId().getNamespaceIndex();
         Arrays.stream(startFolder.getForwardReferences(referenceType))
             .map(ref -> ref.getTargetNode())

@@ -14,7 +14,7 @@ import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.modules.base.api.dto.CsvHeaderProvider;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
-import com.galbevo.ua.ax;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.encoding.EncoderContext;
@@ -126,11 +126,12 @@ public class ImportedAttributeMappingDto implements CsvHeaderProvider {
 			throws IOException {
 		// The JSON text collects in memory and is read only after the encoder is closed.
 		final StringWriter writer = new StringWriter();
-		final com.galbevo.ua.stack.encoding.a.b jsonEncoder = new com.galbevo.ua.stack.encoding.a.b(writer);
+		final com.galbevo.ua.stack.encoding.json.JsonStreamEncoder jsonEncoder = new com.galbevo.ua.stack.encoding.json.JsonStreamEncoder(writer);
 
-		jsonEncoder.e(encoderContext);
+		// the server's encoding context, which the callers hand in
+		jsonEncoder.setEncodingContext((com.galbevo.ua.stack.encoding.EncodingContext) encoderContext);
 		try {
-			jsonEncoder.a(null, staticValue, ax.mh, 0);
+			jsonEncoder.writeValue(null, staticValue, Identifiers2.BaseDataType, 0);
 			jsonEncoder.close();
 		} catch (EncodingException e) {
 			// Encoding failures surface as IOException with the original as cause, matching this

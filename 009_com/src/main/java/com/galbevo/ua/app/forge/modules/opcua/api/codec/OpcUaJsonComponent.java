@@ -14,9 +14,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
-import com.galbevo.ua.stack.utils.i;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.io.IOException;
 import java.text.ParseException;
 import java.time.format.DateTimeFormatter;
@@ -36,7 +34,7 @@ public class OpcUaJsonComponent {
         public ByteString readByteString(JsonParser parser, DeserializationContext deserializationContext)
                 throws IOException, JacksonException {
             String value = parser.getValueAsString();
-            return ByteString.j(i.lM(value));
+            return ByteString.valueOf(java.util.Base64.getDecoder().decode(value));
         }
 
         @Override
@@ -50,7 +48,7 @@ public class OpcUaJsonComponent {
 
         public void writeByteString(ByteString value, JsonGenerator generator, SerializerProvider provider)
                 throws IOException {
-            generator.writeString(i.p(value.cWN()));
+            generator.writeString(java.util.Base64.getEncoder().encodeToString(value.getValue()));
         }
 
         @Override
@@ -65,10 +63,9 @@ public class OpcUaJsonComponent {
                 throws IOException, JacksonException {
 			final String isoString = parser.getValueAsString();
 			try {
-			    return DateTime.fR(isoString);
-			} catch (ParseException e) {
-				// ParseException is checked and is not an IOException, so deserialize could not
-				// throw it. It is rethrown as a Jackson error that carries the token location and
+			    return DateTime.parseDateTime(isoString);
+			} catch (java.time.format.DateTimeParseException e) {
+				// The parse failure is not an IOException. It is rethrown as a Jackson error that carries the token location and
 				// the raw text.
 				throw new JsonParseException(parser, "Unable to parse DateTime from <" + isoString + ">",
 						parser.currentTokenLocation(), e);
@@ -88,7 +85,7 @@ public class OpcUaJsonComponent {
                 throws IOException {
         	// ISO_INSTANT always prints in UTC with a trailing Z, so the zone of the ZonedDateTime
         	// is not kept. Fraction digits appear only when they are non-zero.
-        	String isoString = value.cWY().toZonedDateTime().format(DateTimeFormatter.ISO_INSTANT);
+        	String isoString = value.getUtcCalendar().toZonedDateTime().format(DateTimeFormatter.ISO_INSTANT);
         	generator.writeString(isoString);
         }
 
@@ -98,16 +95,16 @@ public class OpcUaJsonComponent {
         }
     }
 
-    public static class NumericRangeDeserializer extends JsonDeserializer<s> {
+    public static class NumericRangeDeserializer extends JsonDeserializer<NumericRange> {
 
-        public s readNumericRange(JsonParser parser, DeserializationContext deserializationContext)
+        public NumericRange readNumericRange(JsonParser parser, DeserializationContext deserializationContext)
                 throws IOException, JacksonException {
 			final String value = parser.getValueAsString();
 			
 			try {
-				return s.lT(value);
-			} catch (com.galbevo.ua.stack.b.h e) {
-				// The failure from s.lT is rethrown as a JsonParseException so callers see a
+				return NumericRange.parse(value);
+			} catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
+				// The failure from NumericRange.parse is rethrown as a JsonParseException so callers see a
 				// Jackson error carrying the token location and the rejected text.
 				throw new JsonParseException(parser, "Unable to parse NumericRange from <" + value + ">",
 						parser.currentTokenLocation(), e);
@@ -115,22 +112,22 @@ public class OpcUaJsonComponent {
         }
 
         @Override
-        public s deserialize(JsonParser parser, DeserializationContext context) throws IOException,
+        public NumericRange deserialize(JsonParser parser, DeserializationContext context) throws IOException,
         		JacksonException {
             return readNumericRange(parser, context);
         }
     }
 
-    public static class NumericRangeSerializer extends JsonSerializer<s> {
+    public static class NumericRangeSerializer extends JsonSerializer<NumericRange> {
 
-        public void writeNumericRange(s value, JsonGenerator generator, SerializerProvider provider)
+        public void writeNumericRange(NumericRange value, JsonGenerator generator, SerializerProvider provider)
                 throws IOException {
         	// AttributeOperandDto passes on this same toString text as its index range string.
         	generator.writeString(value.toString());
         }
 
         @Override
-        public void serialize(s value, JsonGenerator generator, SerializerProvider provider) throws IOException {
+        public void serialize(NumericRange value, JsonGenerator generator, SerializerProvider provider) throws IOException {
             writeNumericRange(value, generator, provider);
         }
     }
@@ -144,7 +141,7 @@ public class OpcUaJsonComponent {
 			final Number value = parser.getNumberValue();
 			// longValue keeps values above Integer.MAX_VALUE positive: 2147483648 stays
 			// 2147483648, where intValue would give -2147483648. A fraction is dropped.
-			return StatusCode.az(UnsignedInteger.E(value.longValue()));
+			return StatusCode.az(UnsignedInteger.valueOf(value.longValue()));
 		}
 
         @Override
@@ -175,7 +172,7 @@ public class OpcUaJsonComponent {
 			final Number value = parser.getNumberValue();
 			// intValue drops a fraction (3.9 becomes 3) and keeps only the low 32 bits of a larger
 			// integer (4294967297 becomes 1). Any range check is left to UnsignedByte.bo.
-			return UnsignedByte.bo(value.intValue());
+			return UnsignedByte.valueOf(value.intValue());
 		}
 
         @Override
@@ -205,7 +202,7 @@ public class OpcUaJsonComponent {
 			final Number value = parser.getNumberValue();
 			// The same intValue narrowing as for UnsignedByte applies here: the fraction is
 			// dropped and larger integers are cut to 32 bits before UnsignedShort.bx sees them.
-			return UnsignedShort.bx(value.intValue());
+			return UnsignedShort.valueOf(value.intValue());
 		}
 
         @Override

@@ -10,8 +10,7 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ReflectionToStringDto;
 import com.galbevo.ua.app.forge.modules.opcua.api.dto.BrowseDirectionDto;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public class BrowseRequestDto extends ReflectionToStringDto {
 	@Schema(description = "The Reference Type Id", implementation = String.class)
 	@JsonSerialize(using = ExpandedNodeIdSerializer.class)
 	@JsonDeserialize(using = ExpandedNodeIdDeserializer.class)
-	private ExpandedNodeId referenceTypeId = new ExpandedNodeId(o.fwb);
+	private ExpandedNodeId referenceTypeId = new ExpandedNodeId(Identifiers.HierarchicalReferences);
 
 	/**
 	 * This is true when omitted. A JSON null for this primitive becomes false unless the mapper is
