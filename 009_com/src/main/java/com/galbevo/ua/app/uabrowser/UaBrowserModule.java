@@ -58,7 +58,7 @@ public class UaBrowserModule extends AbstractModule {
 		bind(PortReservations.class).asEagerSingleton();
 
 		bind(ApplicationLicenseManagerService.class).asEagerSingleton();
-		bind(com.galbevo.ua.app.uabrowser.core.UpdateChecker.class).to(com.galbevo.ua.app.uabrowser.core.InstallerUpdateChecker.class);
+		bind(com.galbevo.ua.app.uabrowser.core.UpdateChecker.class).toInstance(new com.galbevo.ua.app.uabrowser.core.InstallerUpdateChecker());
 		bind(DataViewRegistry.class).asEagerSingleton();
 
 		SimpleModule customModule = new SimpleModule();

@@ -57,6 +57,7 @@ public class BrowserModule extends AbstractModule {
 
         bind(DefaultCoreServices.class).asEagerSingleton();
         bind(CoreServices.class).to(DefaultCoreServices.class);
+        bind(DurationFormatter.class).to(TimeUnitDurationFormatter.class);
         bind(new TypeLiteral<Comparator<ServiceOrder>>() {
         }).toInstance(getServiceOrderComparator());
 

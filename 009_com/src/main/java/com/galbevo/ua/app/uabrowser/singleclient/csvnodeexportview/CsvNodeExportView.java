@@ -325,8 +325,6 @@ public class CsvNodeExportView extends BaseNodeView {
         CsvNodeExportView create(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
 
         @Override
-        default BaseNodeView createView(Tab tab, Consumer<QualifiedNodeKey> consumer) {
-            return create(tab, consumer);
-        }
+        CsvNodeExportView createView(Tab tab, Consumer<QualifiedNodeKey> consumer);
     }
 }

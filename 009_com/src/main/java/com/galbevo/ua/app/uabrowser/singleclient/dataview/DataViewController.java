@@ -1485,8 +1485,6 @@ public class DataViewController extends SubscriptionViewBase {
             final Consumer<QualifiedNodeKey> navigateToNode);
 
         @Override
-        default BaseNodeView createView(Tab tab, Consumer consumer) {
-            return create(tab, consumer);
-        }
+        DataViewController createView(Tab tab, Consumer<QualifiedNodeKey> consumer);
     }
 }

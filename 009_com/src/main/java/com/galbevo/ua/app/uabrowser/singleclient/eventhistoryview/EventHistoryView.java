@@ -434,9 +434,7 @@ public class EventHistoryView extends BaseNodeView {
         EventHistoryView createEventHistoryView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateTo);
 
         @Override
-        default BaseNodeView createView(Tab tab, Consumer navigateTo) {
-            return createEventHistoryView(tab, navigateTo);
-        }
+        EventHistoryView createView(Tab tab, Consumer<QualifiedNodeKey> navigateTo);
     }
 
 }

@@ -538,9 +538,7 @@ public class HistoryView extends BaseNodeView {
 	interface HistoryViewFactory extends ViewTabFactory {
 		HistoryView createHistoryView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
 		@Override
-		default BaseNodeView createView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode) {
-			return createHistoryView(enclosingTab, navigateToNode);
-		}
+		HistoryView createView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
 	}
 
 }

@@ -38,14 +38,9 @@ public class ImageViewController extends BaseNodeView {
     interface ImageViewFactory extends ViewTabFactory {
         ImageViewController createController(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
 
-        /**
-         * Adapts the untyped factory call to the typed one, so the consumer is passed on unchecked
-         * and must accept node IDs.
-         */
+        /** The tab factory's method, a second factory method for the assisted injection. */
         @Override
-        default BaseNodeView createView(Tab enclosingTab, Consumer navigateToNode) {
-            return createController(enclosingTab, navigateToNode);
-        }
+        ImageViewController createView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
     }
 
     private static final Logger logger = LoggerFactory

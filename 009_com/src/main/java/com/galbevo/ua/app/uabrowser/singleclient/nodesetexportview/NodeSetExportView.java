@@ -308,9 +308,7 @@ public class NodeSetExportView extends BaseNodeView {
                                   Consumer<QualifiedNodeKey> navigateToNode);
 
         @Override
-        default BaseNodeView createView(Tab tab, Consumer consumer) {
-            return createNodeSetExportView(tab, consumer);
-        }
+        NodeSetExportView createView(Tab tab, Consumer<QualifiedNodeKey> consumer);
     }
 
 }

@@ -5,7 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.app.uabrowser.core.conf.ImmutablePreferences;
-import com.galbevo.ua.app.uabrowser.core.conf.PreferencesProvider;
+import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.CertificateUserIdentity;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.core.EndpointDescription;
@@ -61,7 +61,7 @@ public class UserAuthSettingsDialogViewModel extends AbstractSaveCancelDialogVie
   private final ObservableRuleBasedValidator privateKeyPasswordValidator;
   private final UaClient client;
   private final boolean endpointsUnknown;
-  private final PreferencesProvider preferencesManager;
+  private final PreferencesManager preferencesManager;
 
   @Inject
   UserAuthSettingsDialogViewModel(@Assisted Optional<UserTokenType> previousUserTokenType,
@@ -71,11 +71,11 @@ public class UserAuthSettingsDialogViewModel extends AbstractSaveCancelDialogVie
                                   @Assisted("previousPrivateKeyPath") Optional<String> previousPrivateKeyPath,
                                   @Assisted boolean showSupported,
                                   @Assisted ImmutableList<EndpointDescription> discoveredEndpoints,
-                                  UaClient client, PreferencesProvider preferencesManager) {
+                                  UaClient client, PreferencesManager preferencesManager) {
     this.client = client;
     this.preferencesManager = preferencesManager;
 
-    ImmutablePreferences preferences = preferencesManager.getPreferences();
+    ImmutablePreferences preferences = ImmutablePreferences.copyOf(preferencesManager.getPreferences());
     savePasswords.set(preferences.isSavePasswords());
     alwaysPromptForUserAuthentication.set(preferences.isAlwaysPromptForUserAuthentication());
 
@@ -435,7 +435,7 @@ public class UserAuthSettingsDialogViewModel extends AbstractSaveCancelDialogVie
               userTokenType.get());
       result.set(null);
     }
-    ImmutablePreferences currentPreferences = preferencesManager.getPreferences();
+    ImmutablePreferences currentPreferences = ImmutablePreferences.copyOf(preferencesManager.getPreferences());
     // Preferences are written only when one of the two flags changed. A failed write is logged,
     // and the result set above still stands.
     if (currentPreferences.isSavePasswords() != savePasswords.get()
