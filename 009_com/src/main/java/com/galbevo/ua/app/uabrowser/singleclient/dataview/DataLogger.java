@@ -286,7 +286,7 @@ public class DataLogger {
 				}
 
 				// Eight hex digits, zero-padded. A status value of 0 becomes "0x00000000".
-				final String statusCode = String.format("0x%08X", dv.getStatusCode().getValue());
+				final String statusCode = String.format("0x%08X", dv.getStatusCode().getValueAsIntBits());
 				entryBuilder.put(DataLoggerFields.STATUSCODE, statusCode);
 
 				// Local columns use the system zone and carry no offset. UTC columns use
