@@ -121,6 +121,16 @@ public class DialogEventNotifierChecker implements EventNotifierChecker {
      * thread. Closing without OK returns false.
      */
     private boolean confirmAdd(String viewTitle, String header, String message) {
+        // The client view adds nodes from a worker thread: the question is asked on the FX thread.
+        if (!javafx.application.Platform.isFxApplicationThread()) {
+            java.util.concurrent.FutureTask<Boolean> ask = new java.util.concurrent.FutureTask<>(() -> confirmAdd(viewTitle, header, message));
+            javafx.application.Platform.runLater(ask);
+            try {
+                return ask.get();
+            } catch (Exception e) {
+                return false;
+            }
+        }
         Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
         alert.initOwner(mainWindow);
         alert.setTitle("Confirm adding Node to " + viewTitle);
