@@ -22,7 +22,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = HistoryTimeSettingsPanelConfiguration.class)
-@JsonDeserialize(as = HistoryTimeSettingsPanelConfiguration.class)
 public abstract class AbstractHistoryTimeSettingsPanelConfiguration {
 
     public abstract Optional<Instant> getEndTime();

@@ -29,7 +29,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = AddressHistory.class)
-@JsonDeserialize(as = AddressHistory.class)
 public abstract class AbstractAddressHistory {
 
     public abstract ImmutableList<String> getCaCertificatePath();

@@ -24,7 +24,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = ConfigurationLocation.class)
-@JsonDeserialize(as = ConfigurationLocation.class)
 public abstract class AbstractConfigurationLocation {
 
     public abstract File getFile();

@@ -23,7 +23,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = Directory.class)
-@JsonDeserialize(as = Directory.class)
 public abstract class AbstractDirectory {
 
     public abstract String getDirectoryIdentifier();

@@ -24,7 +24,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = CsvNodeExportViewConfiguration.class)
-@JsonDeserialize(as = CsvNodeExportViewConfiguration.class)
 public abstract class AbstractCsvNodeExportViewConfiguration implements ViewConfiguration {
 
     public abstract String getName();

@@ -26,7 +26,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = MonitoredItemSettings.class)
-@JsonDeserialize(as = MonitoredItemSettings.class)
 public abstract class AbstractMonitoredItemSettings {
 
     public abstract DataChangeTrigger getDataChangeTrigger();

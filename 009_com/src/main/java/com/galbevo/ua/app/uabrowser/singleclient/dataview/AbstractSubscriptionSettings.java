@@ -20,7 +20,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = SubscriptionSettings.class)
-@JsonDeserialize(as = SubscriptionSettings.class)
 public abstract class AbstractSubscriptionSettings {
 
     public abstract long getKeepAliveCount();

@@ -23,7 +23,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = DataLoggerSettings.class)
-@JsonDeserialize(as = DataLoggerSettings.class)
 public abstract class DataLoggerSettingsBase {
 
     public abstract char getCSVSeparator();

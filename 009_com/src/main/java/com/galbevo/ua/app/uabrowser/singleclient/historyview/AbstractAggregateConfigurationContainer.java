@@ -19,7 +19,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = ImmutableAggregateConfigurationContainer.class)
-@JsonDeserialize(as = ImmutableAggregateConfigurationContainer.class)
 public abstract class AbstractAggregateConfigurationContainer {
 
     public abstract int getPercentDataBad();

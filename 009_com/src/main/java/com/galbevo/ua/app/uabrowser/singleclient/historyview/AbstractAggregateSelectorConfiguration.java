@@ -21,7 +21,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = AggregateSelectorConfiguration.class)
-@JsonDeserialize(as = AggregateSelectorConfiguration.class)
 public abstract class AbstractAggregateSelectorConfiguration {
 
     public abstract String getAggregate();

@@ -24,7 +24,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = ImageViewConfiguration.class)
-@JsonDeserialize(as = ImageViewConfiguration.class)
 public abstract class AbstractImageViewConfiguration implements ViewConfiguration {
 
     public abstract String getName();

@@ -24,7 +24,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = NodeSetExportViewConfiguration.class)
-@JsonDeserialize(as = NodeSetExportViewConfiguration.class)
 public abstract class AbstractNodeSetExportViewConfiguration implements ViewConfiguration {
 
     public abstract String getName();

@@ -19,7 +19,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = EventListRow.class)
-@JsonDeserialize(as = EventListRow.class)
 public abstract class AbstractPubSubEventListRow {
 
     public abstract ImmutableMap<String, DataValue> getData();

@@ -12,6 +12,5 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = PubSubWriterFilter.class)
-@JsonDeserialize(as = PubSubWriterFilter.class)
 public abstract class AbstractPubSubWriterFilter extends WriterSelection {
 }

@@ -20,7 +20,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = PubSubWriterTypeInfo.class)
-@JsonDeserialize(as = PubSubWriterTypeInfo.class)
 public abstract class WriterTypeInfoBase {
 
     public abstract PubSubWriterType getWriterType();

@@ -23,7 +23,6 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @Value.Immutable
 @ImmutableStyle
 @JsonSerialize(as = SecuritySettingsDialogViewModelState.class)
-@JsonDeserialize(as = SecuritySettingsDialogViewModelState.class)
 public abstract class AbstractSecuritySettingsDialogViewModelState {
 
     public abstract ImmutableSet<SecurityPolicy> getAllDeprecatedSecurityPolicies();
