@@ -1,0 +1,93 @@
+package com.galbevo.ua.app.uabrowser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
+import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewConfiguration;
+import com.google.inject.Binding;
+import com.google.inject.Key;
+import com.google.inject.spi.Elements;
+import com.google.inject.spi.InstanceBinding;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Browser jobs with logic that needs no display: saved view configurations and the Pro licence check. */
+class BrowserJobsTest {
+
+    /** A Data View configuration as the browser saved it on disconnect (one monitored Counter). */
+    private static final String SAVED_DATA_VIEW = """
+            [ {
+              "@class" : "com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewConfiguration",
+              "name" : "Data View",
+              "nodes" : [ "nsu=http://www.galbevo.com/OPCUA/SimulationNodes/;i=1001" ],
+              "viewType" : "DATA",
+              "monitoredItemSettings" : {
+                "nsu=http://www.galbevo.com/OPCUA/SimulationNodes/;i=1001" : {
+                  "dataChangeTrigger" : "StatusValueTimestamp", "deadbandType" : "None", "deadbandValue" : 0.0,
+                  "discard" : false, "monitoringMode" : "Reporting", "queueSize" : 1, "samplingInterval" : 0.0,
+                  "samplingTimeUnit" : "MILLISECONDS", "isVisualized" : true } },
+              "subscriptionSettings" : { "keepAliveCount" : 20, "lifeTimeCount" : 60, "priority" : 0,
+                "publishingIntervalMs" : 500, "isEnabled" : true },
+              "dataLoggerSettings" : { "decimalMarker" : ".", "filePath" : "/tmp", "loggerStatus" : true,
+                "maxBackupFiles" : 10, "maxLines" : 100000, "fileNamePrefix" : "Sim",
+                "selectedFields" : [ "NODE_ID", "VALUE", "STATUSCODE" ], "cSVSeparator" : ";" },
+              "tableColumnConfiguration" : { "columnSortTypes" : { "valueColumn" : "ASCENDING" },
+                "columnVisibilities" : { "valueColumn" : true }, "columnWidths" : { "valueColumn" : 100.0 } }
+            } ]
+            """;
+
+    /** The JSON mapper the browser's module binds and the view configuration store uses. */
+    private static ObjectMapper browserMapper() {
+        for (var element : Elements.getElements(new UaBrowserModule())) {
+            if (element instanceof Binding<?> b && b.getKey().equals(Key.get(ObjectMapper.class))) {
+                return (ObjectMapper) ((InstanceBinding<?>) b).getInstance();
+            }
+        }
+        throw new AssertionError("UaBrowserModule binds no ObjectMapper");
+    }
+
+    @Test
+    void savedDataViewConfigurationLoadsAndSavesAgain() throws Exception {
+        ObjectMapper mapper = browserMapper();
+        TypeReference<List<ViewConfiguration>> type = new TypeReference<>() {
+        };
+        List<ViewConfiguration> loaded = mapper.readValue(SAVED_DATA_VIEW, type);
+        DataViewConfiguration view = (DataViewConfiguration) loaded.get(0);
+        assertEquals(ViewType.DATA, view.getViewType());
+        assertEquals(1, view.getNodes().size());
+        assertEquals(500, view.getSubscriptionSettings().getPublishingIntervalMs());
+        assertEquals(';', view.getDataLoggerSettings().getCSVSeparator());
+        assertEquals(loaded, mapper.readValue(mapper.writeValueAsString(loaded.toArray(new ViewConfiguration[0])), type));
+    }
+
+    @Test
+    void exportsStayBehindTheProLicence() throws Exception {
+        Path home = Files.createTempDirectory("browserhome");
+        System.setProperty("user.home", home.toString());
+        ApplicationLicenseManagerService service = new ApplicationLicenseManagerService();
+        service.startAsync().awaitRunning();
+        assertFalse(service.isLicenseActive(), "no licence file");
+        assertFalse(service.isBrowserProLicensed());
+
+        // A licence file that is not a signed licence is refused: the exports stay locked.
+        Path licence = home.resolve(".examplevendor").resolve(UaBrowser.APP_NAME).resolve("license.lic");
+        Files.createDirectories(licence.getParent());
+        Files.writeString(licence, "{\"product\":\"BROWSER\",\"components\":[\"BROWSER_PRO\"]}", StandardCharsets.UTF_8);
+        service.updateLicense();
+        assertFalse(service.isBrowserProLicensed());
+        assertTrue(service.hasLicenseMessage());
+        assertNotEquals("", service.getLicenseMessage());
+        service.stopAsync().awaitTerminated();
+    }
+}
