@@ -6603,6 +6603,16 @@ public class UaClient extends UaApplication {
 
 
     /**
+     * Register a model (its type classes and data type dictionary) to this client.
+     *
+     * @param model the model to register
+     */
+    public void registerModel(ClientSettings model) {
+        registerCodegenModel(model);
+    }
+
+
+    /**
      * Registers the client information models.
      */
     void registerInformationModels() {

@@ -111,6 +111,10 @@ public class PkiDirectoryCertificateStore implements CertificateValidator {
     }
   }
 
+  /** The directories are read on each call, so nothing cached is left to re-read. */
+  public void refresh() {
+  }
+
   @Override
   public Set<Cert> getTrustedCertificates() {
     return read(trustedDir);

@@ -6,18 +6,19 @@ import com.google.common.collect.ImmutableTable;
 import com.galbevo.fx.library.utility.Connection;
 import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.au;
-import com.galbevo.ua.b.p;
-import com.galbevo.ua.b.r;
-import com.galbevo.ua.client.D;
-import com.galbevo.ua.client.b;
+import com.galbevo.ua.client.ClientException;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.namespace.d;
-import com.galbevo.ua.stack.namespace.h;
+import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,88 +28,88 @@ import java.util.List;
  * handle one exception type.
  */
 public class ClientConnection implements Connection {
-    private final D client;
+    private final UaClient client;
 
-    public ClientConnection(D client) {
+    public ClientConnection(UaClient client) {
         this.client = client;
     }
 
     @Override
     public NodeId expandedNodeIdToNodeId(ExpandedNodeId expandedNodeId) throws StatusCodeException {
         try {
-            return client.getNamespaceTable().toNodeId(expandedNodeId);
-        } catch (h e) {
+            return client.getNamespaceTable().convertToNodeId(expandedNodeId);
+        } catch (NodeIdConversionException e) {
             // The h exception is kept as the cause of the Z rather than reduced to a message.
             throw new StatusCodeException(e);
         }
     }
 
     @Override
-    public p[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
+    public Reference2[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
         try {
-            return client.getAddressSpace().getNode(nodeId).getForwardReferences(referenceTypeId);
-        } catch (ServiceException e) {
+            return client.getAddressSpace().getNodeById(nodeId).getForwardReferences(referenceTypeId);
+        } catch (ServiceResultException e) {
             // The service result from X is passed into Z, while b contributes only its message
             // text.
-            throw new StatusCodeException(e.getServiceResult());
-        } catch (b e) {
+            throw new StatusCodeException(e.getStatusCode());
+        } catch (ClientException e) {
             throw new StatusCodeException(e.getMessage());
         }
     }
 
     @Override
-    public ImmutableList<UaRef> getForwardReferences(au nodeId, au referenceTypeId) throws ServiceException {
+    public ImmutableList<UaRef> getForwardReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceTypeId) throws ServiceResultException {
         return null;
     }
 
     @Override
-    public p[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
+    public Reference2[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
         try {
-            return client.getAddressSpace().getNode(nodeId).getInverseReferences(referenceTypeId);
-        } catch (ServiceException e) {
-            throw new StatusCodeException(e.getServiceResult());
-        } catch (b e) {
+            return client.getAddressSpace().getNodeById(nodeId).getInverseReferences(referenceTypeId);
+        } catch (ServiceResultException e) {
+            throw new StatusCodeException(e.getStatusCode());
+        } catch (ClientException e) {
             throw new StatusCodeException(e.getMessage());
         }
     }
 
     @Override
-    public ImmutableList<UaRef> getInverseReferences(au nodeId, au referenceTypeId) throws ServiceException {
+    public ImmutableList<UaRef> getInverseReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceTypeId) throws ServiceResultException {
         return null;
     }
 
     @Override
-    public d getNamespaceTable() {
+    public NamespaceTable getNamespaceTable() {
         return client.getNamespaceTable();
     }
 
     @Override
-    public p[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
+    public Reference2[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
         try {
             // All references from the true call come first, followed by those from the false call.
             // The two lists are joined without removing duplicates.
-            List<p> l = new ArrayList<p>();
-            com.galbevo.ua.b.j node = client.getAddressSpace().getNode(nodeId);
-            p[] refs = node.getReferences(referenceTypeId, true);
-            for (p ref : refs) {
+            List<Reference2> l = new ArrayList<Reference2>();
+            Node node = client.getAddressSpace().getNodeById(nodeId);
+            Reference2[] refs = node.getReferences(referenceTypeId, true);
+            for (Reference2 ref : refs) {
                 l.add(ref);
             }
             refs = node.getReferences(referenceTypeId, false);
-            for (p ref : refs) {
+            for (Reference2 ref : refs) {
                 l.add(ref);
             }
             // If the node has no references in either call, this returns an empty array, never
             // null.
-            return l.toArray(new p[0]);
-        } catch (ServiceException e) {
-            throw new StatusCodeException(e.getServiceResult());
-        } catch (b e) {
+            return l.toArray(new Reference2[0]);
+        } catch (ServiceResultException e) {
+            throw new StatusCodeException(e.getStatusCode());
+        } catch (ClientException e) {
             throw new StatusCodeException(e.getMessage());
         }
     }
 
     @Override
-    public ImmutableList<UaRef> getReferences(au nodeId, au referenceTypeId) throws ServiceException {
+    public ImmutableList<UaRef> getReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceTypeId) throws ServiceResultException {
         return null;
     }
 
@@ -118,12 +119,12 @@ public class ClientConnection implements Connection {
     }
 
     @Override
-    public r getUaType(NodeId nodeId) throws StatusCodeException {
+    public TypeNode getUaType(NodeId nodeId) throws StatusCodeException {
         try {
             return client.getAddressSpace().getType(nodeId);
-        } catch (ServiceException e) {
-            throw new StatusCodeException(e.getServiceResult());
-        } catch (b e) {
+        } catch (ServiceResultException e) {
+            throw new StatusCodeException(e.getStatusCode());
+        } catch (ClientException e) {
             throw new StatusCodeException(e.getMessage());
         }
     }
@@ -133,14 +134,14 @@ public class ClientConnection implements Connection {
         try {
             // Only X is converted here. Any other exception reaches the caller unchanged.
             return client.readAttribute(nodeId, attributeId);
-        } catch (ServiceException e) {
-            throw new StatusCodeException(e.getServiceResult());
+        } catch (ServiceResultException e) {
+            throw new StatusCodeException(e.getStatusCode());
         }
     }
 
     @Override
-    public ImmutableTable<au, com.galbevo.ua.stack.builtintypes.UnsignedInteger, DataValue> readAttributes(ImmutableList<au> nodeIds,
-            ImmutableSet<com.galbevo.ua.stack.builtintypes.UnsignedInteger> attributes) throws ServiceException {
+    public ImmutableTable<QualifiedNodeKey, com.galbevo.ua.stack.builtintypes.UnsignedInteger, DataValue> readAttributes(ImmutableList<QualifiedNodeKey> nodeIds,
+            ImmutableSet<com.galbevo.ua.stack.builtintypes.UnsignedInteger> attributes) throws ServiceResultException {
         return null;
     }
 
@@ -149,8 +150,8 @@ public class ClientConnection implements Connection {
         try {
             // As with readAttribute, only X is turned into Z.
             client.writeAttribute(nodeId, attributeId, dataValue);
-        } catch (ServiceException e) {
-            throw new StatusCodeException(e.getServiceResult());
+        } catch (ServiceResultException e) {
+            throw new StatusCodeException(e.getStatusCode());
         }
     }
 

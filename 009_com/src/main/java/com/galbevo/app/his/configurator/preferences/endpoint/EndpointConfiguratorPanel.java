@@ -2,22 +2,16 @@ package com.galbevo.app.his.configurator.preferences.endpoint;
 
 import com.galbevo.app.his.views.AbstractParentFXMLView;
 import com.galbevo.fx.library.components.endpoint.BindAddressesSettings;
-import com.galbevo.fx.library.components.endpoint.BindAddressesSettingsController;
 import com.galbevo.fx.library.components.endpoint.DiscoveryRegistrationSettings;
-import com.galbevo.fx.library.components.endpoint.DiscoveryRegistrationSettingsController;
-import com.galbevo.fx.library.components.endpoint.HttpsEndpointSettingsController;
+import com.galbevo.fx.library.components.endpoint.EndpointConfigurator;
 import com.galbevo.fx.library.components.endpoint.HttpsUaEndpointSettings;
-import com.galbevo.fx.library.components.endpoint.OpcTcpEndpointSettingsController;
 import com.galbevo.fx.library.components.endpoint.OpcTcpUaEndpointSettings;
 import com.galbevo.fx.library.components.endpoint.ReverseConnectionSettings;
-import com.galbevo.fx.library.components.endpoint.ReverseConnectionsSettingsController;
-import com.galbevo.fx.library.components.endpoint.SecurityPoliciesSettingsController;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
 import java.util.List;
 
 import javafx.fxml.FXML;
-import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.layout.VBox;
 
@@ -37,43 +31,29 @@ class EndpointConfiguratorPanel extends AbstractParentFXMLView {
   @FXML
   private VBox mainVbox;
 
-  private final OpcTcpEndpointSettingsController otesc;
-  private final HttpsEndpointSettingsController hesc;
-  private final BindAddressesSettingsController basc;
-  private final DiscoveryRegistrationSettingsController drsc;
-  private final ReverseConnectionsSettingsController rcsc;
-  private final SecurityPoliciesSettingsController spsc;
+  // the fx library's endpoint configurator holds the six sub-panels (OPC TCP, HTTPS, security policies, bind
+  // addresses, discovery registration, reverse connections) as its tabs
+  private final EndpointConfigurator ec;
 
   public EndpointConfiguratorPanel(String hostName) {
     // The superclass loads this FXML. mainVbox is used a few lines below, so it must already be
     // injected when super returns, or the constructor fails with a NullPointerException.
     super("EndpointConfiguratorPanel.fxml");
     this.hostName = hostName;
-    // Only the OPC TCP and HTTPS sub-panels receive the host name.
-    otesc = new OpcTcpEndpointSettingsController(this.hostName);
-    hesc = new HttpsEndpointSettingsController(this.hostName);
-    spsc = new SecurityPoliciesSettingsController();
-    basc = new BindAddressesSettingsController();
-    drsc = new DiscoveryRegistrationSettingsController();
-    rcsc = new ReverseConnectionsSettingsController();
+    // The OPC TCP and HTTPS previews show the host name.
+    ec = new EndpointConfigurator(this.hostName);
 
-    // The order here sets the top-to-bottom order in the panel. Each sub-panel is loaded and
-    // connected exactly once, here.
-    mainVbox.getChildren().addAll(new Node[]{otesc.load().connect(),
-        hesc.load().connect(),
-        spsc.load().connect(),
-        basc.load().connect(),
-        drsc.load().connect(),
-        rcsc.load().connect()});
+    // Loaded and connected exactly once, here.
+    mainVbox.getChildren().add(ec.load().connect());
   }
 
   //region public interface
   public BindAddressesSettings getBindAddressesSettings() {
-    return basc.getBindAddressesSettings();
+    return ec.getBindAddressesSettings();
   }
 
   public DiscoveryRegistrationSettings getDiscoveryRegistrationSettings() {
-    return drsc.getDiscoveryRegistrationSettings();
+    return ec.getDiscoveryRegistrationSettings();
   }
 
   /**
@@ -81,15 +61,15 @@ class EndpointConfiguratorPanel extends AbstractParentFXMLView {
    * in the repository.
    */
   public HttpsUaEndpointSettings getHttpsUaEndpointSettings(int defaultPort) {
-    return hesc.getHttpsUaEndpointSettings(defaultPort);
+    return ec.getHttpsUaEndpointSettings(defaultPort);
   }
 
   public OpcTcpUaEndpointSettings getOpcTcpUaEndpointSettings(int defaultPort) {
-    return otesc.getOpcTcpUaEndpointSettings(defaultPort);
+    return ec.getOpcTcpUaEndpointSettings(defaultPort);
   }
 
   public ReverseConnectionSettings getReverseConnectionSettings() {
-    return rcsc.getSettings();
+    return ec.getReverseConnectionsSettings();
   }
 
   /**
@@ -97,31 +77,31 @@ class EndpointConfiguratorPanel extends AbstractParentFXMLView {
    * HttpsUaEndpointSettings.
    */
   public List<SecurityPolicy> getSecurityPolicies() {
-    return spsc.getSelectedSecurityPolicies();
+    return ec.getSupportedSecurityPolicies();
   }
 
   public void setBindAddressesSettings(BindAddressesSettings bas) {
-    basc.setBindAddressesSettings(bas);
+    ec.setBindAddressesSettings(bas);
   }
 
   public void setDiscoveryRegisterationSettings(DiscoveryRegistrationSettings drs) {
-    drsc.setDiscoveryRegistrationSettings(drs);
+    ec.setDiscoveryRegistrationSettings(drs);
   }
 
   public void setHttpsUaEndpointSettings(HttpsUaEndpointSettings hues) {
-    hesc.setHttpsUaEndpointSettings(hues);
+    ec.setHttpsUaEndpointSettings(hues);
   }
 
   public void setOpcTcpUaEndpointsSettings(OpcTcpUaEndpointSettings otues) {
-    otesc.setOpcTcpUaEndpointSettings(otues);
+    ec.setOpcTcpUaEndpointSettings(otues);
   }
 
   public void setReverseConnections(ReverseConnectionSettings rcs) {
-    rcsc.setSettings(rcs);
+    ec.setReverseConnectionsSettings(rcs);
   }
 
   public void setSecurityPolicies(List<SecurityPolicy> securityPolicies) {
-    spsc.setSelectedSecurityPolicies(securityPolicies);
+    ec.setSupportedSecurityPolicies(securityPolicies);
   }
   //endregion
 

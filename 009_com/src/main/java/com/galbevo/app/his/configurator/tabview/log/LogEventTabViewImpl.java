@@ -180,7 +180,7 @@ class LogEventTabViewImpl extends AbstractFXMLTabViewService implements LogEvent
 		Instant past = now.minusSeconds(7*24*60*60); // Last week's elements
 
 		// Read historical data
-		HistoryEventFieldList[] data = client.getClient().historyReadEvents(
+		HistoryEventFieldList[] data = client.getClient().readEventHistory(
 		        Identifiers.Server, // ServerNode
 		        DateTime.fromMillis(past
 						.toEpochMilli()), // start
