@@ -4,6 +4,7 @@ import com.galbevo.app.his.historian.gateway.GatewayServer;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.google.common.util.concurrent.AbstractIdleService;
+import com.google.inject.Inject;
 
 /**
  * The gateway server on the client side, where no OPC UA server runs: it has no UA server and only
@@ -12,6 +13,10 @@ import com.google.common.util.concurrent.AbstractIdleService;
 public class DummyGatewayServer extends AbstractIdleService implements GatewayServer {
 
     private final NamespaceTable namespaceTable = new NamespaceTable();
+
+    @Inject
+    public DummyGatewayServer() {
+    }
 
     @Override
     public void reloadNamespaceArray() {

@@ -3,6 +3,7 @@ package com.galbevo.app.his.historian.gateway;
 import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.common.util.concurrent.Service;
 import com.google.inject.Inject;
+import com.galbevo.app.his.Constant;
 import com.galbevo.app.his.command.ReadSourceServersStatusRequest;
 import com.galbevo.app.his.command.ReadSourceServersStatusResponse;
 import com.galbevo.app.his.command.RequestHandler;
@@ -47,7 +48,7 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
         private final ConfigurationTypeNode configurationNode;
 
         public GatewayNodeManager(UaServer server, LogHistoryManagerListener listener) {
-            super(server, "http://www.gateway-vendor.example/OPCUA/Gateway");
+            super(server, Constant.GATEWAY_NAMESPACE);
 
             addListener(new GatewayNodeManagerListener());
             getEventManager().setListener(new GatewayEventManagerListener());

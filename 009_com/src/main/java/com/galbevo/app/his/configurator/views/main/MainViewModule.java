@@ -1,5 +1,6 @@
 package com.galbevo.app.his.configurator.views.main;
 
+import com.galbevo.fx.library.components.aboutwindow.AboutViewModule;
 import com.google.common.util.concurrent.Service;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
@@ -16,6 +17,8 @@ public class MainViewModule extends AbstractModule {
 		bind(ConfiguratorMainView.class).to(ConfiguratorMainViewImpl.class);
 		Multibinder<Service> services = Multibinder.newSetBinder(binder(), Service.class);
 		services.addBinding().to(ConfiguratorMainViewImpl.class);
+		// the about window's view and model factories, opened from the main view's menu
+		install(new AboutViewModule());
 	}
 
 }
