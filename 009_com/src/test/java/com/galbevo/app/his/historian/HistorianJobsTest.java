@@ -29,6 +29,7 @@ import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -166,6 +167,9 @@ class HistorianJobsTest {
     }
     assertTrue(ids.containsAll(List.of("0.9-tables", "0.9-indexes")), ids.toString());
     assertTrue(command("read_configuration", "{}").has("gatewayConfiguration"));
+    // the configurator finds the Configuration node in the gateway namespace
+    assertEquals(configuration, client.getAddressSpace()
+        .getNodeByExpandedId(new ExpandedNodeId(Constant.GATEWAY_NAMESPACE, "Configuration")).getNodeId());
   }
 
   @Test
