@@ -11,6 +11,7 @@ import com.galbevo.ua.stack.core.CreateSessionResponse;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.RequestHeader;
+import com.galbevo.ua.stack.core.ServiceFault;
 import com.galbevo.ua.stack.core.SignatureData;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.EncoderContext;
@@ -143,6 +144,11 @@ public class ChannelFactory {
           maxResponseMessageSize));
     } catch (StatusException e) {
       throw ResponseListener.toServiceFaultException(e);
+    }
+    // A server that refuses the session (e.g. an untrusted client certificate) answers with a bad service result.
+    if (response.getResponseHeader() != null && response.getResponseHeader().getServiceResult() != null
+        && response.getResponseHeader().getServiceResult().isBad()) {
+      throw new ServiceFaultException(new ServiceFault(response.getResponseHeader()));
     }
     Cert serverCertificate = certificate(response.getServerCertificate());
     if (channel.getSecurityPolicy() != SecurityPolicy.NONE) {
