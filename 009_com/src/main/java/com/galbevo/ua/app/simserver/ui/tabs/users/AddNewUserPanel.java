@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.galbevo.fx.library.components.doublepasswordfield.SafeDoublePasswordField;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.User;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.app.simserver.server.authentication.PasswordHasher;
 import com.galbevo.ua.app.simserver.settings.UserSettings;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
@@ -75,7 +75,7 @@ public class AddNewUserPanel extends FXMLNode {
 			// The name is cleared only after hashing succeeds, so after a failure it is still in
 			// the field.
 			addUserNameField.clear();
-			final User user = new User(n, hash);
+			final UserIdentity user = new UserIdentity(n, hash);
 			fireAddUser(user);
 		} catch (final Exception ex) {
 			Util.displayExceptionDialog(ex, "Cannot create user");
@@ -84,7 +84,7 @@ public class AddNewUserPanel extends FXMLNode {
 		initPasswordField();
 	}
 
-	private void fireAddUser(User user) {
+	private void fireAddUser(UserIdentity user) {
 		if(addUserHandler != null) {
 			addUserHandler.handle(new AddUserEvent(user));
 		}
@@ -130,7 +130,7 @@ public class AddNewUserPanel extends FXMLNode {
 				return ValidationMessage.error("Name cannot be empty");
 			}
 
-			if( usersRepository.getUsers().stream().map(User::getName).toList().contains(name) ) {
+			if( usersRepository.getUsers().stream().map(UserIdentity::getName).toList().contains(name) ) {
 				return ValidationMessage.error("Name already in use");
 			}
 

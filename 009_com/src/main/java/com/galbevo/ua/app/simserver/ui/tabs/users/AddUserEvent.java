@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.ui.tabs.users;
 
-import com.galbevo.ua.User;
+import com.galbevo.ua.UserIdentity;
 
 import javafx.event.Event;
 import javafx.event.EventType;
@@ -14,14 +14,14 @@ public class AddUserEvent extends Event {
 
 	public static final EventType<AddUserEvent> ADD_USER_EVENT_TYPE = new EventType<>("AddUserEvent");
 	
-	private final User user;
+	private final UserIdentity user;
 
-	public AddUserEvent(final User user) {
+	public AddUserEvent(final UserIdentity user) {
 		super(ADD_USER_EVENT_TYPE);
 		this.user = user;
 	}
 
-	public User getUser() {
+	public UserIdentity getUser() {
 		return user;
 	}
 }

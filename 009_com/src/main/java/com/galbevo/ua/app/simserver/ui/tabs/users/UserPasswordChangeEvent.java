@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.ui.tabs.users;
 
-import com.galbevo.ua.User;
+import com.galbevo.ua.UserIdentity;
 
 import javafx.event.Event;
 import javafx.event.EventType;
@@ -14,14 +14,14 @@ public class UserPasswordChangeEvent extends Event {
 
 	public static final EventType<UserPasswordChangeEvent> PASSWORD_CHANGE_EVENT_TYPE = new EventType<>("UserPasswordChangeEvent");
 	
-	private final User user;
+	private final UserIdentity user;
 
-	public UserPasswordChangeEvent(User user) {
+	public UserPasswordChangeEvent(UserIdentity user) {
 		super(PASSWORD_CHANGE_EVENT_TYPE);
 		this.user = user;
 	}
 
-	public User getUser() {
+	public UserIdentity getUser() {
 		return user;
 	}
 

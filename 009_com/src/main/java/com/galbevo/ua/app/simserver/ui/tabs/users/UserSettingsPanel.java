@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.galbevo.fx.library.components.doublepasswordfield.SafeDoublePasswordField;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.User;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.app.simserver.server.authentication.PasswordHasher;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 
@@ -33,7 +33,7 @@ import javax.swing.SwingUtilities;
  */
 public class UserSettingsPanel extends FXMLNode {
 	
-	private final ObjectProperty<User> userProperty = new SimpleObjectProperty<>();
+	private final ObjectProperty<UserIdentity> userProperty = new SimpleObjectProperty<>();
 
 	
 	@SuppressWarnings("unused") // used from FXML
@@ -62,7 +62,7 @@ public class UserSettingsPanel extends FXMLNode {
 		this.passwordChangeHandler = handler;
 	}
 	
-	public ObjectProperty<User> getUserProperty(){
+	public ObjectProperty<UserIdentity> getUserProperty(){
 		return userProperty ;
 	}
 
@@ -70,7 +70,7 @@ public class UserSettingsPanel extends FXMLNode {
 	@SuppressWarnings("unused") // used from FXML
 	private void changeUserPassword(ActionEvent e) {
 		
-		User user = userProperty.get();
+		UserIdentity user = userProperty.get();
 		
 		// With no user selected there is nothing to change.
 		if(user == null) {
@@ -82,7 +82,7 @@ public class UserSettingsPanel extends FXMLNode {
 		CompletableFuture<String> hashF = passwordField.getSaltedHashAndClearFields((clear) -> PasswordHasher.hash(clear));
 		try {
 			final String hash = hashF.get();
-			final User newUser = new User(user.getName(),hash);
+			final UserIdentity newUser = new UserIdentity(user.getName(),hash);
 			firePasswordChange(newUser);
 		} catch (final Exception ex) {
 			Util.displayExceptionDialog(ex, "Cannot change user password");
@@ -91,7 +91,7 @@ public class UserSettingsPanel extends FXMLNode {
 		initPasswordField();
 	}
 
-	private void firePasswordChange(User user) {
+	private void firePasswordChange(UserIdentity user) {
 		if(passwordChangeHandler != null) {
 			passwordChangeHandler.handle(new UserPasswordChangeEvent(user));
 		}
@@ -127,7 +127,7 @@ public class UserSettingsPanel extends FXMLNode {
 		StringBinding sb = Bindings.createStringBinding(new Callable<String>() {
 			@Override
 			public String call() throws Exception {
-				User s = userProperty.get();
+				UserIdentity s = userProperty.get();
 				if( s == null )
 					return "";
 				return s.getName();
@@ -140,10 +140,10 @@ public class UserSettingsPanel extends FXMLNode {
 		
 		// Any change of user discards typed passwords, so they can never be applied to a different
 		// user.
-		userProperty.addListener(new ChangeListener<User>() {
+		userProperty.addListener(new ChangeListener<UserIdentity>() {
 
 			@Override
-			public void changed(ObservableValue<? extends User> observable, User oldValue, User newValue) {
+			public void changed(ObservableValue<? extends UserIdentity> observable, UserIdentity oldValue, UserIdentity newValue) {
 				initPasswordField();
 				if(newValue == null) {
 					userNameField.setText("");

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.users;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.plusminus.PlusMinusListView;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.User;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
@@ -67,7 +67,7 @@ public class UsersTab extends FXMLNode {
 	@FXML
 	private BorderPane userPanelPlace;
 	
-	private PlusMinusListView<User> userList;
+	private PlusMinusListView<UserIdentity> userList;
 
 
 	@Inject
@@ -106,7 +106,7 @@ public class UsersTab extends FXMLNode {
 	}
 
 	private void removeSelectedUser() {
-		final User user = userList.getInternalList().getSelectionModel().getSelectedItem();
+		final UserIdentity user = userList.getInternalList().getSelectionModel().getSelectedItem();
 		if(user != null) {
 			if(DialogUtils.confirm("Remove User", "Confirm user removal", "Are you sure you want to remove user '" + user.getName() + "'?", Utils.getWindow(userList))) {
 				viewModel.removeUser(user);
@@ -121,11 +121,11 @@ public class UsersTab extends FXMLNode {
 		// model values into the checkboxes.
 		viewModel.loadUsers();
 
-		bindPolicyCheckBox(UserTokenPolicies.ANONYMOUS, userAnon);
-		bindPolicyCheckBox(UserTokenPolicies.CERTIFICATE_ALT, userCert);
-		bindPolicyCheckBox(UserTokenPolicies.CERTIFICATE, userCert);
-		bindPolicyCheckBox(UserTokenPolicies.USERNAME_PASSWORD_ALT, userPass);
-		bindPolicyCheckBox(UserTokenPolicies.USERNAME_PASSWORD, userPass);
+		bindPolicyCheckBox(UserTokenPolicies.anonymousPolicy, userAnon);
+		bindPolicyCheckBox(UserTokenPolicies.certificateBasic256Policy, userCert);
+		bindPolicyCheckBox(UserTokenPolicies.certificateBasic256Sha256Policy, userCert);
+		bindPolicyCheckBox(UserTokenPolicies.userNameBasic256Policy, userPass);
+		bindPolicyCheckBox(UserTokenPolicies.userNameBasic256Sha256Policy, userPass);
 
 		userAnon.selectedProperty().bindBidirectional(viewModel.anonymousEnabledProperty());
 		userPass.selectedProperty().bindBidirectional(viewModel.usernamePasswordEnabledProperty());
@@ -140,7 +140,7 @@ public class UsersTab extends FXMLNode {
 		userCert.selectedProperty().addListener(checkboxListener);
 
 
-		userList = new PlusMinusListView<User>();
+		userList = new PlusMinusListView<UserIdentity>();
 
 		Platform.runLater( () -> {
 			userList.getPlusButton().setTooltip(new Tooltip("Add new User"));
@@ -166,12 +166,12 @@ public class UsersTab extends FXMLNode {
 		userList.getMinusButton().disableProperty().bind(userList.getInternalList().getSelectionModel().selectedItemProperty().isNull());
 
 
-		final Callback<ListView<User>, ListCell<User>> userCellFactory = new Callback<ListView<User>, ListCell<User>>() {
+		final Callback<ListView<UserIdentity>, ListCell<UserIdentity>> userCellFactory = new Callback<ListView<UserIdentity>, ListCell<UserIdentity>>() {
 			@Override
-			public ListCell<User> call(ListView<User> param) {
-				return new ListCell<User>() {
+			public ListCell<UserIdentity> call(ListView<UserIdentity> param) {
+				return new ListCell<UserIdentity>() {
 					@Override
-					protected void updateItem(User item, boolean empty) {
+					protected void updateItem(UserIdentity item, boolean empty) {
 						super.updateItem(item, empty);
 						// Cells are reused, so empty cells must clear their text or stale names
 						// would remain.
@@ -216,7 +216,7 @@ public class UsersTab extends FXMLNode {
 		// With no selection the add-user form is shown, otherwise the settings of the selected
 		// user.
 		When when =  Bindings.when(userList.getInternalList().getSelectionModel().selectedItemProperty().isNull());
-		userPanelPlace.centerProperty().bind(when.then(addNewUserPanel).otherwise(userSettingsPanel));
+		userPanelPlace.centerProperty().bind(when.<javafx.scene.Node>then(addNewUserPanel).otherwise(userSettingsPanel));
 		
 		// Delete acts like the minus button; fire() does nothing while that button is disabled.
 		userList.setOnKeyPressed(event -> {

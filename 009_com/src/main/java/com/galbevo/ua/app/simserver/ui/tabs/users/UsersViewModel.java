@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.users;
 
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
-import com.galbevo.ua.User;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.app.simserver.settings.UserSettings;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
@@ -27,7 +27,7 @@ class UsersViewModel {
 
 	private final UserSettings usersRepository;
 
-	private final ObservableList<User> users = FXCollections.observableArrayList();
+	private final ObservableList<UserIdentity> users = FXCollections.observableArrayList();
 
 	private final BooleanProperty anonymousEnabled = new SimpleBooleanProperty(false);
 	private final BooleanProperty usernamePasswordEnabled = new SimpleBooleanProperty(false);
@@ -39,7 +39,7 @@ class UsersViewModel {
 	}
 
 	
-	public void addUser(User user) {
+	public void addUser(UserIdentity user) {
 		
 		if(user == null) {
 			logger.error("User is null");
@@ -48,7 +48,7 @@ class UsersViewModel {
 		
 		// Duplicate names are refused here as well as in the add form. The caller gets no sign of
 		// this.
-		if( usersRepository.getUsers().stream().map(User::getName).toList().contains(user.getName()) ) {
+		if( usersRepository.getUsers().stream().map(UserIdentity::getName).toList().contains(user.getName()) ) {
 			logger.error("Username already in use"); 
 			return;
 		}
@@ -62,7 +62,7 @@ class UsersViewModel {
 		}
 	}
 
-	public ObservableList<User> getUsers() {
+	public ObservableList<UserIdentity> getUsers() {
 		return users;
     }
 
@@ -79,7 +79,7 @@ class UsersViewModel {
     }
 
 
-	public void removeUser(User user) {
+	public void removeUser(UserIdentity user) {
 		try {
 			usersRepository.removeUser(user);
 			loadUsers();
@@ -100,7 +100,7 @@ class UsersViewModel {
 		usernamePasswordEnabledProperty().set(userTokenPolicyUserNamePAsswordEnabled);
     }
     
-	public void updateUser(User previousUser, User updatedUser) {
+	public void updateUser(UserIdentity previousUser, UserIdentity updatedUser) {
 		try {
 			usersRepository.replaceUser(previousUser, updatedUser);
 			loadUsers();
@@ -117,14 +117,14 @@ class UsersViewModel {
 		
 		final ImmutableSet.Builder<UserTokenPolicy> utps = ImmutableSet.builder();
 		if( isAnonymousEnabled() )
-			utps.add(UserTokenPolicies.ANONYMOUS);
+			utps.add(UserTokenPolicies.anonymousPolicy);
 		if( isUsernamePasswordEnabled() ) {
-			utps.add(UserTokenPolicies.USERNAME_PASSWORD_ALT);
-			utps.add(UserTokenPolicies.USERNAME_PASSWORD);
+			utps.add(UserTokenPolicies.userNameBasic256Policy);
+			utps.add(UserTokenPolicies.userNameBasic256Sha256Policy);
 		}
 		if( isCertificateEnabled() ) {
-			utps.add(UserTokenPolicies.CERTIFICATE_ALT);
-			utps.add(UserTokenPolicies.CERTIFICATE);
+			utps.add(UserTokenPolicies.certificateBasic256Policy);
+			utps.add(UserTokenPolicies.certificateBasic256Sha256Policy);
 		}
 
 		final ImmutableSet<UserTokenPolicy> policies = utps.build();
@@ -160,11 +160,11 @@ class UsersViewModel {
 
 			// Flags are only ever set to true here, and only the non-ALT policies are checked. A
 			// policy missing from the repository leaves its flag unchanged.
-			if( userTokenPolicies.contains(UserTokenPolicies.ANONYMOUS) )
+			if( userTokenPolicies.contains(UserTokenPolicies.anonymousPolicy) )
 				setAnonymousEnabled(true);
-			if( userTokenPolicies.contains(UserTokenPolicies.USERNAME_PASSWORD) )
+			if( userTokenPolicies.contains(UserTokenPolicies.userNameBasic256Sha256Policy) )
 				setUsernamePasswordEnabled(true);
-			if( userTokenPolicies.contains(UserTokenPolicies.CERTIFICATE) )
+			if( userTokenPolicies.contains(UserTokenPolicies.certificateBasic256Sha256Policy) )
 				setCertificateEnabled(true);
 
 		} catch (Exception ex) {
