@@ -18,7 +18,7 @@ import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.settings.ServerSettingsService;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
-import com.galbevo.ua.g;
+import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.stack.core.EndpointDescription;
 
 import java.net.InetAddress;
@@ -38,7 +38,7 @@ public class EndpointsTabView extends FXMLNode {
 	private final ServerSettingsService serverSettings;
 	private final Server server;
 	private final Stage stage;
-	private final EndpointConfigurator endpointConfigurator = new EndpointConfigurator(g.G());
+	private final EndpointConfigurator endpointConfigurator = new EndpointConfigurator(ApplicationIdentity.resolveLocalHostname());
 
 	@FXML
 	private BorderPane endpointTablePlace;
