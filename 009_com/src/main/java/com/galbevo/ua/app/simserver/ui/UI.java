@@ -342,7 +342,7 @@ public class UI implements FeatureToggleService {
 		statusTabView.updateLicenseInfo();
 
 		// Only the ERROR state replaces the status tab's graphic.
-		ObservableBindings.observe(statusTabView.getStatusIcon().imageProperty(), i -> {
+		ObservableBindings.bind(statusTabView.getStatusIcon().imageProperty(), i -> {
 			if (statusTabView.getState() == StatusTabView.State.ERROR) {
 				Platform.runLater(() -> {
 					ImageView imageView = new ImageView();
@@ -362,7 +362,7 @@ public class UI implements FeatureToggleService {
 		
 		// The objects tree and the namespaces tab are told whether they are the selected tab; at
 		// most one of them is.
-		ObservableBindings.observe(tabPane.getSelectionModel().selectedItemProperty(), selectedTab -> {
+		ObservableBindings.bind(tabPane.getSelectionModel().selectedItemProperty(), selectedTab -> {
 
 			if (selectedTab.equals(objectsTab)) {
 				namespacesTabView.onTabSelected(false);

@@ -42,11 +42,11 @@ public class NumberTextBinding{
         this.validator = validator;
         // The outside value flows into numberValue whenever it changes. numberValue reaches the
         // outside property only through commitText, so typing alone never changes it.
-        ObservableBindings.observe( outsideNumberProperty,  numberValue::setValue);
+        ObservableBindings.bind( outsideNumberProperty,  numberValue::setValue);
 
         // Every edit re-parses the text into numberValue; empty or unparsable text makes it null.
         textField.textProperty().bindBidirectional( numberValue,new NumberStringConverter2( dataTypeProperty));
-        ObservableBindings.onChange(textField.focusedProperty(),  isFocused -> {
+        ObservableBindings.bind(textField.focusedProperty(),  isFocused -> {
             //value in textfield is committed, when focus is leaved
             if( !isFocused){
                 commitText();

@@ -153,7 +153,7 @@ public class VariantStringConverter extends StringConverter<Variant> {
      * The key handler replaces any earlier setOnKeyPressed handler on the field.
      */
     private void registerFocusHandlers(){
-        ObservableBindings.onChange(textField.focusedProperty(),  isFocused -> {
+        ObservableBindings.bind(textField.focusedProperty(),  isFocused -> {
             //value in textfield is committed, when focus is leaved
             if( !isFocused){
                 commitValue();

@@ -262,7 +262,7 @@ public class DeviceTabController extends FXMLNode {
         viewModel.load();
         clearDirty();
 
-        ObservableBindings.observe(viewModel.licenseStatusProperty(), isLicensed -> {
+        ObservableBindings.bind(viewModel.licenseStatusProperty(), isLicensed -> {
             if (isLicensed) {
                 showContentPane();
             } else {
@@ -270,7 +270,7 @@ public class DeviceTabController extends FXMLNode {
             }
         });
 
-        ObservableBindings.observeChanges(viewModel.dirtyProperty(), this::updateTabTitle);
+        ObservableBindings.bind(viewModel.dirtyProperty(), this::updateTabTitle);
 
         // Fields are bound after loading. bindBidirectional copies the view model value into each
         // control, so the controls start with the loaded data.

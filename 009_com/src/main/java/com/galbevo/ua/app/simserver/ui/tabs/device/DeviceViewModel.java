@@ -132,7 +132,7 @@ class DeviceViewModel implements FeatureToggleService {
             // The rule is re-evaluated whenever healthScore changes. Any exception during
             // conversion, including on null text, makes the rule fail instead of propagating.
             try {
-                UnsignedByte uByte = UnsignedByte.hA(healthScore.get());
+                UnsignedByte uByte = UnsignedByte.valueOf(healthScore.get());
 
                 int score = uByte.intValue();
                 // For example, 0 and 100 pass, while 101 fails.
@@ -180,29 +180,29 @@ class DeviceViewModel implements FeatureToggleService {
         VendorNameplate.Builder vendorNameplateBuilder = VendorNameplate.builder();
         // getValueSafe turns a null property value into an empty string, so the builder never
         // receives null text.
-        vendorNameplateBuilder.setName(name.getValueSafe());
-        vendorNameplateBuilder.setManufacturer(manufacturer.getValueSafe());
-        vendorNameplateBuilder.setManufacturerUri(manufacturerUri.getValueSafe());
-        vendorNameplateBuilder.setModel(model.getValueSafe());
-        vendorNameplateBuilder.setProductCode(productCode.getValueSafe());
-        vendorNameplateBuilder.setHardwareRevision(hardwareRevision.getValueSafe());
-        vendorNameplateBuilder.setSoftwareRevision(softwareRevision.getValueSafe());
-        vendorNameplateBuilder.setDeviceRevision(deviceRevision.getValueSafe());
-        vendorNameplateBuilder.setSerialNumber(serialNumber.getValueSafe());
-        vendorNameplateBuilder.setEnabled(enabled.get());
+        vendorNameplateBuilder.withName(name.getValueSafe());
+        vendorNameplateBuilder.withManufacturer(manufacturer.getValueSafe());
+        vendorNameplateBuilder.withManufacturerUri(manufacturerUri.getValueSafe());
+        vendorNameplateBuilder.withModel(model.getValueSafe());
+        vendorNameplateBuilder.withProductCode(productCode.getValueSafe());
+        vendorNameplateBuilder.withHardwareRevision(hardwareRevision.getValueSafe());
+        vendorNameplateBuilder.withSoftwareRevision(softwareRevision.getValueSafe());
+        vendorNameplateBuilder.withDeviceRevision(deviceRevision.getValueSafe());
+        vendorNameplateBuilder.withSerialNumber(serialNumber.getValueSafe());
+        vendorNameplateBuilder.withEnabled(enabled.get());
 
         // Apply is enabled only while the health score rule passes, so this conversion sees text
         // that the rule accepted.
-        UnsignedByte ubHealthScore = UnsignedByte.hA(healthScore.getValueSafe());
+        UnsignedByte ubHealthScore = UnsignedByte.valueOf(healthScore.getValueSafe());
 
         HealthResource deviceHealth = HealthResource.builder()
-                .withHealth(healthStatus.get())
-                .withHealthScore(ubHealthScore)
+                .health(healthStatus.get())
+                .healthScore(ubHealthScore)
                 .build();
 
         DeviceConfiguration deviceConfiguration = DeviceConfiguration.builder()
-                .withVendorNameplate(vendorNameplateBuilder.build())
-                .withDeviceHealth(deviceHealth)
+                .vendorNameplate(vendorNameplateBuilder.build())
+                .deviceHealth(deviceHealth)
                 .build();
 
         oi4Settings.setDeviceConfiguration(deviceConfiguration);

@@ -128,7 +128,7 @@ public class NamespaceManager implements FeatureToggleService{
             NamespaceViewModel namespaceViewModel = new NamespaceViewModel(namespace);
             // Each new view model forwards colour changes to the address space view under the live
             // URI.
-            ObservableBindings.onChange(namespaceViewModel.colorProperty(),
+            ObservableBindings.bind(namespaceViewModel.colorProperty(),
                     color -> this.addressSpaceViewModel.setNamespaceColor(namespace.getUri(), color));
             this.namespaceViewModels.add(namespaceViewModel);
         });

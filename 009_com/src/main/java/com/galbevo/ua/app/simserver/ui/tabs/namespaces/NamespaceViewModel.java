@@ -58,10 +58,10 @@ public class NamespaceViewModel {
 
         // Registered after seeding, so the initial set calls above do not write back to the
         // Namespace.
-        ObservableBindings.onChange(this.enabled, value -> this.namespace.setEditableEnabled(value));
-        ObservableBindings.onChange(this.index, value -> this.namespace.setEditableIndex(value.intValue()));
-        ObservableBindings.onChange(this.uri, value -> this.namespace.setEditableUri(value));
-        ObservableBindings.onChange(this.color, value -> this.namespace.setColor(value) );
+        ObservableBindings.bind(this.enabled, value -> this.namespace.setEditableEnabled(value));
+        ObservableBindings.bind(this.index, value -> this.namespace.setEditableIndex(value.intValue()));
+        ObservableBindings.bind(this.uri, value -> this.namespace.setEditableUri(value));
+        ObservableBindings.bind(this.color, value -> this.namespace.setColor(value) );
     }
 
     public Property<Color> colorProperty() {

@@ -392,7 +392,7 @@ public class NamespacesTab extends FXMLNode {
         // On a non-null selection, each row is flagged as a dependency or dependant of the
         // selected namespace, and the row style uses these flags for its background. A null
         // selection leaves the earlier flags and the stored selection unchanged.
-        ObservableBindings.subscribe(namespacesTable.getSelectionModel().selectedItemProperty(), selectedNamespace -> {
+        ObservableBindings.bind(namespacesTable.getSelectionModel().selectedItemProperty(), selectedNamespace -> {
             if (selectedNamespace != null) {
                 this.selectedNamespace = selectedNamespace;
                 namespacesTable.getItems().forEach(namespace -> {

@@ -295,7 +295,7 @@ public class Oi4Tab  extends FXMLNode {
         resetDirtyState();
         // The overlay must exist before the disabled observer can add it to the stack.
         buildProfessionalOverlay();
-        ObservableBindings.observeDisabled(viewModel.disabledProperty(), disable -> {
+        ObservableBindings.bind(viewModel.disabledProperty(), disable -> {
             this.mainBorderPane.disableProperty().set(disable);
             if (!disable) {
                 removeProfessionalOverlay();

@@ -814,7 +814,7 @@ public class AttributesView2 extends FXMLNode {
         refreshButton.setGraphic(b.M.a(FXLibIconSizes.SIZE_TOOLBAR));
         // Turning continuous refresh on refreshes once right away instead of waiting for the next
         // trigger.
-        ObservableBindings.addSelectionListener(refreshButton.selectedProperty(), isSelected -> {
+        ObservableBindings.bind(refreshButton.selectedProperty(), isSelected -> {
             if (isSelected) {
                 refreshButton.setTooltip(new Tooltip("Disable continuous refreshing of Attributes"));
                 refresh();
@@ -824,7 +824,7 @@ public class AttributesView2 extends FXMLNode {
         });
         // The trigger refreshes only while the toggle is selected. Otherwise its ticks are
         // ignored.
-        ObservableBindings.addRefreshListener(refreshTrigger, aVoid -> {
+        ObservableBindings.bind(refreshTrigger, aVoid -> {
             if (refreshButton.isSelected()) {
                 refresh();
             }

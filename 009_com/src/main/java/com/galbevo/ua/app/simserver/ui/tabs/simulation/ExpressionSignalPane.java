@@ -67,7 +67,7 @@ public class ExpressionSignalPane extends FXMLNode {
             }
         });
         // Covers edits that stay valid and so never change invalidProperty.
-        ObservableBindings.addChangeListener(expressionTextField.focusedProperty(), isFocused -> {
+        ObservableBindings.bind(expressionTextField.focusedProperty(), isFocused -> {
             // Apply expression to update signals when focus is lost
             if (!isFocused && !validationSupport.isInvalid()) {
                 viewModel.applyExpression();
@@ -143,7 +143,7 @@ public class ExpressionSignalPane extends FXMLNode {
                 signalNameComboBox.valueProperty().bindBidirectional(link.signalNameProperty());
                 // The id selects the red style while the placeholder name is chosen. An empty id
                 // drops that style.
-                ObservableBindings.addValueListener(signalNameComboBox.valueProperty(), v -> {
+                ObservableBindings.bind(signalNameComboBox.valueProperty(), v -> {
                     // Make background red if signal type is not set
                     if (link.isSignalUnselected()) {
                         signalNameComboBox.setId("red-background");

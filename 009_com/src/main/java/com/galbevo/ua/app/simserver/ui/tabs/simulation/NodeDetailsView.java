@@ -96,7 +96,7 @@ class NodeDetailsView extends FXMLNode {
 
 		// Updates go through Platform.runLater so the view is changed on the JavaFX thread
 		// whatever thread changes the binding. An empty selection clears the view by passing null.
-		ObservableBindings.subscribe(selectedNodeBinding,
+		ObservableBindings.bind(selectedNodeBinding,
 				selectedNode -> Platform.runLater(() -> attributesView
 					.setNode(selectedNode.map(NodeViewModel::getNodeId).orElse(null))));
 	}
@@ -121,7 +121,7 @@ class NodeDetailsView extends FXMLNode {
 	 * valueTab is reused with a different title and a newly created settings view each time.
 	 */
 	private void bindDetailsTabs() {
-		ObservableBindings.subscribe(selectedNodeBinding, selectedNode -> Platform.runLater(() -> {
+		ObservableBindings.bind(selectedNodeBinding, selectedNode -> Platform.runLater(() -> {
 			// A node with a value whose simulation is disabled or read-only falls through to the
 			// later branches.
 			if (selectedNode.isPresent() && selectedNode.get().hasValue()

@@ -18,11 +18,11 @@ class RandomSignalViewModel extends ValueSimulationPaneBase {
 		// Starts from the current simulation. Each change replaces the simulation with a copy
 		// carrying only the new minimum, so the maximum is kept.
 		this.minValue = new SimpleObjectProperty<Number>(getRandomSignal().getMinValue());
-		ObservableBindings.onValueChange(minValue,
+		ObservableBindings.bind(minValue,
 				newMinValue -> setValueSimulation(getRandomSignal().withMinValue(newMinValue)));
 
 		this.maxValue = new SimpleObjectProperty<Number>(getRandomSignal().getMaxValue());
-		ObservableBindings.onValueChange(maxValue,
+		ObservableBindings.bind(maxValue,
 				newMaxValue -> setValueSimulation(getRandomSignal().withMaxValue(newMaxValue)));
 	}
 

@@ -526,7 +526,7 @@ class SimulationObjectsTreeController extends TreeViewTabBase
 		setupToolbar();
 		setupContextMenu();
 
-		ObservableBindings.addListener(getSelectionBinding(),
+		ObservableBindings.bind(getSelectionBinding(),
 				selectedNode -> {
 					// Earlier bindings are released first, because setting a bound JavaFX property
 					// throws.
@@ -996,7 +996,7 @@ class SimulationObjectsTreeController extends TreeViewTabBase
 
 		TreeItemSupport.selectNode(objectsTree, com.galbevo.ua.stack.core.o.eiE, true, false, true);
 
-		ObservableBindings.addChangeListener(getSelectionBinding(), selectedNode -> {
+		ObservableBindings.bind(getSelectionBinding(), selectedNode -> {
 			// When simulation tabs are linked, selecting an instance also clicks its type
 			// definition.
 			if (applicationSettings.isLinkSimulationTabs())

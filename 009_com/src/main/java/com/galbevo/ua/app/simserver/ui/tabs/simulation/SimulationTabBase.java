@@ -239,7 +239,7 @@ abstract public class SimulationTabBase extends FXMLNode {
     }
 
     private void bindStatusLabel() {
-        ObservableBindings.observe(viewModel.simulationActiveProperty(), isActive -> {
+        ObservableBindings.bind(viewModel.simulationActiveProperty(), isActive -> {
             if (isActive) {
                 simulationStatusLabel.setText("Running");
             } else {
@@ -266,7 +266,7 @@ abstract public class SimulationTabBase extends FXMLNode {
         // The three observers below share one rule: with neither simulation nor playback active
         // the field is cleared and red, while paused it is yellow, otherwise green. The observer
         // that fires last sets the final colour.
-        ObservableBindings.observe(viewModel.simulationActiveProperty(), isSimulationActive -> {
+        ObservableBindings.bind(viewModel.simulationActiveProperty(), isSimulationActive -> {
             if (!isSimulationActive && !viewModel.getPlaybackActiveProperty().get()) {
                 simulationTimeTextField.clear();
                 simulationTimeTextField.setId("red-background");
@@ -275,7 +275,7 @@ abstract public class SimulationTabBase extends FXMLNode {
             }
         });
 
-        ObservableBindings.observe(viewModel.getPlaybackActiveProperty(), isPlaybackActive -> {
+        ObservableBindings.bind(viewModel.getPlaybackActiveProperty(), isPlaybackActive -> {
             if (!isPlaybackActive && !viewModel.simulationActiveProperty().get()) {
                 simulationTimeTextField.clear();
                 simulationTimeTextField.setId("red-background");
@@ -284,7 +284,7 @@ abstract public class SimulationTabBase extends FXMLNode {
             }
         });
 
-        ObservableBindings.observe(viewModel.getPlaybackPausedProperty(), isPlaybackPaused -> {
+        ObservableBindings.bind(viewModel.getPlaybackPausedProperty(), isPlaybackPaused -> {
             if (isPlaybackPaused) {
                 simulationTimeTextField.setId("yellow-background");
 

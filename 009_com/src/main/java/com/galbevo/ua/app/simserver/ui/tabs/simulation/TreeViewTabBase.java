@@ -101,7 +101,7 @@ abstract class TreeViewTabBase extends FXMLNode {
     void bindBreadCrumbBar(BreadCrumbBar<NodeViewModel> breadCrumbBar) {
         // A null item means nothing is selected. The bar then falls back to the current tree's
         // root, so it still shows a path.
-        ObservableBindings.subscribe(getSelectedTreeItemBinding(), item -> {
+        ObservableBindings.bind(getSelectedTreeItemBinding(), item -> {
             if (item != null)
                 breadCrumbBar.setSelectedCrumb(item);
             else

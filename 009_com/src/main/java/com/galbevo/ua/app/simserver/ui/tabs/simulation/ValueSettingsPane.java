@@ -220,7 +220,7 @@ public class ValueSettingsPane extends FXMLNode {
 		// Types, instance declarations and simulatable nodes leave the array size field unbound.
 		if (node.isType() || node.isInstanceDeclaration() || node.isSimulatable())
 			return;
-		ObservableBindings.onChange(viewModel.getDataTypeNodeProperty(),
+		ObservableBindings.bind(viewModel.getDataTypeNodeProperty(),
 				dataTypeNode -> arraySizeVBox.setVisible(viewModel.isArraySizeEditable()));
 		arraySizeTextField.setUserData(
 				new NumberTextBinding(arraySizeTextField, viewModel.getArraySizeProperty(), 0, 1000));
@@ -264,7 +264,7 @@ public class ValueSettingsPane extends FXMLNode {
 	private void setupInheritance() {
 		inheritanceHBox.setVisible(viewModel.hasSimulationNode());
 		inheritableHyperlink.setText(viewModel.getNodeIdText());
-		ObservableBindings.onChange(viewModel.getDataTypeNodeProperty(),
+		ObservableBindings.bind(viewModel.getDataTypeNodeProperty(),
 				dataTypeNode -> inheritanceHBox.setDisable(!viewModel.isEditable()));
 		viewModel.getTypeBranch().ifPresent(
 				inheritsFromType -> inheritableHyperlink.setOnAction(e -> nodeOpener.clickTypeNode(
@@ -300,7 +300,7 @@ public class ValueSettingsPane extends FXMLNode {
 			});
 			return valueParametersPane.load().connect();
 		}, viewModel.getValueSimulationProperty()));
-		ObservableBindings.onChange(viewModel.getSimulationTypeProperty(), signalType -> {
+		ObservableBindings.bind(viewModel.getSimulationTypeProperty(), signalType -> {
 			// Constant has no preview, so its parameter view takes the spare vertical space.
 			if (signalType == ValueSimulationTypeEnum.CONSTANT)
 				VBox.setVgrow(parametersPane, Priority.ALWAYS);
@@ -319,7 +319,7 @@ public class ValueSettingsPane extends FXMLNode {
 				() -> applicationRepository.isShowValuePlot()
 						&& viewModel.getSimulationType() != ValueSimulationTypeEnum.CONSTANT,
 				viewModel.getSimulationTypeProperty(), applicationRepository.showSignalShapeProperty()));
-		ObservableBindings.onChange(projectRepository.simulationActiveProperty(), isSimulationActive -> {
+		ObservableBindings.bind(projectRepository.simulationActiveProperty(), isSimulationActive -> {
 			if (isSimulationActive)
 				currentValueTextField.setId("green-background");
 			else
@@ -385,8 +385,8 @@ public class ValueSettingsPane extends FXMLNode {
 		}, viewModel.getSimulationParametersProperty(), previewPane.visibleProperty(), simulationInterval));
 
 		// Refreshes the plot on every simulation time change and whenever the interval changes.
-		ObservableBindings.onChangeNow(simulationTime, this::updatePlot);
-		ObservableBindings.onChangeNow(simulationInterval,
+		ObservableBindings.bind(simulationTime, this::updatePlot);
+		ObservableBindings.bind(simulationInterval,
 				ignored -> updatePlot(applicationRepository.getSimulationTime()));
 	}
 

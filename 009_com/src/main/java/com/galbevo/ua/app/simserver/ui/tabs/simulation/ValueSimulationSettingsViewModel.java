@@ -86,7 +86,7 @@ class ValueSimulationSettingsViewModel implements FeatureToggleService {
     // The enabled toggle is wired only when the node has a value type id. The flag is passed to
     // withInherited as it is.
     if (simulationNodeId.isPresent()) {
-      ObservableBindings.onChange(simulationEnabled, isInherited -> {
+      ObservableBindings.bind(simulationEnabled, isInherited -> {
         ValueSimulationSettings2 newSimulationSettings = getSimulationSettings().withInherited(isInherited);
         // When the toggle is switched off and no fallback simulation exists, a constant simulation
         // of the current data type is attached, so the settings still carry a simulation.
@@ -99,13 +99,13 @@ class ValueSimulationSettingsViewModel implements FeatureToggleService {
         notifyChanged();
       });
     }
-    ObservableBindings.onChange(simulationType, newSignalType -> {
+    ObservableBindings.bind(simulationType, newSignalType -> {
       simulationSettings.set(getSimulationSettings().withAttachedSimulation(createValueSimulation()));
       notifyChanged();
     });
     // A data type change rebuilds the simulation for the new type. It also forces the array size
     // to 0 when the size is not editable.
-    ObservableBindings.onChange(dataTypeNode, newDataTypeNode -> {
+    ObservableBindings.bind(dataTypeNode, newDataTypeNode -> {
       ValueSimulationSettings2 newSimulationSettings = getSimulationSettings().withDataType(getDataType())//
           .withAttachedSimulation(createValueSimulation());
       if (!isArraySizeEditable()) {
@@ -121,15 +121,15 @@ class ValueSimulationSettingsViewModel implements FeatureToggleService {
       }
       notifyChanged();
     });
-    ObservableBindings.onChange(arraySize, newArraySize -> {
+    ObservableBindings.bind(arraySize, newArraySize -> {
       simulationSettings.set(getSimulationSettings().withArraySize(getArraySize()));
     });
-    ObservableBindings.onChange(valueSimulation, newSignal -> {
+    ObservableBindings.bind(valueSimulation, newSignal -> {
       simulationSettings.set(getSimulationSettings().withAttachedSimulation(getValueSimulation()));
     });
     // Every settings change ends here. A constant fallback holding an object array sets the array
     // size, so a raw value of three elements gives array size 3.
-    ObservableBindings.onChange(simulationSettings, newSimulationSettings -> {
+    ObservableBindings.bind(simulationSettings, newSimulationSettings -> {
       // TODO: Patch for not yet fully supported datatype simulations
       try {
         Object fallback = newSimulationSettings.getFallbackSimulation().get();

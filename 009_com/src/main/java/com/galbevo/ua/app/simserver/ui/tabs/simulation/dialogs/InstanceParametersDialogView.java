@@ -203,7 +203,7 @@ public class InstanceParametersDialogView extends BaseDialog {
           .bind(viewModel.dataTypeNodeProperty().asString());
       bindLeftIcon(dataTypeTextField, viewModel.dataTypeNodeProperty());
 
-      ObservableBindings.addChangeListener(
+      ObservableBindings.bind(
           viewModel.dataTypeNodeProperty(),
           node -> dataTypeTextField.setDisable(!viewModel.isDataTypeEditable())
       );
@@ -247,7 +247,7 @@ public class InstanceParametersDialogView extends BaseDialog {
     viewModel.selectedNamespaceProperty()
         .bind(namespaceComboBox.getSelectionModel().selectedItemProperty());
 
-    ObservableBindings.addChangeListener(
+    ObservableBindings.bind(
         namespaceComboBox.valueProperty(),
         selectedNamespace -> {
           // A placeholder with text is the "<Add New Namespace>" entry. Picking the blank
@@ -333,7 +333,7 @@ public class InstanceParametersDialogView extends BaseDialog {
 
     // Runs now and on every toggle, replacing the validation rules of the name field. In multiple
     // mode the checks look at the parsed name list, not the raw text.
-    ObservableBindings.addChangeListenerAndRun(
+    ObservableBindings.bind(
         addMultipleToggleSwitch.selectedProperty(),
         (selected) -> {
           if (selected) {
@@ -409,7 +409,7 @@ public class InstanceParametersDialogView extends BaseDialog {
         }
     );
 
-    ObservableBindings.addChangeListenerAndRun(
+    ObservableBindings.bind(
         addMultipleToggleSwitch.selectedProperty(),
         (selected) -> {
           IdType nodeIdType = viewModel.getNodeIdType();
@@ -428,7 +428,7 @@ public class InstanceParametersDialogView extends BaseDialog {
         }
     );
     nodeIdTypeComboBox.valueProperty().bindBidirectional(viewModel.nodeIdTypeProperty());
-    ObservableBindings.addChangeListener(
+    ObservableBindings.bind(
         viewModel.nodeIdTypeProperty(),
         ignored -> {
           // Forces revalidation when the node id type changes, since the "NodeId already exists"

@@ -192,7 +192,7 @@ public class InstanceParametersDialogViewModel {
 
 
 		// Whenever the type node is modified, resolve the data type selection again
-		ObservableBindings.onChange(
+		ObservableBindings.bind(
 				this.getTypeNodeProperty(),
 				(typeNode) -> this.setDataTypeNode(resolveDataTypeNode(initialDataTypeNode)));
 

@@ -84,7 +84,7 @@ public class SelectVariableNodeDialogView extends NodeSelectionDialog {
 				/*
 				 * Bind the validation status to the label showing possible validation messages
 				 */
-				ObservableBindings.bindMessage(validationSupport.validationResultProperty(), result -> {
+				ObservableBindings.bind(validationSupport.validationResultProperty(), result -> {
 					// Only the first message is shown; the label becomes empty when there is no
 					// result or no messages.
 					validationLabel.setText(result == null ? "" : result.getMessages().stream().findFirst()

@@ -170,7 +170,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
         // type. Any other case gets a fresh default from the type's builder. Setting
         // valueSimulation triggers the observer in createValueSourceSettings, which rebuilds the
         // view model's source.
-        ObservableBindings.observe(valueSimulationTypeComboBox.valueProperty(), newValueSimulationType -> {
+        ObservableBindings.bind(valueSimulationTypeComboBox.valueProperty(), newValueSimulationType -> {
             if (newValueSimulationType == ValueSimulationTypeEnum.COUNTER) {
                 ValueSource currenctValueSource = valueSource;
                 ValueSimulation currentValueSimulation;
@@ -291,7 +291,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
                 } else {
                     argumentsComboBox.getSelectionModel().select(0);
                 }
-                ObservableBindings.observe(argumentsComboBox.getSelectionModel().selectedItemProperty(), selectedArgument -> {
+                ObservableBindings.bind(argumentsComboBox.getSelectionModel().selectedItemProperty(), selectedArgument -> {
                     this.viewModel.setValueSource(
                             ArgumentValueSource.builder()
                                     .withArgumentIndex(selectedArgument.getIndex())
@@ -322,7 +322,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
         // This observer must be registered before valueSimulation is first set below. Otherwise
         // the initial or reused simulation would never reach the view model, and OK would stay
         // disabled.
-        ObservableBindings.observeProperty(valueSimulation, newValueSimulation -> {
+        ObservableBindings.bind(valueSimulation, newValueSimulation -> {
             // If the data type node id does not map to a ValueSimulationDataType, the source falls
             // back to Double, the same as getValueSimulationDataType.
             this.viewModel.setValueSource(
@@ -361,7 +361,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
         // added first so that the view model's type can match an entry.
         valueSourceTypeComboBox.valueProperty().bindBidirectional(viewModel.valueSourceTypeProperty());
 
-        ObservableBindings.observe(valueSourceTypeComboBox.getSelectionModel().selectedItemProperty(), newValue -> {
+        ObservableBindings.bind(valueSourceTypeComboBox.getSelectionModel().selectedItemProperty(), newValue -> {
             // reset current value source (except if reselecting the same type)
             valueSourceSettingsPane.setTop(null);
             if (newValue != viewModel.getValueSourceType()) {
