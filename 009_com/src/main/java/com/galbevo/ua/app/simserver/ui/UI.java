@@ -11,6 +11,7 @@ import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.CommonIcons;
 import com.galbevo.icons.IconSize;
 import com.galbevo.ua.ApplicationLicense;
+import com.galbevo.ua.LicenseType;
 import com.galbevo.ua.app.simserver.ProjectOpenedEvent;
 import com.galbevo.ua.app.simserver.Restarter;
 import com.galbevo.ua.app.simserver.SimServerPaths;
@@ -725,8 +726,8 @@ public class UI implements FeatureToggleService {
         if (applicationLicense == null) {
             return Optional.empty();
         }
-        if (!applicationLicense.getLicenseType().isPerpetual() && applicationLicense.getExpirationDate() != null) {
-            long remaningDays = applicationLicense.getExpirationDate().toEpochDay() - LocalDate.now().toEpochDay();
+        if (!LicenseType.fromString(applicationLicense.getLicenseType()).isPerpetual() && applicationLicense.getExpiryDate() != null) {
+            long remaningDays = applicationLicense.getExpiryDate().toEpochDay() - LocalDate.now().toEpochDay();
             return Optional.of(remaningDays);
         }
         return Optional.empty();
@@ -1674,8 +1675,8 @@ public class UI implements FeatureToggleService {
 			}
 		} else {
 			ApplicationLicense applicationLicense = licenseManager.getLicense();
-			if (!applicationLicense.getLicenseType().isPerpetual() && applicationLicense.getExpirationDate() != null) {
-				long remaningDays = applicationLicense.getExpirationDate().toEpochDay() - LocalDate.now().toEpochDay();
+			if (!LicenseType.fromString(applicationLicense.getLicenseType()).isPerpetual() && applicationLicense.getExpiryDate() != null) {
+				long remaningDays = applicationLicense.getExpiryDate().toEpochDay() - LocalDate.now().toEpochDay();
 				if (applicationLicense.isEvaluation() && remaningDays <= 30) {
                     showLicenseNotification("Your Evaluation License is about to expire.\n"
 							+ "Please, order a license to avoid interruptions.", false);
@@ -1707,8 +1708,8 @@ public class UI implements FeatureToggleService {
                 bannerPane.setManaged(false);
             });
             ApplicationLicense applicationLicense = licenseManager.getLicense();
-			if (!applicationLicense.getLicenseType().isPerpetual() && applicationLicense.getExpirationDate() != null) {
-				long remaningDays = applicationLicense.getExpirationDate().toEpochDay() - LocalDate.now().toEpochDay();
+			if (!LicenseType.fromString(applicationLicense.getLicenseType()).isPerpetual() && applicationLicense.getExpiryDate() != null) {
+				long remaningDays = applicationLicense.getExpiryDate().toEpochDay() - LocalDate.now().toEpochDay();
                 Platform.runLater(() -> {
                     File projectArchiveFile = this.applicationSettings
                             .projectArchiveFileProperty().get();

@@ -6,7 +6,8 @@ import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.CommonIcons;
 import com.galbevo.icons.IconSize;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.h;
+import com.galbevo.ua.ApplicationLicense;
+import com.galbevo.ua.LicenseType;
 import com.galbevo.ua.app.simserver.license.ApplicationLicenseManagerService;
 import com.galbevo.ua.app.simserver.license.LicenseStatusListener;
 import com.galbevo.ua.app.simserver.pubsub.PubSubPublisher;
@@ -271,14 +272,14 @@ public class StatusTabView extends FXMLNode implements FeatureToggleService {
 			final String editionText;
 			if (this.licenseManager.isProLicensed()) {
 				editionText = "Professional";
-				h applicationLicense = this.licenseManager.getLicense();
-				String licenseType = applicationLicense.U().getDisplayName();
+				ApplicationLicense applicationLicense = this.licenseManager.getLicense();
+				String licenseType = LicenseType.fromString(applicationLicense.getLicenseType()).getDisplayName();
 				String licenseText;
-				// Perpetual licenses, or a null R(), show only the type name, with no day count.
-				if (!applicationLicense.U().isPerpetual() && applicationLicense.R() != null) {
-					// This is the difference in whole epoch days, e.g. 10 when R() is ten days
+				// Perpetual licenses, or a null expiry date, show only the type name, with no day count.
+				if (!LicenseType.fromString(applicationLicense.getLicenseType()).isPerpetual() && applicationLicense.getExpiryDate() != null) {
+					// This is the difference in whole epoch days, e.g. 10 when the expiry date is ten days
 					// after today.
-					long remainingDays = applicationLicense.R().toEpochDay() - LocalDate.now().toEpochDay();
+					long remainingDays = applicationLicense.getExpiryDate().toEpochDay() - LocalDate.now().toEpochDay();
 					// Zero or fewer days takes the grace-period text, and the count shown is that
 					// same non-positive value, e.g. -3.
 					if (remainingDays > 0) {
@@ -291,7 +292,7 @@ public class StatusTabView extends FXMLNode implements FeatureToggleService {
 				} else {
 					licenseText = licenseType;
 				}
-				String licenseeText = applicationLicense.V();
+				String licenseeText = applicationLicense.getOrganization();
 
 				this.licenseLabel.setVisible(true);
 				this.licenseField.setVisible(true);
@@ -318,10 +319,10 @@ public class StatusTabView extends FXMLNode implements FeatureToggleService {
 	}
 
 	public void updateStartingTime() {
-		DateTime startTime = server.dwm().dwO().getServerStatusNode().getStartTime();
+		DateTime startTime = server.getNodeManagerRoot().getServerTypeNode().getServerStatusNode().getStartTime();
 		if (startTime!=null) {
-			// The dEt() value is taken as epoch milliseconds and shown in the system default zone.
-			java.time.Instant instant = java.time.Instant.ofEpochMilli(startTime.dEt());
+			// The start time is taken as epoch milliseconds and shown in the system default zone.
+			java.time.Instant instant = java.time.Instant.ofEpochMilli(startTime.getTimeInMillis());
 			java.time.ZonedDateTime dt = instant.atZone(java.time.ZoneOffset.systemDefault());
 			String formatted = dt.format(timestampFormat);
 			Util.updateProperty(startingTime, formatted);

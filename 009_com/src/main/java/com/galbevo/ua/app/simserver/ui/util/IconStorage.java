@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.util;
 
+import com.galbevo.icons.IconSize;
+
 import java.io.InputStream;
 
 import javafx.scene.image.Image;

@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConnectionStatusChangedEvent;
 import com.galbevo.ua.app.simserver.pubsub.PubSubPublisher;
 import com.galbevo.ua.app.simserver.services.FeatureToggleService;
-import com.galbevo.ua.pubsub.ay;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
 
 import java.util.Optional;
 
@@ -57,17 +57,17 @@ public class PubSubConnectionStatusViewModel implements FeatureToggleService {
         try {
             this.connected.set(publisher.isRunning());
             // The status and the error text are applied on the JavaFX thread.
-            Platform.runLater(() -> connectionStatus.set(event.getStatus()));
-            Optional<ay> mqttConnectionStateErrorEvent = event.getConnections().values().stream()
-                    .map(info -> (ay) info.getEventListener().orElse(null))
+            Platform.runLater(() -> connectionStatus.set(event.getSystemStatus()));
+            Optional<MqttConnectionStateChangedEvent> mqttConnectionStateErrorEvent = event.getConnectionStatusInfoMap().values().stream()
+                    .map(info -> (MqttConnectionStateChangedEvent) info.getEventListener().orElse(null))
                     .filter(stateEvent -> {
                         if (stateEvent == null) {
                             return false;
                         }
 
-                        // Only listeners whose bTl() is false are kept, and findAny picks any one
+                        // Only listeners whose connected flag is false are kept, and findAny picks any one
                         // of them.
-                        return !stateEvent.bTl();
+                        return !stateEvent.getConnected();
                     }).findAny();
 
             showConnectionError(mqttConnectionStateErrorEvent);
@@ -77,17 +77,17 @@ public class PubSubConnectionStatusViewModel implements FeatureToggleService {
         }
     }
 
-    private void showConnectionError(Optional<ay> errorEvent) {
+    private void showConnectionError(Optional<MqttConnectionStateChangedEvent> errorEvent) {
         Platform.runLater(() -> {
-            // The message is cleared when no event matched, when bTl() is now true, or when bTk()
+            // The message is cleared when no event matched, when the connection is now up, or when the error code
             // is negative.
-            if (errorEvent.isEmpty() || errorEvent.get().bTl() || errorEvent.get().bTk() < 0) {
+            if (errorEvent.isEmpty() || errorEvent.get().getConnected() || errorEvent.get().getErrorCode() < 0) {
                 errorMessage.set("");
                 return;
             }
 
-            errorMessage.set("Error connecting to " + errorEvent.get().bTj() + ": " + errorEvent.get().JL() + " ("
-                    + errorEvent.get().bTk() + ")");
+            errorMessage.set("Error connecting to " + errorEvent.get().getConnectionUri() + ": " + errorEvent.get().getErrorMessage() + " ("
+                    + errorEvent.get().getErrorCode() + ")");
         });
     }
 }
