@@ -1,20 +1,20 @@
 package com.galbevo.ua.app.simserver.ui.tabs.connlog;
 
-import com.galbevo.ua.server.aa;
+import com.galbevo.ua.server.ServerSession;
 
 /**
  * Pairs a connection event type with the session it concerns, holding both as given.
  */
 public class ConnectionEventInfo {
-	private final aa session;
+	private final ServerSession session;
 	private final ConnectionEventType eventType;
 
-	public ConnectionEventInfo(ConnectionEventType type, aa session) {
+	public ConnectionEventInfo(ConnectionEventType type, ServerSession session) {
 		this.session = session;
 		eventType = type;
 	}
 
-	public aa getSession() {
+	public ServerSession getSession() {
 		return session;
 	}
 

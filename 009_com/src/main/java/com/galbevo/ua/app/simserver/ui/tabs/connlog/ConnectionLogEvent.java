@@ -58,14 +58,14 @@ public class ConnectionLogEvent extends EventFieldMap {
 		// propagate out of the constructor.
 		setSessionName(event.getSession().getSessionName());
 		setSessionId(event.getSession().getSessionId().toString());
-		setClientIdentity(event.getSession().dxS().L()
+		setClientIdentity(event.getSession().getSessionDiagnostics().snapshot().getClientDescription()
 				.getApplicationName().getText());
 
 		// Any exception while reading the user auth type leaves an empty string, so one failing
 		// lookup does not lose the whole entry.
 		try {
 			setUserAuthType(
-					(event.getSession().dxW()).ed()
+					(event.getSession().getUserIdentity()).getTokenType()
 							.toString());
 		} catch (Exception e) {
 			setUserAuthType("");
@@ -73,17 +73,17 @@ public class ConnectionLogEvent extends EventFieldMap {
 
 		// Same fallback as above: the user name becomes empty if reading it throws.
 		try {
-			setUserName((event.getSession().dxW()).getName());
+			setUserName((event.getSession().getUserIdentity()).getName());
 		} catch (Exception e) {
 			setUserName("");
 		}
 
 		// Two session values joined by ", ", with the second passed through Util.toShortForm.
 		String tmp;
-		tmp = event.getSession().NN().bYp() + ", "
+		tmp = event.getSession().getSecurityConfiguration().getMessageSecurityMode() + ", "
 				+ Util.toShortForm(
-						event.getSession().NN()
-								.gyB());
+						event.getSession().getSecurityConfiguration()
+								.getSecurityPolicy());
 		setSecurityMode(tmp);
 	}
 

@@ -6,7 +6,7 @@ import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.app.simserver.settings.ApplicationSettingsService;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
-import com.galbevo.ua.server.aa;
+import com.galbevo.ua.server.ServerSession;
 
 import java.util.Collections;
 import java.util.List;
@@ -68,7 +68,7 @@ public class ConnectionLogTab extends FXMLNode {
 		return table.getItems();
 	}
 
-	public void addEvent(ConnectionEventType type, aa session) {
+	public void addEvent(ConnectionEventType type, ServerSession session) {
 		// The limit is read on every call so a changed setting applies to the next event.
 		int limit = settings.getMaxConnectionLogEntries();
 		ConnectionEventInfo connectionEvent = new ConnectionEventInfo(type,
