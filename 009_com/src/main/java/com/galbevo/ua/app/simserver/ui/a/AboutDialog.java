@@ -119,7 +119,7 @@ public class AboutDialog extends CloseDialog {
         infoGrid.add(createCopyableField(appVersion), 1, startRow);
 
         infoGrid.add(createLabel("SDK Version:"), 0, startRow + 1);
-        infoGrid.add(createCopyableField(UaApplication.getSdkVersion()), 1, startRow + 1);
+        infoGrid.add(createCopyableField(UaApplication.getVersion()), 1, startRow + 1);
 
         // The labels are added before the try block, so they appear even if the values cannot be
         // read.
