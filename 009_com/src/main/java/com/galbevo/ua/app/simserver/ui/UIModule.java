@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui;
 import com.google.inject.Singleton;
 import com.google.inject.multibindings.Multibinder;
 import com.galbevo.fx.library.utility.fxinit.FXAsyncLazyInitModule;
-import com.galbevo.ua.app.simserver.BaseModule;
+import com.galbevo.ua.app.simserver.TimedModule;
 import com.galbevo.ua.app.simserver.services.ServerService;
 import com.galbevo.ua.app.simserver.ui.tabs.general.GeneralTabsModule;
 import com.galbevo.ua.app.simserver.ui.tabs.connlog.ConnectionLogTab;
@@ -14,7 +14,7 @@ import com.galbevo.ua.app.simserver.ui.tabs.simulation.SimulationModule;
 /**
  * Guice module that installs the UI sub-modules and binds the UI and its server services.
  */
-public class UIModule extends BaseModule {
+public class UIModule extends TimedModule {
     @Override
     protected void configure() {
         install(new FXAsyncLazyInitModule());
