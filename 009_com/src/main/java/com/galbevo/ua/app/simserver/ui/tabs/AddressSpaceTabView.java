@@ -6,7 +6,7 @@ import com.galbevo.fx.library.components.addressspace.UaTreeItem;
 import com.galbevo.fx.library.components.attributeview.AttributesView;
 import com.galbevo.fx.library.components.referenceview.ReferencesView;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 
@@ -70,7 +70,7 @@ public class AddressSpaceTabView extends FXMLNode {
 		@SuppressWarnings("unchecked")
 		final ReadOnlyProperty<TreeItem<UaTreeItem>> temp = addressSpaceView.selectedItemProperty();
 		temp.addListener((observable, oldValue, newValue) -> {
-			aC nodeId = null;
+			QualifiedNodeKey nodeId = null;
 			// An empty selection, or a tree item with no value, passes null to both views, which
 			// clears them.
 			if (newValue != null &&  ((TreeItem<?>)newValue).getValue() != null) {
@@ -79,7 +79,7 @@ public class AddressSpaceTabView extends FXMLNode {
 			referencesView.setNode(nodeId);
 			// The attributes view gets the id converted with the server namespace table. The
 			// references view gets the raw id.
-			attributesView.setNode(nodeId != null ? nodeId.b(server.getNamespaceTable()) : null);
+			attributesView.setNode(nodeId != null ? nodeId.toNodeId(server.getNamespaceTable()) : null);
 		});
 
 		// A failed navigation is logged and otherwise ignored, so the references view keeps
