@@ -395,6 +395,10 @@ public class GalbeVoUaForgeApplication {
      */
     private static void createLogbackConfigIfMissing(String applicationFolder, String logFolder,
     		boolean developerMode) {
+    	// SLF4J logs through logback, which reads the file written below
+    	if (System.getProperty("slf4j.provider") == null) {
+    		System.setProperty("slf4j.provider", "ch.qos.logback.classic.spi.LogbackServiceProvider");
+    	}
     	// Dev and non-dev use different file names, so switching the profile creates the second
     	// file beside the first instead of replacing it.
     	String fileName = developerMode ? "logback-dev.xml" : "logback.xml";

@@ -278,6 +278,8 @@ public abstract class AbstractFileManager<T> {
 		saveLock.lock();
 
 		try {
+			// The folder of the file is made on the first save
+			file.getAbsoluteFile().getParentFile().mkdirs();
 			mapper.writerWithDefaultPrettyPrinter().writeValue(getTempFile(), content);
 			Files.move(getTempFile().toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
 		} finally {

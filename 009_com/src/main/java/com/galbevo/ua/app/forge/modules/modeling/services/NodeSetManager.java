@@ -808,7 +808,8 @@ public class NodeSetManager {
     }
 
     private List<String> namespaceUrisOf(UaNodeSet uaNodeSet) {
-        return uaNodeSet.getNamespaces().stream().map(n -> n.getUri()).toList();
+        // The NodeSet's own namespaces: index 0 is always the standard namespace
+        return uaNodeSet.getNamespaces().stream().skip(1).map(n -> n.getUri()).toList();
     }
 
     /**

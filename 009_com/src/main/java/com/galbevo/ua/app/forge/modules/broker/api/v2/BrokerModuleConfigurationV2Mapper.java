@@ -30,55 +30,54 @@ public class BrokerModuleConfigurationV2Mapper extends MappingModuleBase {
         // call must return a non-null object on the destination.
         modelMapper.typeMap(BrokerModuleConfigurationV2Dto.class, BrokerModuleConfiguration.class)
             .addMappings(mapper -> {
-                // The value arrives as Object, so each cast must match the getter's type. A
-                // mismatch throws ClassCastException only when a mapping runs, not when this setup
-                // runs.
-                mapper.map(src -> src.getMaxKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setMaxKeepAlive((Integer)v));
-                mapper.map(src -> src.getMaxPacketSize(), (dest, v) -> dest.getHiveMQConfiguration().setMaxPacketSize((Integer)v));
-                mapper.map(src -> src.getMaxTopicAliasesPerClient(), (dest, v) -> dest.getHiveMQConfiguration().setMaxTopicAliasesPerClient((Integer)v));
-                mapper.map(src -> src.getQueuedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setQueuedMessages((Integer)v));
-                mapper.map(src -> src.getServerReceiveMaximum(), (dest, v) -> dest.getHiveMQConfiguration().setServerReceiveMaximum((Integer)v));
+                // The type argument names the value's type: while recording a mapping, ModelMapper
+                // hands a primitive setter that type's default value instead of null.
+                mapper.<Integer>map(src -> src.getMaxKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setMaxKeepAlive((Integer)v));
+                mapper.<Integer>map(src -> src.getMaxPacketSize(), (dest, v) -> dest.getHiveMQConfiguration().setMaxPacketSize((Integer)v));
+                mapper.<Integer>map(src -> src.getMaxTopicAliasesPerClient(), (dest, v) -> dest.getHiveMQConfiguration().setMaxTopicAliasesPerClient((Integer)v));
+                mapper.<Integer>map(src -> src.getQueuedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setQueuedMessages((Integer)v));
+                mapper.<Integer>map(src -> src.getServerReceiveMaximum(), (dest, v) -> dest.getHiveMQConfiguration().setServerReceiveMaximum((Integer)v));
                 mapper.map(src -> src.getMaximumQos(), (dest, v) -> dest.getHiveMQConfiguration().setMaximumQos((MQTTQualityOfService)v));
-                mapper.map(src -> src.getMessageExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setMessageExpiryMaxInterval((Long)v));
-                mapper.map(src -> src.getSessionExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setSessionExpiryMaxInterval((Long)v));
+                mapper.<Long>map(src -> src.getMessageExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setMessageExpiryMaxInterval((Long)v));
+                mapper.<Long>map(src -> src.getSessionExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setSessionExpiryMaxInterval((Long)v));
                 mapper.map(src -> src.getQueuedMessagesDiscardStrategy(), (dest, v) -> dest.getHiveMQConfiguration().setQueuedMessagesDiscardStrategy((QueuedMessagesDiscardStrategy)v));
-                mapper.map(src -> src.isAllowEmptyClientId(), (dest, v) -> dest.getHiveMQConfiguration().setAllowEmptyClientId((Boolean)v));
-                mapper.map(src -> src.isAllowRequestProblemInformation(), (dest, v) -> dest.getHiveMQConfiguration().setAllowRequestProblemInformation((Boolean)v));
-                mapper.map(src -> src.isAllowUnlimitedKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setAllowUnlimitedKeepAlive((Boolean)v));
-                mapper.map(src -> src.isInMemoryPersistence(), (dest, v) -> dest.getHiveMQConfiguration().setInMemoryPersistence((Boolean)v));
-                mapper.map(src -> src.isPayloadFormatValidation(), (dest, v) -> dest.getHiveMQConfiguration().setPayloadFormatValidation((Boolean)v));
-                mapper.map(src -> src.isRetainedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setRetainedMessages((Boolean)v));
-                mapper.map(src -> src.isSharedSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setSharedSubscriptions((Boolean)v));
-                mapper.map(src -> src.isSubscriptionIdentifier(), (dest, v) -> dest.getHiveMQConfiguration().setSubscriptionIdentifier((Boolean)v));
-                mapper.map(src -> src.isTopicAlias(), (dest, v) -> dest.getHiveMQConfiguration().setTopicAlias((Boolean)v));
-                mapper.map(src -> src.isUtf8Validation(), (dest, v) -> dest.getHiveMQConfiguration().setUtf8Validation((Boolean)v));
-                mapper.map(src -> src.isWildcardSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setWildcardSubscriptions((Boolean)v));
+                mapper.<Boolean>map(src -> src.isAllowEmptyClientId(), (dest, v) -> dest.getHiveMQConfiguration().setAllowEmptyClientId((Boolean)v));
+                mapper.<Boolean>map(src -> src.isAllowRequestProblemInformation(), (dest, v) -> dest.getHiveMQConfiguration().setAllowRequestProblemInformation((Boolean)v));
+                mapper.<Boolean>map(src -> src.isAllowUnlimitedKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setAllowUnlimitedKeepAlive((Boolean)v));
+                mapper.<Boolean>map(src -> src.isInMemoryPersistence(), (dest, v) -> dest.getHiveMQConfiguration().setInMemoryPersistence((Boolean)v));
+                mapper.<Boolean>map(src -> src.isPayloadFormatValidation(), (dest, v) -> dest.getHiveMQConfiguration().setPayloadFormatValidation((Boolean)v));
+                mapper.<Boolean>map(src -> src.isRetainedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setRetainedMessages((Boolean)v));
+                mapper.<Boolean>map(src -> src.isSharedSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setSharedSubscriptions((Boolean)v));
+                mapper.<Boolean>map(src -> src.isSubscriptionIdentifier(), (dest, v) -> dest.getHiveMQConfiguration().setSubscriptionIdentifier((Boolean)v));
+                mapper.<Boolean>map(src -> src.isTopicAlias(), (dest, v) -> dest.getHiveMQConfiguration().setTopicAlias((Boolean)v));
+                mapper.<Boolean>map(src -> src.isUtf8Validation(), (dest, v) -> dest.getHiveMQConfiguration().setUtf8Validation((Boolean)v));
+                mapper.<Boolean>map(src -> src.isWildcardSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setWildcardSubscriptions((Boolean)v));
             });
 
         // Configuration to DTO. Each getter reads through src.getHiveMQConfiguration(), which
         // flattens the nested settings back into the DTO.
         modelMapper.typeMap(BrokerModuleConfiguration.class, BrokerModuleConfigurationV2Dto.class)
             .addMappings(mapper -> {
-                mapper.map(src -> src.getHiveMQConfiguration().getMaxKeepAlive(), (dest, v) -> dest.setMaxKeepAlive((Integer)v));
-                mapper.map(src -> src.getHiveMQConfiguration().getMaxPacketSize(), (dest, v) -> dest.setMaxPacketSize((Integer)v));
-                mapper.map(src -> src.getHiveMQConfiguration().getMaxTopicAliasesPerClient(), (dest, v) -> dest.setMaxTopicAliasesPerClient((Integer)v));
-                mapper.map(src -> src.getHiveMQConfiguration().getQueuedMessages(), (dest, v) -> dest.setQueuedMessages((Integer)v));
-                mapper.map(src -> src.getHiveMQConfiguration().getServerReceiveMaximum(), (dest, v) -> dest.setServerReceiveMaximum((Integer)v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxKeepAlive(), (dest, v) -> dest.setMaxKeepAlive((Integer)v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxPacketSize(), (dest, v) -> dest.setMaxPacketSize((Integer)v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxTopicAliasesPerClient(), (dest, v) -> dest.setMaxTopicAliasesPerClient((Integer)v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getQueuedMessages(), (dest, v) -> dest.setQueuedMessages((Integer)v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getServerReceiveMaximum(), (dest, v) -> dest.setServerReceiveMaximum((Integer)v));
                 mapper.map(src -> src.getHiveMQConfiguration().getMaximumQos(), (dest, v) -> dest.setMaximumQos((MQTTQualityOfService)v));
-                mapper.map(src -> src.getHiveMQConfiguration().getMessageExpiryMaxInterval(), (dest, v) -> dest.setMessageExpiryMaxInterval((Long)v));
-                mapper.map(src -> src.getHiveMQConfiguration().getSessionExpiryMaxInterval(), (dest, v) -> dest.setSessionExpiryMaxInterval((Long)v));
+                mapper.<Long>map(src -> src.getHiveMQConfiguration().getMessageExpiryMaxInterval(), (dest, v) -> dest.setMessageExpiryMaxInterval((Long)v));
+                mapper.<Long>map(src -> src.getHiveMQConfiguration().getSessionExpiryMaxInterval(), (dest, v) -> dest.setSessionExpiryMaxInterval((Long)v));
                 mapper.map(src -> src.getHiveMQConfiguration().getQueuedMessagesDiscardStrategy(), (dest, v) -> dest.setQueuedMessagesDiscardStrategy((QueuedMessagesDiscardStrategy)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isAllowEmptyClientId(), (dest, v) -> dest.setAllowEmptyClientId((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isAllowRequestProblemInformation(), (dest, v) -> dest.setAllowRequestProblemInformation((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isAllowUnlimitedKeepAlive(), (dest, v) -> dest.setAllowUnlimitedKeepAlive((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isInMemoryPersistence(), (dest, v) -> dest.setInMemoryPersistence((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isPayloadFormatValidation(), (dest, v) -> dest.setPayloadFormatValidation((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isRetainedMessages(), (dest, v) -> dest.setRetainedMessages((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isSharedSubscriptions(), (dest, v) -> dest.setSharedSubscriptions((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isSubscriptionIdentifier(), (dest, v) -> dest.setSubscriptionIdentifier((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isTopicAlias(), (dest, v) -> dest.setTopicAlias((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isUtf8Validation(), (dest, v) -> dest.setUtf8Validation((Boolean)v));
-                mapper.map(src -> src.getHiveMQConfiguration().isWildcardSubscriptions(), (dest, v) -> dest.setWildcardSubscriptions((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowEmptyClientId(), (dest, v) -> dest.setAllowEmptyClientId((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowRequestProblemInformation(), (dest, v) -> dest.setAllowRequestProblemInformation((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowUnlimitedKeepAlive(), (dest, v) -> dest.setAllowUnlimitedKeepAlive((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isInMemoryPersistence(), (dest, v) -> dest.setInMemoryPersistence((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isPayloadFormatValidation(), (dest, v) -> dest.setPayloadFormatValidation((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isRetainedMessages(), (dest, v) -> dest.setRetainedMessages((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isSharedSubscriptions(), (dest, v) -> dest.setSharedSubscriptions((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isSubscriptionIdentifier(), (dest, v) -> dest.setSubscriptionIdentifier((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isTopicAlias(), (dest, v) -> dest.setTopicAlias((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isUtf8Validation(), (dest, v) -> dest.setUtf8Validation((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isWildcardSubscriptions(), (dest, v) -> dest.setWildcardSubscriptions((Boolean)v));
             });
 
     }
