@@ -1,0 +1,160 @@
+package com.galbevo.ua.app.forge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
+import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
+import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
+import com.galbevo.ua.app.forge.modules.security.api.AuthApi;
+import com.galbevo.ua.app.forge.modules.security.api.dto.LoginDetailsDto;
+import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Locale;
+
+import org.apache.shiro.subject.Subject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.context.ConfigurableApplicationContext;
+
+/**
+ * The forge as its start builds it (the logback file, then the Spring context with app.folder), in a
+ * throwaway data folder, HTTP and OPC UA on free ports of 127.0.0.1. No licence is made: the jobs
+ * that need one are tried behind the check.
+ */
+class ForgeStartTest {
+
+    static ConfigurableApplicationContext context;
+    static int httpPort;
+    static int uaPort;
+    static final HttpClient http = HttpClient.newHttpClient();
+
+    @BeforeAll
+    static void start() throws Exception {
+        Path folder = Files.createTempDirectory("forge");
+        httpPort = freePort();
+        uaPort = freePort();
+        Files.createDirectories(folder.resolve("config"));
+        Files.writeString(folder.resolve("config/web-server.json"), "{\"httpEnabled\":true,\"httpPort\":" + httpPort
+                + ",\"httpsEnabled\":false,\"address\":\"127.0.0.1\"}");
+        Files.writeString(folder.resolve("config/server.json"), "{\"endpointConfiguration\":{\"tcpPort\":" + uaPort
+                + ",\"securityModes\":[\"None\"],\"securityPolicies\":[],\"userAuthenticationMethods\":[\"Anonymous\"]}}");
+        Field applicationFolder = GalbeVoUaForgeApplication.class.getDeclaredField("applicationFolder");
+        applicationFolder.setAccessible(true);
+        applicationFolder.set(null, folder.toString());
+        Method logging = GalbeVoUaForgeApplication.class.getDeclaredMethod("createLogbackConfigIfMissing", String.class,
+                String.class, boolean.class);
+        logging.setAccessible(true);
+        logging.invoke(null, folder.toString(), folder.resolve("log").toString(), false);
+        Method create = GalbeVoUaForgeApplication.class.getDeclaredMethod("createApplicationContext", String[].class);
+        create.setAccessible(true);
+        context = (ConfigurableApplicationContext) create.invoke(null, (Object) new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+    }
+
+    @Test
+    void initializationAndAuthenticationStayBehindTheLicence() throws Exception {
+        assertEquals("200 false", call(get("/api/initialization/is-initialized")));
+        // A licence file that is no licence: refused, and the admin it would have made is removed
+        String boundary = "b0undary";
+        String form = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"licenseFile\"; filename=\"l.json\"\r\n"
+                + "Content-Type: application/json\r\n\r\nx\r\n--" + boundary
+                + "\r\nContent-Disposition: form-data; name=\"username\"\r\n\r\nadmin\r\n--" + boundary
+                + "\r\nContent-Disposition: form-data; name=\"password\"\r\n\r\nsecret1234\r\n--" + boundary + "--\r\n";
+        assertTrue(call(request("/api/initialization/initialize").header("Content-Type",
+                "multipart/form-data; boundary=" + boundary).POST(HttpRequest.BodyPublishers.ofString(form)))
+                .startsWith("400 {\"message\":\"Reading feature license"));
+        assertEquals("200 false", call(get("/api/initialization/is-initialized")));
+        String login = "{\"username\":\"admin\",\"password\":\"secret1234\"}";
+        assertEquals("400 {\"message\":\"No active license available for Core Module\",\"property\":null}",
+                call(request("/api/authentication/login").header("Content-Type", "application/json")
+                        .POST(HttpRequest.BodyPublishers.ofString(login))));
+        assertEquals("401 ", call(get("/api/status/getForgeStatus")));
+
+        // Behind the check: the first admin signs in and the token passes the authentication
+        context.getBean(SecurityConfigurationManager.class).createInitialAdmin("admin", "secret1234".toCharArray());
+        LoginDetailsDto details = new LoginDetailsDto();
+        details.setUsername("admin");
+        details.setPassword("secret1234".toCharArray());
+        String token = new Subject.Builder(context.getBean(org.apache.shiro.mgt.SecurityManager.class)).buildSubject()
+                .execute(() -> context.getBean(AuthApi.class).login(details).getBody());
+        details.setPassword("wrong".toCharArray());
+        assertEquals(401, new Subject.Builder(context.getBean(org.apache.shiro.mgt.SecurityManager.class)).buildSubject()
+                .execute(() -> context.getBean(AuthApi.class).login(details).getStatusCode().value()));
+        assertEquals("401 ", call(get("/api/status/getForgeStatus").header("Authorization", "Bearer x" + token)));
+        // A signed-in call reaches the licence check, which refuses the core and module paths
+        for (String path : List.of("/api/status/getForgeStatus", "/api/v2/modbus-server/devices/export")) {
+            assertEquals("400 {\"message\":\"No active license available for Core Module\",\"property\":null}",
+                    call(get(path).header("Authorization", "Bearer " + token)));
+        }
+    }
+
+    @Test
+    void opcUaServerStartsWhenItsLicenceTurnsActiveAndIsBrowsed() throws Exception {
+        // Without a licence the context runs without its OPC UA server; the licence event starts it
+        LicenseManager licenses = context.getBean(LicenseManager.class);
+        licenses.getFeatureLicenseHolders().stream()
+                .filter(h -> h.getFeature() == ForgeFeature.FRGECORE
+                        && h.getClass().getName().startsWith("com.galbevo.ua.app.forge.server.ForgeServer"))
+                .forEach(h -> h.onStatusChanged(true));
+        UaClient client = new UaClient("opc.tcp://127.0.0.1:" + uaPort + "/OPCUA/Forge");
+        client.setSecurityMode(SecurityMode.NONE);
+        ApplicationDescription description = new ApplicationDescription();
+        description.setApplicationName(new LocalizedText("ForgeTestClient", Locale.ENGLISH));
+        description.setApplicationUri("urn:localhost:ForgeTestClient");
+        description.setProductUri("urn:example:ForgeTestClient");
+        description.setApplicationType(ApplicationType.Client);
+        client.setApplicationIdentity(ApplicationIdentity.create(description, "Example", "",
+                Files.createTempDirectory("forgeclient").toFile(), null, null, true, "localhost"));
+        client.connect();
+        try {
+            assertTrue(client.getNamespaceTable().getIndex(NamespaceManager.FORGE_NAMESPACE.getNamespaceUri()) > 0);
+            assertFalse(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).isEmpty());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    static HttpRequest.Builder request(String path) {
+        return HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + httpPort + path));
+    }
+
+    static HttpRequest.Builder get(String path) {
+        return request(path).GET();
+    }
+
+    static String call(HttpRequest.Builder request) throws Exception {
+        HttpResponse<String> response = http.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        return response.statusCode() + " " + response.body();
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}
