@@ -11,14 +11,23 @@ import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.modules.security.api.AuthApi;
 import com.galbevo.ua.app.forge.modules.security.api.dto.LoginDetailsDto;
 import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
+import com.galbevo.ua.UaApplication;
+import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectionConfiguration;
+import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
+import com.galbevo.ua.app.forge.server.configuration.AuthenticationType;
 import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.UserTokenPolicies;
+import com.galbevo.ua.server.nodes.PlainVariable;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
-import java.io.File;
+import java.net.InetAddress;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
@@ -30,6 +39,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
 
 import org.apache.shiro.subject.Subject;
 import org.junit.jupiter.api.AfterAll;
@@ -115,9 +126,69 @@ class ForgeStartTest {
 
     @Test
     void opcUaServerStartsWhenItsLicenceTurnsActiveAndIsBrowsed() throws Exception {
-        // Without a licence the context runs without its OPC UA server; the licence event starts it
-        LicenseManager licenses = context.getBean(LicenseManager.class);
-        licenses.getFeatureLicenseHolders().stream()
+        UaClient client = connectToForge();
+        try {
+            assertTrue(client.getNamespaceTable().getIndex(NamespaceManager.FORGE_NAMESPACE.getNamespaceUri()) > 0);
+            assertFalse(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).isEmpty());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void aConnectionToAnotherServerAggregatesItsNodes() throws Exception {
+        UaServer remote = new UaServer();
+        ApplicationDescription d = new ApplicationDescription();
+        d.setApplicationName(new LocalizedText("Remote", Locale.ENGLISH));
+        d.setApplicationUri("urn:localhost:Remote");
+        d.setProductUri("urn:example:Remote");
+        d.setApplicationType(ApplicationType.Server);
+        remote.setApplicationIdentity(ApplicationIdentity.create(d, "Example", "",
+                Files.createTempDirectory("remotepki").toFile(), null, null, true, "localhost"));
+        int port = freePort();
+        remote.setPort(UaApplication.Protocol.OpcTcp, port);
+        remote.setServerName("Remote");
+        remote.setBindAddresses(Set.of(InetAddress.getByName("127.0.0.1")));
+        remote.setSecurityModes(new SecurityMode[] { SecurityMode.NONE });
+        remote.addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
+        remote.init();
+        NodeManagerUaNode nodes = new NodeManagerUaNode(remote, "urn:test:remote");
+        PlainVariable<Double> level = new PlainVariable<>(nodes, new NodeId(nodes.getNamespaceIndex(), "Level"), "Level",
+                LocalizedText.ROOT_LOCALE);
+        level.setDataTypeId(Identifiers.Double);
+        level.setTypeDefinitionId(Identifiers.BaseDataVariableType);
+        nodes.addNodeWithParent(remote.getNodeManagerRoot().getObjectsFolder(), level, Identifiers.Organizes);
+        level.setValueNow(42.5);
+        remote.start();
+        UaClient client = connectToForge();
+        try {
+            OpcUaConnectionConfiguration configuration = new OpcUaConnectionConfiguration();
+            configuration.setName("Remote");
+            configuration.setEndpointUri("opc.tcp://127.0.0.1:" + port + "/Remote");
+            configuration.setSecurityPolicy(com.galbevo.ua.app.forge.server.configuration.SecurityPolicy.None);
+            configuration.setSecurityMode(com.galbevo.ua.app.forge.server.configuration.MessageSecurityMode.None);
+            configuration.setAuthenticationType(AuthenticationType.Anonymous);
+            OpcUaConnectionsManager connections = context.getBean(OpcUaConnectionsManager.class);
+            UUID id = connections.addConnection(configuration, true, true, List.of()).getId();
+            for (int i = 0; i < 100 && !connections.getConnectionStatus(id).isSuccess(); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(connections.getConnectionStatus(id).isSuccess());
+            // The remote namespace is mapped into the forge's own table, its nodes read through the forge
+            List<String> namespaces = List.of((String[]) client.readValue(Identifiers.Server_NamespaceArray).getValue().getValue());
+            int index = namespaces.indexOf(namespaces.stream().filter(u -> u.endsWith("urn:test:remote")).findFirst()
+                    .orElseThrow(() -> new AssertionError(namespaces)));
+            assertEquals(42.5, client.readValue(new NodeId(index, "Level"))
+                    .getValue().getValue());
+        } finally {
+            client.disconnect();
+            remote.shutdown(0, "test done");
+        }
+    }
+
+    /** The licence event starts the OPC UA server (without a licence the context runs without it). */
+    static UaClient connectToForge() throws Exception {
+        context.getBean(LicenseManager.class).getFeatureLicenseHolders().stream()
                 .filter(h -> h.getFeature() == ForgeFeature.FRGECORE
                         && h.getClass().getName().startsWith("com.galbevo.ua.app.forge.server.ForgeServer"))
                 .forEach(h -> h.onStatusChanged(true));
@@ -131,12 +202,7 @@ class ForgeStartTest {
         client.setApplicationIdentity(ApplicationIdentity.create(description, "Example", "",
                 Files.createTempDirectory("forgeclient").toFile(), null, null, true, "localhost"));
         client.connect();
-        try {
-            assertTrue(client.getNamespaceTable().getIndex(NamespaceManager.FORGE_NAMESPACE.getNamespaceUri()) > 0);
-            assertFalse(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).isEmpty());
-        } finally {
-            client.disconnect();
-        }
+        return client;
     }
 
     static HttpRequest.Builder request(String path) {

@@ -112,7 +112,8 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         setMethodManager(new RemoteMethodService(this, securityModule));
 
         setEventManager(new EventManagerUaNode(this));
-        getHistoryManager().setListener(new RemoteHistoryService(this, dependencies));
+        // a plain NodeManager has no history manager of its own: this one registers itself with it
+        new com.galbevo.ua.server.HistoryManager(this).setListener(new RemoteHistoryService(this, dependencies));
     }
 
     @Override
