@@ -10,7 +10,11 @@ import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.modules.security.api.AuthApi;
 import com.galbevo.ua.app.forge.modules.security.api.dto.LoginDetailsDto;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNamespaceDefinition;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
+import com.galbevo.ua.app.forge.modules.modeling.services.NodeModelManager;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectionConfiguration;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
@@ -183,6 +187,27 @@ class ForgeStartTest {
         } finally {
             client.disconnect();
             remote.shutdown(0, "test done");
+        }
+    }
+
+    @Test
+    void modelingCreatesALocalNamespaceAndANode() throws Exception {
+        UaClient client = connectToForge();
+        try {
+            LocalNamespaceDefinition namespace = context.getBean(NamespaceManager.class)
+                    .addLocalNamespace(new LocalNamespaceDefinition("test", "urn:test:local", 0, false));
+            LocalNodeModelDefinition node = new LocalNodeModelDefinition();
+            node.setName("Tank");
+            node.setNodeId(new ExpandedNodeId("urn:test:local", "Tank"));
+            node.setParentNodeId(new ExpandedNodeId(Identifiers.ObjectsFolder));
+            node.setReferenceTypeNodeId(new ExpandedNodeId(Identifiers.Organizes));
+            node.setTypeNodeId(new ExpandedNodeId(Identifiers.FolderType));
+            context.getBean(NodeModelManager.class).addNodeModel(node, true);
+            assertTrue(namespace.getNamespaceIndex() >= 20);
+            assertTrue(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).stream()
+                    .anyMatch(r -> r.getBrowseName().getName().equals("Tank")));
+        } finally {
+            client.disconnect();
         }
     }
 
