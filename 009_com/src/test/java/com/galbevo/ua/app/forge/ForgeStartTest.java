@@ -8,6 +8,8 @@ import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
+import com.galbevo.ua.app.forge.modules.security.configuration.User;
+import com.galbevo.ua.app.forge.modules.security.configuration.UserGroup;
 import com.galbevo.ua.app.forge.modules.security.api.AuthApi;
 import com.galbevo.ua.app.forge.modules.security.api.dto.LoginDetailsDto;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNamespaceDefinition;
@@ -209,6 +211,27 @@ class ForgeStartTest {
         } finally {
             client.disconnect();
         }
+    }
+
+    @Test
+    void usersAndGroupsSignInUntilRemoved() throws Exception {
+        SecurityConfigurationManager security = context.getBean(SecurityConfigurationManager.class);
+        UserGroup group = new UserGroup();
+        group.setName("operators");
+        security.addUserGroup(group);
+        User user = new User();
+        user.setUsername("operator");
+        user.setPassword("op-secret".toCharArray());
+        user.setUserGroupIds(List.of(group.getId()));
+        security.addUser(user);
+        String licenceRefusal = "400 {\"message\":\"No active license available for Core Module\",\"property\":null}";
+        String basic = "Basic " + java.util.Base64.getEncoder().encodeToString("operator:op-secret".getBytes());
+        assertEquals(licenceRefusal, call(get("/api/status/getForgeStatus").header("Authorization", basic)));
+        assertEquals("401 ", call(get("/api/status/getForgeStatus").header("Authorization",
+                "Basic " + java.util.Base64.getEncoder().encodeToString("operator:wrong".getBytes()))));
+        assertEquals(List.of(group.getId()), security.findUserByUsername("operator").getUserGroupIds());
+        security.removeUser(user.getId());
+        assertEquals("401 ", call(get("/api/status/getForgeStatus").header("Authorization", basic)));
     }
 
     /** The licence event starts the OPC UA server (without a licence the context runs without it). */
