@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
+import com.galbevo.ua.app.forge.managers.BackupService;
+import com.galbevo.ua.app.forge.managers.RestartService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.modules.security.configuration.User;
 import com.galbevo.ua.app.forge.modules.security.configuration.UserGroup;
@@ -53,6 +55,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * The forge as its start builds it (the logback file, then the Spring context with app.folder), in a
@@ -71,10 +74,9 @@ class ForgeStartTest {
         Path folder = Files.createTempDirectory("forge");
         httpPort = freePort();
         uaPort = freePort();
-        Files.createDirectories(folder.resolve("config"));
-        Files.writeString(folder.resolve("config/web-server.json"), "{\"httpEnabled\":true,\"httpPort\":" + httpPort
+        Files.writeString(folder.resolve("web-server.json"), "{\"httpEnabled\":true,\"httpPort\":" + httpPort
                 + ",\"httpsEnabled\":false,\"address\":\"127.0.0.1\"}");
-        Files.writeString(folder.resolve("config/server.json"), "{\"endpointConfiguration\":{\"tcpPort\":" + uaPort
+        Files.writeString(folder.resolve("server.json"), "{\"endpointConfiguration\":{\"tcpPort\":" + uaPort
                 + ",\"securityModes\":[\"None\"],\"securityPolicies\":[],\"userAuthenticationMethods\":[\"Anonymous\"]}}");
         Field applicationFolder = GalbeVoUaForgeApplication.class.getDeclaredField("applicationFolder");
         applicationFolder.setAccessible(true);
@@ -86,6 +88,9 @@ class ForgeStartTest {
         Method create = GalbeVoUaForgeApplication.class.getDeclaredMethod("createApplicationContext", String[].class);
         create.setAccessible(true);
         context = (ConfigurableApplicationContext) create.invoke(null, (Object) new String[0]);
+        Field current = GalbeVoUaForgeApplication.class.getDeclaredField("applicationContext");
+        current.setAccessible(true);
+        current.set(null, context); // as main keeps it
     }
 
     @AfterAll
@@ -232,6 +237,38 @@ class ForgeStartTest {
         assertEquals(List.of(group.getId()), security.findUserByUsername("operator").getUserGroupIds());
         security.removeUser(user.getId());
         assertEquals("401 ", call(get("/api/status/getForgeStatus").header("Authorization", basic)));
+    }
+
+    @Test
+    void backupIsRestoredByTheRestart() throws Exception {
+        SecurityConfigurationManager security = context.getBean(SecurityConfigurationManager.class);
+        UserGroup group = new UserGroup();
+        group.setName("backed-up");
+        security.addUserGroup(group);
+        byte[] zip = context.getBean(BackupService.class).createBackupZip().readAllBytes();
+        security.removeUserGroup(group.getId());
+        context.getBean(BackupService.class).restoreBackup(new MultipartFile() {
+            public String getName() { return "file"; }
+            public String getOriginalFilename() { return "backup.zip"; }
+            public String getContentType() { return "application/zip"; }
+            public boolean isEmpty() { return false; }
+            public long getSize() { return zip.length; }
+            public byte[] getBytes() { return zip; }
+            public java.io.InputStream getInputStream() { return new java.io.ByteArrayInputStream(zip); }
+            public void transferTo(java.io.File dest) { throw new UnsupportedOperationException(); }
+        });
+        assertFalse(context.getBean(RestartService.class).getPendingChanges().isEmpty());
+        assertTrue(security.findUserGroupByName("backed-up").isEmpty());
+        // The program's restart builds a new context, which loads the restored files
+        ConfigurableApplicationContext old = context;
+        GalbeVoUaForgeApplication.restart();
+        Field current = GalbeVoUaForgeApplication.class.getDeclaredField("applicationContext");
+        current.setAccessible(true);
+        for (int i = 0; i < 600 && (current.get(null) == old || !((ConfigurableApplicationContext) current.get(null)).isActive()); i++) {
+            Thread.sleep(100);
+        }
+        context = (ConfigurableApplicationContext) current.get(null);
+        assertTrue(context.getBean(SecurityConfigurationManager.class).findUserGroupByName("backed-up").isPresent());
     }
 
     /** The licence event starts the OPC UA server (without a licence the context runs without it). */
