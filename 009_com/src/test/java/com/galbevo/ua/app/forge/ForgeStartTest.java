@@ -1,0 +1,311 @@
+package com.galbevo.ua.app.forge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
+import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
+import com.galbevo.ua.app.forge.managers.BackupService;
+import com.galbevo.ua.app.forge.managers.RestartService;
+import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
+import com.galbevo.ua.app.forge.modules.security.configuration.User;
+import com.galbevo.ua.app.forge.modules.security.configuration.UserGroup;
+import com.galbevo.ua.app.forge.modules.security.api.AuthApi;
+import com.galbevo.ua.app.forge.modules.security.api.dto.LoginDetailsDto;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNamespaceDefinition;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
+import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
+import com.galbevo.ua.app.forge.modules.modeling.services.NodeModelManager;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.UaApplication;
+import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectionConfiguration;
+import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
+import com.galbevo.ua.app.forge.server.configuration.AuthenticationType;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.UserTokenPolicies;
+import com.galbevo.ua.server.nodes.PlainVariable;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+
+import java.net.InetAddress;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+
+import org.apache.shiro.subject.Subject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * The forge as its start builds it (the logback file, then the Spring context with app.folder), in a
+ * throwaway data folder, HTTP and OPC UA on free ports of 127.0.0.1. No licence is made: the jobs
+ * that need one are tried behind the check.
+ */
+class ForgeStartTest {
+
+    static ConfigurableApplicationContext context;
+    static int httpPort;
+    static int uaPort;
+    static final HttpClient http = HttpClient.newHttpClient();
+
+    @BeforeAll
+    static void start() throws Exception {
+        Path folder = Files.createTempDirectory("forge");
+        httpPort = freePort();
+        uaPort = freePort();
+        Files.writeString(folder.resolve("web-server.json"), "{\"httpEnabled\":true,\"httpPort\":" + httpPort
+                + ",\"httpsEnabled\":false,\"address\":\"127.0.0.1\"}");
+        Files.writeString(folder.resolve("server.json"), "{\"endpointConfiguration\":{\"tcpPort\":" + uaPort
+                + ",\"securityModes\":[\"None\"],\"securityPolicies\":[],\"userAuthenticationMethods\":[\"Anonymous\"]}}");
+        Field applicationFolder = GalbeVoUaForgeApplication.class.getDeclaredField("applicationFolder");
+        applicationFolder.setAccessible(true);
+        applicationFolder.set(null, folder.toString());
+        Method logging = GalbeVoUaForgeApplication.class.getDeclaredMethod("createLogbackConfigIfMissing", String.class,
+                String.class, boolean.class);
+        logging.setAccessible(true);
+        logging.invoke(null, folder.toString(), folder.resolve("log").toString(), false);
+        Method create = GalbeVoUaForgeApplication.class.getDeclaredMethod("createApplicationContext", String[].class);
+        create.setAccessible(true);
+        context = (ConfigurableApplicationContext) create.invoke(null, (Object) new String[0]);
+        Field current = GalbeVoUaForgeApplication.class.getDeclaredField("applicationContext");
+        current.setAccessible(true);
+        current.set(null, context); // as main keeps it
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+    }
+
+    @Test
+    void initializationAndAuthenticationStayBehindTheLicence() throws Exception {
+        assertEquals("200 false", call(get("/api/initialization/is-initialized")));
+        // A licence file that is no licence: refused, and the admin it would have made is removed
+        String boundary = "b0undary";
+        String form = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"licenseFile\"; filename=\"l.json\"\r\n"
+                + "Content-Type: application/json\r\n\r\nx\r\n--" + boundary
+                + "\r\nContent-Disposition: form-data; name=\"username\"\r\n\r\nadmin\r\n--" + boundary
+                + "\r\nContent-Disposition: form-data; name=\"password\"\r\n\r\nsecret1234\r\n--" + boundary + "--\r\n";
+        assertTrue(call(request("/api/initialization/initialize").header("Content-Type",
+                "multipart/form-data; boundary=" + boundary).POST(HttpRequest.BodyPublishers.ofString(form)))
+                .startsWith("400 {\"message\":\"Reading feature license"));
+        assertEquals("200 false", call(get("/api/initialization/is-initialized")));
+        String login = "{\"username\":\"admin\",\"password\":\"secret1234\"}";
+        assertEquals("400 {\"message\":\"No active license available for Core Module\",\"property\":null}",
+                call(request("/api/authentication/login").header("Content-Type", "application/json")
+                        .POST(HttpRequest.BodyPublishers.ofString(login))));
+        assertEquals("401 ", call(get("/api/status/getForgeStatus")));
+
+        // Behind the check: the first admin signs in and the token passes the authentication
+        context.getBean(SecurityConfigurationManager.class).createInitialAdmin("admin", "secret1234".toCharArray());
+        LoginDetailsDto details = new LoginDetailsDto();
+        details.setUsername("admin");
+        details.setPassword("secret1234".toCharArray());
+        String token = new Subject.Builder(context.getBean(org.apache.shiro.mgt.SecurityManager.class)).buildSubject()
+                .execute(() -> context.getBean(AuthApi.class).login(details).getBody());
+        details.setPassword("wrong".toCharArray());
+        assertEquals(401, new Subject.Builder(context.getBean(org.apache.shiro.mgt.SecurityManager.class)).buildSubject()
+                .execute(() -> context.getBean(AuthApi.class).login(details).getStatusCode().value()));
+        assertEquals("401 ", call(get("/api/status/getForgeStatus").header("Authorization", "Bearer x" + token)));
+        // A signed-in call reaches the licence check, which refuses the core and module paths
+        for (String path : List.of("/api/status/getForgeStatus", "/api/v2/modbus-server/devices/export")) {
+            assertEquals("400 {\"message\":\"No active license available for Core Module\",\"property\":null}",
+                    call(get(path).header("Authorization", "Bearer " + token)));
+        }
+    }
+
+    @Test
+    void opcUaServerStartsWhenItsLicenceTurnsActiveAndIsBrowsed() throws Exception {
+        UaClient client = connectToForge();
+        try {
+            assertTrue(client.getNamespaceTable().getIndex(NamespaceManager.FORGE_NAMESPACE.getNamespaceUri()) > 0);
+            assertFalse(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).isEmpty());
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void aConnectionToAnotherServerAggregatesItsNodes() throws Exception {
+        UaServer remote = new UaServer();
+        ApplicationDescription d = new ApplicationDescription();
+        d.setApplicationName(new LocalizedText("Remote", Locale.ENGLISH));
+        d.setApplicationUri("urn:localhost:Remote");
+        d.setProductUri("urn:example:Remote");
+        d.setApplicationType(ApplicationType.Server);
+        remote.setApplicationIdentity(ApplicationIdentity.create(d, "Example", "",
+                Files.createTempDirectory("remotepki").toFile(), null, null, true, "localhost"));
+        int port = freePort();
+        remote.setPort(UaApplication.Protocol.OpcTcp, port);
+        remote.setServerName("Remote");
+        remote.setBindAddresses(Set.of(InetAddress.getByName("127.0.0.1")));
+        remote.setSecurityModes(new SecurityMode[] { SecurityMode.NONE });
+        remote.addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
+        remote.init();
+        NodeManagerUaNode nodes = new NodeManagerUaNode(remote, "urn:test:remote");
+        PlainVariable<Double> level = new PlainVariable<>(nodes, new NodeId(nodes.getNamespaceIndex(), "Level"), "Level",
+                LocalizedText.ROOT_LOCALE);
+        level.setDataTypeId(Identifiers.Double);
+        level.setTypeDefinitionId(Identifiers.BaseDataVariableType);
+        nodes.addNodeWithParent(remote.getNodeManagerRoot().getObjectsFolder(), level, Identifiers.Organizes);
+        level.setValueNow(42.5);
+        remote.start();
+        UaClient client = connectToForge();
+        try {
+            OpcUaConnectionConfiguration configuration = new OpcUaConnectionConfiguration();
+            configuration.setName("Remote");
+            configuration.setEndpointUri("opc.tcp://127.0.0.1:" + port + "/Remote");
+            configuration.setSecurityPolicy(com.galbevo.ua.app.forge.server.configuration.SecurityPolicy.None);
+            configuration.setSecurityMode(com.galbevo.ua.app.forge.server.configuration.MessageSecurityMode.None);
+            configuration.setAuthenticationType(AuthenticationType.Anonymous);
+            OpcUaConnectionsManager connections = context.getBean(OpcUaConnectionsManager.class);
+            UUID id = connections.addConnection(configuration, true, true, List.of()).getId();
+            for (int i = 0; i < 100 && !connections.getConnectionStatus(id).isSuccess(); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(connections.getConnectionStatus(id).isSuccess());
+            // The remote namespace is mapped into the forge's own table, its nodes read through the forge
+            List<String> namespaces = List.of((String[]) client.readValue(Identifiers.Server_NamespaceArray).getValue().getValue());
+            int index = namespaces.indexOf(namespaces.stream().filter(u -> u.endsWith("urn:test:remote")).findFirst()
+                    .orElseThrow(() -> new AssertionError(namespaces)));
+            assertEquals(42.5, client.readValue(new NodeId(index, "Level"))
+                    .getValue().getValue());
+        } finally {
+            client.disconnect();
+            remote.shutdown(0, "test done");
+        }
+    }
+
+    @Test
+    void modelingCreatesALocalNamespaceAndANode() throws Exception {
+        UaClient client = connectToForge();
+        try {
+            LocalNamespaceDefinition namespace = context.getBean(NamespaceManager.class)
+                    .addLocalNamespace(new LocalNamespaceDefinition("test", "urn:test:local", 0, false));
+            LocalNodeModelDefinition node = new LocalNodeModelDefinition();
+            node.setName("Tank");
+            node.setNodeId(new ExpandedNodeId("urn:test:local", "Tank"));
+            node.setParentNodeId(new ExpandedNodeId(Identifiers.ObjectsFolder));
+            node.setReferenceTypeNodeId(new ExpandedNodeId(Identifiers.Organizes));
+            node.setTypeNodeId(new ExpandedNodeId(Identifiers.FolderType));
+            context.getBean(NodeModelManager.class).addNodeModel(node, true);
+            assertTrue(namespace.getNamespaceIndex() >= 20);
+            assertTrue(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).stream()
+                    .anyMatch(r -> r.getBrowseName().getName().equals("Tank")));
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void usersAndGroupsSignInUntilRemoved() throws Exception {
+        SecurityConfigurationManager security = context.getBean(SecurityConfigurationManager.class);
+        UserGroup group = new UserGroup();
+        group.setName("operators");
+        security.addUserGroup(group);
+        User user = new User();
+        user.setUsername("operator");
+        user.setPassword("op-secret".toCharArray());
+        user.setUserGroupIds(List.of(group.getId()));
+        security.addUser(user);
+        String licenceRefusal = "400 {\"message\":\"No active license available for Core Module\",\"property\":null}";
+        String basic = "Basic " + java.util.Base64.getEncoder().encodeToString("operator:op-secret".getBytes());
+        assertEquals(licenceRefusal, call(get("/api/status/getForgeStatus").header("Authorization", basic)));
+        assertEquals("401 ", call(get("/api/status/getForgeStatus").header("Authorization",
+                "Basic " + java.util.Base64.getEncoder().encodeToString("operator:wrong".getBytes()))));
+        assertEquals(List.of(group.getId()), security.findUserByUsername("operator").getUserGroupIds());
+        security.removeUser(user.getId());
+        assertEquals("401 ", call(get("/api/status/getForgeStatus").header("Authorization", basic)));
+    }
+
+    @Test
+    void backupIsRestoredByTheRestart() throws Exception {
+        SecurityConfigurationManager security = context.getBean(SecurityConfigurationManager.class);
+        UserGroup group = new UserGroup();
+        group.setName("backed-up");
+        security.addUserGroup(group);
+        byte[] zip = context.getBean(BackupService.class).createBackupZip().readAllBytes();
+        security.removeUserGroup(group.getId());
+        context.getBean(BackupService.class).restoreBackup(new MultipartFile() {
+            public String getName() { return "file"; }
+            public String getOriginalFilename() { return "backup.zip"; }
+            public String getContentType() { return "application/zip"; }
+            public boolean isEmpty() { return false; }
+            public long getSize() { return zip.length; }
+            public byte[] getBytes() { return zip; }
+            public java.io.InputStream getInputStream() { return new java.io.ByteArrayInputStream(zip); }
+            public void transferTo(java.io.File dest) { throw new UnsupportedOperationException(); }
+        });
+        assertFalse(context.getBean(RestartService.class).getPendingChanges().isEmpty());
+        assertTrue(security.findUserGroupByName("backed-up").isEmpty());
+        // The program's restart builds a new context, which loads the restored files
+        ConfigurableApplicationContext old = context;
+        GalbeVoUaForgeApplication.restart();
+        Field current = GalbeVoUaForgeApplication.class.getDeclaredField("applicationContext");
+        current.setAccessible(true);
+        for (int i = 0; i < 600 && (current.get(null) == old || !((ConfigurableApplicationContext) current.get(null)).isActive()); i++) {
+            Thread.sleep(100);
+        }
+        context = (ConfigurableApplicationContext) current.get(null);
+        assertTrue(context.getBean(SecurityConfigurationManager.class).findUserGroupByName("backed-up").isPresent());
+    }
+
+    /** The licence event starts the OPC UA server (without a licence the context runs without it). */
+    static UaClient connectToForge() throws Exception {
+        context.getBean(LicenseManager.class).getFeatureLicenseHolders().stream()
+                .filter(h -> h.getFeature() == ForgeFeature.FRGECORE
+                        && h.getClass().getName().startsWith("com.galbevo.ua.app.forge.server.ForgeServer"))
+                .forEach(h -> h.onStatusChanged(true));
+        UaClient client = new UaClient("opc.tcp://127.0.0.1:" + uaPort + "/OPCUA/Forge");
+        client.setSecurityMode(SecurityMode.NONE);
+        ApplicationDescription description = new ApplicationDescription();
+        description.setApplicationName(new LocalizedText("ForgeTestClient", Locale.ENGLISH));
+        description.setApplicationUri("urn:localhost:ForgeTestClient");
+        description.setProductUri("urn:example:ForgeTestClient");
+        description.setApplicationType(ApplicationType.Client);
+        client.setApplicationIdentity(ApplicationIdentity.create(description, "Example", "",
+                Files.createTempDirectory("forgeclient").toFile(), null, null, true, "localhost"));
+        client.connect();
+        return client;
+    }
+
+    static HttpRequest.Builder request(String path) {
+        return HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + httpPort + path));
+    }
+
+    static HttpRequest.Builder get(String path) {
+        return request(path).GET();
+    }
+
+    static String call(HttpRequest.Builder request) throws Exception {
+        HttpResponse<String> response = http.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        return response.statusCode() + " " + response.body();
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}
