@@ -21,7 +21,7 @@ class SimulationServerStartTest {
 
     @BeforeAll
     static void startHeadless() throws Exception {
-        Main.main(new String[] { SimServerTests.home().getPath(), "-h" });
+        SimServerTests.start(50100);
     }
 
     @Test
@@ -29,6 +29,7 @@ class SimulationServerStartTest {
         UaClient client = SimServerTests.connect();
         assertTrue(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).stream()
                 .anyMatch(r -> r.getBrowseName().getName().equals("Simulation")));
+        SimServerTests.awaitFirstStep(client);
         assertNotNull(client.readValue(SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001)).getValue().getValue());
         client.disconnect();
         for (String name : new String[] { "PKI", "log4j2.xml", "log/simulationserver.log", "simconf/serverSettings.xml" }) {
@@ -41,8 +42,8 @@ class SimulationServerStartTest {
         Method restart = ServerLauncher.class.getDeclaredMethod("restart");
         restart.setAccessible(true);
         restart.invoke(null);
-        Thread.sleep(2000); // the first simulation step
         UaClient client = SimServerTests.connect();
+        SimServerTests.awaitFirstStep(client);
         assertNotNull(client.readValue(SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001)).getValue().getValue());
         client.disconnect();
     }

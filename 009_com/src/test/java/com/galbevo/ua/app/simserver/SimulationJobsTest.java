@@ -1,0 +1,113 @@
+package com.galbevo.ua.app.simserver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationNodeManager;
+import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
+import com.galbevo.ua.app.simserver.simulation.method.MethodSimulation;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.HistoryEvent;
+import com.galbevo.ua.stack.core.HistoryReadResult;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Jobs on the running headless server: simulated signals, MyObjects history, the Pro refusal of method simulation. */
+class SimulationJobsTest {
+
+    static UaClient client;
+
+    @BeforeAll
+    static void start() throws Exception {
+        SimServerTests.start(50101);
+        client = SimServerTests.connect();
+        SimServerTests.awaitFirstStep(client);
+    }
+
+    @AfterAll
+    static void stop() {
+        client.disconnect();
+    }
+
+    private static List<Object> read(String... names) throws Exception {
+        List<Object> values = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            values.add(client.readValue(SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001 + i)).getValue().getValue());
+        }
+        return values;
+    }
+
+    @Test
+    void simulatedSignalsChangeOverTime() throws Exception {
+        List<List<Object>> reads = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            reads.add(read("Counter", "Random", "Sawtooth", "Sinusoid", "Square", "Triangle", "Constant"));
+            Thread.sleep(2000);
+        }
+        for (int signal = 0; signal < 6; signal++) {
+            final int s = signal;
+            assertTrue(reads.stream().map(r -> r.get(s)).distinct().count() > 1, "signal " + s + " " + reads);
+        }
+        assertEquals(1, reads.stream().map(r -> r.get(6)).distinct().count(), "constant " + reads);
+
+    }
+
+    @Test
+    void myObjectsVariablesAndEventsHaveHistory() throws Exception {
+        NodeId level = SimServerTests.node(client, SimServerTests.SAMPLE_ADDRESS_SPACE, "MyLevel");
+        DateTime from = DateTime.currentTime();
+        Thread.sleep(32000); // the level passes its alarm limit of 90 about 28 s after the start
+        DateTime to = DateTime.currentTime();
+        DataValue[] history = client.historyReadRaw(level, from, to, UnsignedInteger.valueOf(100), false, null,
+                TimestampsToReturn.Source);
+        assertTrue(history.length > 20, "level history " + history.length);
+
+        SimpleAttributeOperand message = new SimpleAttributeOperand();
+        message.setTypeDefinitionId(Identifiers.BaseEventType);
+        message.setBrowsePath(new QualifiedName[] { new QualifiedName("Message") });
+        message.setAttributeId(Attributes.Value);
+        EventFilter filter = new EventFilter();
+        filter.setSelectClauses(new SimpleAttributeOperand[] { message });
+        HistoryReadResult[] events = client.historyReadEvents(
+                new NodeId[] { SimServerTests.node(client, SimServerTests.SAMPLE_ADDRESS_SPACE, "MyDevice") }, from, to,
+                UnsignedInteger.valueOf(100), filter, TimestampsToReturn.Source);
+        HistoryEvent event = (HistoryEvent) events[0].getHistoryData().decode();
+        assertTrue(event.getEvents().length > 0);
+        assertTrue(event.getEvents()[0].getEventFields()[0].toString().contains("Level exceeded 90.0"));
+    }
+
+    @Test
+    void methodSimulationWithoutProLicenceAnswersLicenceNotAvailable() throws Exception {
+        NodeId folder = client.getNamespaceTable().toNodeId(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder)
+                .stream().filter(r -> r.getBrowseName().getName().equals("Simulation")).findFirst().get().getNodeId());
+        SimulationNodeManager nodes = (SimulationNodeManager) SimServerTests.server().getAddressSpace()
+                .getNodeManagerByUri(SimServerTests.SIMULATION_NODES);
+        NodeId method = nodes.createInstance(folder, InstanceParameters.builder().setName("Reset")
+                .setNamespaceUri(SimServerTests.SIMULATION_NODES).setReferenceTypeNodeId(Identifiers.HasComponent)
+                .setMethodSimulation(new MethodSimulation()).build(), Optional.empty()).get().getNodeId();
+        InputArgumentsException refusal = assertThrows(InputArgumentsException.class, () -> client.callMethod(folder, method));
+        assertEquals(StatusCodes.Bad_LicenseNotAvailable, refusal.getStatusCode().getValue());
+        assertNotEquals(null, SimServerTests.service(SimulationConfigurationService.class).getMethodSimulation(method).orElse(null));
+    }
+}
