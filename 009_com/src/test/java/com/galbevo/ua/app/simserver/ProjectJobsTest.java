@@ -1,0 +1,67 @@
+package com.galbevo.ua.app.simserver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galbevo.ua.app.Main;
+import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
+import com.galbevo.ua.app.simserver.services.OrderedIdleService2;
+import com.galbevo.ua.app.simserver.settings.ProjectSettingsService;
+import com.galbevo.ua.client.UaClient;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+/** A user namespace imported from a NodeSet2 file, the project saved as a .uasim and opened again with -c. */
+class ProjectJobsTest {
+
+    static final String USER_NS = "urn:simtest:user";
+
+    static final String NODESET = """
+            <UANodeSet xmlns="http://opcfoundation.org/UA/2011/03/UANodeSet.xsd">
+              <NamespaceUris><Uri>urn:simtest:user</Uri></NamespaceUris>
+              <Models><Model ModelUri="urn:simtest:user"><RequiredModel ModelUri="http://opcfoundation.org/UA/"/></Model></Models>
+              <Aliases><Alias Alias="Double">i=11</Alias><Alias Alias="Organizes">i=35</Alias><Alias Alias="HasComponent">i=47</Alias><Alias Alias="HasTypeDefinition">i=40</Alias></Aliases>
+              <UAObject NodeId="ns=1;s=Pump" BrowseName="1:Pump"><DisplayName>Pump</DisplayName>
+                <References><Reference ReferenceType="Organizes" IsForward="false">i=85</Reference><Reference ReferenceType="HasTypeDefinition">i=58</Reference></References>
+              </UAObject>
+              <UAVariable NodeId="ns=1;s=Speed" BrowseName="1:Speed" DataType="Double"><DisplayName>Speed</DisplayName>
+                <References><Reference ReferenceType="HasComponent" IsForward="false">ns=1;s=Pump</Reference><Reference ReferenceType="HasTypeDefinition">i=63</Reference></References>
+                <Value><Double xmlns="http://opcfoundation.org/UA/2008/02/Types.xsd">42.5</Double></Value>
+              </UAVariable>
+            </UANodeSet>
+            """;
+
+    private static Object readSpeed() throws Exception {
+        UaClient client = SimServerTests.connect();
+        try {
+            return client.readValue(SimServerTests.node(client, USER_NS, "Speed")).getValue().getValue();
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void importedNamespaceIsSavedInTheProjectAndOpenedAgain() throws Exception {
+        SimServerTests.start(50103);
+        File nodeSet = new File(System.getProperty("user.home"), "user.xml");
+        Files.writeString(nodeSet.toPath(), NODESET, StandardCharsets.UTF_8);
+        SimServerTests.service(NamespaceService.class).importNodeSet(nodeSet, true);
+        assertEquals(42.5, readSpeed());
+
+        File saved = new File(System.getProperty("user.home"), "saved.uasim");
+        SimServerTests.service(ProjectSettingsService.class).saveNow(saved);
+        assertTrue(saved.exists());
+
+        // the running graph stops (as at exit), then the saved project is opened with -c
+        Field manager = ServerLauncher.class.getDeclaredField("serviceManager");
+        manager.setAccessible(true);
+        ((OrderedIdleService2) manager.get(null)).stopAsync().awaitTerminated();
+        Main.main(new String[] { "-h", "-c", saved.getPath() });
+        assertEquals(42.5, readSpeed());
+    }
+}
