@@ -20,16 +20,16 @@ import org.junit.jupiter.api.Test;
 /**
  * The PubSub publisher's JSON over MQTT to a broker on this machine (Debian's mosquitto, started
  * here on port 50107), read back by a subscriber. Without a Pro licence only the connection named
- * Connection1 of the project is kept, so the project enables PubSub and points that one at the broker.
+ * Connection1 of the project is kept, so the project enables PubSub and points that one at the broker;
+ * its Connection2 (the same with another publisher id and topic) stays silent.
  */
 class BrokerJobsTest {
 
     static final String BROKER = "tcp://127.0.0.1:50107";
     static Process mosquitto;
 
-    static final String PUBSUB = String.join("\n",
-            "Enabled=true",
-            "Connections=Connection1",
+    /** Connection1 of the project, publishing the sample variables to simtest/data. */
+    static final String CONNECTION1 = String.join("\n",
             "Connections[Connection1].Enabled=true",
             "Connections[Connection1].Name=Connection1",
             "Connections[Connection1].NetworkAddress=mqtt\\://127.0.0.1\\:50107",
@@ -51,7 +51,10 @@ class BrokerJobsTest {
             "Connections[Connection1].WriterGroups[WriterGroup1].Writers[VariableDataSetWriter].RequestedDeliveryGuarantee=AtLeastOnce",
             "Connections[Connection1].WriterGroups[WriterGroup1].Writers[VariableDataSetWriter].FieldContentMask=",
             "Connections[Connection1].WriterGroups[WriterGroup1].Writers[VariableDataSetWriter].MessageContentMask=DataSetWriterId, Timestamp",
-            "Connections[Connection1].WriterGroups[WriterGroup1].Writers[VariableDataSetWriter].QueueName=simtest/data", "");
+            "Connections[Connection1].WriterGroups[WriterGroup1].Writers[VariableDataSetWriter].QueueName=simtest/data");
+
+    static final String PUBSUB = "Enabled=true\nConnections=Connection1, Connection2\n" + CONNECTION1 + "\n"
+            + CONNECTION1.replace("Connection1", "Connection2").replace("SimTest", "SimTest2").replace("simtest/data", "simtest/other") + "\n";
 
     @BeforeAll
     static void start() throws Exception {
@@ -74,11 +77,12 @@ class BrokerJobsTest {
         List<String> messages = new CopyOnWriteArrayList<>();
         MqttClient subscriber = new MqttClient(BROKER, "simtest-subscriber", new MemoryPersistence());
         subscriber.connect();
-        subscriber.subscribe("simtest/data", (topic, message) -> messages.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
+        subscriber.subscribe("#", (topic, message) -> messages.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
         for (int i = 0; i < 50 && messages.stream().filter(m -> m.contains("\"ua-data\"")).count() < 2; i++) {
             Thread.sleep(200);
         }
         subscriber.disconnect();
         assertTrue(messages.stream().filter(m -> m.contains("\"ua-data\"") && m.contains("\"Counter\"")).count() >= 2, messages.toString());
+        assertTrue(messages.stream().noneMatch(m -> m.contains("SimTest2")), messages.toString());
     }
 }

@@ -16,7 +16,10 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** A user namespace imported from a NodeSet2 file, the project saved as a .uasim and opened again with -c. */
+/**
+ * User namespaces imported from NodeSet2 files, the project saved as a .uasim and opened again
+ * with -c: the instance namespace is back, the one with types is skipped without a Pro licence.
+ */
 class ProjectJobsTest {
 
     static final String USER_NS = "urn:simtest:user";
@@ -36,6 +39,18 @@ class ProjectJobsTest {
             </UANodeSet>
             """;
 
+    /** A namespace with a type: imported, it is kept as a Types_ file, which needs the Professional Edition to load. */
+    static final String TYPES = """
+            <UANodeSet xmlns="http://opcfoundation.org/UA/2011/03/UANodeSet.xsd">
+              <NamespaceUris><Uri>urn:simtest:types</Uri></NamespaceUris>
+              <Models><Model ModelUri="urn:simtest:types"><RequiredModel ModelUri="http://opcfoundation.org/UA/"/></Model></Models>
+              <Aliases><Alias Alias="HasSubtype">i=45</Alias></Aliases>
+              <UAObjectType NodeId="ns=1;i=1001" BrowseName="1:PumpType"><DisplayName>PumpType</DisplayName>
+                <References><Reference ReferenceType="HasSubtype" IsForward="false">i=58</Reference></References>
+              </UAObjectType>
+            </UANodeSet>
+            """;
+
     private static Object readSpeed() throws Exception {
         UaClient client = SimServerTests.connect();
         try {
@@ -52,6 +67,9 @@ class ProjectJobsTest {
         Files.writeString(nodeSet.toPath(), NODESET, StandardCharsets.UTF_8);
         SimServerTests.service(NamespaceService.class).importNodeSet(nodeSet, true);
         assertEquals(42.5, readSpeed());
+        File types = new File(System.getProperty("user.home"), "types.xml");
+        Files.writeString(types.toPath(), TYPES, StandardCharsets.UTF_8);
+        SimServerTests.service(NamespaceService.class).importNodeSet(types, true);
 
         File saved = new File(System.getProperty("user.home"), "saved.uasim");
         SimServerTests.service(ProjectSettingsService.class).saveNow(saved);
@@ -63,5 +81,6 @@ class ProjectJobsTest {
         ((OrderedIdleService2) manager.get(null)).stopAsync().awaitTerminated();
         Main.main(new String[] { "-h", "-c", saved.getPath() });
         assertEquals(42.5, readSpeed());
+        assertTrue(SimServerTests.service(NamespaceService.class).getNamespace("urn:simtest:types").isSkipped());
     }
 }
