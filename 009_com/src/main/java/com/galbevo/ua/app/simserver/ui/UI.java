@@ -510,13 +510,13 @@ public class UI implements FeatureToggleService {
     }
 
     /**
-     * Returns projectRepository.isRecoveryEnabled() as the "modified" answer. checkingModified is
+     * Returns projectRepository.isModified() as the "modified" answer. checkingModified is
      * raised around the call so that canChangeProject() refuses project changes meanwhile. The
      * callers run this from a Task on a separate thread, never on the FX thread.
      */
     private Boolean isProjectModified() {
         checkingModified = true;
-        Boolean result = this.projectRepository.isRecoveryEnabled();
+        Boolean result = this.projectRepository.isModified();
         checkingModified = false;
         return result;
     }
@@ -541,7 +541,7 @@ public class UI implements FeatureToggleService {
     }
 
 	private void loadTabView(FXMLNode tabView, Tab tab) {
-		tabView.loadAsync(node -> node.connect(tab));
+		tabView.createLoadConnectTask(tab);
 	}
 
     /**
@@ -1634,7 +1634,7 @@ public class UI implements FeatureToggleService {
 	}
 
     protected void checkAutosaveRestored() {
-        if (this.projectRepository.isSimulateNodes()) {
+        if (this.projectRepository.isRecoveredFromAutosave()) {
             showInfoNotification(
                     "Project settings restored from autosave. Save project to preserve the changes.");
         }

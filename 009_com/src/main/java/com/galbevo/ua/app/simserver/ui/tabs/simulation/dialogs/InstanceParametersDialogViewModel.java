@@ -15,7 +15,7 @@ import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationSettings;
 import com.galbevo.ua.app.simserver.style.ObservableBindings;
 import com.galbevo.ua.app.simserver.ui.tabs.namespaces.NamespaceViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.namespaces.NamespacesTabViewModel;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.AddressSpaceViewModel;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.TypeNodeFinder;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.DataTypeNodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.util.NumberValidators;
@@ -127,7 +127,7 @@ public class InstanceParametersDialogViewModel {
 	@Inject
 	InstanceParametersDialogViewModel(final Server server,
 			final NamespaceService namespaceService,
-			final AddressSpaceViewModel addressSpaceViewModel,
+			final TypeNodeFinder addressSpaceViewModel,
 			final NamespacesTabViewModel namespacesTabViewModel,
 			@Assisted final NodeViewModel selectedNode,
 			@Assisted final InstanceParametersDialogView.InstanceParametersDialogType dialogType,
