@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.tabs.simulation;
 
 import com.google.common.collect.Sets;
-import com.galbevo.ua.aS;
+import com.galbevo.ua.ValueRanks;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.server.namespaces.Namespace;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
@@ -41,7 +41,7 @@ public class NodeViewModel {
 
 	protected final TypeNodeFinder addressSpaceViewModel;
 
-	protected final com.galbevo.ua.c.j serverNode;
+	protected final com.galbevo.ua.nodes.Node serverNode;
 
 	protected final StringProperty name = new SimpleStringProperty();
 
@@ -64,7 +64,7 @@ public class NodeViewModel {
 	private final Property<Color> colorProperty = new SimpleObjectProperty<>(Color.WHITE);
 
 	protected NodeViewModel(Server server, NamespaceService namespaceService, TypeNodeFinder addressSpaceViewModel,
-			NodeViewModelFactory nodeFactory, Optional<NodeViewModel> parent, com.galbevo.ua.c.j serverNode) {
+			NodeViewModelFactory nodeFactory, Optional<NodeViewModel> parent, com.galbevo.ua.nodes.Node serverNode) {
 		this.server = server;
 		this.addressSpaceViewModel = addressSpaceViewModel;
 		this.nodeFactory = nodeFactory;
@@ -85,7 +85,7 @@ public class NodeViewModel {
 	 */
 	public void buildChildren() {
 		final Set<NodeId> serverChildIds = server.getChildNodes(serverNode).stream()
-				.map(com.galbevo.ua.c.j::getNodeId)
+				.map(com.galbevo.ua.nodes.Node::getNodeId)
 				.filter(nodeId -> !EXCLUDED_NODE_IDS.contains(nodeId))
 				.collect(Collectors.toCollection(Sets::newTreeSet));
 		final Set<NodeId> childIds = children.stream().map(NodeViewModel::getNodeId)
@@ -100,7 +100,7 @@ public class NodeViewModel {
 
 		final Set<NodeId> addedChildIds = Sets.difference(serverChildIds, childIds);
 		final Set<NodeViewModel> addedChildren = addedChildIds.stream()
-				.map(addedChildId -> nodeFactory.createNodeViewModel(Optional.of(this), server.findNode(addedChildId)))
+				.map(addedChildId -> nodeFactory.createNodeViewModel(Optional.of(this), server.getNodeOrThrow(addedChildId)))
 				.collect(Collectors.toSet());
 		children.addAll(addedChildren);
 
@@ -144,11 +144,11 @@ public class NodeViewModel {
 	}
 
 	/**
-	 * Empty string for nodes that are not a c.s.
+	 * Empty string for nodes that are not a VariableNode.
 	 */
 	public String getArrayDimensionsText() {
-		if (serverNode instanceof com.galbevo.ua.c.s) {
-			final com.galbevo.ua.c.s valueNode = (com.galbevo.ua.c.s) serverNode;
+		if (serverNode instanceof com.galbevo.ua.nodes.VariableNode) {
+			final com.galbevo.ua.nodes.VariableNode valueNode = (com.galbevo.ua.nodes.VariableNode) serverNode;
 
 			return DialogUtils.formatArrayDimensions(valueNode.getArrayDimensions());
 		}
@@ -202,7 +202,7 @@ public class NodeViewModel {
 		return namespace;
 	}
 
-	public com.galbevo.ua.c.j getUaNode() {
+	public com.galbevo.ua.nodes.Node getUaNode() {
 		return this.serverNode;
 	}
 
@@ -235,9 +235,9 @@ public class NodeViewModel {
 	 */
 	public NodeId getReferenceTypeId() {
 		if (parent.isPresent()) {
-			return Arrays.stream(serverNode.d(com.galbevo.ua.stack.core.o.ePQ, true))
-					.filter(reference -> reference.aR(serverNode).equals(getParent().getNode())).findAny()
-					.map(com.galbevo.ua.c.p::getReferenceTypeId).orElse(null);
+			return Arrays.stream(serverNode.getReferences(com.galbevo.ua.stack.core.o.ePQ, true))
+					.filter(reference -> reference.getOppositeNode(serverNode).equals(getParent().getNode())).findAny()
+					.map(com.galbevo.ua.nodes.Reference2::getReferenceTypeId).orElse(null);
 		}
 		return null;
 	}
@@ -257,7 +257,7 @@ public class NodeViewModel {
 		return selectedOptionalNodeIds;
 	}
 
-	public com.galbevo.ua.c.j getNode() {
+	public com.galbevo.ua.nodes.Node getNode() {
 		return serverNode;
 	}
 
@@ -286,9 +286,9 @@ public class NodeViewModel {
 	}
 
 	public String getValueRankText() {
-		if (serverNode instanceof com.galbevo.ua.c.s) {
-			final com.galbevo.ua.c.s valueNode = (com.galbevo.ua.c.s) serverNode;
-			return aS.s(valueNode.getValueRank());
+		if (serverNode instanceof com.galbevo.ua.nodes.VariableNode) {
+			final com.galbevo.ua.nodes.VariableNode valueNode = (com.galbevo.ua.nodes.VariableNode) serverNode;
+			return ValueRanks.describe(valueNode.getValueRank());
 		}
 		return "";
 	}
@@ -445,7 +445,7 @@ public class NodeViewModel {
 	}
 
 	String getNamespaceUri() {
-		return server.getNamespaceUri(serverNode);
+		return server.getNamespaceUri2(serverNode);
 	}
 
 	boolean isSimulationDisabled() {

@@ -33,7 +33,7 @@ public class NodeViewModelFactory {
 	 * c.r, and anything else throws. getNodeClass is called directly here, without the fallback
 	 * used in NodeViewModel.
 	 */
-	public NodeViewModel createNodeViewModel(Optional<NodeViewModel> parent, com.galbevo.ua.c.j serverNode) {
+	public NodeViewModel createNodeViewModel(Optional<NodeViewModel> parent, com.galbevo.ua.nodes.Node serverNode) {
 		final NodeViewModel node;
 		if (EnumSet.of(NodeClass.Object, NodeClass.Variable, NodeClass.Method, NodeClass.View)
 				.contains(serverNode.getNodeClass())) {
@@ -45,7 +45,7 @@ public class NodeViewModelFactory {
 						addressSpaceViewModel, this, parent, serverNode);
 			}
 
-		} else if (serverNode instanceof com.galbevo.ua.c.r) {
+		} else if (serverNode instanceof com.galbevo.ua.nodes.TypeNode) {
 			node = new TypeNode(server, namespaceService, addressSpaceViewModel, this, parent, serverNode);
 		} else {
 			throw new RuntimeException("Cannot create view model for Node " + serverNode);

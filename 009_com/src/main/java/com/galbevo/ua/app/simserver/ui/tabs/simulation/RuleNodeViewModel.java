@@ -4,7 +4,7 @@ import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
-import com.galbevo.ua.server.A;
+import com.galbevo.ua.server.ModellingRule;
 
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -17,7 +17,7 @@ import javafx.beans.property.SimpleBooleanProperty;
  */
 public class RuleNodeViewModel extends InstanceNodeViewModel {
 
-    private final Optional<A> modellingRule;
+    private final Optional<ModellingRule> modellingRule;
     private final BooleanProperty included = new SimpleBooleanProperty();
 
     RuleNodeViewModel(
@@ -27,7 +27,7 @@ public class RuleNodeViewModel extends InstanceNodeViewModel {
             TypeNodeFinder addressSpaceViewModel,
             NodeViewModelFactory nodeFactory,
             Optional<NodeViewModel> parent,
-            com.galbevo.ua.c.j serverNode) {
+            com.galbevo.ua.nodes.Node serverNode) {
         super(
                 server,
                 simulationConfigurationService,
@@ -38,16 +38,16 @@ public class RuleNodeViewModel extends InstanceNodeViewModel {
                 serverNode);
         // A node without a rule gives an empty Optional. Its name is then "N/A" and every rule
         // predicate below is false.
-        this.modellingRule = Optional.ofNullable(A.bd(serverNode));
+        this.modellingRule = Optional.ofNullable(ModellingRule.fromNode(serverNode));
     }
 
     public String getModellingRuleName() {
-        return modellingRule.map(A::getDisplayName).orElse("N/A");
+        return modellingRule.map(ModellingRule::getDisplayName).orElse("N/A");
     }
 
     public boolean isMandatory() {
         return modellingRule
-                .map(r -> r == A.dzL || r == A.dzM)
+                .map(r -> r == ModellingRule.MANDATORY || r == ModellingRule.MANDATORY_PLACEHOLDER)
                 .orElse(false);
     }
 
@@ -56,7 +56,7 @@ public class RuleNodeViewModel extends InstanceNodeViewModel {
      */
     public boolean isStrictlyMandatory() {
         return modellingRule
-                .map(r -> r == A.dzM)
+                .map(r -> r == ModellingRule.MANDATORY_PLACEHOLDER)
                 .orElse(false);
     }
 
@@ -81,7 +81,7 @@ public class RuleNodeViewModel extends InstanceNodeViewModel {
 
     public boolean isOptional() {
         return modellingRule
-                .map(r -> r == A.dzN || r == A.dzO)
+                .map(r -> r == ModellingRule.OPTIONAL || r == ModellingRule.OPTIONAL_PLACEHOLDER)
                 .orElse(false);
     }
 
@@ -90,7 +90,7 @@ public class RuleNodeViewModel extends InstanceNodeViewModel {
      */
     public boolean isStrictlyOptional() {
         return modellingRule
-            .map(r -> r == A.dzN)
+            .map(r -> r == ModellingRule.OPTIONAL)
             .orElse(false);
     }
 
@@ -100,7 +100,7 @@ public class RuleNodeViewModel extends InstanceNodeViewModel {
      */
     public boolean isMandatoryOrOptionalRule() {
         return modellingRule
-            .map(r -> r == A.dzM || r == A.dzO)
+            .map(r -> r == ModellingRule.MANDATORY_PLACEHOLDER || r == ModellingRule.OPTIONAL_PLACEHOLDER)
             .orElse(false);
     }
 

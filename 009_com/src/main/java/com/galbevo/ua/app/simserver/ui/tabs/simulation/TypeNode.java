@@ -22,12 +22,12 @@ public class TypeNode extends NodeViewModel {
              TypeNodeFinder addressSpace,
              NodeViewModelFactory nodeFactory,
              Optional<NodeViewModel> parent,
-             com.galbevo.ua.c.j serverNode) {
+             com.galbevo.ua.nodes.Node serverNode) {
 
         super(server, namespaceService, addressSpace, nodeFactory, parent, serverNode);
         // Read once at construction and kept. The cast throws ClassCastException unless serverNode
-        // is a com.galbevo.ua.c.r.
-        this.abstractFlag = ((com.galbevo.ua.c.r)serverNode).getIsAbstract();
+        // is a com.galbevo.ua.nodes.TypeNode.
+        this.abstractFlag = ((com.galbevo.ua.nodes.TypeNode)serverNode).getIsAbstract();
     }
 
     public boolean hasSubTypes() {
