@@ -305,7 +305,7 @@ public class NodeViewModel {
 	}
 
 	public boolean hasValue() {
-		return server.hasValue(serverNode);
+		return server.isValueNode(serverNode);
 	}
 
 	public boolean isDeclaredNonInstance() {
