@@ -2,11 +2,11 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.aS;
+import com.galbevo.ua.ValueRanks;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.a.BaseDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.ArgumentEditState;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.TreeNodeViewModel;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ArgumentDialogViewModel.ArgumentDialogViewModelFactory;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectDataTypeNodeDialog.SelectDataTypeNodeDialogFactory;
 import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
@@ -191,7 +191,7 @@ public class ArgumentDialog extends BaseDialog {
 		});
 	}
 
-	private void bindDataTypeIcon(CustomTextField textField, Property<TreeNodeViewModel> nodeProperty) {
+	private void bindDataTypeIcon(CustomTextField textField, Property<NodeViewModel> nodeProperty) {
 		// Recomputed whenever the node changes. With no icon the left slot is null, otherwise the
 		// icon sits 3 pixels from the left edge.
 		textField.leftProperty().bind(Bindings.createObjectBinding(() -> {
@@ -206,7 +206,7 @@ public class ArgumentDialog extends BaseDialog {
 	private void openDataTypeDialog() {
 		// A closed or cancelled selection dialog returns an empty Optional, which leaves the
 		// current data type unchanged.
-		Optional<TreeNodeViewModel> selectedDataTypeNode = dataTypeDialogFactory
+		Optional<NodeViewModel> selectedDataTypeNode = dataTypeDialogFactory
 				.create(com.galbevo.ua.stack.core.o.dQg, viewModel.getDataTypeNodeId(), getOwner()).showAndWait();
 		selectedDataTypeNode.ifPresent(viewModel::setDataTypeNode);
 	}
@@ -236,7 +236,7 @@ public class ArgumentDialog extends BaseDialog {
 	 * @return formatted value rank
 	 */
 	final String formatValueRank(Integer valueRank) {
-		return aS.s(valueRank);
+		return ValueRanks.describe(valueRank);
 	}
 
 	@Override

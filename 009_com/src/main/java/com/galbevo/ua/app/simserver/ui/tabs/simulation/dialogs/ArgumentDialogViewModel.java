@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.ar;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.ArgumentEditState;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.TreeNodeViewModel;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.TypeNodeFinder;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -22,7 +22,7 @@ public class ArgumentDialogViewModel {
 	protected final StringProperty arrayDimensionsProperty = new SimpleStringProperty();
 	protected final StringProperty name = new SimpleStringProperty();
 	protected final StringProperty descriptionProperty = new SimpleStringProperty();
-	private final ObjectProperty<TreeNodeViewModel> dataTypeNodeProperty = new SimpleObjectProperty<>();
+	private final ObjectProperty<NodeViewModel> dataTypeNodeProperty = new SimpleObjectProperty<>();
 	/**
 	 * -1 stays the value rank when no initial argument is given.
 	 */
@@ -33,7 +33,7 @@ public class ArgumentDialogViewModel {
 	private ArgumentDialogViewModel(TypeNodeFinder addressSpaceViewModel, @Assisted Optional<ArgumentEditState> initialArgument) {
 		// Optional.map turns a null lookup result into an empty Optional, so an unknown data type
 		// id also falls back to the default type node.
-		TreeNodeViewModel initialDataTypeNode = initialArgument.map(ArgumentEditState::getDataTypeId)
+		NodeViewModel initialDataTypeNode = initialArgument.map(ArgumentEditState::getDataTypeId)
 				.map(addressSpaceViewModel::findTypeNode).orElseGet(addressSpaceViewModel::findDefaultTypeNode);
 		dataTypeNodeProperty.set(initialDataTypeNode);
 		initialArgument.ifPresent(argument -> {
@@ -57,7 +57,7 @@ public class ArgumentDialogViewModel {
 		return arrayDimensionsProperty;
 	}
 
-	public ObjectProperty<TreeNodeViewModel> dataTypeNodeProperty() {
+	public ObjectProperty<NodeViewModel> dataTypeNodeProperty() {
 		return dataTypeNodeProperty;
 	}
 
@@ -108,7 +108,7 @@ public class ArgumentDialogViewModel {
 		return dataTypeNodeProperty.get() == null ? com.galbevo.ua.stack.core.o.dQg : dataTypeNodeProperty.get().getNodeId();
 	}
 
-	void setDataTypeNode(TreeNodeViewModel node) {
+	void setDataTypeNode(NodeViewModel node) {
 		dataTypeNodeProperty.set(node);
 	}
 
