@@ -2,8 +2,8 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.aS;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ValueRanks;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
 import com.galbevo.ua.app.simserver.simulation.method.ActionParameters;
@@ -73,11 +73,11 @@ public class MethodSimulationSettingsViewModel {
       // Appends the value rank in parentheses only when the argument has one. The type name falls
       // back to "N/A" when the server has no display name for the data type.
       this.typeDescription.set(
-          getDataTypeName() + (getValueRank() != null ? " (" + aS.s(getValueRank()) + ")" : ""));
+          getDataTypeName() + (getValueRank() != null ? " (" + ValueRanks.describe(getValueRank()) + ")" : ""));
     }
 
-    public ar getArrayDimensions() {
-      return ar.a(argument.getArrayDimensions());
+    public ArrayDimensions getArrayDimensions() {
+      return ArrayDimensions.fromUnsignedIntegers(argument.getArrayDimensions());
     }
 
     public NodeId getDataTypeId() {

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.ArgumentEditState;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.TypeNodeFinder;
@@ -92,10 +92,10 @@ public class ArgumentDialogViewModel {
 	 * @return array dimensions object when conversion was successful,
 	 *         <code>null</code> otherwise
 	 */
-	private ar toArrayDimensions(String arrayDimensionsString) {
+	private ArrayDimensions toArrayDimensions(String arrayDimensionsString) {
 		try {
 			// Any conversion failure yields null rather than an exception.
-			return ar.t(arrayDimensionsString);
+			return ArrayDimensions.parse(arrayDimensionsString);
 		} catch (Exception e) {
 			return null;
 		}
