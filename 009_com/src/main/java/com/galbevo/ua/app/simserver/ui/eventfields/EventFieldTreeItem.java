@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.eventfields;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aI;
 import com.galbevo.ua.aK;
 import com.galbevo.ua.app.simserver.server.Server;
@@ -91,7 +91,7 @@ public class EventFieldTreeItem extends CheckBoxTreeItem<TreeItemData> {
 				if (filter.contains(targetNode.getNodeClass())) {
 					TreeItemData.TreeItemDataBuilder builder = TreeItemData.builder();
 					builder.addAllPreviouslySelectedNodeIds(data.getPreviouslySelectedNodeIds());
-					aC target = aC.a(targetNode.getNodeId(), server.getNamespaceTable());
+					QualifiedNodeKey target = QualifiedNodeKey.fromNodeIdWithMapping(targetNode.getNodeId(), server.getNamespaceTable());
 					builder.setNodeId(target);
 					builder.setSettings(data.getSettings());
 					builder.setDisplayName(targetNode.getDisplayName().getText());

@@ -3,6 +3,7 @@ package com.galbevo.ua.app.simserver.ui.eventfields;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aC;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.at;
@@ -81,7 +82,7 @@ public class EventFieldsDialog {
     private TreeView<TreeItemData> buildTree() {
         TreeItemData.TreeItemDataBuilder rootData = TreeItemData.builder();
         // The root is always the base event type node.
-        aC baseEventTypeId = aC.c(Ids.jAY);
+        QualifiedNodeKey baseEventTypeId = aC.c(Ids.jAY);
         rootData.setNodeId(baseEventTypeId);
         rootData.setDisplayName(server.getNodeDisplayName(server.getNode(NodeId.b(baseEventTypeId, server.getNamespaceTable()))));
         rootData.setSettings(settings);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.eventfields;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.at;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -19,13 +19,13 @@ public final class TreeItemData extends TreeItemDataBase {
     private final at browsePath;
     private final String displayName;
     private final NodeClass nodeClass;
-    private final aC nodeId;
-    private final ImmutableSet<aC> previouslySelectedNodeIds;
+    private final QualifiedNodeKey nodeId;
+    private final ImmutableSet<QualifiedNodeKey> previouslySelectedNodeIds;
     private final EventFieldsSettings settings;
     private final transient int hashCode;
 
-    private TreeItemData(at browsePath, String displayName, NodeClass nodeClass, aC nodeId,
-            ImmutableSet<aC> previouslySelectedNodeIds, EventFieldsSettings settings) {
+    private TreeItemData(at browsePath, String displayName, NodeClass nodeClass, QualifiedNodeKey nodeId,
+            ImmutableSet<QualifiedNodeKey> previouslySelectedNodeIds, EventFieldsSettings settings) {
         this.browsePath = browsePath;
         this.displayName = displayName;
         this.nodeClass = nodeClass;
@@ -51,12 +51,12 @@ public final class TreeItemData extends TreeItemDataBase {
     }
 
     @Override
-    public aC getNodeId() {
+    public QualifiedNodeKey getNodeId() {
         return nodeId;
     }
 
     @Override
-    public ImmutableSet<aC> getPreviouslySelectedNodeIds() {
+    public ImmutableSet<QualifiedNodeKey> getPreviouslySelectedNodeIds() {
         return previouslySelectedNodeIds;
     }
 
@@ -92,24 +92,24 @@ public final class TreeItemData extends TreeItemDataBase {
         return new TreeItemData(browsePath, displayName, newValue, nodeId, previouslySelectedNodeIds, settings);
     }
 
-    public final TreeItemData withNodeId(aC value) {
+    public final TreeItemData withNodeId(QualifiedNodeKey value) {
         if (nodeId == value) {
             return this;
         }
-        aC newValue = Objects.requireNonNull(value, "nodeId");
+        QualifiedNodeKey newValue = Objects.requireNonNull(value, "nodeId");
         return new TreeItemData(browsePath, displayName, nodeClass, newValue, previouslySelectedNodeIds, settings);
     }
 
-    public final TreeItemData withPreviouslySelectedNodeIds(aC... elements) {
-        ImmutableSet<aC> newValue = ImmutableSet.copyOf(elements);
+    public final TreeItemData withPreviouslySelectedNodeIds(QualifiedNodeKey... elements) {
+        ImmutableSet<QualifiedNodeKey> newValue = ImmutableSet.copyOf(elements);
         return new TreeItemData(browsePath, displayName, nodeClass, nodeId, newValue, settings);
     }
 
-    public final TreeItemData withPreviouslySelectedNodeIds(Iterable<? extends aC> elements) {
+    public final TreeItemData withPreviouslySelectedNodeIds(Iterable<? extends QualifiedNodeKey> elements) {
         if (previouslySelectedNodeIds == elements) {
             return this;
         }
-        ImmutableSet<aC> newValue = ImmutableSet.copyOf(elements);
+        ImmutableSet<QualifiedNodeKey> newValue = ImmutableSet.copyOf(elements);
         return new TreeItemData(browsePath, displayName, nodeClass, nodeId, newValue, settings);
     }
 
@@ -199,8 +199,8 @@ public final class TreeItemData extends TreeItemDataBase {
         private at browsePath;
         private String displayName;
         private NodeClass nodeClass;
-        private aC nodeId;
-        private final ImmutableSet.Builder<aC> previouslySelectedNodeIds = ImmutableSet.builder();
+        private QualifiedNodeKey nodeId;
+        private final ImmutableSet.Builder<QualifiedNodeKey> previouslySelectedNodeIds = ImmutableSet.builder();
         private EventFieldsSettings settings;
 
         private TreeItemDataBuilder() {
@@ -255,7 +255,7 @@ public final class TreeItemData extends TreeItemDataBase {
          * @param nodeId The value for nodeId
          * @return {@code this} builder for use in a chained invocation
          */
-        public final TreeItemDataBuilder setNodeId(aC nodeId) {
+        public final TreeItemDataBuilder setNodeId(QualifiedNodeKey nodeId) {
             checkNotIsSet(nodeIdIsSet(), "nodeId");
             this.nodeId = Objects.requireNonNull(nodeId, "nodeId");
             initBits &= ~INIT_BIT_NODE_ID;
@@ -270,7 +270,7 @@ public final class TreeItemData extends TreeItemDataBase {
          * @param element A previouslySelectedNodeIds element
          * @return {@code this} builder for use in a chained invocation
          */
-        public final TreeItemDataBuilder addPreviouslySelectedNodeId(aC element) {
+        public final TreeItemDataBuilder addPreviouslySelectedNodeId(QualifiedNodeKey element) {
             this.previouslySelectedNodeIds.add(element);
             return this;
         }
@@ -283,7 +283,7 @@ public final class TreeItemData extends TreeItemDataBase {
          * @param elements An array of previouslySelectedNodeIds elements
          * @return {@code this} builder for use in a chained invocation
          */
-        public final TreeItemDataBuilder addPreviouslySelectedNodeIds(aC... elements) {
+        public final TreeItemDataBuilder addPreviouslySelectedNodeIds(QualifiedNodeKey... elements) {
             this.previouslySelectedNodeIds.add(elements);
             return this;
         }
@@ -297,7 +297,7 @@ public final class TreeItemData extends TreeItemDataBase {
          * @param elements An iterable of previouslySelectedNodeIds elements
          * @return {@code this} builder for use in a chained invocation
          */
-        public final TreeItemDataBuilder addAllPreviouslySelectedNodeIds(Iterable<? extends aC> elements) {
+        public final TreeItemDataBuilder addAllPreviouslySelectedNodeIds(Iterable<? extends QualifiedNodeKey> elements) {
             this.previouslySelectedNodeIds.addAll(elements);
             return this;
         }

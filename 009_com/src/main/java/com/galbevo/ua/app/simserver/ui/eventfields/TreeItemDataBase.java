@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.eventfields;
 
 import com.google.common.collect.ImmutableSet;
 import com.galbevo.fx.library.ImmutablesStyle;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.at;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -34,12 +34,12 @@ abstract class TreeItemDataBase {
     /**
      * The node id.
      */
-    public abstract aC getNodeId();
+    public abstract QualifiedNodeKey getNodeId();
 
     /**
      * The previously selected node ids.
      */
-    public abstract ImmutableSet<aC> getPreviouslySelectedNodeIds();
+    public abstract ImmutableSet<QualifiedNodeKey> getPreviouslySelectedNodeIds();
 
     /**
      * The main settings for this dialog.

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aK;
 import com.galbevo.ua.aN;
 import com.galbevo.ua.at;
@@ -60,7 +60,7 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 
 	private final StringProperty name = new SimpleStringProperty();
 	/** PublisherId property */
-	private final ObjectProperty<aC> publisherId = new SimpleObjectProperty<>();
+	private final ObjectProperty<QualifiedNodeKey> publisherId = new SimpleObjectProperty<>();
 	private final ObservableList<at> fields = FXCollections
 			.observableArrayList();
 
@@ -128,7 +128,7 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 		return this.fields;
 	}
 
-	public void setPublisherId(aC pubId) {
+	public void setPublisherId(QualifiedNodeKey pubId) {
 		this.publisherId.set(pubId);
 	}
 
@@ -173,7 +173,7 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 				ValidationMessage.error("Name must be unique"));
 	}
 
-	protected ReadOnlyObjectProperty<aC> publisherIdProperty() {
+	protected ReadOnlyObjectProperty<QualifiedNodeKey> publisherIdProperty() {
 		return this.publisherId;
 	}
 

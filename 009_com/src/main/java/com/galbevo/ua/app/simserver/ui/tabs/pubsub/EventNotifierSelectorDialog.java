@@ -5,7 +5,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceView;
 import com.galbevo.fx.library.components.addressspace.UaTreeItem;
 import com.galbevo.fx.library.components.attributeview.AttributesView;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -35,12 +35,12 @@ import org.slf4j.LoggerFactory;
  */
 public class EventNotifierSelectorDialog {
     public interface EventNotifierSelectorFactory {
-        EventNotifierSelectorDialog create(Optional<aC> eventNotifer);
+        EventNotifierSelectorDialog create(Optional<QualifiedNodeKey> eventNotifer);
     }
 
     private static final Logger logger = LoggerFactory.getLogger(EventNotifierSelectorDialog.class);
 
-    private final Optional<aC> initialEventNotifier;
+    private final Optional<QualifiedNodeKey> initialEventNotifier;
     private final Dialog<Boolean> dialog;
 
     private final Server server;
@@ -51,13 +51,13 @@ public class EventNotifierSelectorDialog {
 
     private final ButtonType okButtonType;
 
-    private final ObjectProperty<aC> selectedEventNotifierProperty = new SimpleObjectProperty<>();
+    private final ObjectProperty<QualifiedNodeKey> selectedEventNotifierProperty = new SimpleObjectProperty<>();
 
     /**
      * Both views connect to the server here, but their content is loaded only in select().
      */
     @Inject
-    EventNotifierSelectorDialog(@Assisted Optional<aC> eventNotifer,
+    EventNotifierSelectorDialog(@Assisted Optional<QualifiedNodeKey> eventNotifer,
                                 Stage mainWindow,
                                 Server server) {
         initialEventNotifier = eventNotifer;
@@ -86,7 +86,7 @@ public class EventNotifierSelectorDialog {
      * Returns the selected node when OK is pressed. On cancel it returns the initial notifier
      * unchanged, so the caller cannot tell cancel from choosing the same node again.
      */
-    public Optional<aC> select() {
+    public Optional<QualifiedNodeKey> select() {
         VBox container = new VBox();
         container.setPrefHeight(500);
 
@@ -105,7 +105,7 @@ public class EventNotifierSelectorDialog {
 
             TreeItem selectedItem = (TreeItem)newValue;
             if (selectedItem != null && selectedItem.getValue() != null) {
-                aC uaNodeId = ((UaTreeItem)selectedItem.getValue()).getNodeId();
+                QualifiedNodeKey uaNodeId = ((UaTreeItem)selectedItem.getValue()).getNodeId();
                 NodeId nodeId = uaNodeId.b(server.getNamespaceTable());
                 attributesView.setNode(nodeId);
                 com.galbevo.ua.c.j node = server.getNode(nodeId);

@@ -7,7 +7,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceView;
 import com.galbevo.fx.library.components.addressspace.UaTreeItem;
 import com.galbevo.fx.library.components.attributeview.AttributesView;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -52,12 +52,12 @@ public class EventSettingsViewModel {
         EventSettingsViewModel create(int variablesAlreadySelected);
     }
 
-    private final ImmutableList<aC> noSelection = ImmutableList.of();
+    private final ImmutableList<QualifiedNodeKey> noSelection = ImmutableList.of();
     private final Dialog<Boolean> dialog;
     final Server server;
     private final AddressSpaceView addressSpaceView;
     private final AttributesView attributesView;
-    private final ObservableList<aC> selectedVariables = FXCollections.observableArrayList();
+    private final ObservableList<QualifiedNodeKey> selectedVariables = FXCollections.observableArrayList();
     private final ButtonType okButtonType;
     private final int alreadySelectedCount;
     private final BooleanBinding withinLimitBinding;
@@ -72,7 +72,7 @@ public class EventSettingsViewModel {
      * Filled by the drag serializer when a drag starts. The drag-over and drop handlers read this
      * set, not the dragboard text.
      */
-    private ImmutableSet<aC> droppedNodes;
+    private ImmutableSet<QualifiedNodeKey> droppedNodes;
 
     @Inject
     EventSettingsViewModel(@Assisted int variablesAlreadySelected, Stage mainWindow, Server server, PubSubSettingsService settings) {
@@ -119,7 +119,7 @@ public class EventSettingsViewModel {
      * Shows the dialog modally. On OK it returns the chosen nodes in list order. On Cancel or
      * close it returns the empty noSelection.
      */
-    public ImmutableList<aC> selectVariables() {
+    public ImmutableList<QualifiedNodeKey> selectVariables() {
         VBox container = new VBox();
 
         Label instructions = new Label("Select variable nodes from the address space on the left and drag them to list on the right.");
@@ -136,16 +136,16 @@ public class EventSettingsViewModel {
         rightContainer.setPadding(new Insets(5));
         rightContainer.setSpacing(5);
         Label listTitle = new Label("Nodes to be added");
-        ListView<aC> nodeListView = new ListView<>();
+        ListView<QualifiedNodeKey> nodeListView = new ListView<>();
         nodeListView.setCellFactory(listView -> {
             return new ListCell<>() {
 
                 @Override
-                protected void updateItem(aC item, boolean empty) {
+                protected void updateItem(QualifiedNodeKey item, boolean empty) {
                     updateCell(item, empty);
                 }
 
-                protected void updateCell(aC item, boolean empty) {
+                protected void updateCell(QualifiedNodeKey item, boolean empty) {
 
                     // super.updateItem must run first so the cell keeps its empty and item state.
                     // A node with no name found shows blank text.
@@ -216,7 +216,7 @@ public class EventSettingsViewModel {
 
                 // With multi-select, any non-Variable items in the selection are left out, so Add
                 // only adds variables.
-                List<aC> nodeIds = selItems.stream().filter(i -> NodeClass.Variable.equals(i.getNodeClass())).map(i -> i.getNodeId()).toList();
+                List<QualifiedNodeKey> nodeIds = selItems.stream().filter(i -> NodeClass.Variable.equals(i.getNodeClass())).map(i -> i.getNodeId()).toList();
 
                 MenuItem add = new MenuItem("Add");
                 add.setOnAction(e -> {
@@ -250,12 +250,12 @@ public class EventSettingsViewModel {
              * On drag/dropped gesture gathered nodes!
              * 
              */
-            ImmutableSet.Builder<aC> builder = ImmutableSet.builder();
+            ImmutableSet.Builder<QualifiedNodeKey> builder = ImmutableSet.builder();
 
             // Keeps only nodes the server reports as Variable class. The set also drops repeats
             // within one drag.
             input.stream().map(n -> n.b(server.getNamespaceTable())).filter(n -> NodeClass.Variable.equals(server.getNodeClass(n)))
-                    .map(n -> aC.a(n, server.getNamespaceTable())).forEach(n -> builder.add(n));
+                    .map(n -> QualifiedNodeKey.fromNodeIdWithMapping(n, server.getNamespaceTable())).forEach(n -> builder.add(n));
 
             droppedNodes = builder.build();
 
@@ -273,7 +273,7 @@ public class EventSettingsViewModel {
         ReadOnlyProperty<TreeItem<UaTreeItem>> temp = addressSpaceView.selectedItemProperty();
         temp.addListener((ChangeListener<TreeItem<UaTreeItem>>) (observable, oldValue, newValue) -> {
 
-            aC nodeId = null;
+            QualifiedNodeKey nodeId = null;
             if (newValue != null && newValue.getValue() != null) {
                 nodeId = newValue.getValue().getNodeId();
             }
@@ -302,7 +302,7 @@ public class EventSettingsViewModel {
 
         Optional<Boolean> r = dialog.showAndWait();
         if (r.isPresent() && r.get()) {
-            ImmutableList.Builder<aC> nodes = ImmutableList.builder();
+            ImmutableList.Builder<QualifiedNodeKey> nodes = ImmutableList.builder();
             nodes.addAll(selectedVariables);
             return nodes.build();
         }

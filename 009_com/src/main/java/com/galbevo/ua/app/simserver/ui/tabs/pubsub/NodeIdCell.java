@@ -1,20 +1,20 @@
 package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import javafx.scene.control.TableCell;
 
 /**
  * Shows item.cG() as the cell text.
  */
-class NodeIdCell extends TableCell<PublishedVariableViewModel, aC> {
+class NodeIdCell extends TableCell<PublishedVariableViewModel, QualifiedNodeKey> {
     final PublishedVariablesView view;
 
     NodeIdCell(PublishedVariablesView view) {
         this.view = view;
     }
 
-    protected void updateNodeIdCell(aC item, boolean empty) {
+    protected void updateNodeIdCell(QualifiedNodeKey item, boolean empty) {
         super.updateItem(item, empty);
 
         // Cells are reused across rows, so an empty cell must clear text left over from its
@@ -29,7 +29,7 @@ class NodeIdCell extends TableCell<PublishedVariableViewModel, aC> {
     }
 
     @Override
-    protected void updateItem(aC item, boolean empty) {
+    protected void updateItem(QualifiedNodeKey item, boolean empty) {
         this.updateNodeIdCell(item, empty);
     }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aI;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
@@ -85,7 +85,7 @@ public class PubSubEventDataSetConfView extends FXMLNode {
     private void chooseEventNotifier() {
         EventNotifierSelectorDialog dialog
                 = eventNotifierSelectorFactory.create(Optional.ofNullable(viewModel.publisherIdProperty().get()));
-        Optional<aC> result = dialog.select();
+        Optional<QualifiedNodeKey> result = dialog.select();
 
         if(result.isPresent()) {
             viewModel.setPublisherId(result.get());

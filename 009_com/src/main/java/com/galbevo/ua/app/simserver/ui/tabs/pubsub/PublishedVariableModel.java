@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.pubsub.aY;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -17,7 +17,7 @@ import javafx.beans.property.StringProperty;
  * Model class for {@link PublishedVariableDialog}.
  */
 public class PublishedVariableModel {
-	private final ObjectProperty<aC> nodeId = new SimpleObjectProperty<>();
+	private final ObjectProperty<QualifiedNodeKey> nodeId = new SimpleObjectProperty<>();
 	private final ObjectProperty<UnsignedInteger> attributeId = new SimpleObjectProperty<>();
 	private final StringProperty name = new SimpleStringProperty();
 	private final ObjectProperty<LocalizedText> description = new SimpleObjectProperty<>();
@@ -162,7 +162,7 @@ public class PublishedVariableModel {
 	 * 
 	 * @return the property
 	 */
-	protected ObjectProperty<aC> nodeIdProperty() {
+	protected ObjectProperty<QualifiedNodeKey> nodeIdProperty() {
 		return this.nodeId;
 	}
 

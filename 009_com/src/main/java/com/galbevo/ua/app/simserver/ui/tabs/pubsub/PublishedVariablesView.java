@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceUriSet;
 import com.galbevo.ua.app.simserver.services.FeatureToggleService;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
@@ -82,7 +82,7 @@ public class PublishedVariablesView extends FXMLNode implements FeatureToggleSer
     @FXML
     private TableView<PublishedVariableViewModel> tableView;
     @FXML
-    private TableColumn<PublishedVariableViewModel, aC> nodeIdColumn;
+    private TableColumn<PublishedVariableViewModel, QualifiedNodeKey> nodeIdColumn;
     @FXML
     private TableColumn<PublishedVariableViewModel, PublishedVariableViewModel> nameColumn;
     @FXML

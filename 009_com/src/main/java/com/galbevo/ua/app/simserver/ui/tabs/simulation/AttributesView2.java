@@ -12,7 +12,7 @@ import com.galbevo.fx.library.utility.NamespaceTableProvider;
 import com.galbevo.fx.library.utility.ServerConnection;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.b;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aS;
 import com.galbevo.ua.af;
 import com.galbevo.ua.ah;
@@ -670,7 +670,7 @@ public class AttributesView2 extends FXMLNode {
                     && NodeId.class.isAssignableFrom(item.getValue().get().getClass())) {
                 try {
                     final NodeId dataTypeIdNodeId = (NodeId) item.getValue().get();
-                    final DataValue tmp = attributeProvider.readAttribute(aC.a(dataTypeIdNodeId, namespaceTableProvider.getNamespaceTable()), com.galbevo.ua.stack.core.a.dOu);
+                    final DataValue tmp = attributeProvider.readAttribute(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeIdNodeId, namespaceTableProvider.getNamespaceTable()), com.galbevo.ua.stack.core.a.dOu);
                     return AttributeTreeItemVisualisation.builder()
                             .setValueAsString(((LocalizedText) tmp.bVd().getValue()).getText())
                             .build();
@@ -859,7 +859,7 @@ public class AttributesView2 extends FXMLNode {
         // attributes to read from it.
         nodeClass = NodeClass.Unspecified;
         try {
-            nodeClass = NodeClass.valueOf((int) attributeProvider.readAttribute(aC.a(nodeId, namespaceTableProvider.getNamespaceTable()), com.galbevo.ua.stack.core.a.dOs).bVd().getValue());
+            nodeClass = NodeClass.valueOf((int) attributeProvider.readAttribute(QualifiedNodeKey.fromNodeIdWithMapping(nodeId, namespaceTableProvider.getNamespaceTable()), com.galbevo.ua.stack.core.a.dOs).bVd().getValue());
         } catch (final Exception e) {
             logger.error("Error, could not find NodeClass.");
         }

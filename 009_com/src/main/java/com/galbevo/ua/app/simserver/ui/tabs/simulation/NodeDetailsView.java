@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.settings.ApplicationSettings;
 import com.galbevo.ua.app.simserver.style.ObservableBindings;
@@ -107,12 +107,12 @@ class NodeDetailsView extends FXMLNode {
 	private void bindReferencesTab() {
 		referencesTab.setContent(referencesView.load().connect());
 
-		// Same pattern as the attributes tab, but the node id is first passed through aC.a with
+		// Same pattern as the attributes tab, but the node id is first passed through QualifiedNodeKey.a with
 		// the server's namespace table. An empty selection gives null.
 		ObservableBindings
 			.subscribe(selectedNodeBinding,
 					selectedNode -> Platform.runLater(() -> referencesView.setNode(selectedNode
-						.map(node -> aC.a(node.getNodeId(), server.getNamespaceTable()))
+						.map(node -> QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), server.getNamespaceTable()))
 						.orElse(null))));
 	}
 

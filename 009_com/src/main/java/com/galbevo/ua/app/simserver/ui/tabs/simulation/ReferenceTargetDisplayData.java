@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.tabs.simulation;
 
 import com.galbevo.fx.library.ImmutablesStylePackagePrivate;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Optional;
 
@@ -19,11 +19,11 @@ abstract class ReferenceTargetDisplayData {
 
   public abstract String getReferenceTypeColumnValue();
 
-  public abstract Optional<aC> getReferenceTypeId();
+  public abstract Optional<QualifiedNodeKey> getReferenceTypeId();
 
   public abstract String getTargetColumnValue();
 
-  public abstract Optional<aC> getTargetId();
+  public abstract Optional<QualifiedNodeKey> getTargetId();
 
   public abstract Optional<Node> getToolTipGrapchics();
 

@@ -4,6 +4,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
 import com.galbevo.icons.IconSize;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aC;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.event.EventSimulation;
@@ -173,7 +174,7 @@ public class SendEventDialog extends BaseDialog<Void> {
         if (dataType == null) {
             return null;
         }
-        aC valueTypeId = aC.a(dataType, server.getNamespaceTable());
+        QualifiedNodeKey valueTypeId = QualifiedNodeKey.fromNodeIdWithMapping(dataType, server.getNamespaceTable());
         Node editor;
         // In OPC UA a value rank of -1 means scalar. Any other rank (array or matrix) is edited in
         // the generic dialog.
@@ -217,7 +218,7 @@ public class SendEventDialog extends BaseDialog<Void> {
     private static final String ERROR_STYLE = "-fx-text-fill: rgb(255,102,102); -fx-background-color: transparent;";
 
     private ComboBox<String> createEnumEditor(NodeViewModel item) {
-        aC valueTypeId = aC.a(item.dataTypeIdProperty().get(),
+        QualifiedNodeKey valueTypeId = QualifiedNodeKey.fromNodeIdWithMapping(item.dataTypeIdProperty().get(),
                 server.getNamespaceTable());
         ComboBox<String> comboBox = genericMethods.getEnumerationComboBox(valueTypeId, item.valueProperty());
         comboBox.getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
@@ -525,7 +526,7 @@ public class SendEventDialog extends BaseDialog<Void> {
         eventFieldsTableView.setRoot(root);
     }
 
-    private boolean isSubtypeOf(aC valueTypeId, NodeId id) {
+    private boolean isSubtypeOf(QualifiedNodeKey valueTypeId, NodeId id) {
         return genericMethods.isXinstanceofY(valueTypeId, aC.l(id));
     }
 

@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aC;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
@@ -200,7 +201,7 @@ public class SendEventDialogViewModel {
         simulationConfigurationService.applySimulation(simulationNode.getNodeId(), buildSimulation());
     }
 
-    protected boolean isInstanceOf(aC typeId, NodeId nodeId) {
+    protected boolean isInstanceOf(QualifiedNodeKey typeId, NodeId nodeId) {
         return genericMethods.isXinstanceofY(typeId, aC.l(nodeId));
     }
 
@@ -215,7 +216,7 @@ public class SendEventDialogViewModel {
              */
             return false;
         }
-        final aC valueTypeId = aC.a(dataType, server.getNamespaceTable());
+        final QualifiedNodeKey valueTypeId = QualifiedNodeKey.fromNodeIdWithMapping(dataType, server.getNamespaceTable());
 
         if (server.getDataTypeInfo().getEnumerationInfo(valueTypeId) != null) {
             return false;

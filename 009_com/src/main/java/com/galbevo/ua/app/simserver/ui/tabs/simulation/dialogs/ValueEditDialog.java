@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorFactory;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorHelper;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.ar;
 import com.galbevo.ua.server.nodes.UaDataTypeNode;
@@ -124,7 +124,7 @@ public class ValueEditDialog {
                 logger.error("Cannot cast UaNode to UaDataTypeNode", e2);
             }
 
-            aC uaNodeId = aC.a(item.dataTypeIdProperty().get(),
+            QualifiedNodeKey uaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(item.dataTypeIdProperty().get(),
                     server.getNamespaceTable());
 
             Node editorNode = editorFactory.createEditorFor(uaNodeId, dataValue, javaClass,
