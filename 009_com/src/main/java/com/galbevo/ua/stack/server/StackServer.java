@@ -157,8 +157,8 @@ public class StackServer {
   }
 
   private EndpointDescription endpointDescription(String url, SecurityMode mode, ApplicationDescription server) {
-    KeyPair keys = mode.getSecurityPolicy() == SecurityPolicy.NONE ? null
-        : getApplicationKeyPair(mode.getSecurityPolicy());
+    // also None endpoints carry the certificate: clients encrypt user tokens with it
+    KeyPair keys = getApplicationKeyPair(mode.getSecurityPolicy());
     int level = mode.getSecurityPolicy() == SecurityPolicy.NONE ? 0 : mode.getMessageSecurityMode().getValue();
     return new EndpointDescription(url, server,
         keys == null ? null : ByteString.valueOf(keys.getCertificate().getEncoded()), mode.getMessageSecurityMode(),
