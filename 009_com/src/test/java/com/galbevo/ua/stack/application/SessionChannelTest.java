@@ -209,15 +209,6 @@ class SessionChannelTest {
   }
 
   @Test
-  void aNoneEndpointCarriesTheServerCertificateForUserTokens() throws Exception {
-    String none = server.bind("opc.tcp://127.0.0.1:0/none", new TransportEndpoint("opc.tcp://127.0.0.1:0/none",
-        SecurityMode.NONE)).get(0).getEndpoint().getBoundUrl();
-    EndpointDescription endpoint = Arrays.stream(StackClient.createClient(null).getEndpoints(none))
-        .filter(e -> e.getSecurityMode() == MessageSecurityMode.None).findFirst().get();
-    assertArrayEquals(serverKeys.getCertificate().getEncoded(), endpoint.getServerCertificate().getValue());
-  }
-
-  @Test
   void aServerSignatureOfAnotherNonceIsRejected() throws Exception {
     KeyPair clientKeys = CertificateUtils.createApplicationInstanceCertificate("TestClient", "Test",
         "urn:127.0.0.1:test:client", 30, null, "127.0.0.1");

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.transport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -102,7 +101,9 @@ class SecureChannelTest {
     EndpointDescription secure = endpoints[1];
     assertEquals(url, none.getEndpointUrl());
     assertEquals(MessageSecurityMode.None, none.getSecurityMode());
-    assertNull(none.getServerCertificate());
+    // the None endpoint carries the certificate too: user tokens are encrypted with it
+    assertEquals(Arrays.toString(serverKeys.getCertificate().getEncoded()),
+        Arrays.toString(none.getServerCertificate().getValue()));
     assertEquals(SecurityPolicy.BASIC256SHA256.getPolicyUri(), secure.getSecurityPolicyUri());
     assertEquals(MessageSecurityMode.SignAndEncrypt, secure.getSecurityMode());
     assertEquals("urn:127.0.0.1:test:server", secure.getServer().getApplicationUri());
