@@ -5,6 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
+import com.galbevo.ua.app.forge.modules.base.configuration.CollectingMode;
+import com.galbevo.ua.app.forge.modules.base.configuration.StorageMode;
+import com.galbevo.ua.app.forge.modules.broker.configuration.MQTTQualityOfService;
+import com.galbevo.ua.app.forge.modules.mqtt.MqttModule;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttConnectionConfiguration;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherConfiguration;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherTriggerType;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherType;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonMapping;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonNodeValueMapping;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.managers.BackupService;
@@ -269,6 +280,59 @@ class ForgeStartTest {
         }
         context = (ConfigurableApplicationContext) current.get(null);
         assertTrue(context.getBean(SecurityConfigurationManager.class).findUserGroupByName("backed-up").isPresent());
+    }
+
+    @Test
+    void mqttMappingPublishesToTheLocalBroker() throws Exception {
+        Process broker = new ProcessBuilder("mosquitto", "-p", "15031").redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        UaClient client = connectToForge(); // the publisher samples the forge's own server
+        try {
+            Thread.sleep(500);
+            java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
+            org.eclipse.paho.client.mqttv3.MqttClient subscriber = new org.eclipse.paho.client.mqttv3.MqttClient(
+                    "tcp://127.0.0.1:15031", "forge-test", new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence());
+            subscriber.connect();
+            subscriber.subscribe("forge/test", (topic, message) -> received.add(new String(message.getPayload())));
+            MqttModule mqtt = context.getBean(MqttModule.class);
+            mqtt.setEnabled(true); // as its start behind the licence leaves it
+            MqttConnectionConfiguration connection = new MqttConnectionConfiguration();
+            connection.setName("local");
+            connection.setEnabled(true);
+            connection.setBrokerUrl("tcp://127.0.0.1:15031");
+            connection.setClientId("forge");
+            connection.setCleanSession(true);
+            UUID connectionId = mqtt.addConnection(connection).getId();
+            // Node ids come with their namespace URI, as the API takes them
+            ExpandedNodeId currentTime = new ExpandedNodeId("http://opcfoundation.org/UA/",
+                    Identifiers.Server_ServerStatus_CurrentTime.getValue());
+            MqttJsonNodeValueMapping value = new MqttJsonNodeValueMapping();
+            value.setValuePath("time");
+            value.setNodeId(currentTime);
+            MqttJsonMapping mapping = new MqttJsonMapping();
+            mapping.setTopic("forge/test");
+            mapping.setQos(MQTTQualityOfService.AtMostOnce);
+            mapping.setPropertyMappings(new java.util.ArrayList<>(List.of(value)));
+            CollectingItem item = new CollectingItem();
+            item.setNodeId(currentTime);
+            MqttPublisherConfiguration publisher = new MqttPublisherConfiguration();
+            publisher.setName("time");
+            publisher.setTriggeredId(connectionId);
+            publisher.setPublisherType(MqttPublisherType.Composite);
+            publisher.setTriggerType(MqttPublisherTriggerType.OnCollect);
+            publisher.setCollectingMode(CollectingMode.Subscription);
+            publisher.setStorageMode(StorageMode.All);
+            publisher.setInterval(500);
+            publisher.setMapping(mapping);
+            publisher.setCollectingItems(new java.util.ArrayList<>(List.of(item)));
+            mqtt.addCollectingGroup2(publisher, true);
+            String message = received.poll(20, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(message != null && message.startsWith("{\"time\":"), String.valueOf(message));
+            subscriber.disconnect();
+        } finally {
+            client.disconnect();
+            broker.destroy();
+        }
     }
 
     /** The licence event starts the OPC UA server (without a licence the context runs without it). */
