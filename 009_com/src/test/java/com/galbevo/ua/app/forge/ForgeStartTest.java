@@ -16,6 +16,15 @@ import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherTriggerT
 import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherType;
 import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonMapping;
 import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonNodeValueMapping;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingGroup;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingItem;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataFieldSource;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.LoggingProfileType;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.eventlogger.DataLoggerModule2;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.managers.BackupService;
@@ -332,6 +341,55 @@ class ForgeStartTest {
         } finally {
             client.disconnect();
             broker.destroy();
+        }
+    }
+
+    @Test
+    void dataLoggerWritesCollectedValuesToCsv() throws Exception {
+        UaClient client = connectToForge(); // the logger samples the forge's own server (a DateTime is no logged type)
+        try {
+            Path csv = Files.createTempDirectory("csv");
+            DataLoggerModule2 logger = context.getBean(DataLoggerModule2.class);
+            logger.setEnabled(true); // as its start behind the licence leaves it
+            CsvConfiguration source = new CsvConfiguration();
+            source.setName("files");
+            source.setCsvDirectoryPath(csv.toString());
+            source.setArchiveDirectoryPath(csv.resolve("archive").toString());
+            UUID sourceId = logger.addSinkSource(source).getId();
+            CsvSinkConfiguration sink = new CsvSinkConfiguration();
+            sink.setName("values");
+            sink.setFileName("values");
+            sink.setSeparator(';');
+            sink.setProfileType(LoggingProfileType.Data);
+            sink.setSinkSourceId(sourceId);
+            List<DataSinkFieldConfiguration> fields = new java.util.ArrayList<>();
+            for (DataFieldSource field : List.of(DataFieldSource.LoggingId, DataFieldSource.Value)) {
+                CsvSinkFieldConfiguration column = new CsvSinkFieldConfiguration();
+                column.setField(field);
+                column.setColumnName(field.name());
+                fields.add(column);
+            }
+            sink.setFields(fields);
+            UUID sinkId = logger.addSinkConfiguration(sink).getId();
+            DataLoggerCollectingGroup group = new DataLoggerCollectingGroup();
+            group.setName("clock");
+            group.setSinkConfigurationId(sinkId);
+            group.setCollectingMode(CollectingMode.Polling);
+            group.setStorageMode(StorageMode.All);
+            group.setInterval(500);
+            logger.addCollectingGroup2(group, true);
+            DataLoggerCollectingItem item = new DataLoggerCollectingItem();
+            item.setNodeId(new ExpandedNodeId("http://opcfoundation.org/UA/", Identifiers.Server_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount.getValue()));
+            item.setLoggingId("now");
+            logger.addCollectingItem2(group, item, true);
+            Path file = csv.resolve("values.csv");
+            for (int i = 0; i < 100 && !(Files.exists(file) && Files.readString(file).contains("now;")); i++) {
+                Thread.sleep(200);
+            }
+            String text = Files.exists(file) ? Files.readString(file) : "(no file)";
+            assertTrue(text.startsWith("LoggingId;Value") && text.matches("(?s).*\\nnow;\\S+.*"), text);
+        } finally {
+            client.disconnect();
         }
     }
 

@@ -132,6 +132,7 @@ public class CsvDataSink implements DataSink {
 	private void openAppender() {
 		context = new LoggerContext();
 		context.setName("CsvDataSink-" + groupName);
+		context.setMDCAdapter(new ch.qos.logback.classic.util.LogbackMDCAdapter()); // an event's MDC is read on append
 		String fileName = sinkConfiguration.getFileName();
 		String baseName = fileName.endsWith(".csv") ? fileName.substring(0, fileName.length() - 4) : fileName;
 
