@@ -2,6 +2,7 @@ package com.galbevo.ua.app.forge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.ApplicationIdentity;
@@ -25,6 +26,10 @@ import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvCo
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkConfiguration;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkFieldConfiguration;
 import com.galbevo.ua.app.forge.modules.datalogger.eventlogger.DataLoggerModule2;
+import com.galbevo.ua.app.forge.modules.expression.configuration.ExpressionInstance;
+import com.galbevo.ua.app.forge.modules.expression.configuration.ExpressionVariable;
+import com.galbevo.ua.app.forge.modules.expression.configuration.ExpressionVariableType;
+import com.galbevo.ua.app.forge.modules.expression.manager.ExpressionManager;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.managers.BackupService;
@@ -391,6 +396,27 @@ class ForgeStartTest {
         } finally {
             client.disconnect();
         }
+    }
+
+    @Test
+    void expressionInstancesTakeTheirVariablesAndEvaluateBehindTheLicence() throws Exception {
+        ExpressionManager expressions = context.getBean(ExpressionManager.class);
+        ExpressionInstance instance = new ExpressionInstance();
+        instance.setExpression("a * 2 + b");
+        for (String[] v : new String[][] { { "a", "Integer", "20" }, { "b", "Double", "1.5" }, { "c", "Integer", "x" } }) {
+            ExpressionVariable variable = new ExpressionVariable();
+            variable.setVariableId(v[0]);
+            variable.setType(ExpressionVariableType.valueOf(v[1]));
+            variable.setValue(v[2]);
+            instance.getVariables().add(variable);
+        }
+        UUID id = expressions.addInstance(instance).getId();
+        // Only the variables the expression uses are kept
+        assertEquals(List.of("a", "b"), instance.getVariables().stream().map(ExpressionVariable::getVariableId).sorted().toList());
+        // The evaluation stays behind the licence; behind it the instance's expression gives its value
+        assertThrows(com.galbevo.ua.StatusCodeException.class, () -> expressions.evaluateValue(id, java.util.Map.of()));
+        assertEquals(41.5, ((Number) com.galbevo.ua.app.forge.util.ExpressionEvaluator.evaluate(
+                expressions.findInstance(id).orElseThrow().getExpression(), java.util.Map.of("a", 20, "b", 1.5))).doubleValue());
     }
 
     /** The licence event starts the OPC UA server (without a licence the context runs without it). */
