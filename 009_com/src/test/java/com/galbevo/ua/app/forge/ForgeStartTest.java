@@ -2,9 +2,34 @@ package com.galbevo.ua.app.forge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
+import com.galbevo.ua.app.forge.modules.base.configuration.CollectingMode;
+import com.galbevo.ua.app.forge.modules.base.configuration.StorageMode;
+import com.galbevo.ua.app.forge.modules.broker.configuration.MQTTQualityOfService;
+import com.galbevo.ua.app.forge.modules.mqtt.MqttModule;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttConnectionConfiguration;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherConfiguration;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherTriggerType;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherType;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonMapping;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonNodeValueMapping;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingGroup;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingItem;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataFieldSource;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.LoggingProfileType;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.eventlogger.DataLoggerModule2;
+import com.galbevo.ua.app.forge.modules.expression.configuration.ExpressionInstance;
+import com.galbevo.ua.app.forge.modules.expression.configuration.ExpressionVariable;
+import com.galbevo.ua.app.forge.modules.expression.configuration.ExpressionVariableType;
+import com.galbevo.ua.app.forge.modules.expression.manager.ExpressionManager;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.managers.BackupService;
@@ -269,6 +294,129 @@ class ForgeStartTest {
         }
         context = (ConfigurableApplicationContext) current.get(null);
         assertTrue(context.getBean(SecurityConfigurationManager.class).findUserGroupByName("backed-up").isPresent());
+    }
+
+    @Test
+    void mqttMappingPublishesToTheLocalBroker() throws Exception {
+        Process broker = new ProcessBuilder("mosquitto", "-p", "15031").redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        UaClient client = connectToForge(); // the publisher samples the forge's own server
+        try {
+            Thread.sleep(500);
+            java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
+            org.eclipse.paho.client.mqttv3.MqttClient subscriber = new org.eclipse.paho.client.mqttv3.MqttClient(
+                    "tcp://127.0.0.1:15031", "forge-test", new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence());
+            subscriber.connect();
+            subscriber.subscribe("forge/test", (topic, message) -> received.add(new String(message.getPayload())));
+            MqttModule mqtt = context.getBean(MqttModule.class);
+            mqtt.setEnabled(true); // as its start behind the licence leaves it
+            MqttConnectionConfiguration connection = new MqttConnectionConfiguration();
+            connection.setName("local");
+            connection.setEnabled(true);
+            connection.setBrokerUrl("tcp://127.0.0.1:15031");
+            connection.setClientId("forge");
+            connection.setCleanSession(true);
+            UUID connectionId = mqtt.addConnection(connection).getId();
+            // Node ids come with their namespace URI, as the API takes them
+            ExpandedNodeId currentTime = new ExpandedNodeId("http://opcfoundation.org/UA/",
+                    Identifiers.Server_ServerStatus_CurrentTime.getValue());
+            MqttJsonNodeValueMapping value = new MqttJsonNodeValueMapping();
+            value.setValuePath("time");
+            value.setNodeId(currentTime);
+            MqttJsonMapping mapping = new MqttJsonMapping();
+            mapping.setTopic("forge/test");
+            mapping.setQos(MQTTQualityOfService.AtMostOnce);
+            mapping.setPropertyMappings(new java.util.ArrayList<>(List.of(value)));
+            CollectingItem item = new CollectingItem();
+            item.setNodeId(currentTime);
+            MqttPublisherConfiguration publisher = new MqttPublisherConfiguration();
+            publisher.setName("time");
+            publisher.setTriggeredId(connectionId);
+            publisher.setPublisherType(MqttPublisherType.Composite);
+            publisher.setTriggerType(MqttPublisherTriggerType.OnCollect);
+            publisher.setCollectingMode(CollectingMode.Subscription);
+            publisher.setStorageMode(StorageMode.All);
+            publisher.setInterval(500);
+            publisher.setMapping(mapping);
+            publisher.setCollectingItems(new java.util.ArrayList<>(List.of(item)));
+            mqtt.addCollectingGroup2(publisher, true);
+            String message = received.poll(20, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(message != null && message.startsWith("{\"time\":"), String.valueOf(message));
+            subscriber.disconnect();
+        } finally {
+            client.disconnect();
+            broker.destroy();
+        }
+    }
+
+    @Test
+    void dataLoggerWritesCollectedValuesToCsv() throws Exception {
+        UaClient client = connectToForge(); // the logger samples the forge's own server (a DateTime is no logged type)
+        try {
+            Path csv = Files.createTempDirectory("csv");
+            DataLoggerModule2 logger = context.getBean(DataLoggerModule2.class);
+            logger.setEnabled(true); // as its start behind the licence leaves it
+            CsvConfiguration source = new CsvConfiguration();
+            source.setName("files");
+            source.setCsvDirectoryPath(csv.toString());
+            source.setArchiveDirectoryPath(csv.resolve("archive").toString());
+            UUID sourceId = logger.addSinkSource(source).getId();
+            CsvSinkConfiguration sink = new CsvSinkConfiguration();
+            sink.setName("values");
+            sink.setFileName("values");
+            sink.setSeparator(';');
+            sink.setProfileType(LoggingProfileType.Data);
+            sink.setSinkSourceId(sourceId);
+            List<DataSinkFieldConfiguration> fields = new java.util.ArrayList<>();
+            for (DataFieldSource field : List.of(DataFieldSource.LoggingId, DataFieldSource.Value)) {
+                CsvSinkFieldConfiguration column = new CsvSinkFieldConfiguration();
+                column.setField(field);
+                column.setColumnName(field.name());
+                fields.add(column);
+            }
+            sink.setFields(fields);
+            UUID sinkId = logger.addSinkConfiguration(sink).getId();
+            DataLoggerCollectingGroup group = new DataLoggerCollectingGroup();
+            group.setName("clock");
+            group.setSinkConfigurationId(sinkId);
+            group.setCollectingMode(CollectingMode.Polling);
+            group.setStorageMode(StorageMode.All);
+            group.setInterval(500);
+            logger.addCollectingGroup2(group, true);
+            DataLoggerCollectingItem item = new DataLoggerCollectingItem();
+            item.setNodeId(new ExpandedNodeId("http://opcfoundation.org/UA/", Identifiers.Server_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount.getValue()));
+            item.setLoggingId("now");
+            logger.addCollectingItem2(group, item, true);
+            Path file = csv.resolve("values.csv");
+            for (int i = 0; i < 100 && !(Files.exists(file) && Files.readString(file).contains("now;")); i++) {
+                Thread.sleep(200);
+            }
+            String text = Files.exists(file) ? Files.readString(file) : "(no file)";
+            assertTrue(text.startsWith("LoggingId;Value") && text.matches("(?s).*\\nnow;\\S+.*"), text);
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void expressionInstancesTakeTheirVariablesAndEvaluateBehindTheLicence() throws Exception {
+        ExpressionManager expressions = context.getBean(ExpressionManager.class);
+        ExpressionInstance instance = new ExpressionInstance();
+        instance.setExpression("a * 2 + b");
+        for (String[] v : new String[][] { { "a", "Integer", "20" }, { "b", "Double", "1.5" }, { "c", "Integer", "x" } }) {
+            ExpressionVariable variable = new ExpressionVariable();
+            variable.setVariableId(v[0]);
+            variable.setType(ExpressionVariableType.valueOf(v[1]));
+            variable.setValue(v[2]);
+            instance.getVariables().add(variable);
+        }
+        UUID id = expressions.addInstance(instance).getId();
+        // Only the variables the expression uses are kept
+        assertEquals(List.of("a", "b"), instance.getVariables().stream().map(ExpressionVariable::getVariableId).sorted().toList());
+        // The evaluation stays behind the licence; behind it the instance's expression gives its value
+        assertThrows(com.galbevo.ua.StatusCodeException.class, () -> expressions.evaluateValue(id, java.util.Map.of()));
+        assertEquals(41.5, ((Number) com.galbevo.ua.app.forge.util.ExpressionEvaluator.evaluate(
+                expressions.findInstance(id).orElseThrow().getExpression(), java.util.Map.of("a", 20, "b", 1.5))).doubleValue());
     }
 
     /** The licence event starts the OPC UA server (without a licence the context runs without it). */
