@@ -10,7 +10,15 @@ import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationNodeManager;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
 import com.galbevo.ua.app.simserver.simulation.method.MethodSimulation;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationParameters;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationSettings2;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationTypeEnum;
+import com.galbevo.ua.app.simserver.simulation.value.expression.ImmutableExpressionValueSimulation;
+import com.galbevo.ua.app.simserver.simulation.value.expression.SymbolValueLink;
+import com.galbevo.ua.app.simserver.simulation.valuesources.ImmutableVariableValueSource;
 import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -70,7 +78,26 @@ class SimulationJobsTest {
             assertTrue(reads.stream().map(r -> r.get(s)).distinct().count() > 1, "signal " + s + " " + reads);
         }
         assertEquals(1, reads.stream().map(r -> r.get(6)).distinct().count(), "constant " + reads);
+    }
 
+    @Test
+    void expressionSignalFollowsItsVariable() throws Exception {
+        NodeId counter = SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001);
+        NodeId level = SimServerTests.node(client, SimServerTests.SAMPLE_ADDRESS_SPACE, "MyEnumValue");
+        UaVariableNode source = (UaVariableNode) SimServerTests.server().findNode(counter).get();
+        SimServerTests.service(SimulationConfigurationService.class).applyValueSimulationSettings(ValueSimulationSettings2.builder()
+                .withSelf(level).withInherited(false).withAttachedSimulation(ImmutableExpressionValueSimulation.builder()
+                        .expressionString("a*2").symbolValueLinks(List.of(new SymbolValueLink("a",
+                                ImmutableVariableValueSource.builder().setNode(source).build()))).build()).build());
+        List<Object> reads = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(2000);
+            reads.add(client.readValue(level).getValue().getValue());
+        }
+        assertTrue(reads.stream().distinct().count() > 1, "expression " + reads);
+        double sum = new ValueSimulation.Factory(ValueSimulationTypeEnum.EXPRESSION).create().evaluate(ValueSimulationParameters.builder()
+                .withSimulationInterval(1000).withSimulationTime(DateTime.currentTime()).build()).doubleValue();
+        assertTrue(sum >= -2 && sum <= 6, "default expression a+b+2 " + sum);
     }
 
     @Test

@@ -106,7 +106,7 @@ public final class ImmutableSimulationValueSource extends SimulationValueSource 
   private boolean equalTo(ImmutableSimulationValueSource another) {
     if (hashCode != another.hashCode) return false;
     return dataType.equals(another.dataType)
-        && uaServer.equals(another.uaServer)
+        && Objects.equals(uaServer, another.uaServer)
         && valueSimulation.equals(another.valueSimulation);
   }
 
@@ -122,7 +122,7 @@ public final class ImmutableSimulationValueSource extends SimulationValueSource 
   private int computeHashCode() {
     int h = 5381;
     h += (h << 5) + dataType.hashCode();
-    h += (h << 5) + uaServer.hashCode();
+    h += (h << 5) + Objects.hashCode(uaServer);
     h += (h << 5) + valueSimulation.hashCode();
     return h;
   }
@@ -165,7 +165,7 @@ public final class ImmutableSimulationValueSource extends SimulationValueSource 
     private static final long DATA_TYPE_BIT = 0x1L;
     private static final long UA_SERVER_BIT = 0x2L;
     private static final long VALUE_SIMULATION_BIT = 0x4L;
-    private long initBits = 0x7L;
+    private long initBits = 0x5L;
 
     private com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType dataType;
     private com.galbevo.ua.server.UaServer uaServer;

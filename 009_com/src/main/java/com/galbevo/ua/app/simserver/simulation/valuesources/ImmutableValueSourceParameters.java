@@ -129,7 +129,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceContext {
     if (hashCode != another.hashCode) return false;
     return Arrays.equals(inputArguments, another.inputArguments)
         && Arrays.equals(outputArguments, another.outputArguments)
-        && server.equals(another.server)
+        && Objects.equals(server, another.server)
         && valueSimulationParameters.equals(another.valueSimulationParameters);
   }
 
@@ -146,7 +146,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceContext {
     int h = 5381;
     h += (h << 5) + Arrays.hashCode(inputArguments);
     h += (h << 5) + Arrays.hashCode(outputArguments);
-    h += (h << 5) + server.hashCode();
+    h += (h << 5) + Objects.hashCode(server);
     h += (h << 5) + valueSimulationParameters.hashCode();
     return h;
   }
@@ -206,7 +206,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceContext {
     private static final long OUTPUT_ARGUMENTS_BIT = 0x2L;
     private static final long SERVER_BIT = 0x4L;
     private static final long VALUE_SIMULATION_PARAMETERS_BIT = 0x8L;
-    private long initBits = 0xfL;
+    private long initBits = 0x8L;
 
     private Variant[] inputArguments;
     private Argument[] outputArguments;

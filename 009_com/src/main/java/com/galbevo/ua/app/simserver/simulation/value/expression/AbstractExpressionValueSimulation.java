@@ -2,6 +2,7 @@ package com.galbevo.ua.app.simserver.simulation.value.expression;
 
 import com.google.common.collect.Lists;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationParameters;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationTypeEnum;
 import com.galbevo.ua.app.simserver.simulation.valuesources.ImmutableSimulationValueSource;
@@ -67,8 +68,8 @@ public abstract class AbstractExpressionValueSimulation extends ValueSimulation 
     public List<SymbolValueLink> getSymbolValueLinks() {
         // These symbols must match the variable names in the default expression string.
         return Lists.newArrayList(
-                new SymbolValueLink("a", ImmutableSimulationValueSource.builder().setValueSimulation(new Factory(ValueSimulationTypeEnum.SINUSOID).create()).build()),
-                new SymbolValueLink("b", ImmutableSimulationValueSource.builder().setValueSimulation(new Factory(ValueSimulationTypeEnum.SAWTOOTH).create()).build()));
+                new SymbolValueLink("a", ImmutableSimulationValueSource.builder().setValueSimulation(new Factory(ValueSimulationTypeEnum.SINUSOID).create()).setDataType(ValueSimulationDataType.Double).build()),
+                new SymbolValueLink("b", ImmutableSimulationValueSource.builder().setValueSimulation(new Factory(ValueSimulationTypeEnum.SAWTOOTH).create()).setDataType(ValueSimulationDataType.Double).build()));
     }
 
     /**
