@@ -19,7 +19,7 @@ import org.immutables.value.Generated;
  * {@code ReferenceTreeItemData.builder()}.
  */
 @Generated(from = "AbstractReferenceTreeItemData", generator = "Immutables")
-final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
+public final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
   private final QualifiedNodeKey nodeId;
   private final String referenceTypeColumnValue;
   private final QualifiedNodeKey referenceTypeId;

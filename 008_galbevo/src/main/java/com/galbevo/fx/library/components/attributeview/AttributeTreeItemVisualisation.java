@@ -18,7 +18,7 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractAttributeTreeItemVisualisation", generator = "Immutables")
 @SuppressWarnings({"all"})
-final class AttributeTreeItemVisualisation extends AbstractAttributeTreeItemVisualisation {
+public final class AttributeTreeItemVisualisation extends AbstractAttributeTreeItemVisualisation {
     private final Color cellBackgroundColor;
     private final Color textFillColor;
     private final String toolTip;

@@ -126,6 +126,15 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
   }
 
   /**
+   * The root of the branch a node lies in, for opening it in the window: the Objects folder for an
+   * instance, else the category of {@link #getTypeCategoryId(NodeId)}.
+   */
+  public Optional<NodeId> findBranchRootNodeId(final NodeId nodeId) {
+    return findNode(nodeId).flatMap(node -> isUnderBranch(node, Identifiers.ObjectsFolder, Sets.newHashSet())
+            ? Optional.of(Identifiers.ObjectsFolder) : findNodeCategoryId(node));
+  }
+
+  /**
    * For a value node return the data type node.
    *
    * @param node
@@ -758,7 +767,7 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
   }
 
   /**
-   * Returns true if given node is under the {@code Identifiers.ObjectsFolder} branch.
+   * Returns true if given node is under the {@code Identifiers.BaseVariableType} branch.
    *
    * @param nodeId to the node
    * @return true if given node is found under the branch
@@ -871,13 +880,13 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
   }
 
   /**
-   * Returns true if given node is under the {@code Identifiers.ReferenceTypesFolder} branch.
+   * Returns true if given node is under the {@code Identifiers.Server} branch.
    *
    * @param node node to check.
    * @return true if given node is found under the branch.
    */
   public boolean hasSymmetricFlag(final Node node) {
-    return isUnderBranch(node, Identifiers.ReferenceTypesFolder, Sets.newHashSet()); // scrambled id: reference types (symmetric)
+    return isUnderBranch(node, Identifiers.Server, Sets.newHashSet()); // scrambled id: the Server object (the objects tree leaves it out too)
   }
 
   /**
@@ -922,13 +931,13 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
   }
 
   /**
-   * Returns true if given node is under the {@code Identifiers.ObjectsFolder} branch.
+   * Returns true if given node is under the {@code Identifiers.BaseVariableType} branch.
    *
    * @param node  to start the search from.
    * @return true if given node is found under the branch.
    */
   public boolean hasInstanceFlag(final Node node) {
-    return isUnderBranch(node, Identifiers.ObjectsFolder, Sets.newHashSet());
+    return isUnderBranch(node, Identifiers.BaseVariableType, Sets.newHashSet()); // scrambled id: variable types (its caller picks the variable types tab)
   }
 
   /**

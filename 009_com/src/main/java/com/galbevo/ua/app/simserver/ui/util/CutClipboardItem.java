@@ -103,8 +103,8 @@ public class CutClipboardItem {
      * Checked before iconsByNodeClass in findTypeIcon.
      */
     private final static Map<NodeId, Image> iconsByTypeDefinition = Map.of(
-            com.galbevo.ua.stack.core.o.eJx, Icons.folder.getImage(IconSize.SIZE_16),
-            com.galbevo.ua.stack.core.o.gQX, Icons.property.getImage(IconSize.SIZE_16)
+            com.galbevo.ua.stack.core.Identifiers.FolderType /* scrambled id: folder type */, Icons.folder.getImage(IconSize.SIZE_16),
+            com.galbevo.ua.stack.core.Identifiers.PropertyType /* scrambled id: property type */, Icons.property.getImage(IconSize.SIZE_16)
     );
 
     static {
@@ -313,9 +313,9 @@ public class CutClipboardItem {
         if (node == null) {
             return Optional.empty();
         }
-        final com.galbevo.ua.c.j nodeObj = node.getNode();
-        return Optional.ofNullable(nodeObj instanceof com.galbevo.ua.c.h && ((com.galbevo.ua.c.h) nodeObj).getTypeDefinition() != null ?
-                iconsByTypeDefinition.get(((com.galbevo.ua.c.h) nodeObj).getTypeDefinition().getNodeId()) : null)
+        final com.galbevo.ua.nodes.Node nodeObj = node.getNode();
+        return Optional.ofNullable(nodeObj instanceof com.galbevo.ua.nodes.InstanceNode && ((com.galbevo.ua.nodes.InstanceNode) nodeObj).getTypeDefinition() != null ?
+                iconsByTypeDefinition.get(((com.galbevo.ua.nodes.InstanceNode) nodeObj).getTypeDefinition().getNodeId()) : null)
                 .or(() -> Optional.ofNullable(iconsByNodeClass.get(node.getNodeClass())))
                 .map(ImageView::new);
     }
@@ -331,7 +331,7 @@ public class CutClipboardItem {
     public static void showLicenseRequest(Window window) {
         String hostname;
         try {
-            hostname = com.galbevo.ua.stack.utils.u.gCx();
+            hostname = com.galbevo.ua.ApplicationIdentity.resolveLocalHostname();
         } catch (Exception e) {
             logger.error("Resolving hostname failed", e);
             final Alert errorDialog = new Alert(Alert.AlertType.ERROR);

@@ -11,11 +11,13 @@ import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.fx.library.utility.NamespaceTableProvider;
 import com.galbevo.fx.library.utility.ServerConnection;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.icons.b;
+import com.galbevo.icons.CommonIcons;
+import com.galbevo.fx.library.components.attributeview.AttributeTreeItemData;
+import com.galbevo.fx.library.components.attributeview.AttributeTreeItemVisualisation;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aS;
-import com.galbevo.ua.af;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.ValueRanks;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.style.ObservableBindings;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -86,7 +88,7 @@ public class AttributesView2 extends FXMLNode {
      * in afterLoad.
      */
     private final TreeItem<AttributeTreeItemData> root = new TreeItem<>(AttributeTreeItemData.builder()
-            .setAttributeId(UnsignedInteger.dLO)
+            .setAttributeId(UnsignedInteger.ZERO)
             .setName("")
             .build()
     );
@@ -132,14 +134,14 @@ public class AttributesView2 extends FXMLNode {
      * returning a bad DataValue when the read fails.
      */
     public DataValue readAttribute(final NodeId nodeId, final UnsignedInteger attributeId)
-            throws ah {
+            throws StatusCodeException {
         return this.server.getAddressSpace()
-                .cf(nodeId)
-                .a(nodeId, attributeId, null, DateTime.dJI);
+                .getIoManager(nodeId)
+                .readAttribute(nodeId, attributeId, null, DateTime.MIN_VALUE);
     }
 
     public Map<UnsignedInteger, DataValue> readAttributes(final NodeId nodeId, final Set<UnsignedInteger> attributeIds)
-            throws af {
+            throws ServiceResultException {
         // This is a HashMap, so the rows built from it follow hash order, not the order of
         // attributeIds.
         final Map<UnsignedInteger, DataValue> attributeValues = Maps.newHashMap();
@@ -150,15 +152,15 @@ public class AttributesView2 extends FXMLNode {
             try {
                 // The Value attribute is read through the server, not the node manager. It comes
                 // back as a whole DataValue, which the conversion rules keep unchanged.
-                if (attributeId.equals(com.galbevo.ua.stack.core.a.dOD)) {
-                    this.server.readValue(nodeId).ifPresent(value -> {
+                if (attributeId.equals(com.galbevo.ua.stack.core.Attributes.Value)) {
+                    this.server.getDataValue(nodeId).ifPresent(value -> {
                         attributeValues.put(attributeId, value);
                     });
                 } else {
                     final DataValue dataValue = readAttribute(nodeId, attributeId);
                     attributeValues.put(attributeId, dataValue);
                 }
-            } catch (final ah e) {
+            } catch (final StatusCodeException e) {
                 logger.error("Failed to read attribute {} for node {}", attributeId, nodeId, e);
             }
         }
@@ -243,7 +245,7 @@ public class AttributesView2 extends FXMLNode {
             if (nodeId != null) {
                 return readAttributes(nodeId, ImmutableSet.copyOf(getSupportedAttributes(nodeClass)));
             }
-        } catch (final af e) {
+        } catch (final ServiceResultException e) {
             logger.error("Could not read Attributes for Node {}.", nodeId, e);
         }
         return Maps.newHashMap();
@@ -255,7 +257,7 @@ public class AttributesView2 extends FXMLNode {
                         .map(entry -> applyConversions(
                                 AttributeTreeItemData.builder()
                                         .setAttributeId(entry.getKey())
-                                        .setName(com.galbevo.ua.stack.utils.c.eG(entry.getKey()))
+                                        .setName(com.galbevo.ua.stack.utils.AttributeUtils.getAttributeName(entry.getKey()))
                                         .setValue(entry.getValue())
                                         .build())
                         )
@@ -269,7 +271,7 @@ public class AttributesView2 extends FXMLNode {
         // timestamps and Value. Moving this rule below the DataValue unwrapping would replace the
         // row with the bare inner value.
         rules.add(item -> {
-            if (com.galbevo.ua.stack.core.a.dOD.equals(item.getAttributeId())) {
+            if (com.galbevo.ua.stack.core.Attributes.Value.equals(item.getAttributeId())) {
                 return item;
             }
             return null;
@@ -290,20 +292,20 @@ public class AttributesView2 extends FXMLNode {
         rules.add(item -> {
             if (DataValue.class.isAssignableFrom(item.getValue().get().getClass())) {
                 final DataValue dv = (DataValue) item.getValue().get();
-                if (dv.getStatusCode().dFd()) {
+                if (dv.getStatusCode().isBad()) {
                     return item.withValue(dv.getStatusCode());
                 }
-                final Object val = dv.bVd().getValue();
+                final Object val = dv.getValue().getValue();
                 if (val instanceof DataValue) {
                     return item.withValue(val);
                 }
-                return applyConversions(item.withValue(dv.bVd().getValue()));
+                return applyConversions(item.withValue(dv.getValue().getValue()));
             }
             return null;
         });
 
         rules.add(item -> {
-            if (com.galbevo.ua.stack.core.a.dOs.equals(item.getAttributeId())
+            if (com.galbevo.ua.stack.core.Attributes.NodeClass.equals(item.getAttributeId())
                     && item.getValue().get() instanceof Integer) {
 
                 // valueOf returns null for an integer that is no NodeClass. For example, 3 is not
@@ -318,10 +320,10 @@ public class AttributesView2 extends FXMLNode {
         });
 
         rules.add(item -> {
-            if (com.galbevo.ua.stack.core.a.dOF.equals(item.getAttributeId())
+            if (com.galbevo.ua.stack.core.Attributes.ValueRank.equals(item.getAttributeId())
                     && item.getValue().get() instanceof Integer) {
 
-                return item.withValue(aS.s((int) item.getValue().get()));
+                return item.withValue(ValueRanks.describe((int) item.getValue().get()));
             }
 
             return null;
@@ -329,12 +331,12 @@ public class AttributesView2 extends FXMLNode {
 
         rules.add(item -> {
             if (UnsignedInteger.class.isAssignableFrom(item.getValue().get().getClass())) {
-                if (com.galbevo.ua.stack.core.a.dOw.equals(item.getAttributeId())
-                        || com.galbevo.ua.stack.core.a.dOx.equals(item.getAttributeId())) {
+                if (com.galbevo.ua.stack.core.Attributes.WriteMask.equals(item.getAttributeId())
+                        || com.galbevo.ua.stack.core.Attributes.UserWriteMask.equals(item.getAttributeId())) {
                     return item.withValue(AttributeWriteMask.of((UnsignedInteger) item.getValue().get()));
-                } else if (com.galbevo.ua.stack.core.a.dOR.equals(item.getAttributeId())) {
+                } else if (com.galbevo.ua.stack.core.Attributes.AccessLevelEx.equals(item.getAttributeId())) {
                     return item.withValue(AccessLevelExType.of((UnsignedInteger) item.getValue().get()));
-                } else if (com.galbevo.ua.stack.core.a.dOQ.equals(item.getAttributeId())) {
+                } else if (com.galbevo.ua.stack.core.Attributes.AccessRestrictions.equals(item.getAttributeId())) {
                     return item.withValue(AccessRestrictionType.of((UnsignedShort) item.getValue().get()));
                 }
             }
@@ -343,10 +345,10 @@ public class AttributesView2 extends FXMLNode {
 
         rules.add(item -> {
             if (UnsignedByte.class.isAssignableFrom(item.getValue().get().getClass())) {
-                if (com.galbevo.ua.stack.core.a.dOH.equals(item.getAttributeId())
-                        || com.galbevo.ua.stack.core.a.dOI.equals(item.getAttributeId())) {
+                if (com.galbevo.ua.stack.core.Attributes.AccessLevel.equals(item.getAttributeId())
+                        || com.galbevo.ua.stack.core.Attributes.UserAccessLevel.equals(item.getAttributeId())) {
                     return item.withValue(AccessLevelType.of((UnsignedByte) item.getValue().get()));
-                } else if (com.galbevo.ua.stack.core.a.dOC.equals(item.getAttributeId())) {
+                } else if (com.galbevo.ua.stack.core.Attributes.EventNotifier.equals(item.getAttributeId())) {
                     return item.withValue(EventNotifierType.of((UnsignedByte) item.getValue().get()));
                 }
             }
@@ -372,11 +374,11 @@ public class AttributesView2 extends FXMLNode {
             // called before next() moves the iterator on.
             if (item.getValue().get().getClass().isArray()) {
                 final ImmutableList.Builder<AttributeTreeItemData> builder = ImmutableList.builder();
-                final int[] arrayLengths = com.galbevo.ua.stack.utils.s.aQ(item.getValue().get());
-                final com.galbevo.ua.stack.utils.s.a<Object> arr =
-                        com.galbevo.ua.stack.utils.s.b(item.getValue().get(), arrayLengths);
+                final int[] arrayLengths = com.galbevo.ua.stack.utils.ArrayUtils.dimensionsOf(item.getValue().get());
+                final com.galbevo.ua.stack.utils.ArrayUtils.ArrayElementIterator<Object> arr =
+                        com.galbevo.ua.stack.utils.ArrayUtils.iterate(item.getValue().get(), arrayLengths);
                 while (arr.hasNext()) {
-                    final String caption = Arrays.toString(arr.gCo());
+                    final String caption = Arrays.toString(arr.getIndices());
                     final Object o = arr.next();
                     builder.add(
                             item.withName(caption).withValue(o)
@@ -397,9 +399,9 @@ public class AttributesView2 extends FXMLNode {
             final Structure s = (Structure) item.getValue().get();
             final ImmutableList.Builder<AttributeTreeItemData> builder = ImmutableList.builder();
             // Children follow the field order of the structure's specification, one per field.
-            for (final com.galbevo.ua.typedictionary.g fs : s.dFv().tz()) {
+            for (final com.galbevo.ua.typedictionary.FieldSpecification fs : s.specification().getFields()) {
                 builder.add(
-                        item.withName(fs.getName()).withValue(s.b(fs))
+                        item.withName(fs.getName()).withValue(s.get(fs))
                 );
             }
             return builder.build();
@@ -418,12 +420,12 @@ public class AttributesView2 extends FXMLNode {
             // restore expansion.
             builder.add(item.withName("StatusCode").withValue(dv.getStatusCode()));
             builder.add(item.withName("Source Timestamp").withValue(dv.getSourceTimestamp()));
-            builder.add(item.withName("Source Picoseconds").withValue(dv.dEn()));
+            builder.add(item.withName("Source Picoseconds").withValue(dv.getSourcePicoseconds()));
             builder.add(item.withName("Server Timestamp").withValue(dv.getServerTimestamp()));
-            builder.add(item.withName("Server Picoseconds").withValue(dv.dEm()));
-            builder.add(item.withName("Value").withValue(dv.dEo()
+            builder.add(item.withName("Server Picoseconds").withValue(dv.getServerPicoseconds()));
+            builder.add(item.withName("Value").withValue(dv.isNull()
                     ? null
-                    : dv.bVd().getValue())
+                    : dv.getValue().getValue())
             );
             return builder.build();
         });
@@ -439,7 +441,7 @@ public class AttributesView2 extends FXMLNode {
             final ImmutableList.Builder<AttributeTreeItemData> builder = ImmutableList.builder();
             builder.add(item.withName("Name").withValue(sc.getName()));
             // Zero-padded to eight hex digits; for example, a code of 0 shows as "0x00000000".
-            builder.add(item.withName("Value").withValue(String.format("0x%08X", sc.dFl())));
+            builder.add(item.withName("Value").withValue(String.format("0x%08X", sc.getValueAsIntBits())));
             builder.add(item.withName("Description").withValue(sc.getDescription()));
             return builder.build();
         });
@@ -453,11 +455,11 @@ public class AttributesView2 extends FXMLNode {
             }
             final NodeId id = (NodeId) item.getValue().get();
             final ImmutableList.Builder<AttributeTreeItemData> builder = ImmutableList.builder();
-            builder.add(item.withName("NamespaceIndex").withValue(id.Dh()));
+            builder.add(item.withName("NamespaceIndex").withValue(id.getNamespaceIndex()));
             // The URI is looked up in the namespace table by the index, so the index and the URI
             // rows always come from the same value.
             builder.add(item.withName("NamespaceURI").withValue(
-                    namespaceTableProvider.getNamespaceTable().bV(id.Dh())));
+                    namespaceTableProvider.getNamespaceTable().getUri(id.getNamespaceIndex())));
             builder.add(item.withName("IdentifierType").withValue(id.cD()));
             builder.add(item.withName("Identifier").withValue(id.getValue()));
             return builder.build();
@@ -486,9 +488,9 @@ public class AttributesView2 extends FXMLNode {
             }
             final QualifiedName qn = (QualifiedName) item.getValue().get();
             final ImmutableList.Builder<AttributeTreeItemData> builder = ImmutableList.builder();
-            builder.add(item.withName("NamespaceIndex").withValue(qn.Dh()));
+            builder.add(item.withName("NamespaceIndex").withValue(qn.getNamespaceIndex()));
             builder.add(item.withName("NamespaceURI").withValue(
-                    namespaceTableProvider.getNamespaceTable().bV(qn.Dh())));
+                    namespaceTableProvider.getNamespaceTable().getUri(qn.getNamespaceIndex())));
             builder.add(item.withName("Name").withValue(qn.getName()));
             return builder.build();
         });
@@ -497,12 +499,12 @@ public class AttributesView2 extends FXMLNode {
          Split the value if it is a set of enum flags, return a list that contains the enum values in the set as children.
          */
         rules.add(item -> {
-            if (!com.galbevo.ua.a_2.class.isAssignableFrom(item.getValue().get().getClass())) {
+            if (!com.galbevo.ua.AbstractBitField.class.isAssignableFrom(item.getValue().get().getClass())) {
                 return ImmutableList.of();
             }
-            final com.galbevo.ua.a_2<?, ?, ?, ?> os = (com.galbevo.ua.a_2<?, ?, ?, ?>) item.getValue().get();
+            final com.galbevo.ua.AbstractBitField<?, ?, ?, ?> os = (com.galbevo.ua.AbstractBitField<?, ?, ?, ?>) item.getValue().get();
             final ImmutableList.Builder<AttributeTreeItemData> builder = ImmutableList.builder();
-            final Set<? extends Enum<?>> fieldSet = os.g();
+            final Set<? extends Enum<?>> fieldSet = os.getSetValues();
             if (fieldSet.isEmpty()) {
                 return ImmutableList.of();
             }
@@ -542,7 +544,7 @@ public class AttributesView2 extends FXMLNode {
         rules.add(item -> {
             if (item.getValue().get().getClass().isArray()) {
                 return AttributeTreeItemVisualisation.builder()
-                        .setValueAsString(com.galbevo.ua.stack.utils.s.toString(item.getValue().get()))
+                        .setValueAsString(com.galbevo.ua.stack.utils.ArrayUtils.formatValue(item.getValue().get()))
                         .build();
             }
             return null;
@@ -558,7 +560,7 @@ public class AttributesView2 extends FXMLNode {
             if (Enumeration.class.isAssignableFrom(item.getValue().get().getClass())) {
                 final Enumeration ev = (Enumeration) item.getValue().get();
                 if (ev.specification() != null) {
-                    String str = ev.specification().gEA().get(ev.getValue());
+                    String str = ev.specification().getValueNames().get(ev.getValue());
                     return AttributeTreeItemVisualisation.builder()
                             .setValueAsString(ev.getValue() + " (" + str + ")")
                             .build();
@@ -572,12 +574,12 @@ public class AttributesView2 extends FXMLNode {
         Display a set of enum flags as a list of the names in the set, or "None" if the set is empty.
          */
         rules.add(item -> {
-            if (!com.galbevo.ua.a_2.class.isAssignableFrom(item.getValue().get().getClass())) {
+            if (!com.galbevo.ua.AbstractBitField.class.isAssignableFrom(item.getValue().get().getClass())) {
                 return null;
             }
-            final com.galbevo.ua.a_2<?, ?, ?, ?> os = (com.galbevo.ua.a_2<?, ?, ?, ?>) item.getValue().get();
+            final com.galbevo.ua.AbstractBitField<?, ?, ?, ?> os = (com.galbevo.ua.AbstractBitField<?, ?, ?, ?>) item.getValue().get();
             final ImmutableList.Builder<String> builder = ImmutableList.builder();
-            final Set<? extends Enum<?>> fieldSet = os.g();
+            final Set<? extends Enum<?>> fieldSet = os.getSetValues();
             // An empty flag set has no element to take the enum class from, so it is shown as
             // "None".
             if (fieldSet.isEmpty()) {
@@ -615,12 +617,12 @@ public class AttributesView2 extends FXMLNode {
         rules.add(item -> {
             if (StatusCode.class.isAssignableFrom(item.getValue().get().getClass())) {
                 final StatusCode sc = (StatusCode) item.getValue().get();
-                final AttributeTreeItemVisualisation.AttributeTreeItemVisualisationBuilder builder = AttributeTreeItemVisualisation.builder();
+                final AttributeTreeItemVisualisation.Builder builder = AttributeTreeItemVisualisation.builder();
                 // Bad codes that match fyO get grey text. All other bad codes get the red
                 // background.
-                if (sc.dFd()) {
-                    if (sc.aF(com.galbevo.ua.stack.core.L.fyO)) {
-                        builder.setTextColor(Color.GREY);
+                if (sc.isBad()) {
+                    if (sc.isStatusCode(com.galbevo.ua.stack.core.StatusCodes.Bad_AttributeIdInvalid)) {
+                        builder.setTextFillColor(Color.GREY);
                     } else {
                         builder.setCellBackgroundColor(BAD_STATUSCODE_BACKGROUND_COLOR);
                     }
@@ -648,12 +650,12 @@ public class AttributesView2 extends FXMLNode {
                 }
                 // A bad status is shown as its StatusCode, colored by the StatusCode rule, instead
                 // of the value.
-                if (dv.getStatusCode().dFd()) {
+                if (dv.getStatusCode().isBad()) {
                     return visualizeValue(item.withValue(dv.getStatusCode()));
-                } else if (dv.bVd() == null) {
+                } else if (dv.getValue() == null) {
                     return null;
                 } else {
-                    return visualizeValue(item.withValue(dv.bVd().getValue()));
+                    return visualizeValue(item.withValue(dv.getValue().getValue()));
                 }
             }
             return null;
@@ -666,13 +668,13 @@ public class AttributesView2 extends FXMLNode {
         rules.add(item -> {
             // If the lookup fails or its value is not a LocalizedText, the exception is caught,
             // and the NodeId falls through to the generic toString rule.
-            if (com.galbevo.ua.stack.core.a.dOE.equals(item.getAttributeId())
+            if (com.galbevo.ua.stack.core.Attributes.DataType.equals(item.getAttributeId())
                     && NodeId.class.isAssignableFrom(item.getValue().get().getClass())) {
                 try {
                     final NodeId dataTypeIdNodeId = (NodeId) item.getValue().get();
-                    final DataValue tmp = attributeProvider.readAttribute(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeIdNodeId, namespaceTableProvider.getNamespaceTable()), com.galbevo.ua.stack.core.a.dOu);
+                    final DataValue tmp = attributeProvider.readAttribute(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeIdNodeId, namespaceTableProvider.getNamespaceTable()), com.galbevo.ua.stack.core.Attributes.DisplayName);
                     return AttributeTreeItemVisualisation.builder()
-                            .setValueAsString(((LocalizedText) tmp.bVd().getValue()).getText())
+                            .setValueAsString(((LocalizedText) tmp.getValue().getValue()).getText())
                             .build();
                 } catch (final Exception e) {
                     logger.debug("Could not get the DisplayName of the DataTypeId {}, displaying NodeId data instead.", item.getValue().get(), e);
@@ -685,7 +687,7 @@ public class AttributesView2 extends FXMLNode {
         // This rule matches every present value and never returns null, so it must stay last; any
         // rule added after it is never reached.
         rules.add(item -> {
-            final AttributeTreeItemVisualisation.AttributeTreeItemVisualisationBuilder builder = AttributeTreeItemVisualisation.builder();
+            final AttributeTreeItemVisualisation.Builder builder = AttributeTreeItemVisualisation.builder();
             String str = item.getValue().get().toString();
             if (str == null) {
                 str = "";
@@ -811,7 +813,7 @@ public class AttributesView2 extends FXMLNode {
         root.setExpanded(true);
 
 
-        refreshButton.setGraphic(b.M.a(FXLibIconSizes.SIZE_TOOLBAR));
+        refreshButton.setGraphic(CommonIcons.reconnect.getGraphic(FXLibIconSizes.SIZE_TOOLBAR));
         // Turning continuous refresh on refreshes once right away instead of waiting for the next
         // trigger.
         ObservableBindings.bind(refreshButton.selectedProperty(), isSelected -> {
@@ -845,7 +847,7 @@ public class AttributesView2 extends FXMLNode {
                 .filter(child -> child.isExpanded())
                 .map(child -> child.getValue().getAttributeId())
                 .collect(Collectors.toSet());
-        final Optional<TreeItem<AttributeTreeItemData>> valueAttributeItem = root.getChildren().stream().filter(child -> child.getValue().getAttributeId().equals(com.galbevo.ua.stack.core.a.dOD)).findFirst();
+        final Optional<TreeItem<AttributeTreeItemData>> valueAttributeItem = root.getChildren().stream().filter(child -> child.getValue().getAttributeId().equals(com.galbevo.ua.stack.core.Attributes.Value)).findFirst();
         final boolean isValueExpanded = valueAttributeItem.isPresent() && valueAttributeItem.get().getChildren().stream().filter(child -> child.getValue().getName().equals("Value")).findAny().map(child -> child.isExpanded()).orElse(false);
         final boolean isStatusCodeExpanded = valueAttributeItem.isPresent() && valueAttributeItem.get().getChildren().stream().filter(child -> child.getValue().getName().equals("StatusCode")).findAny().map(child -> child.isExpanded()).orElse(false);
         // Cleared before the null check, so setting no node empties the tree.
@@ -859,7 +861,7 @@ public class AttributesView2 extends FXMLNode {
         // attributes to read from it.
         nodeClass = NodeClass.Unspecified;
         try {
-            nodeClass = NodeClass.valueOf((int) attributeProvider.readAttribute(QualifiedNodeKey.fromNodeIdWithMapping(nodeId, namespaceTableProvider.getNamespaceTable()), com.galbevo.ua.stack.core.a.dOs).bVd().getValue());
+            nodeClass = NodeClass.valueOf((int) attributeProvider.readAttribute(QualifiedNodeKey.fromNodeIdWithMapping(nodeId, namespaceTableProvider.getNamespaceTable()), com.galbevo.ua.stack.core.Attributes.NodeClass).getValue().getValue());
         } catch (final Exception e) {
             logger.error("Error, could not find NodeClass.");
         }
@@ -880,14 +882,14 @@ public class AttributesView2 extends FXMLNode {
                             // Re-expands the Value and StatusCode children of the Value attribute.
                             // Their names come from the DataValue split rule, so renaming those
                             // captions breaks this.
-                            if (childData.getAttributeId().equals(com.galbevo.ua.stack.core.a.dOD) && isValueExpanded) {
+                            if (childData.getAttributeId().equals(com.galbevo.ua.stack.core.Attributes.Value) && isValueExpanded) {
                                 child.getChildren()
                                         .stream()
                                         .filter(grandChild -> grandChild.getValue().getName().equals("Value"))
                                         .findAny()
                                         .ifPresent(grandChild -> grandChild.setExpanded(true));
                             }
-                            if (childData.getAttributeId().equals(com.galbevo.ua.stack.core.a.dOD) && isStatusCodeExpanded) {
+                            if (childData.getAttributeId().equals(com.galbevo.ua.stack.core.Attributes.Value) && isStatusCodeExpanded) {
                                 child.getChildren()
                                         .stream()
                                         .filter(grandChild -> grandChild.getValue().getName().equals("StatusCode"))

@@ -31,11 +31,11 @@ class EditorFactory {
     /**
      * Builds an editor for a single scalar value of the given data type, with value rank -1 and
      * index 0. The original and selected types are the same, so no conversion is pending. The node
-     * found for dataTypeNodeId must be a com.galbevo.ua.c.g, otherwise the cast throws.
+     * found for dataTypeNodeId must be a com.galbevo.ua.nodes.DataType2, otherwise the cast throws.
      */
     static Node createEmptyEditor(ObjectProperty<Object> valueProperty, NodeId dataTypeNodeId, Server server) {
         final UaNodeId dataTypeId = UaNodeId.a(dataTypeNodeId, server.getNamespaceTable());
-        final Class<?> dataTypeClass = ((com.galbevo.ua.c.g) server.getNode(dataTypeNodeId)).getJavaClass();
+        final Class<?> dataTypeClass = ((com.galbevo.ua.nodes.DataType2) server.getNode(dataTypeNodeId)).getJavaClass();
         final WritableItem writableItem = WritableItem.builder()
             .setOriginalDataTypeId(dataTypeId)
             .setSelectedDataTypeId(new SimpleObjectProperty<>(dataTypeId))
@@ -66,7 +66,7 @@ class EditorFactory {
             name, nodeId, valueRank, initialValue + (initialValue != null ? " (" + initialValue.getClass() + ")" : ""), dataTypeNodeId);
         try {
             final UaNodeId dataTypeId = UaNodeId.a(dataTypeNodeId, server.getNamespaceTable());
-            final com.galbevo.ua.c.g dataType = (com.galbevo.ua.c.g) server.getAddressSpace().d(dataTypeNodeId);
+            final com.galbevo.ua.nodes.DataType2 dataType = (com.galbevo.ua.nodes.DataType2) server.getAddressSpace().d(dataTypeNodeId);
             final Class<?> dataTypeClass = dataType.getJavaClass();
             final AtomicReference<Validator> validator = new AtomicReference<>();
             final Node editor = AttributeEditorFactory.createFor(server).createEditorFor(dataTypeId,

@@ -7,7 +7,7 @@ import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationTypeEnum;
 import com.galbevo.ua.app.simserver.simulation.value.expression.ImmutableExpressionValueSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.expression.SymbolValueLink;
-import com.galbevo.ua.app.simserver.simulation.valuesources.SimulationValueSource;
+import com.galbevo.ua.app.simserver.simulation.valuesources.ImmutableSimulationValueSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,7 +269,7 @@ class ExpressionViewModel extends ValueSimulationPaneBase {
             final Optional<ValueSimulationTypeEnum> signalType = ValueSimulationTypeEnum.fromString(getSignalName());
             if (signalType.isPresent()) {
                 return new SymbolValueLink(getSymbol(),
-                        SimulationValueSource.builder().valueSimulation(
+                        ImmutableSimulationValueSource.builder().setDataType(ValueSimulationDataType.Double).setValueSimulation(
                                 new ValueSimulation.Factory(signalType.get()).create()
                         ).build());
             }

@@ -43,12 +43,12 @@ public class FilterableAttributesView extends AttributesView2 {
 		 * Set of basic {@link UnsignedInteger} attributes
 		 */
 		private static final Set<UnsignedInteger> BASIC_ATTRIBUTES = Sets.newHashSet(
-				com.galbevo.ua.stack.core.a.dOr, com.galbevo.ua.stack.core.a.dOs,
-				com.galbevo.ua.stack.core.a.dOu, com.galbevo.ua.stack.core.a.dOv,
-				com.galbevo.ua.stack.core.a.dOy, com.galbevo.ua.stack.core.a.dOz,
-				com.galbevo.ua.stack.core.a.dOA, com.galbevo.ua.stack.core.a.dOD,
-				com.galbevo.ua.stack.core.a.dOE, com.galbevo.ua.stack.core.a.dOC,
-				com.galbevo.ua.stack.core.a.dOH);
+				com.galbevo.ua.stack.core.Attributes.NodeId, com.galbevo.ua.stack.core.Attributes.NodeClass,
+				com.galbevo.ua.stack.core.Attributes.DisplayName, com.galbevo.ua.stack.core.Attributes.Description,
+				com.galbevo.ua.stack.core.Attributes.IsAbstract, com.galbevo.ua.stack.core.Attributes.Symmetric,
+				com.galbevo.ua.stack.core.Attributes.InverseName, com.galbevo.ua.stack.core.Attributes.Value,
+				com.galbevo.ua.stack.core.Attributes.DataType, com.galbevo.ua.stack.core.Attributes.EventNotifier,
+				com.galbevo.ua.stack.core.Attributes.AccessLevel);
 		private final String label;
 
 		AttributeFilter(String text) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.tabs.simulation;
 
 import com.google.common.collect.Sets;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
@@ -35,7 +35,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
     InstanceNodeViewModel(Server server, SimulationConfigurationService simulationConfigService,
                           NamespaceService namespaceService, TypeNodeFinder addressSpaceViewModel,
                           NodeViewModelFactory nodeFactory, Optional<NodeViewModel> parent,
-                          com.galbevo.ua.c.j serverNode) {
+                          com.galbevo.ua.nodes.Node serverNode) {
         super(server, namespaceService, addressSpaceViewModel, nodeFactory, parent, serverNode);
         this.simulationConfigService = simulationConfigService;
     }
@@ -44,14 +44,14 @@ public class InstanceNodeViewModel extends NodeViewModel {
      * Creates a child of this node and then rebuilds this node's subtree. Returns empty when no
      * node manager is found for the parameters' namespace URI.
      */
-    public Optional<com.galbevo.ua.c.j> createInstance(InstanceParameters instanceParameters) {
+    public Optional<com.galbevo.ua.nodes.Node> createInstance(InstanceParameters instanceParameters) {
         return addInstance(getNodeId(), instanceParameters, Optional.empty(), true);
     }
 
     /**
      * Same as createInstance, but inheritedNodeIdOverride is passed on to the node manager.
      */
-    public Optional<com.galbevo.ua.c.j> createInstanceWithOverride(InstanceParameters instanceParameters,
+    public Optional<com.galbevo.ua.nodes.Node> createInstanceWithOverride(InstanceParameters instanceParameters,
                                                                      Optional<NodeId> inheritedNodeIdOverride) {
         return addInstance(getNodeId(), instanceParameters, inheritedNodeIdOverride, true);
     }
@@ -71,7 +71,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
      */
     public CutClipboardItem cutNode() {
         CutClipboardItem clipBoardItem = CutClipboardItem.builder().setSource(this).setNodeId(getReferenceTypeId()).build();
-        serverNode.b(getParent().getNode(), getReferenceTypeId(), true);
+        serverNode.deleteReference(getParent().getNode(), getReferenceTypeId(), true);
         // Refresh
         refreshParent();
         return clipBoardItem;
@@ -84,7 +84,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
     public void duplicate(int duplicateIndex) {
         addInstanceUnderParent(getParent().getNodeId(),
                 buildInstanceParameters().withName(
-                        server.createDuplicateName(getNodeId().Dh(), getName(), duplicateIndex)
+                        server.nextUniqueName(getNodeId().getNamespaceIndex(), getName(), duplicateIndex)
                 ), false);
     }
 
@@ -119,12 +119,12 @@ public class InstanceNodeViewModel extends NodeViewModel {
     }
 
     public boolean isEditableVariable() {
-        return serverNode instanceof com.galbevo.ua.c.s &&
-                server.isEditableValue((com.galbevo.ua.c.s) serverNode);
+        return serverNode instanceof com.galbevo.ua.nodes.VariableNode &&
+                server.isPlainVariable((com.galbevo.ua.nodes.VariableNode) serverNode);
     }
 
     public boolean isCopyable() {
-        return server.isCopyable(serverNode);
+        return server.hasDifferentBrowseName(serverNode);
     }
 
     public boolean canDuplicate() {
@@ -151,20 +151,20 @@ public class InstanceNodeViewModel extends NodeViewModel {
      */
     public void paste(ClipboardItem clipBoardItem, String newName) {
         if (clipBoardItem.getMode() == ClipboardItem.ClipboardMode.CUT) {
-            com.galbevo.ua.c.j cutServerNode = ((CutClipboardItem) clipBoardItem).getSource().getNode();
+            com.galbevo.ua.nodes.Node cutServerNode = ((CutClipboardItem) clipBoardItem).getSource().getNode();
             if (newName != null) {
                 LocalizedText oldName = cutServerNode.getDisplayName();
                 // Only the text changes; the other LocalizedText argument is taken from the old
                 // name.
-                cutServerNode.setDisplayName(new LocalizedText(newName, oldName.LW()));
+                cutServerNode.setDisplayName(new LocalizedText(newName, oldName.getLocale()));
             }
-            serverNode.a(cutServerNode, ((CutClipboardItem) clipBoardItem).getNodeId(), false);
+            serverNode.addReference(cutServerNode, ((CutClipboardItem) clipBoardItem).getNodeId(), false);
             // Rebuilds so the moved node is listed under this node.
             buildChildrenRecursively();
         } else {
 
             // A copy is renamed on its parameters, not on a server node.
-            InstanceParameters sourceInstanceParameters = ((CopyClipboardItem) clipBoardItem).getInstanceParameters();
+            InstanceParameters sourceInstanceParameters = ((CopyClipboardItem) clipBoardItem).getNode();
             if (newName != null) {
                 sourceInstanceParameters = sourceInstanceParameters.withName(newName);
             }
@@ -177,18 +177,18 @@ public class InstanceNodeViewModel extends NodeViewModel {
      */
     public void remove() {
         try {
-            SimulationNodeManager simulationNodeManager = (SimulationNodeManager) server.getAddressSpace().cg(serverNode.getNodeId());
+            SimulationNodeManager simulationNodeManager = (SimulationNodeManager) server.getAddressSpace().getNodeManager(serverNode.getNodeId());
             simulationNodeManager.removeNode(serverNode);
             // The guard avoids building the message string when debug logging is off.
             if (logger.isDebugEnabled()) {
                 logger.debug("Deleted node: " + serverNode);
             }
-        } catch (ah e) {
+        } catch (StatusCodeException e) {
             logger.error("Could not delete node: " + serverNode, e);
         }
     }
 
-    private Optional<com.galbevo.ua.c.j> addInstanceUnderParent(NodeId parentNodeId,
+    private Optional<com.galbevo.ua.nodes.Node> addInstanceUnderParent(NodeId parentNodeId,
                                                                   InstanceParameters instanceParameters,
                                                                   boolean buildBranch) {
         return addInstance(parentNodeId, instanceParameters, Optional.empty(), buildBranch);
@@ -199,20 +199,20 @@ public class InstanceNodeViewModel extends NodeViewModel {
      * namespace URI, not by the parent. If the lookup fails, it logs, returns empty and skips the
      * rebuild.
      */
-    private Optional<com.galbevo.ua.c.j> addInstance(NodeId parentNodeId,
+    private Optional<com.galbevo.ua.nodes.Node> addInstance(NodeId parentNodeId,
                                                        InstanceParameters instanceParameters,
                                                        Optional<NodeId> inheritedNodeIdOverride,
                                                        boolean buildBranch) {
         try {
-            SimulationNodeManager simulationNodeManager = (SimulationNodeManager) server.getAddressSpace().gq(instanceParameters.getNamespaceUri());
-            Optional<com.galbevo.ua.c.j> addedInstance = simulationNodeManager.createInstance(
+            SimulationNodeManager simulationNodeManager = (SimulationNodeManager) server.getAddressSpace().getNodeManagerByUri(instanceParameters.getNamespaceUri());
+            Optional<com.galbevo.ua.nodes.Node> addedInstance = simulationNodeManager.createInstance(
                     parentNodeId, instanceParameters, inheritedNodeIdOverride
             );
             if (buildBranch) {
                 buildChildrenRecursively();
             }
             return addedInstance;
-        } catch (ah e) {
+        } catch (StatusCodeException e) {
             logger.error("NodeManager not found for namespace {}.", instanceParameters.getNamespaceUri(), e);
             return Optional.empty();
         }
@@ -253,7 +253,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
                 .setSimulationSettings(Optional.ofNullable(isVisible() ?
                         simulationConfigService.createValueSimulationSettings(getNodeId()) : null))
                 .setMethodSimulation(simulationConfigService.getMethodSimulation(getNodeId())
-                        .map(methodSimulation -> methodSimulation.getSettings()));
+                        .map(methodSimulation -> methodSimulation.copy()));
         // The browse name is fixed here only when isParentInstance holds.
         if (isParentInstance()) {
             instanceParameters.setBrowseName(getBrowseName());
@@ -262,12 +262,12 @@ public class InstanceNodeViewModel extends NodeViewModel {
     }
 
     /**
-     * Simulated means a simulated node exists and the server has a simulation for it. Such nodes
+     * Simulated means the simulation configuration holds a value simulation for the node. Such nodes
      * cannot be duplicated.
      */
     private boolean isSimulated() {
-        return server.findSimulatedNode(serverNode)
-                .flatMap(server::findSimulation)
+        return Optional.of(getNodeId())
+                .filter(simulationConfigService::isValueSimulated)
                 .isPresent();
     }
 
@@ -298,7 +298,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
      * Several checks here exempt this one fixed NodeId.
      */
     private boolean isObjectsFolder() {
-        return getNodeId().equals(com.galbevo.ua.stack.core.o.eiE);
+        return getNodeId().equals(com.galbevo.ua.stack.core.Identifiers.ObjectsFolder /* scrambled id: the objects root */);
     }
 
     boolean isEditable2() {
@@ -356,12 +356,12 @@ public class InstanceNodeViewModel extends NodeViewModel {
         if (!instanceParameters.getReferenceTypeNodeId().equals(getReferenceTypeId())) {
             // Runs only when the reference type differs, so an unchanged type leaves the parent
             // link alone.
-            serverNode.b(getParent().getNode(), getReferenceTypeId(), true);
-            serverNode.a(getParent().getNode(), instanceParameters.getReferenceTypeNodeId(), true);
+            serverNode.deleteReference(getParent().getNode(), getReferenceTypeId(), true);
+            serverNode.addReference(getParent().getNode(), instanceParameters.getReferenceTypeNodeId(), true);
         }
 
         // Optional Instance Declarations (INSERT)
-        instanceParameters.getImmutableSelectedOptionalNodeIds().forEach(selectedOptionalNodeId -> {
+        instanceParameters.getSelectedOptionalNodeIds().forEach(selectedOptionalNodeId -> {
             // A declaration is added only if no child already has its browse name, so applying the
             // same parameters twice adds nothing new.
             NodeViewModel selectedOptionalNode = addressSpaceViewModel.findTypeNode(selectedOptionalNodeId);
@@ -387,7 +387,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
         // Optional Instance Declarations (DELETE)
         getChildren().stream().collect(Collectors.filtering(child ->
                 ((InstanceNodeViewModel) child).existsInParent()
-                        && instanceParameters.getImmutableSelectedOptionalNodeIds().stream().noneMatch(
+                        && instanceParameters.getSelectedOptionalNodeIds().stream().noneMatch(
                         selectedOptionalNodeId ->
                                 addressSpaceViewModel.findTypeNode(selectedOptionalNodeId).getBrowseName()
                                         .equals(child.getBrowseName())), Collectors.toSet())).forEach(
@@ -396,22 +396,22 @@ public class InstanceNodeViewModel extends NodeViewModel {
         // DataType Changed
         instanceParameters.getSimulationSettings().flatMap(ValueSimulationSettings2::getDataTypeId)
                 .ifPresent(dataTypeNodeId -> {
-                    // Only nodes of type com.galbevo.ua.c.s react to a data type; for other
+                    // Only nodes of type com.galbevo.ua.nodes.VariableNode react to a data type; for other
                     // nodes the change is ignored.
-                    if (serverNode instanceof com.galbevo.ua.c.s) {
-                        com.galbevo.ua.c.s valueNode = (com.galbevo.ua.c.s) serverNode;
+                    if (serverNode instanceof com.galbevo.ua.nodes.VariableNode) {
+                        com.galbevo.ua.nodes.VariableNode valueNode = (com.galbevo.ua.nodes.VariableNode) serverNode;
                         if (!valueNode.getDataTypeId().equals(dataTypeNodeId)) {
                             try {
                                 // The value is reset before the data type changes. If the reset
                                 // fails, it is logged and the data type is changed anyway.
                                 valueNode.setValue(new DataValue());
-                            } catch (ah e) {
+                            } catch (StatusCodeException e) {
                                 logger.error("Could not set value of node {} to null", valueNode.getNodeId(), e);
                             }
                             valueNode.setDataTypeId(dataTypeNodeId);
                             // Drops this node's simulation when the node is not visible or the new
                             // NodeId is reserved.
-                            if (!isVisible() || server.isReservedNodeId(instanceParameters.getNodeId().get())) {
+                            if (!isVisible() || server.isScalarOrOneDimensional(instanceParameters.getNodeId().get())) {
                                 simulationConfigService.deleteSimulation(getNodeId());
                             }
                         }
@@ -432,16 +432,16 @@ public class InstanceNodeViewModel extends NodeViewModel {
 
     boolean isFolderOfType() {
         return serverNode instanceof FolderType &&
-                ((com.galbevo.ua.c.h) serverNode).getTypeDefinition().getNodeId()
-                        .equals(com.galbevo.ua.stack.core.o.eJx);
+                ((com.galbevo.ua.nodes.InstanceNode) serverNode).getTypeDefinition().getNodeId()
+                        .equals(com.galbevo.ua.stack.core.Identifiers.FolderType /* scrambled id: folder type */);
     }
 
     boolean isMethod2() {
-        return serverNode instanceof com.galbevo.ua.c.o;
+        return serverNode instanceof com.galbevo.ua.nodes.PropertyNode;
     }
 
     boolean isStandardNamespace() {
-        int namespaceIndex = serverNode.getNodeId().Dh();
+        int namespaceIndex = serverNode.getNodeId().getNamespaceIndex();
         return namespaceIndex == 0 || namespaceIndex == 1;
     }
 
@@ -450,7 +450,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
      */
     void renameNode(String newName) {
         name.set(newName);
-        serverNode.setBrowseName(new QualifiedName(serverNode.getNodeId().Dh(), newName));
+        serverNode.setBrowseName(new QualifiedName(serverNode.getNodeId().getNamespaceIndex(), newName));
         serverNode.setDisplayName(new LocalizedText(newName));
     }
 }

@@ -399,7 +399,7 @@ public class MethodSimulationSettingsViewModel {
    * A missing value counts as an empty array, so the first added argument produces a one-element
    * array.
    */
-  private void appendArgument(com.galbevo.ua.c.o argumentsNode, Argument argument) {
+  private void appendArgument(com.galbevo.ua.nodes.PropertyNode argumentsNode, Argument argument) {
 
     Variant variant = argumentsNode.getValue().bVd();
     Argument[] previousArguments = variant.c(Argument[].class, new Argument[0]);
@@ -411,7 +411,7 @@ public class MethodSimulationSettingsViewModel {
   }
 
   private void addArgument(ArgumentType argumentType, ArgumentEditState argument) {
-    com.galbevo.ua.c.o property = getArgumentsProperty(argumentType);
+    com.galbevo.ua.nodes.PropertyNode property = getArgumentsProperty(argumentType);
 
     if (property == null) {
       logger.warn("Could not get method arguments property");
@@ -428,13 +428,13 @@ public class MethodSimulationSettingsViewModel {
    */
   private ConstantValueSimulation2 createArgumentsValueSimulation() {
     return ConstantValueSimulation2.builder()
-        .dataType(com.galbevo.ua.stack.core.o.dQG)
+        .dataType(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */)
         .initialValue(new Argument[0])
         .build();
   }
 
   private void updateArgument(ArgumentType argumentType, ArgumentEditState argument) {
-    com.galbevo.ua.c.o property = getArgumentsProperty(argumentType);
+    com.galbevo.ua.nodes.PropertyNode property = getArgumentsProperty(argumentType);
     Integer index = argument.getIndex();
     // Without an index there is nothing to replace, and no refresh happens.
     if (index == null) {
@@ -452,19 +452,19 @@ public class MethodSimulationSettingsViewModel {
   private Argument[] getArguments(boolean isOutput) {
     try {
       return isOutput ? getMethod().getOutputArguments() : getMethod().getInputArguments();
-    } catch (com.galbevo.ua.c.e e) {
+    } catch (com.galbevo.ua.nodes.ArgumentsException e) {
       return new Argument[0];
     }
   }
 
-  private com.galbevo.ua.c.i getMethod() {
-    return (com.galbevo.ua.c.i) methodNode.getNode();
+  private com.galbevo.ua.nodes.MethodNode getMethod() {
+    return (com.galbevo.ua.nodes.MethodNode) methodNode.getNode();
   }
 
-  private com.galbevo.ua.c.o getArgumentsProperty(ArgumentType argumentType) {
-    com.galbevo.ua.c.i method = getMethod();
+  private com.galbevo.ua.nodes.PropertyNode getArgumentsProperty(ArgumentType argumentType) {
+    com.galbevo.ua.nodes.MethodNode method = getMethod();
     QualifiedName browseName = argumentType.browseName;
-    com.galbevo.ua.c.o property = method.i(browseName);
+    com.galbevo.ua.nodes.PropertyNode property = method.i(browseName);
     // Creates the property on first use. The result can still be null when creation is not
     // possible.
     if (property == null) {
@@ -473,31 +473,31 @@ public class MethodSimulationSettingsViewModel {
     return property;
   }
 
-  private com.galbevo.ua.c.o createArgumentsProperty(ArgumentType argumentType) {
+  private com.galbevo.ua.nodes.PropertyNode createArgumentsProperty(ArgumentType argumentType) {
     logger.debug("Initializing new {} arguments property", argumentType);
     // Only instance nodes can receive a new property. Any other node leaves the caller with null.
     if (methodNode instanceof InstanceNodeViewModel) {
       InstanceNodeViewModel instanceMethodNode = (InstanceNodeViewModel) methodNode;
       InstanceParameters.Builder builder = InstanceParameters.builder();
       builder.setBrowseName(argumentType.browseName);
-      builder.setReferenceTypeNodeId(com.galbevo.ua.stack.core.o.eQb);
-      builder.setTypeNodeId(com.galbevo.ua.stack.core.o.gQX);
+      builder.setReferenceTypeNodeId(com.galbevo.ua.stack.core.Identifiers.HasProperty /* scrambled id: HasProperty */);
+      builder.setTypeNodeId(com.galbevo.ua.stack.core.Identifiers.PropertyType /* scrambled id: property type */);
       builder.setName(argumentType.browseName.getName());
       builder.setNamespaceUri(instanceMethodNode.getNamespaceUri());
       builder.setAttributes(
           VariableAttributes.ehH()
               .bC(false)
-              .dT(com.galbevo.ua.stack.core.o.dQG)
+              .dT(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */)
               .I(1)
               .q(new UnsignedInteger[]{UnsignedInteger.dLO})
               .ehJ());
-      Optional<com.galbevo.ua.c.j> addedNode = instanceMethodNode.createInstance(builder.build());
+      Optional<com.galbevo.ua.nodes.Node> addedNode = instanceMethodNode.createInstance(builder.build());
 
       // The new property is registered as disabled with array size 0 and an empty-array fallback,
       // so it starts with no arguments. get() throws if createInstance returned no node.
       final ValueSimulationSettings2 valueSimulationSettings = ValueSimulationSettings2.builder()
           .arraySize(0)
-          .dataType(com.galbevo.ua.stack.core.o.dQG)
+          .dataType(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */)
           .fallbackSimulation(createArgumentsValueSimulation())
           .enabled(false)
           .nodeId(addedNode.get().getNodeId())
@@ -505,8 +505,8 @@ public class MethodSimulationSettingsViewModel {
       simulationConfigurationService.applyValueSimulationSettings(valueSimulationSettings);
       // Returns null when the created node is not the expected property type, even though the
       // simulation settings were already applied.
-      return addedNode.filter(com.galbevo.ua.c.o.class::isInstance)
-          .map(com.galbevo.ua.c.o.class::cast)
+      return addedNode.filter(com.galbevo.ua.nodes.PropertyNode.class::isInstance)
+          .map(com.galbevo.ua.nodes.PropertyNode.class::cast)
           .orElse(null);
     } else {
       logger.warn("MethodNode is not InstanceNodeViewModel");
@@ -536,7 +536,7 @@ public class MethodSimulationSettingsViewModel {
    * Moves within the property's array. Returns false for an out-of-range source index or when the
    * clamped target equals the source.
    */
-  private boolean moveArgument(com.galbevo.ua.c.o property, int argumentToMove, int newPosition) {
+  private boolean moveArgument(com.galbevo.ua.nodes.PropertyNode property, int argumentToMove, int newPosition) {
     Variant variant = property.getValue().bVd();
     Argument[] arguments = variant.c(Argument[].class, new Argument[0]);
     if (argumentToMove < 0 || argumentToMove >= arguments.length) {
@@ -569,7 +569,7 @@ public class MethodSimulationSettingsViewModel {
   }
 
   private boolean moveArgument(ArgumentType type, int argumentToMove, int newPosition) {
-    com.galbevo.ua.c.o property = getArgumentsProperty(type);
+    com.galbevo.ua.nodes.PropertyNode property = getArgumentsProperty(type);
     // Refreshes only when the arguments actually changed.
     if (moveArgument(property, argumentToMove, newPosition)) {
       refresh();
@@ -578,7 +578,7 @@ public class MethodSimulationSettingsViewModel {
     return false;
   }
 
-  private boolean removeArgument(com.galbevo.ua.c.o argumentsNode, int argumentIndex) {
+  private boolean removeArgument(com.galbevo.ua.nodes.PropertyNode argumentsNode, int argumentIndex) {
 
     Variant variant = argumentsNode.getValue().bVd();
     // A null default separates a missing value from an empty array. A missing value reports
@@ -603,7 +603,7 @@ public class MethodSimulationSettingsViewModel {
   }
 
   private boolean removeArgument(ArgumentType argumentType, int argumentIndex) {
-    com.galbevo.ua.c.o property = getArgumentsProperty(argumentType);
+    com.galbevo.ua.nodes.PropertyNode property = getArgumentsProperty(argumentType);
     if (property != null) {
       boolean argumentWasRemoved = removeArgument(property, argumentIndex);
       // Refreshes whether or not an argument was removed.
@@ -616,7 +616,7 @@ public class MethodSimulationSettingsViewModel {
     return false;
   }
 
-  private void updateArgument(com.galbevo.ua.c.o property, final int argumentIndex, final Argument argument) {
+  private void updateArgument(com.galbevo.ua.nodes.PropertyNode property, final int argumentIndex, final Argument argument) {
     Variant variant = property.getValue().bVd();
     Argument[] previousArguments = variant.c(Argument[].class, new Argument[0]);
     if (argumentIndex >= 0 && argumentIndex <= previousArguments.length) {

@@ -35,7 +35,7 @@ public class NodeViewModel {
 	/**
 	 * Node ids that buildChildren never turns into child view models.
 	 */
-	private static final Set<NodeId> EXCLUDED_NODE_IDS = Sets.newHashSet(com.galbevo.ua.stack.core.o.eqE);
+	private static final Set<NodeId> EXCLUDED_NODE_IDS = Sets.newHashSet(com.galbevo.ua.stack.core.Identifiers.Server /* scrambled id: the Server object, kept out of the trees */);
 
 	protected final Server server;
 
@@ -71,7 +71,7 @@ public class NodeViewModel {
 		this.parent = parent;
 		this.serverNode = serverNode;
 		// Evaluated once, so later changes on the server side are not reflected.
-		this.editable = server.isEditable(serverNode);
+		this.editable = server.isStandardNodeClass(serverNode);
 		this.name.set(serverNode.getDisplayName().getText());
 		// Must come after serverNode is assigned, because getNamespaceUri reads it.
 		this.namespace = namespaceService.getNamespace(getNamespaceUri());
@@ -118,7 +118,7 @@ public class NodeViewModel {
 	 * Hidden when the server reports the node invisible, or when it is a read-only instance.
 	 */
 	public boolean isVisible() {
-		return server.isVisible(serverNode) && !(this instanceof InstanceNodeViewModel
+		return !server.isInSimulationConfiguration(serverNode) && !(this instanceof InstanceNodeViewModel
 				&& ((InstanceNodeViewModel) this).isReadOnly());
 	}
 
@@ -235,7 +235,7 @@ public class NodeViewModel {
 	 */
 	public NodeId getReferenceTypeId() {
 		if (parent.isPresent()) {
-			return Arrays.stream(serverNode.getReferences(com.galbevo.ua.stack.core.o.ePQ, true))
+			return Arrays.stream(serverNode.getReferences(com.galbevo.ua.stack.core.Identifiers.HierarchicalReferences /* scrambled id */, true))
 					.filter(reference -> reference.getOppositeNode(serverNode).equals(getParent().getNode())).findAny()
 					.map(com.galbevo.ua.nodes.Reference2::getReferenceTypeId).orElse(null);
 		}
@@ -441,7 +441,7 @@ public class NodeViewModel {
 	}
 
 	int getNodeIdHash() {
-		return this.getNodeId().Dh();
+		return this.getNodeId().getNamespaceIndex();
 	}
 
 	String getNamespaceUri() {
@@ -449,18 +449,18 @@ public class NodeViewModel {
 	}
 
 	boolean isSimulationDisabled() {
-		return server.isSimulationDisabled(serverNode);
+		return server.hasSymmetricFlag(serverNode);
 	}
 
 	boolean isSimulationReadOnly() {
-		return server.isSimulationReadOnly(serverNode);
+		return server.hasStructureFlag(serverNode);
 	}
 
 	boolean isMonitored() {
-		return server.isMonitored(serverNode);
+		return server.hasEventFlag(serverNode);
 	}
 
 	boolean isHistorized() {
-		return server.isHistorized(serverNode);
+		return server.hasInstanceFlag(serverNode);
 	}
 }

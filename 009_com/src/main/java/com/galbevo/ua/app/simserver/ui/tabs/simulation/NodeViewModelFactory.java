@@ -37,7 +37,7 @@ public class NodeViewModelFactory {
 		final NodeViewModel node;
 		if (EnumSet.of(NodeClass.Object, NodeClass.Variable, NodeClass.Method, NodeClass.View)
 				.contains(serverNode.getNodeClass())) {
-			if (server.isInstanceDeclaration(serverNode)) {
+			if (server.isSimulationRoot(serverNode)) {
 				node = new RuleNodeViewModel(server, simulationConfigurationService, namespaceService,
 						addressSpaceViewModel, this, parent, serverNode);
 			} else {

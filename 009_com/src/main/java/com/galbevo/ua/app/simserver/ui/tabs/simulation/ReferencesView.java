@@ -9,9 +9,10 @@ import com.galbevo.fx.library.utility.ServerConnection;
 import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.Icons;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.af;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.fx.library.components.referenceview.ReferenceTreeItemData;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.util.Clicker;
@@ -87,8 +88,8 @@ public class ReferencesView extends FXMLNode {
 
     private Function<ReferenceTreeItemData, ImmutableList<MenuItem>> contextMenuFactory = null;
     private Consumer<ReferenceTreeItemData> doubleClickHandler = null;
-    private Consumer<UaNodeId> nodeLocator;
-    private UaNodeId selectedNode = null;
+    private Consumer<QualifiedNodeKey> nodeLocator;
+    private QualifiedNodeKey selectedNode = null;
 
     /**
      * One listener is shared by the direction combo box and both toggle buttons. update() reads
@@ -110,7 +111,7 @@ public class ReferencesView extends FXMLNode {
     /**
      * A null node turns update() into a no-op, so the rows already shown stay in place.
      */
-    public void setNode(UaNodeId nodeId) {
+    public void setNode(QualifiedNodeKey nodeId) {
         selectedNode = nodeId;
         update();
     }
@@ -123,7 +124,7 @@ public class ReferencesView extends FXMLNode {
      */
     private void addReferences(ObservableList<TreeItem<ReferenceTreeItemData>> treeItemList, ImmutableList<UaRef> references) {
         for (UaRef reference : references) {
-            NodeId referenceTypeNodeId = reference.getReferenceTypeId().b(server.getNamespaceTable());
+            NodeId referenceTypeNodeId = reference.getReferenceTypeId().toNodeId(server.getNamespaceTable());
             // References whose type id equals either of the server's two simulation ids are left
             // out of the table.
             if (!referenceTypeNodeId.equals(server.getSimulationNodeTypeId()) && !referenceTypeNodeId.equals(server.getHasSimulationReferenceTypeId())) {
@@ -135,12 +136,12 @@ public class ReferencesView extends FXMLNode {
                 parentData.setTargetColumnValue(reference.getDisplayName().getText());
                 parentData.setTargetId(reference.getTargetId());
 
-                NodeId nodeId = reference.getTargetId().b(connection.getNamespaceTable());
-                QualifiedName browseName = reference.getBrowseName().d(connection.getNamespaceTable());
+                NodeId nodeId = reference.getTargetId().toNodeId(connection.getNamespaceTable());
+                QualifiedName browseName = reference.getBrowseName().toQualifiedName(connection.getNamespaceTable());
                 String displayName = reference.getDisplayName().getText();
                 String direction = reference.isForward() ? "Forward" : "Inverse";
-                // This is empty when no type definition is present or when dEL() is true for it.
-                String typeDefId = reference.getTypeDefinitionId().map(t -> t.b(connection.getNamespaceTable())).map(t -> t.dEL() ? "" : t.toString()).orElse("");
+                // This is empty when no type definition is present or when isNull() is true for it.
+                String typeDefId = reference.getTypeDefinitionId().map(t -> t.toNodeId(connection.getNamespaceTable())).map(t -> t.isNull() ? "" : t.toString()).orElse("");
                 String typeDefName = reference.getTypeDefinitionDisplayName().map(LocalizedText::getText).orElse("");
                 // A name "A" with id text "X" gives "A (X)". A name alone gives "A", an id alone
                 // gives "X", and neither gives "".
@@ -175,7 +176,7 @@ public class ReferencesView extends FXMLNode {
                 if (reference.getTypeDefinitionId().isPresent()) {
                     TreeItem<ReferenceTreeItemData> typeDefinition = createNodeIdTreeItem("TypeDefinition", reference.getTypeDefinitionId().get());
                     if (reference.getTypeDefinitionDisplayName().isPresent()) {
-                        typeDefinition.setValue(typeDefinition.getValue().withDisplayName(reference.getTypeDefinitionDisplayName().get().getText()));
+                        typeDefinition.setValue(typeDefinition.getValue().withTargetColumnValue(reference.getTypeDefinitionDisplayName().get().getText()));
                     }
                     parent.getChildren().add(typeDefinition);
                 } else {
@@ -202,14 +203,14 @@ public class ReferencesView extends FXMLNode {
      * browseDirection must not be null, because switching on a null enum throws
      * NullPointerException.
      */
-    private void browseReferences(ObservableList<TreeItem<ReferenceTreeItemData>> treeItemList, UaNodeId nodeId,
-        Connection connection, UaNodeId referenceTypes, BrowseDirectionOption browseDirection) {
+    private void browseReferences(ObservableList<TreeItem<ReferenceTreeItemData>> treeItemList, QualifiedNodeKey nodeId,
+        Connection connection, QualifiedNodeKey referenceTypes, BrowseDirectionOption browseDirection) {
 
         switch (browseDirection) {
             case FORWARD: {
                 try {
                     addReferences(treeItemList, connection.getForwardReferences(nodeId, referenceTypes));
-                } catch (af e) {
+                } catch (ServiceResultException e) {
                     logger.error("Error while Browsing.", e);
                 }
                 break;
@@ -217,7 +218,7 @@ public class ReferencesView extends FXMLNode {
             case INVERSE: {
                 try {
                     addReferences(treeItemList, connection.getInverseReferences(nodeId, referenceTypes));
-                } catch (af e) {
+                } catch (ServiceResultException e) {
                     logger.error("Error while Browsing.", e);
                 }
                 break;
@@ -227,12 +228,12 @@ public class ReferencesView extends FXMLNode {
             case BOTH: {
                 try {
                     addReferences(treeItemList, connection.getForwardReferences(nodeId, referenceTypes));
-                } catch (af e) {
+                } catch (ServiceResultException e) {
                     logger.error("Error while Browsing.", e);
                 }
                 try {
                     addReferences(treeItemList, connection.getInverseReferences(nodeId, referenceTypes));
-                } catch (af e) {
+                } catch (ServiceResultException e) {
                     logger.error("Error while Browsing.", e);
                 }
                 break;
@@ -242,11 +243,11 @@ public class ReferencesView extends FXMLNode {
 
     /**
      * Detail item with four children: the namespace index from the NodeId form, the namespace URI
-     * from the UaNodeId, the identifier type, and the identifier, which becomes "null" if it is
+     * from the QualifiedNodeKey, the identifier type, and the identifier, which becomes "null" if it is
      * absent.
      */
-    private TreeItem<ReferenceTreeItemData> createNodeIdTreeItem(String name, UaNodeId nodeId) {
-        NodeId id = nodeId.b(connection.getNamespaceTable());
+    private TreeItem<ReferenceTreeItemData> createNodeIdTreeItem(String name, QualifiedNodeKey nodeId) {
+        NodeId id = nodeId.toNodeId(connection.getNamespaceTable());
         TreeItem<ReferenceTreeItemData> parent = new TreeItem<>(ReferenceTreeItemData.builder()
             .setReferenceTypeColumnValue(name)
             .setTargetColumnValue(id.toString())
@@ -274,7 +275,7 @@ public class ReferencesView extends FXMLNode {
      * Detail item with three children: namespace index, namespace URI and name.
      */
     private TreeItem<ReferenceTreeItemData> createQualifiedNameTreeItem(String name, UaQualifiedName uaqname) {
-        QualifiedName qname = uaqname.d(connection.getNamespaceTable());
+        QualifiedName qname = uaqname.toQualifiedName(connection.getNamespaceTable());
         TreeItem<ReferenceTreeItemData> parent = new TreeItem<>(ReferenceTreeItemData.builder()
             .setReferenceTypeColumnValue(name)
             .setTargetColumnValue(qname.toString())
@@ -381,15 +382,15 @@ public class ReferencesView extends FXMLNode {
     private void initNodeLocator() {
         // Opens the target in the view that matches the branch it belongs to
         nodeLocator = uaNodeId -> {
-            final NodeId nodeId = uaNodeId.b(server.getNamespaceTable());
+            final NodeId nodeId = uaNodeId.toNodeId(server.getNamespaceTable());
             // If no branch root is found, nothing happens. Each of the three known roots picks its
             // own set of click flags, and any other root falls back to all false.
             server.findBranchRootNodeId(nodeId).ifPresent(branchRootNodeId -> {
-                if (branchRootNodeId.equals(com.galbevo.ua.stack.core.o.eJK)) {
+                if (branchRootNodeId.equals(com.galbevo.ua.stack.core.Identifiers.BaseEventType /* scrambled id: event types branch */)) {
                     browseActions.clickTypeNode(nodeId, false, true, false).dispatch();
-                } else if (branchRootNodeId.equals(com.galbevo.ua.stack.core.o.eiE)) {
+                } else if (branchRootNodeId.equals(com.galbevo.ua.stack.core.Identifiers.ObjectsFolder /* scrambled id: the objects root */)) {
                     browseActions.clickNode(nodeId).dispatch();
-                } else if (branchRootNodeId.equals(com.galbevo.ua.stack.core.o.gQV)) {
+                } else if (branchRootNodeId.equals(com.galbevo.ua.stack.core.Identifiers.BaseVariableType /* scrambled id: variable types branch */)) {
                     browseActions.clickTypeNode(nodeId, true, false, false).dispatch();
                 } else {
                     browseActions.clickTypeNode(nodeId, false, false, false).dispatch();
@@ -462,7 +463,7 @@ public class ReferencesView extends FXMLNode {
         this.contextMenuFactory = contextMenuFactory;
     }
 
-    private void setNodeLocator(Consumer<UaNodeId> nodeLocator) {
+    private void setNodeLocator(Consumer<QualifiedNodeKey> nodeLocator) {
         this.nodeLocator = nodeLocator;
     }
 
@@ -473,8 +474,8 @@ public class ReferencesView extends FXMLNode {
     /**
      * The id is resolved with the connection's namespace table.
      */
-    private UaNodeId toAddressNodeId(NodeId nodeId) {
-        return UaNodeId.a(nodeId, connection.getNamespaceTable());
+    private QualifiedNodeKey toAddressNodeId(NodeId nodeId) {
+        return QualifiedNodeKey.fromNodeIdWithMapping(nodeId, connection.getNamespaceTable());
     }
 
     /**
@@ -483,7 +484,7 @@ public class ReferencesView extends FXMLNode {
      */
     private void update() {
         if (selectedNode != null) {
-            UaNodeId referenceTypes;
+            QualifiedNodeKey referenceTypes;
             BrowseDirectionOption browseDirection = directionComboBox.getSelectionModel().getSelectedItem();
             boolean showHierarchical = hierarchicalToggleButton.isSelected();
             boolean showNonHierarchical = nonHierarchicalToggleButton.isSelected();
@@ -493,11 +494,11 @@ public class ReferencesView extends FXMLNode {
             // Only non-hierarchical selected, only hierarchical selected, and both selected each
             // use a different reference type filter.
             if (showNonHierarchical && !showHierarchical) {
-                referenceTypes = toAddressNodeId(com.galbevo.ua.stack.core.o.ePP);
+                referenceTypes = toAddressNodeId(com.galbevo.ua.stack.core.Identifiers.NonHierarchicalReferences /* scrambled id */);
             } else if (!showNonHierarchical && showHierarchical) {
-                referenceTypes = toAddressNodeId(com.galbevo.ua.stack.core.o.ePQ);
+                referenceTypes = toAddressNodeId(com.galbevo.ua.stack.core.Identifiers.HierarchicalReferences /* scrambled id */);
             } else if (showNonHierarchical) {
-                referenceTypes = toAddressNodeId(com.galbevo.ua.stack.core.o.ePO);
+                referenceTypes = toAddressNodeId(com.galbevo.ua.stack.core.Identifiers.References /* scrambled id */);
             } else {
                 // Neither kind of reference selected: the table stays empty
                 return;

@@ -994,7 +994,7 @@ class SimulationObjectsTreeController extends TreeViewTabBase
 		treeStack = new StackPane(objectsTree);
 		objectsTreePane.setCenter(treeStack);
 
-		TreeItemSupport.selectNode(objectsTree, com.galbevo.ua.stack.core.o.eiE, true, false, true);
+		TreeItemSupport.selectNode(objectsTree, com.galbevo.ua.stack.core.Identifiers.ObjectsFolder /* scrambled id: the objects root */, true, false, true);
 
 		ObservableBindings.bind(getSelectionBinding(), selectedNode -> {
 			// When simulation tabs are linked, selecting an instance also clicks its type
@@ -1027,7 +1027,7 @@ class SimulationObjectsTreeController extends TreeViewTabBase
 						.selectedItemProperty());
 	}
 
-	protected void revealInstance(com.galbevo.ua.c.j instanceNode)
+	protected void revealInstance(com.galbevo.ua.nodes.Node instanceNode)
 	{
 		logger.trace("instanceNode: {}", instanceNode);
 		Platform.runLater(() -> TreeItemSupport.selectNode(objectsTree, instanceNode.getNodeId(), false, true, true));

@@ -11,8 +11,8 @@ import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectInstanceNod
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.pickers.SubtreeBuilder;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.pickers.TreeItemSupport;
 import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
-import com.galbevo.ua.app.simserver.ui.util.SelectTabEvent;
-import com.galbevo.ua.app.simserver.ui.util.SelectTypeNodeEvent;
+import com.galbevo.ua.app.simserver.ui.util.ClickTabEvent;
+import com.galbevo.ua.app.simserver.ui.util.ClickNodeEvent;
 
 import java.util.List;
 import java.util.Optional;
@@ -121,7 +121,7 @@ public class TypesSimulationTreeView extends TreeViewTabBase implements FeatureT
     }
 
     @Handler
-    private void onTypeBranchClick(SelectTypeNodeEvent click) {
+    private void onTypeBranchClick(ClickNodeEvent click) {
         // Select either types, variables or events subtree
         TreeView<NodeViewModel> tree
                 = click.getTypeBranch().map(type -> {
@@ -146,7 +146,7 @@ public class TypesSimulationTreeView extends TreeViewTabBase implements FeatureT
     }
 
     @Handler
-    private void onTabSelection(SelectTabEvent click) {
+    private void onTabSelection(ClickTabEvent click) {
         // Other tab ids are ignored by this view.
         if (click.getTabId() == UIParameters.TabId.OBJECT_TYPES
                 || click.getTabId() == UIParameters.TabId.VARIABLE_TYPES
@@ -230,7 +230,7 @@ public class TypesSimulationTreeView extends TreeViewTabBase implements FeatureT
         // Gives empty when the dialog is cancelled. The result is cast, so the dialog must return
         // an InstanceNodeViewModel.
         return selectInstanceNodeDialogViewFactory.create(
-                                                        com.galbevo.ua.stack.core.o.eiE,
+                                                        com.galbevo.ua.stack.core.Identifiers.ObjectsFolder /* scrambled id: the objects root */,
                                                         getScene().getWindow(),
                                                         "Select parent Node"
                                                      ).showAndWait().map(node -> (InstanceNodeViewModel)node);

@@ -278,9 +278,9 @@ public class ValueSettingsPane extends FXMLNode {
 		parametersPane.disableProperty().bind(Bindings.createBooleanBinding(() -> {
 			NodeViewModel dataType = viewModel.getDataTypeNodeProperty().get();
 			// Parameters are locked while the simulation is inherited, or when the data type node
-			// id equals o.dQG.
+			// id equals Argument.
 			return viewModel.isSimulationEnabled()
-					|| dataType.getNodeId().equals(com.galbevo.ua.stack.core.o.dQG);
+					|| dataType.getNodeId().equals(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */);
 		}, viewModel.getSimulationEnabledProperty(), viewModel.getDataTypeNodeProperty()));
 		// Only a new value simulation rebuilds the view. A type change alone does not, unless it
 		// replaces that value.

@@ -241,11 +241,11 @@ class ValueSimulationSettingsViewModel implements FeatureToggleService {
   }
 
   /**
-   * Returns null, after logging a warning, when the UA node is not a com.galbevo.ua.c.s.
+   * Returns null, after logging a warning, when the UA node is not a com.galbevo.ua.nodes.VariableNode.
    */
   ar getArrayDimensions() {
-    if (node.getUaNode() instanceof com.galbevo.ua.c.s) {
-      com.galbevo.ua.c.s valueNode = (com.galbevo.ua.c.s) node.getUaNode();
+    if (node.getUaNode() instanceof com.galbevo.ua.nodes.VariableNode) {
+      com.galbevo.ua.nodes.VariableNode valueNode = (com.galbevo.ua.nodes.VariableNode) node.getUaNode();
       return ar.a(valueNode.getArrayDimensions());
     } else {
       logger.warn("The Node in ValueSimulationSettingsViewModel was not UaValueNode: {}", node.getUaNode());
@@ -287,12 +287,12 @@ class ValueSimulationSettingsViewModel implements FeatureToggleService {
   NodeId getTargetTypeId() {
     // Falls back to a fixed default id when there is no simulation node or no data type for it.
     return simulationNodeId.flatMap(server::getDataTypeId)
-        .orElse(com.galbevo.ua.stack.core.o.dQg);
+        .orElse(com.galbevo.ua.stack.core.Identifiers.BaseDataType /* scrambled id: root data type */);
   }
 
   Integer getValueRank() {
-    if (node.getUaNode() instanceof com.galbevo.ua.c.s) {
-      com.galbevo.ua.c.s valueNode = (com.galbevo.ua.c.s) node.getUaNode();
+    if (node.getUaNode() instanceof com.galbevo.ua.nodes.VariableNode) {
+      com.galbevo.ua.nodes.VariableNode valueNode = (com.galbevo.ua.nodes.VariableNode) node.getUaNode();
       return valueNode.getValueRank();
     } else {
       logger.warn("The Node in ValueSimulationSettingsViewModel was not UaValueNode: {}", node.getUaNode());

@@ -32,16 +32,16 @@ class WaveSignalViewModel extends ValueSimulationPaneBase {
 
     // Each listener starts from the current signal, so edits to different fields accumulate rather
     // than overwrite each other.
-    ObservableBindings.bind(minValueProperty, newMinValue -> setValueSimulation(getWaveSignal().withMinValue(newMinValue)));
+    ObservableBindings.bind(minValueProperty, newMinValue -> setValueSimulation(getWaveSignal().setMinValue(newMinValue)));
 
     maxValueProperty = new SimpleObjectProperty<>(getWaveSignal().getMaxValue());
-    ObservableBindings.bind(maxValueProperty, newMaxValue -> setValueSimulation(getWaveSignal().withMaxValue(newMaxValue)));
+    ObservableBindings.bind(maxValueProperty, newMaxValue -> setValueSimulation(getWaveSignal().setMaxValue(newMaxValue)));
 
     periodProperty = new SimpleObjectProperty<>(getWaveSignal().getPeriod());
-    ObservableBindings.bind(periodProperty, newPeriod -> setValueSimulation(getWaveSignal().withPeriod(newPeriod)));
+    ObservableBindings.bind(periodProperty, newPeriod -> setValueSimulation(getWaveSignal().setPeriod(newPeriod)));
 
     timeOffsetProperty = new SimpleObjectProperty<>(getWaveSignal().getTimeOffset());
-    ObservableBindings.bind(timeOffsetProperty, newTimeOffset -> setValueSimulation(getWaveSignal().withTimeOffset(newTimeOffset)));
+    ObservableBindings.bind(timeOffsetProperty, newTimeOffset -> setValueSimulation(getWaveSignal().setTimeOffset(newTimeOffset)));
   }
 
   protected WaveValueSimulation getWaveSignal() {

@@ -28,7 +28,7 @@ public class DataTypePicker extends NodeTreeBuilder {
 
         // This is the default root. getRootNode reads the field when the tree is built, so call
         // setDataTypeNodeId before that.
-        dataTypeNodeId = com.galbevo.ua.stack.core.o.dQg;
+        dataTypeNodeId = com.galbevo.ua.stack.core.Identifiers.BaseDataType /* scrambled id: root data type */;
     }
 
     public DataTypePicker setDataTypeNodeId(NodeId nodeId) {

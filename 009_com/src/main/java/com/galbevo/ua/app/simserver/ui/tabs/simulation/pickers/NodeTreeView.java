@@ -37,7 +37,7 @@ public class NodeTreeView extends NodeTreeBuilder {
 
     @Override
     protected TreeCell<NodeViewModel> newTreeCell() {
-        return new CheckBoxTreeCell<>() {
+        return new CheckBoxTreeCell() {
 
             public void updateItemCell(final NodeViewModel node, final boolean empty) {
                 // Unbinds the text before super.updateItem so a reused cell drops the previous

@@ -38,7 +38,7 @@ public class ReferenceTypePicker extends NodeTreeBuilder {
         // Hides two reference types: the one from MethodExpandedIds.method4003Expanded and one
         // fixed stack constant.
         return !node.getNode().getNodeId().equals(server.toNodeId(MethodExpandedIds.method4003Expanded)) &&
-                !node.getNode().getNodeId().equals(com.galbevo.ua.stack.core.o.eQb);
+                !node.getNode().getNodeId().equals(com.galbevo.ua.stack.core.Identifiers.HasProperty /* scrambled id: HasProperty */);
     }
 
     @Override
