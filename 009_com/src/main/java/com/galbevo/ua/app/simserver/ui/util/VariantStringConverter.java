@@ -63,10 +63,10 @@ public class VariantStringConverter extends StringConverter<Variant> {
             return new Variant(null);
         }
         try {
-            // Non-string types are parsed by dataTypeConverter.a against the type's UA data type
+            // Non-string types are parsed by dataTypeConverter.parseValueByNodeId against the type's UA data type
             // id.
             if( getDataType() != ValueSimulationDataType.String){
-                return dataTypeConverter.a(string, getDataType().getUaDataTypeId());
+                return dataTypeConverter.parseValueByNodeId(string, getDataType().getUaDataTypeId());
             } else {
                 return new Variant(string);
             }

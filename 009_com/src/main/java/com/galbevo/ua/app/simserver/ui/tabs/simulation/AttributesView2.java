@@ -760,10 +760,10 @@ public class AttributesView2 extends FXMLNode {
                             // on the selection highlight.
                             if (empty || (getTreeTableRow().isSelected() && treeTable.isFocused())) {
                                 return Color.WHITE;
-                            } else if (item.getCellForegroundColor().isEmpty()) {
+                            } else if (item.getTextFillColor().isEmpty()) {
                                 return Color.BLACK;
                             } else {
-                                return item.getCellForegroundColor().get();
+                                return item.getTextFillColor().get();
                             }
                         }, getTreeTableRow().selectedProperty(), treeTable.focusedProperty())
                 );

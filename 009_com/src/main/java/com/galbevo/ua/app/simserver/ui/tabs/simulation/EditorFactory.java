@@ -3,9 +3,9 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorFactory;
 import com.galbevo.fx.library.components.attributeeditor.WritableItem;
 import com.galbevo.fx.library.components.attributeeditor.WritableLazyTreeItem;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -34,8 +34,8 @@ class EditorFactory {
      * found for dataTypeNodeId must be a com.galbevo.ua.nodes.DataType2, otherwise the cast throws.
      */
     static Node createEmptyEditor(ObjectProperty<Object> valueProperty, NodeId dataTypeNodeId, Server server) {
-        final UaNodeId dataTypeId = UaNodeId.a(dataTypeNodeId, server.getNamespaceTable());
-        final Class<?> dataTypeClass = ((com.galbevo.ua.nodes.DataType2) server.getNode(dataTypeNodeId)).getJavaClass();
+        final QualifiedNodeKey dataTypeId = QualifiedNodeKey.fromNodeIdWithMapping(dataTypeNodeId, server.getNamespaceTable());
+        final Class<?> dataTypeClass = ((com.galbevo.ua.nodes.DataType2) server.getNodeOrThrow(dataTypeNodeId)).getJavaClass();
         final WritableItem writableItem = WritableItem.builder()
             .setOriginalDataTypeId(dataTypeId)
             .setSelectedDataTypeId(new SimpleObjectProperty<>(dataTypeId))
@@ -61,12 +61,12 @@ class EditorFactory {
      * Returns null when anything fails, and the failure is logged, so callers must handle a
      * missing editor.
      */
-    static Node createStructureEditor(ObjectProperty<Object> valueProperty, Server server, NodeId nodeId, Integer valueRank, ar arrayDimensions, Object initialValue, NodeId dataTypeNodeId, String name) {
+    static Node createStructureEditor(ObjectProperty<Object> valueProperty, Server server, NodeId nodeId, Integer valueRank, ArrayDimensions arrayDimensions, Object initialValue, NodeId dataTypeNodeId, String name) {
         logger.trace("buildStructureEditor, name: {}, nodeId: {}, valueRank: {}, initialValue: {}, dataTypeNodeId: {}",
             name, nodeId, valueRank, initialValue + (initialValue != null ? " (" + initialValue.getClass() + ")" : ""), dataTypeNodeId);
         try {
-            final UaNodeId dataTypeId = UaNodeId.a(dataTypeNodeId, server.getNamespaceTable());
-            final com.galbevo.ua.nodes.DataType2 dataType = (com.galbevo.ua.nodes.DataType2) server.getAddressSpace().d(dataTypeNodeId);
+            final QualifiedNodeKey dataTypeId = QualifiedNodeKey.fromNodeIdWithMapping(dataTypeNodeId, server.getNamespaceTable());
+            final com.galbevo.ua.nodes.DataType2 dataType = (com.galbevo.ua.nodes.DataType2) server.getAddressSpace().getNodeById(dataTypeNodeId);
             final Class<?> dataTypeClass = dataType.getJavaClass();
             final AtomicReference<Validator> validator = new AtomicReference<>();
             final Node editor = AttributeEditorFactory.createFor(server).createEditorFor(dataTypeId,

@@ -131,7 +131,7 @@ public class MethodActionSettingsView extends FXMLNode {
       }
     } else {
       final ActionParameters parameters =
-          previousAction.get().getActionProperty().getValue().getParameters();
+          previousAction.get().actionProperty().getValue().getParameters();
       actionType = parameters.getActionType();
       if (actionType == null) {
         logger.warn("Action Type is missing in previous parameters: {}", parameters);
@@ -152,7 +152,7 @@ public class MethodActionSettingsView extends FXMLNode {
               previousAction.isPresent()
                   ? Optional.of(
                       (ImmutableSetActionParameters)
-                          previousAction.get().getActionProperty().getValue().getParameters())
+                          previousAction.get().actionProperty().getValue().getParameters())
                   : Optional.empty());
       editor = setActionDialogFactory.create((SetActionSettingViewModel)editorViewModel);
     } else if (actionType == ActionType.WAIT) {
@@ -161,7 +161,7 @@ public class MethodActionSettingsView extends FXMLNode {
               previousAction.isPresent()
                   ? Optional.of(
                       (MethodWaitActionParameters)
-                          previousAction.get().getActionProperty().getValue().getParameters())
+                          previousAction.get().actionProperty().getValue().getParameters())
                   : Optional.empty());
       editor = waitActionDialogFactory.create((WaitActionSettingsViewModel)editorViewModel);
     } else {
@@ -180,7 +180,7 @@ public class MethodActionSettingsView extends FXMLNode {
             methodNode,
             viewModel.createInputArgumentViewModels(),
             previousAction.isPresent()
-                ? Optional.of(previousAction.get().getActionProperty().getValue())
+                ? Optional.of(previousAction.get().actionProperty().getValue())
                 : Optional.empty(),
             editorViewModel);
     final ActionDialog actionDialog = actionDialogFactory.create(actionDialogViewModel, editor);
@@ -275,7 +275,7 @@ public class MethodActionSettingsView extends FXMLNode {
     enabledColumn.setCellFactory(
         column -> new MethodActionSettingsView.EnabledCell(viewModel.getLicenseStateProperty()));
     enabledColumn.setCellValueFactory(
-        cellData -> cellData.getValue().getActionProperty());
+        cellData -> cellData.getValue().actionProperty());
     enabledColumn.setStyle("-fx-alignment: CENTER;");
     // The column widths add up to the whole table: 0.125 + 0.125 + 0.625 + 0.125 = 1.0.
     enabledColumn.prefWidthProperty().bind(table.widthProperty().multiply(0.125));
@@ -285,7 +285,7 @@ public class MethodActionSettingsView extends FXMLNode {
     final TableColumn<MethodSimulationSettingsViewModel.ActionViewModel, String> actionNameColumn =
         new TableColumn<>("Action");
     actionNameColumn.setCellValueFactory(
-        cellData -> cellData.getValue().getActionNameProperty());
+        cellData -> cellData.getValue().actionNameProperty());
     actionNameColumn.setStyle("-fx-alignment: CENTER;");
     actionNameColumn.prefWidthProperty().bind(table.widthProperty().multiply(0.125));
     actionNameColumn.setSortable(false);
@@ -294,7 +294,7 @@ public class MethodActionSettingsView extends FXMLNode {
     final TableColumn<MethodSimulationSettingsViewModel.ActionViewModel, String> parametersColumn =
         new TableColumn<>("Parameters");
     parametersColumn.setCellValueFactory(
-        cellData -> cellData.getValue().getDescriptionProperty());
+        cellData -> cellData.getValue().descriptionProperty());
     parametersColumn.setStyle("-fx-alignment: CENTER-LEFT;");
     parametersColumn.prefWidthProperty().bind(table.widthProperty().multiply(0.625));
     parametersColumn.setSortable(false);
@@ -324,7 +324,7 @@ public class MethodActionSettingsView extends FXMLNode {
     editColumn.setCellFactory(
         column -> new MethodActionSettingsView.ActionCell(viewModel.getLicenseStateProperty()));
     editColumn.setCellValueFactory(
-        cellData -> cellData.getValue().getActionProperty());
+        cellData -> cellData.getValue().actionProperty());
     editColumn.setStyle("-fx-alignment: CENTER;");
     editColumn.prefWidthProperty().bind(table.widthProperty().multiply(0.125));
     editColumn.setSortable(false);
@@ -588,7 +588,7 @@ public class MethodActionSettingsView extends FXMLNode {
               // withEnabled returns a copy of the immutable action with only the enabled flag set
               // from the checkbox.
               final ImmutableMethodAction updatedAction =
-                  item.getActionProperty().getValue().withEnabled(enableCheckBox.isSelected());
+                  item.actionProperty().getValue().withEnabled(enableCheckBox.isSelected());
               viewModel.insertAction(item.getIndex(), updatedAction);
             });
         // Editing is possible only while the licence state property is true.

@@ -629,7 +629,7 @@ public class MethodSettingsView extends FXMLNode {
         }
 
         @Override
-        protected void updateItem(Object item, boolean empty) {
+        protected void updateItem(ValueSource item, boolean empty) {
             var valueSource = (ValueSource) item;
             refreshDisplay(valueSource, empty);
         }

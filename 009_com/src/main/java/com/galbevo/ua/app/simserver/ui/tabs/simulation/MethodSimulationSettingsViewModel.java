@@ -102,7 +102,7 @@ public class MethodSimulationSettingsViewModel {
     }
 
     private String getDataTypeName() {
-      return server.getDisplayName(argument.getDataType()).orElse("N/A");
+      return server.getDisplayName3(argument.getDataType()).orElse("N/A");
     }
 
     StringProperty typeDescriptionProperty() {
@@ -130,7 +130,7 @@ public class MethodSimulationSettingsViewModel {
     ActionViewModel(int index, ImmutableMethodAction action) {
       this.index = index;
       this.action.set(action);
-      this.actionName.set(action.getParameters().getType().getName());
+      this.actionName.set(action.getParameters().getActionType().getName());
     }
 
     public ObservableValue<String> actionNameProperty() {
@@ -390,7 +390,7 @@ public class MethodSimulationSettingsViewModel {
             valueSources.put(i - 1, valueSource);
             valueSources.remove(i);
           });
-      simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+      simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
       refresh();
     }
   }
@@ -401,8 +401,8 @@ public class MethodSimulationSettingsViewModel {
    */
   private void appendArgument(com.galbevo.ua.nodes.PropertyNode argumentsNode, Argument argument) {
 
-    Variant variant = argumentsNode.getValue().bVd();
-    Argument[] previousArguments = variant.c(Argument[].class, new Argument[0]);
+    Variant variant = argumentsNode.getValue().getValue();
+    Argument[] previousArguments = variant.asClass(Argument[].class, new Argument[0]);
 
     Argument[] newArguments = Stream.concat(Arrays.stream(previousArguments), Stream.of(argument))
         .toArray(Argument[]::new);
@@ -464,7 +464,7 @@ public class MethodSimulationSettingsViewModel {
   private com.galbevo.ua.nodes.PropertyNode getArgumentsProperty(ArgumentType argumentType) {
     com.galbevo.ua.nodes.MethodNode method = getMethod();
     QualifiedName browseName = argumentType.browseName;
-    com.galbevo.ua.nodes.PropertyNode property = method.i(browseName);
+    com.galbevo.ua.nodes.PropertyNode property = method.getProperty(browseName);
     // Creates the property on first use. The result can still be null when creation is not
     // possible.
     if (property == null) {
@@ -485,22 +485,22 @@ public class MethodSimulationSettingsViewModel {
       builder.setName(argumentType.browseName.getName());
       builder.setNamespaceUri(instanceMethodNode.getNamespaceUri());
       builder.setAttributes(
-          VariableAttributes.ehH()
-              .bC(false)
-              .dT(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */)
-              .I(1)
-              .q(new UnsignedInteger[]{UnsignedInteger.dLO})
-              .ehJ());
+          VariableAttributes.newBuilder()
+              .setHistorizing2(false)
+              .setDataType4(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */)
+              .setValueRank3(1)
+              .setArrayDimensions3(new UnsignedInteger[]{UnsignedInteger.ZERO})
+              .build());
       Optional<com.galbevo.ua.nodes.Node> addedNode = instanceMethodNode.createInstance(builder.build());
 
       // The new property is registered as disabled with array size 0 and an empty-array fallback,
       // so it starts with no arguments. get() throws if createInstance returned no node.
       final ValueSimulationSettings2 valueSimulationSettings = ValueSimulationSettings2.builder()
-          .arraySize(0)
-          .dataType(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */)
-          .fallbackSimulation(createArgumentsValueSimulation())
-          .enabled(false)
-          .nodeId(addedNode.get().getNodeId())
+          .withArraySize(0)
+          .withDataType(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */)
+          .withAttachedSimulation(createArgumentsValueSimulation())
+          .withInherited(false)
+          .withSelf(addedNode.get().getNodeId())
           .build();
       simulationConfigurationService.applyValueSimulationSettings(valueSimulationSettings);
       // Returns null when the created node is not the expected property type, even though the
@@ -537,8 +537,8 @@ public class MethodSimulationSettingsViewModel {
    * clamped target equals the source.
    */
   private boolean moveArgument(com.galbevo.ua.nodes.PropertyNode property, int argumentToMove, int newPosition) {
-    Variant variant = property.getValue().bVd();
-    Argument[] arguments = variant.c(Argument[].class, new Argument[0]);
+    Variant variant = property.getValue().getValue();
+    Argument[] arguments = variant.asClass(Argument[].class, new Argument[0]);
     if (argumentToMove < 0 || argumentToMove >= arguments.length) {
       return false;
     }
@@ -580,10 +580,10 @@ public class MethodSimulationSettingsViewModel {
 
   private boolean removeArgument(com.galbevo.ua.nodes.PropertyNode argumentsNode, int argumentIndex) {
 
-    Variant variant = argumentsNode.getValue().bVd();
+    Variant variant = argumentsNode.getValue().getValue();
     // A null default separates a missing value from an empty array. A missing value reports
     // nothing removed.
-    Argument[] previousArguments = variant.c(Argument[].class, null);
+    Argument[] previousArguments = variant.asClass(Argument[].class, null);
 
     if (previousArguments == null) {
       logger.warn("Arguments has null value");
@@ -617,8 +617,8 @@ public class MethodSimulationSettingsViewModel {
   }
 
   private void updateArgument(com.galbevo.ua.nodes.PropertyNode property, final int argumentIndex, final Argument argument) {
-    Variant variant = property.getValue().bVd();
-    Argument[] previousArguments = variant.c(Argument[].class, new Argument[0]);
+    Variant variant = property.getValue().getValue();
+    Argument[] previousArguments = variant.asClass(Argument[].class, new Argument[0]);
     if (argumentIndex >= 0 && argumentIndex <= previousArguments.length) {
       // Same length, and only the slot at argumentIndex is replaced.
       Argument[] newArguments = IntStream.range(0, previousArguments.length)
@@ -637,10 +637,10 @@ public class MethodSimulationSettingsViewModel {
   private void setArguments(NodeId nodeId, Argument[] arguments) {
     ValueSimulationSettings2 valueSimulation = simulationConfigurationService.createValueSimulationSettings(nodeId);
     ConstantValueSimulation2 attached = valueSimulation.getFallbackSimulation()
-        .filter(ConstantValueSimulation2.class::isInstance)
+        .filter(ConstantValueSimulation2.class::isInstance).map(ConstantValueSimulation2.class::cast)
         .orElseGet(this::createArgumentsValueSimulation);
     final ValueSimulationSettings2 newValueSimulation = valueSimulation.withArraySize(arguments.length)
-        .withFallbackSimulation(attached.withInitialValue(arguments));
+        .withAttachedSimulation(attached.withInitialValue(arguments));
 
     simulationConfigurationService.applyValueSimulationSettings(newValueSimulation);
   }
@@ -654,21 +654,21 @@ public class MethodSimulationSettingsViewModel {
     // it so the view models reflect what was applied.
     refresh();
     methodSimulation.setAction(actionIndex, action);
-    simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+    simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
     refresh();
   }
 
   void appendAction(ImmutableMethodAction action) {
     refresh();
     methodSimulation.addAction(action);
-    simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+    simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
     refresh();
   }
 
   void setArgumentValueSource(int argumentIndex, ValueSource valueSource) {
     refresh();
     methodSimulation.setArgumentValueSource(argumentIndex, valueSource);
-    simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+    simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
     refresh();
   }
 
@@ -730,35 +730,35 @@ public class MethodSimulationSettingsViewModel {
   void moveAction(int actionIndex, boolean movingUp) {
     refresh();
     methodSimulation.moveAction(actionIndex, movingUp);
-    simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+    simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
     refresh();
   }
 
   void removeAction(final int actionIndex) {
     refresh();
     methodSimulation.removeAction(actionIndex);
-    simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+    simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
     refresh();
   }
 
   void moveActionUp(int actionIndex) {
     refresh();
     methodSimulation.moveActionToStart(actionIndex);
-    simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+    simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
     refresh();
   }
 
   void moveActionDown(int actionIndex) {
     refresh();
     methodSimulation.moveActionToEnd(actionIndex);
-    simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+    simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
     refresh();
   }
 
   void removeOutputArgumentSetting(int argumentIndex) {
     refresh();
     methodSimulation.removeArgumentValueSource(argumentIndex);
-    simulationConfigurationService.applyMethodSimulation(methodNode.getNodeId(), methodSimulation);
+    simulationConfigurationService.applySimulation(methodNode.getNodeId(), methodSimulation);
     refresh();
   }
 

@@ -110,7 +110,7 @@ class NodeDetailsView extends FXMLNode {
 		// Same pattern as the attributes tab, but the node id is first passed through QualifiedNodeKey.a with
 		// the server's namespace table. An empty selection gives null.
 		ObservableBindings
-			.subscribe(selectedNodeBinding,
+			.bind(selectedNodeBinding,
 					selectedNode -> Platform.runLater(() -> referencesView.setNode(selectedNode
 						.map(node -> QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), server.getNamespaceTable()))
 						.orElse(null))));

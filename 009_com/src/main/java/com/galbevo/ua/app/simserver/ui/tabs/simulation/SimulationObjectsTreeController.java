@@ -247,7 +247,7 @@ class SimulationObjectsTreeController extends TreeViewTabBase
 		final MenuItem menuItem = new MenuItem(
 				instanceDeclarationNode.getName()
 						+ "::" + instanceDeclarationNode.getTypeLabel(),
-				DialogUtils.getNodeIcon(instanceDeclarationNode)
+				com.galbevo.ua.app.simserver.ui.util.CutClipboardItem.findTypeIcon(instanceDeclarationNode)
 						.orElse(null));
 		// The item acts on whatever is selected when it is clicked, not on the node the menu was
 		// built for.
@@ -408,7 +408,7 @@ class SimulationObjectsTreeController extends TreeViewTabBase
 			if (selectedNode.isFolderOfType())
 			{
 				dialogType = InstanceParametersDialogView.InstanceParametersDialogType.FOLDER;
-			} else if (selectedNode.isProperty())
+			} else if (selectedNode.isMethod2())
 			{
 				dialogType = InstanceParametersDialogView.InstanceParametersDialogType.PROPERTY;
 			} else if (selectedNode.isVariable())
@@ -547,7 +547,7 @@ class SimulationObjectsTreeController extends TreeViewTabBase
 										.allMatch(simulationNodeInMultiSelection -> ((InstanceNodeViewModel) simulationNodeInMultiSelection).isOptionalChild()));
 					} else
 					{
-						final InstanceNodeViewModel instanceNode = selectedNode.get();
+						final InstanceNodeViewModel instanceNode = (InstanceNodeViewModel) selectedNode.get();
 
 						// With a single selection, each action is either bound to busy or bound to
 						// a constant true property that keeps it disabled for this node.
@@ -1001,7 +1001,7 @@ class SimulationObjectsTreeController extends TreeViewTabBase
 			// definition.
 			if (applicationSettings.isLinkSimulationTabs())
 			{
-				selectedNode.flatMap(NodeViewModel::getTypeDefinition)
+				selectedNode.flatMap(NodeViewModel::getTypeDefinition2)
 						.ifPresent(typeNode -> clicker.clickTypeNode(
 								typeNode.getNodeId(), typeNode.isHistorized(),
 								typeNode.isSimulationReadOnly(), true)

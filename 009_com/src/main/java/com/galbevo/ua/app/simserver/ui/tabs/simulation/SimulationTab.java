@@ -18,7 +18,7 @@ public class SimulationTab extends SimulationTabBase {
     @Inject
     private SimulationTab(ApplicationSettings config,
                           TypesSimulationTreeView typesSimulationTreeView,
-                          NodeDetailsView.Factory nodeDetailsViewFactory,
+                          NodeDetailsView.NodeDetailsViewFactory nodeDetailsViewFactory,
                           SimulationSettings simulationSettings,
                           SimulationStateViewModel simulationStateViewModel,
                           PlaybackView playbackView,

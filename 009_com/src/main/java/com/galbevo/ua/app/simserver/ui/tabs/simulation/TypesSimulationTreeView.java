@@ -41,7 +41,7 @@ public class TypesSimulationTreeView extends TreeViewTabBase implements FeatureT
     private final NamespaceService                                          namespaceService;
     private final TypeNodeFinder                                            addressSpace;
     private final SelectInstanceNodeDialogView.Factory                      selectInstanceNodeDialogViewFactory;
-    private final InstanceParametersDialogView.Factory                      instanceParametersDialogFactory;
+    private final InstanceParametersDialogView.InstanceParametersDialogViewFactory                      instanceParametersDialogFactory;
 
     @FXML private TabPane                                typesTabPane;
     @FXML private Tab                                    objectTypesTab;
@@ -71,7 +71,7 @@ public class TypesSimulationTreeView extends TreeViewTabBase implements FeatureT
                                        TypeNodeFinder addressSpace,
                                        SubtreeBuilder typeSimulationTreeViewBuilder,
                                        SelectInstanceNodeDialogView.Factory selectInstanceNodeDialogViewFactory,
-                                       InstanceParametersDialogView.Factory instanceParametersDialogFactory) {
+                                       InstanceParametersDialogView.InstanceParametersDialogViewFactory instanceParametersDialogFactory) {
 
         super(UIParameters.FXMLInfo.TYPES_SIMULATION_TREE, typeSimulationTreeViewBuilder);
 
@@ -238,7 +238,7 @@ public class TypesSimulationTreeView extends TreeViewTabBase implements FeatureT
 
     private void refreshNamespaces() {
         // Refreshes first, so listeners of the posted event see the updated namespaces.
-        namespaceService.refresh();
+        namespaceService.applyNamespaceSettings();
         postNamespaceChanged();
     }
 

@@ -15,7 +15,7 @@ import com.galbevo.ua.app.simserver.style.ObservableBindings;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectDataTypeNodeDialog;
 import com.galbevo.ua.app.simserver.ui.util.Clicker;
-import com.galbevo.ua.app.simserver.ui.util.NodeIcons;
+import com.galbevo.ua.app.simserver.ui.util.CutClipboardItem;
 import com.galbevo.ua.app.simserver.ui.util.NumberTextBinding;
 import com.galbevo.ua.app.simserver.ui.util.TypeBranch;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -124,7 +124,7 @@ public class ValueSettingsPane extends FXMLNode {
 	 * Rebuilt whenever the parameters binding recomputes. It holds the view for the current
 	 * simulation type.
 	 */
-	private SignalSettingsView valueParametersPane = null;
+	private FXMLNode valueParametersPane = null;
 
 	private SimulationSettings projectRepository;
 
@@ -164,7 +164,7 @@ public class ValueSettingsPane extends FXMLNode {
 			// per timestamp.
 			for (int i = 0; i < timestamps.size(); i++)
 				plotPoints.add(new XYChart.Data<>(
-						(timestamps.get(i).dEt() + interval - startTime.toEpochMilli()) / 1000.0, values.get(i)));
+						(timestamps.get(i).getTimeInMillis() + interval - startTime.toEpochMilli()) / 1000.0, values.get(i)));
 		}
 		return plotPoints;
 	}
@@ -235,7 +235,7 @@ public class ValueSettingsPane extends FXMLNode {
 								() -> node.isType() || node.isInstanceDeclaration() ? true
 										: viewModel.isSimulationEnabled() || !viewModel.isSimulationSupported(),
 								viewModel.getSimulationTypeProperty(), viewModel.getDataTypeNodeProperty(),
-								viewModel.getSimulationEnabledProperty()));
+								viewModel.simulationEnabledProperty()));
 		dataTypeTextField.textProperty().bind(viewModel.getDataTypeNodeProperty().asString());
 		bindDataTypeIcon(dataTypeTextField, viewModel.getDataTypeNodeProperty());
 		dataTypeTextField.setOnMouseClicked(click -> {
@@ -271,7 +271,7 @@ public class ValueSettingsPane extends FXMLNode {
 						viewModel.getSimulationNodeId(), inheritsFromType == TypeBranch.VARIABLE,
 						inheritsFromType == TypeBranch.EVENT, false).dispatch()));
 		// Bidirectional, so the switch and the view model each follow changes made by the other.
-		inheritanceToggleSwitch.selectedProperty().bindBidirectional(viewModel.getSimulationEnabledProperty());
+		inheritanceToggleSwitch.selectedProperty().bindBidirectional(viewModel.simulationEnabledProperty());
 	}
 
 	private void setupParameters() {
@@ -281,21 +281,21 @@ public class ValueSettingsPane extends FXMLNode {
 			// id equals Argument.
 			return viewModel.isSimulationEnabled()
 					|| dataType.getNodeId().equals(com.galbevo.ua.stack.core.Identifiers.Argument /* scrambled id: Argument data type */);
-		}, viewModel.getSimulationEnabledProperty(), viewModel.getDataTypeNodeProperty()));
+		}, viewModel.simulationEnabledProperty(), viewModel.getDataTypeNodeProperty()));
 		// Only a new value simulation rebuilds the view. A type change alone does not, unless it
 		// replaces that value.
 		parametersPane.centerProperty().bind(Bindings.createObjectBinding(() -> {
 			valueParametersPane = (switch (viewModel.getSimulationType()) {
 			case CONSTANT -> new ConstantSignalView(server, node.getNodeId(),
-					viewModel.getSimulationSettingsProperty(), viewModel.getValueSimulationDataType(),
+					viewModel.getValueSimulationProperty(), viewModel.getValueSimulationDataType(),
 					viewModel.getNullableDataType(), viewModel.getValueRank(), viewModel.getArrayDimensions(),
 					viewModel.getName());
-			case RANDOM -> new RandomSignalSettingsView(viewModel.getSimulationSettingsProperty(),
+			case RANDOM -> new RandomSignalSettingsView(viewModel.getValueSimulationProperty(),
 					viewModel.getValueSimulationDataType());
-			case COUNTER -> new CounterValuePane(viewModel.getSimulationSettingsProperty(),
+			case COUNTER -> new CounterValuePane(viewModel.getValueSimulationProperty(),
 					viewModel.getValueSimulationDataType());
 			// Every type not listed above is edited as a wave signal.
-			default -> new WaveSignalSettingsView(viewModel.getSimulationSettingsProperty(),
+			default -> new WaveSignalSettingsView(viewModel.getValueSimulationProperty(),
 					viewModel.getValueSimulationDataType());
 			});
 			return valueParametersPane.load().connect();
@@ -382,7 +382,7 @@ public class ValueSettingsPane extends FXMLNode {
 				return chart;
 			}
 			return null;
-		}, viewModel.getSimulationParametersProperty(), previewPane.visibleProperty(), simulationInterval));
+		}, viewModel.getValueSimulationProperty(), previewPane.visibleProperty(), simulationInterval));
 
 		// Refreshes the plot on every simulation time change and whenever the interval changes.
 		ObservableBindings.bind(simulationTime, this::updatePlot);
@@ -394,13 +394,13 @@ public class ValueSettingsPane extends FXMLNode {
 		typeComboBox.getItems().addAll(viewModel.getSelectableSimulationTypes());
 		typeComboBox.valueProperty().bindBidirectional(viewModel.getSimulationTypeProperty());
 		typeVBox.disableProperty().bind(Bindings.createBooleanBinding(() -> !viewModel.isDataTypeSupported(),
-				viewModel.getDataTypeNodeProperty()).or(viewModel.getSimulationEnabledProperty()));
+				viewModel.getDataTypeNodeProperty()).or(viewModel.simulationEnabledProperty()));
 	}
 
 	private void bindDataTypeIcon(CustomTextField textField, Property<NodeViewModel> nodeProperty) {
 		textField.leftProperty()
 				.bind(Bindings.createObjectBinding(
-						() -> NodeIcons.getNodeIcon(nodeProperty.getValue()).map(icon -> {
+						() -> CutClipboardItem.findTypeIcon(nodeProperty.getValue()).map(icon -> {
 							BorderPane container = new BorderPane(icon);
 							container.setPadding(new Insets(0, 0, 0, 3));
 							return container;

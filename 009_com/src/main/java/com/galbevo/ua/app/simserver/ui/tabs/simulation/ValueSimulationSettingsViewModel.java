@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.services.FeatureToggleService;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
@@ -92,7 +92,7 @@ class ValueSimulationSettingsViewModel implements FeatureToggleService {
         // of the current data type is attached, so the settings still carry a simulation.
         if (!isInherited && getSimulationSettings().getFallbackSimulation().isEmpty()) {
           newSimulationSettings = newSimulationSettings.withAttachedSimulation(ConstantValueSimulation2.builder()
-              .withDataType(getDataType())
+              .dataType(getDataType())
               .build());
         }
         simulationSettings.set(newSimulationSettings);
@@ -162,7 +162,7 @@ class ValueSimulationSettingsViewModel implements FeatureToggleService {
     ValueSimulation newValueSimulation;
     if (getSimulationType() == ValueSimulationTypeEnum.CONSTANT) {
       newValueSimulation = ConstantValueSimulation2.builder()//
-          .withDataType(getDataType())
+          .dataType(getDataType())
           .build();
     } else {
       newValueSimulation = new ValueSimulation.Factory(getSimulationType()).create();
@@ -243,10 +243,10 @@ class ValueSimulationSettingsViewModel implements FeatureToggleService {
   /**
    * Returns null, after logging a warning, when the UA node is not a com.galbevo.ua.nodes.VariableNode.
    */
-  ar getArrayDimensions() {
+  ArrayDimensions getArrayDimensions() {
     if (node.getUaNode() instanceof com.galbevo.ua.nodes.VariableNode) {
       com.galbevo.ua.nodes.VariableNode valueNode = (com.galbevo.ua.nodes.VariableNode) node.getUaNode();
-      return ar.a(valueNode.getArrayDimensions());
+      return ArrayDimensions.fromUnsignedIntegers(valueNode.getArrayDimensions());
     } else {
       logger.warn("The Node in ValueSimulationSettingsViewModel was not UaValueNode: {}", node.getUaNode());
     }
