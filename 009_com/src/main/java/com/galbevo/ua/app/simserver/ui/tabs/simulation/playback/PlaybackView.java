@@ -189,6 +189,10 @@ public class PlaybackView extends FXMLNode {
     return this.stage;
   }
 
+  public Dialog getDialog() {
+    return this.dialog;
+  }
+
   /**
    * The parent is marked closed even if the dialog is not showing. The stage is hidden only when
    * the dialog was showing.
@@ -1132,12 +1136,12 @@ public class PlaybackView extends FXMLNode {
     displayNameCol.setCellValueFactory(
         cellData -> new ReadOnlyStringWrapper(cellData.getValue().getDisplayName()));
     valueCol.setCellValueFactory(
-        cellData -> new ReadOnlyStringWrapper(cellData.getValue().getDataValue().bVd().toString()));
+        cellData -> new ReadOnlyStringWrapper(cellData.getValue().getDataValue().getValue().toString()));
     sourceTimestampCol.setCellValueFactory(
         cellData ->
             new ReadOnlyStringWrapper(
                 UIParameters.gmtPreciseDateTimeFormatter.format(
-                    cellData.getValue().getDataValue().getSourceTimestamp().dEw())));
+                    cellData.getValue().getDataValue().getSourceTimestamp().toInstant())));
     sourceTimestampCol
         .textProperty()
         .bind(Bindings.createStringBinding(() -> "Source Timestamp", viewModel.customTimeProperty()));
