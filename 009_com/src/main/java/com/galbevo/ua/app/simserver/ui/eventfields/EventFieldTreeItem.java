@@ -4,15 +4,15 @@ import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aI;
-import com.galbevo.ua.aK;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.UaRelativeNamePath;
 import com.galbevo.ua.app.simserver.server.Server;
-import com.galbevo.ua.at;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -78,10 +78,10 @@ public class EventFieldTreeItem extends CheckBoxTreeItem<TreeItemData> {
 
 	private void loadChildren() {
 		try {
-			NodeId nodeId = data.getNodeId().b(server.getNamespaceTable());
-			p[] refs = server.getNode(nodeId).i(o.ePQ);
-			for (p ref : refs) {
-				j targetNode = ref.getTargetNode();
+			NodeId nodeId = data.getNodeId().toNodeId(server.getNamespaceTable());
+			Reference2[] refs = server.getNodeOrThrow(nodeId).getForwardReferences(Identifiers.HierarchicalReferences);
+			for (Reference2 ref : refs) {
+				Node targetNode = ref.getTargetNode();
 				// Only variables, objects and object types become children; every other target is
 				// skipped.
 				Set<NodeClass> filter = new HashSet<>();
@@ -100,13 +100,13 @@ public class EventFieldTreeItem extends CheckBoxTreeItem<TreeItemData> {
 					// Variable paths build on the parent's browse path plus this node's browse
 					// name; other node classes restart the path from their own id.
 					if (NodeClass.Variable.equals(nc)) {
-						ImmutableList.Builder<aI> tmp = ImmutableList.builder();
-						tmp.addAll(data.getBrowsePath().cz().dS());					
-						tmp.add(aI.a(targetNode.getBrowseName(), server.getNamespaceTable()));
+						ImmutableList.Builder<UaQualifiedName> tmp = ImmutableList.builder();
+						tmp.addAll(data.getBrowsePath().getRelativePath().getElements());					
+						tmp.add(UaQualifiedName.fromQualifiedName(targetNode.getBrowseName(), server.getNamespaceTable()));
 						builder.setBrowsePath(
-								at.a(data.getBrowsePath().cA(), aK.a(tmp.build().toArray(new aI[0]))));
+								BrowseNamePath.of(data.getBrowsePath().getStartingNode(), UaRelativeNamePath.of(tmp.build().toArray(new UaQualifiedName[0]))));
 					} else {
-						builder.setBrowsePath(at.a(target));
+						builder.setBrowsePath(BrowseNamePath.of(target));
 					}
 					this.getChildren().add(itemFactory.create(builder.build()));
 				}

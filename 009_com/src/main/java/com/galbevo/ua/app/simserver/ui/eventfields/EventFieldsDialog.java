@@ -4,12 +4,11 @@ import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aC;
 import com.galbevo.ua.app.simserver.server.Server;
-import com.galbevo.ua.at;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.types.opcua.Ids;
+import com.galbevo.ua.Identifiers2;
 
 import java.util.Optional;
 import java.util.Set;
@@ -55,12 +54,12 @@ public class EventFieldsDialog {
         });
     }
 
-	public ImmutableSet<at> selectEventFields() {
+	public ImmutableSet<BrowseNamePath> selectEventFields() {
         TreeView<TreeItemData> tree = buildTree();
         tree.setPrefSize(400, 500);
         // Working copy that the checkbox listeners add to and remove from, so the settings' own
         // set stays as it was for Cancel.
-        final Set<at> selected = new CopyOnWriteArraySet<>();
+        final Set<BrowseNamePath> selected = new CopyOnWriteArraySet<>();
         selected.addAll(settings.getSelectedPaths());
         tree.setCellFactory(treeView -> new EventFieldsDialogCell(this, selected));
         dialog.getDialogPane().setContent(tree);
@@ -69,8 +68,8 @@ public class EventFieldsDialog {
 
         // Only Apply commits; the working copy is frozen into an immutable set.
         if (result.isPresent() && Boolean.TRUE.equals(result.get())) {
-            ImmutableSet.Builder<at> paths = ImmutableSet.builder();
-            for (final at item : selected) {
+            ImmutableSet.Builder<BrowseNamePath> paths = ImmutableSet.builder();
+            for (final BrowseNamePath item : selected) {
                 paths.add(item);
             }
             return paths.build();
@@ -82,14 +81,14 @@ public class EventFieldsDialog {
     private TreeView<TreeItemData> buildTree() {
         TreeItemData.TreeItemDataBuilder rootData = TreeItemData.builder();
         // The root is always the base event type node.
-        QualifiedNodeKey baseEventTypeId = aC.c(Ids.jAY);
+        QualifiedNodeKey baseEventTypeId = Identifiers2.BaseEventType; // scrambled id: the base event type
         rootData.setNodeId(baseEventTypeId);
-        rootData.setDisplayName(server.getNodeDisplayName(server.getNode(NodeId.b(baseEventTypeId, server.getNamespaceTable()))));
+        rootData.setDisplayName(server.getDisplayName2(server.getNodeOrThrow(baseEventTypeId.toNodeId(server.getNamespaceTable()))));
         rootData.setSettings(settings);
         rootData.setNodeClass(NodeClass.ObjectType);
-        rootData.setBrowsePath(at.a(baseEventTypeId));
-        for (at bnp : settings.getSelectedPaths()) {
-            rootData.addPreviouslySelectedNodeId(bnp.cA());
+        rootData.setBrowsePath(BrowseNamePath.of(baseEventTypeId));
+        for (BrowseNamePath bnp : settings.getSelectedPaths()) {
+            rootData.addPreviouslySelectedNodeId(bnp.getStartingNode());
         }
 
         EventFieldTreeItem root = itemFactory.create(rootData.build());
@@ -108,7 +107,7 @@ public class EventFieldsDialog {
      * way. It visits all children, not just the first match, so every matching branch opens.
      */
     private boolean selectAndExpand(EventFieldTreeItem currentNode) {
-    	ImmutableSet<at> selectedPaths = settings.getSelectedPaths();
+    	ImmutableSet<BrowseNamePath> selectedPaths = settings.getSelectedPaths();
     	if (currentNode.isLeaf()) {
     		return selectedPaths.contains(currentNode.getData().getBrowsePath());
     	} else {

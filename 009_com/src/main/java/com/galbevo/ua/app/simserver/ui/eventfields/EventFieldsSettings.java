@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.eventfields;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.at;
+import com.galbevo.ua.BrowseNamePath;
 
 import org.immutables.value.Generated;
 
@@ -11,29 +11,29 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractEventFieldsSelectorDialogSettings", generator = "Immutables")
 public final class EventFieldsSettings extends EventFieldsSettingsBase {
-    private final ImmutableSet<at> currentSelectedPaths;
+    private final ImmutableSet<BrowseNamePath> currentSelectedPaths;
     private final transient int hashCode;
 
-    private EventFieldsSettings(ImmutableSet<at> currentSelectedPaths) {
+    private EventFieldsSettings(ImmutableSet<BrowseNamePath> currentSelectedPaths) {
         this.currentSelectedPaths = currentSelectedPaths;
         hashCode = computeHashCode();
     }
 
     @Override
-    public ImmutableSet<at> getSelectedPaths() {
+    public ImmutableSet<BrowseNamePath> getSelectedPaths() {
         return currentSelectedPaths;
     }
 
-    public final EventFieldsSettings withSelectedPaths(at... elements) {
-        ImmutableSet<at> newValue = ImmutableSet.copyOf(elements);
+    public final EventFieldsSettings withSelectedPaths(BrowseNamePath... elements) {
+        ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSettings(newValue);
     }
 
-    public final EventFieldsSettings withSelectedPaths(Iterable<? extends at> elements) {
+    public final EventFieldsSettings withSelectedPaths(Iterable<? extends BrowseNamePath> elements) {
         if (currentSelectedPaths == elements) {
             return this;
         }
-        ImmutableSet<at> newValue = ImmutableSet.copyOf(elements);
+        ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSettings(newValue);
     }
 
@@ -90,22 +90,22 @@ public final class EventFieldsSettings extends EventFieldsSettingsBase {
 
     @Generated(from = "AbstractEventFieldsSelectorDialogSettings", generator = "Immutables")
     public static final class EventFieldsSettingsBuilder {
-        private final ImmutableSet.Builder<at> selectedPaths = ImmutableSet.builder();
+        private final ImmutableSet.Builder<BrowseNamePath> selectedPaths = ImmutableSet.builder();
 
         private EventFieldsSettingsBuilder() {
         }
 
-        public final EventFieldsSettingsBuilder addSelectedPath(at element) {
+        public final EventFieldsSettingsBuilder addSelectedPath(BrowseNamePath element) {
             selectedPaths.add(element);
             return this;
         }
 
-        public final EventFieldsSettingsBuilder addSelectedPaths(at... elements) {
+        public final EventFieldsSettingsBuilder addSelectedPaths(BrowseNamePath... elements) {
             selectedPaths.add(elements);
             return this;
         }
 
-        public final EventFieldsSettingsBuilder addAllPaths(Iterable<? extends at> elements) {
+        public final EventFieldsSettingsBuilder addAllPaths(Iterable<? extends BrowseNamePath> elements) {
             selectedPaths.addAll(elements);
             return this;
         }

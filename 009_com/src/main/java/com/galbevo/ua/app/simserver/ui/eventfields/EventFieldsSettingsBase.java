@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.eventfields;
 
 import com.google.common.collect.ImmutableSet;
 import com.galbevo.fx.library.ImmutablesStyle;
-import com.galbevo.ua.at;
+import com.galbevo.ua.BrowseNamePath;
 
 import org.immutables.value.Value;
 
@@ -17,6 +17,6 @@ abstract class EventFieldsSettingsBase {
      * Selected event fields keyed by browse path; duplicates collapse and the set never changes
      * once built.
      */
-    public abstract ImmutableSet<at> getSelectedPaths();
+    public abstract ImmutableSet<BrowseNamePath> getSelectedPaths();
 
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.eventfields;
 
 import com.google.common.collect.ImmutableSet;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.at;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractEventFieldsSelectorTreeItemData", generator = "Immutables")
 public final class TreeItemData extends TreeItemDataBase {
-    private final at browsePath;
+    private final BrowseNamePath browsePath;
     private final String displayName;
     private final NodeClass nodeClass;
     private final QualifiedNodeKey nodeId;
@@ -24,7 +24,7 @@ public final class TreeItemData extends TreeItemDataBase {
     private final EventFieldsSettings settings;
     private final transient int hashCode;
 
-    private TreeItemData(at browsePath, String displayName, NodeClass nodeClass, QualifiedNodeKey nodeId,
+    private TreeItemData(BrowseNamePath browsePath, String displayName, NodeClass nodeClass, QualifiedNodeKey nodeId,
             ImmutableSet<QualifiedNodeKey> previouslySelectedNodeIds, EventFieldsSettings settings) {
         this.browsePath = browsePath;
         this.displayName = displayName;
@@ -36,7 +36,7 @@ public final class TreeItemData extends TreeItemDataBase {
     }
 
     @Override
-    public at getBrowsePath() {
+    public BrowseNamePath getBrowsePath() {
         return browsePath;
     }
 
@@ -65,11 +65,11 @@ public final class TreeItemData extends TreeItemDataBase {
         return settings;
     }
 
-    public final TreeItemData withBrowsePath(at value) {
+    public final TreeItemData withBrowsePath(BrowseNamePath value) {
         if (browsePath == value) {
             return this;
         }
-        at newValue = Objects.requireNonNull(value, "browsePath");
+        BrowseNamePath newValue = Objects.requireNonNull(value, "browsePath");
         return new TreeItemData(newValue, displayName, nodeClass, nodeId, previouslySelectedNodeIds, settings);
     }
 
@@ -196,7 +196,7 @@ public final class TreeItemData extends TreeItemDataBase {
         private static final long INIT_BIT_SETTINGS = 0x10L;
         private long initBits = 0x1f;
 
-        private at browsePath;
+        private BrowseNamePath browsePath;
         private String displayName;
         private NodeClass nodeClass;
         private QualifiedNodeKey nodeId;
@@ -213,7 +213,7 @@ public final class TreeItemData extends TreeItemDataBase {
          * @param browsePath The value for browsePath
          * @return {@code this} builder for use in a chained invocation
          */
-        public final TreeItemDataBuilder setBrowsePath(at browsePath) {
+        public final TreeItemDataBuilder setBrowsePath(BrowseNamePath browsePath) {
             checkNotIsSet(browsePathIsSet(), "browsePath");
             this.browsePath = Objects.requireNonNull(browsePath, "browsePath");
             initBits &= ~INIT_BIT_BROWSE_PATH;

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.eventfields;
 import com.google.common.collect.ImmutableSet;
 import com.galbevo.fx.library.ImmutablesStyle;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.at;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import org.immutables.value.Value;
@@ -24,7 +24,7 @@ abstract class TreeItemDataBase {
     /**
      * The browse path.
      */
-    public abstract at getBrowsePath();
+    public abstract BrowseNamePath getBrowsePath();
 
     /**
      * The display name.
