@@ -38,6 +38,8 @@ public final class Identifiers extends IdentifiersPart2 {
   public static final NodeId UInteger = new NodeId(0, 28);
   public static final NodeId Enumeration = new NodeId(0, 29);
   public static final NodeId Image = new NodeId(0, 30);
+  public static final NodeId OptionSet = new NodeId(0, 12755);
+  public static final NodeId Union = new NodeId(0, 12756);
   public static final NodeId References = new NodeId(0, 31);
   public static final NodeId NonHierarchicalReferences = new NodeId(0, 32);
   public static final NodeId HierarchicalReferences = new NodeId(0, 33);

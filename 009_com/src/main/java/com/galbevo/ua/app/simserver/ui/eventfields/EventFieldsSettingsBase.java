@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.eventfields;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.fx.library.ImmutablesStyle;
+import com.galbevo.fx.library.ImmutableStylePublic;
 import com.galbevo.ua.BrowseNamePath;
 
 import org.immutables.value.Value;
@@ -9,7 +9,7 @@ import org.immutables.value.Value;
 /**
  * Source type for the generated immutable EventFieldsSettings; holds only the selection.
  */
-@ImmutablesStyle
+@ImmutableStylePublic
 @Value.Immutable
 abstract class EventFieldsSettingsBase {
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.eventfields;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.fx.library.ImmutablesStyle;
+import com.galbevo.fx.library.ImmutableStylePublic;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -12,7 +12,7 @@ import org.immutables.value.Value;
  * Data for one tree row, generated into the immutable TreeItemData; every attribute except the
  * previously selected ids is required.
  */
-@ImmutablesStyle
+@ImmutableStylePublic
 @Value.Immutable()
 abstract class TreeItemDataBase {
 

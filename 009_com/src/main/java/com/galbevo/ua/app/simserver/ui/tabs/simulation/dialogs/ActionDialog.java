@@ -3,6 +3,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
+import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 
 import javafx.fxml.FXML;
@@ -16,7 +17,7 @@ import javafx.stage.Stage;
  */
 public class ActionDialog extends AbstractSaveCancelDialog {
     public interface Factory {
-        ActionDialog create(final ActionDialogViewModel actionDialogViewModel, final FxmlView parameterEditorRoot);
+        ActionDialog create(final ActionDialogViewModel actionDialogViewModel, final FXMLNode parameterEditorRoot);
     }
 
     @FXML
@@ -27,11 +28,11 @@ public class ActionDialog extends AbstractSaveCancelDialog {
     private BorderPane editorsBorderPane;
 
     private final ActionDialogViewModel viewModel;
-    private final FxmlView parametersEditor;
+    private final FXMLNode parametersEditor;
 
     @Inject
     private ActionDialog(final Stage primaryStage, @Assisted final ActionDialogViewModel viewModel,
-                         @Assisted final FxmlView parametersEditor) {
+                         @Assisted final FXMLNode parametersEditor) {
         super(primaryStage, UIParameters.FXMLInfo.ACTION_DIALOG.getFXMLResource(), viewModel, "OK");
         this.viewModel = viewModel;
         this.parametersEditor = parametersEditor;

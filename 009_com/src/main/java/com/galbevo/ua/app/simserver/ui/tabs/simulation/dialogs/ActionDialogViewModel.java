@@ -5,7 +5,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.app.simserver.simulation.method.ImmutableMethodAction;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.MethodSimulationSettingsViewModel;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.SimulationNode;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
@@ -24,7 +24,7 @@ import javafx.beans.property.StringProperty;
  */
 public class ActionDialogViewModel extends AbstractSaveCancelDialogViewModel {
     public interface Factory {
-        ActionDialogViewModel create(final String title, final SimulationNode methodNodeId,
+        ActionDialogViewModel create(final String title, final NodeViewModel methodNodeId,
                                      final List<MethodSimulationSettingsViewModel.ArgumentViewModel> inputs,
                                      final Optional<ImmutableMethodAction> previousAction,
                                      final ParametersViewModel parametersViewModel);
@@ -36,7 +36,7 @@ public class ActionDialogViewModel extends AbstractSaveCancelDialogViewModel {
     private final BooleanProperty enabledProperty = new SimpleBooleanProperty(true);
     private final StringProperty descriptionProperty = new SimpleStringProperty(null);
 
-    private final SimulationNode methodNode;
+    private final NodeViewModel methodNode;
     private final List<MethodSimulationSettingsViewModel.ArgumentViewModel> inputs;
     private final ParametersViewModel parametersViewModel;
     private final String title;
@@ -44,7 +44,7 @@ public class ActionDialogViewModel extends AbstractSaveCancelDialogViewModel {
 
     @Inject
     private ActionDialogViewModel(@Assisted final String title,
-                                  @Assisted final SimulationNode methodNode,
+                                  @Assisted final NodeViewModel methodNode,
                                   @Assisted final List<MethodSimulationSettingsViewModel.ArgumentViewModel> inputs,
                                   @Assisted final Optional<ImmutableMethodAction> previousAction,
                                   @Assisted final ParametersViewModel parametersViewModel) {
@@ -79,7 +79,7 @@ public class ActionDialogViewModel extends AbstractSaveCancelDialogViewModel {
         return inputs;
     }
 
-    public SimulationNode getMethodNode() {
+    public NodeViewModel getMethodNode() {
         return methodNode;
     }
 

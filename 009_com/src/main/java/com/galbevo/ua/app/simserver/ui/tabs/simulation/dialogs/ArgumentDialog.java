@@ -8,7 +8,7 @@ import com.galbevo.ua.app.simserver.ui.a.BaseDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.ArgumentEditState;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ArgumentDialogViewModel.ArgumentDialogViewModelFactory;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectDataTypeNodeDialog.SelectDataTypeNodeDialogFactory;
+import com.galbevo.ua.app.simserver.ui.util.CutClipboardItem;
 import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
 
 import java.util.Arrays;
@@ -76,10 +76,10 @@ public class ArgumentDialog extends BaseDialog {
 
 	private final ArgumentDialogViewModel viewModel;
 
-	private final SelectDataTypeNodeDialogFactory dataTypeDialogFactory;
+	private final SelectDataTypeNodeDialog.Factory dataTypeDialogFactory;
 	@Inject
 	private ArgumentDialog(@Assisted Window owner, @Assisted boolean isEditing,
-			@Assisted Optional<ArgumentEditState> initialArgument, SelectDataTypeNodeDialogFactory selectDataTypeNodeDialogFactory,
+			@Assisted Optional<ArgumentEditState> initialArgument, SelectDataTypeNodeDialog.Factory selectDataTypeNodeDialogFactory,
 			ArgumentDialogViewModelFactory argumentDialogViewModelFactory) {
 		// The FXML fields are used right after this call, so the base constructor must already
 		// have filled them.
@@ -195,7 +195,7 @@ public class ArgumentDialog extends BaseDialog {
 		// Recomputed whenever the node changes. With no icon the left slot is null, otherwise the
 		// icon sits 3 pixels from the left edge.
 		textField.leftProperty().bind(Bindings.createObjectBinding(() -> {
-			return DialogUtils.getNodeIcon(nodeProperty.getValue()).map(icon -> {
+			return CutClipboardItem.findTypeIcon(nodeProperty.getValue()).map(icon -> {
 				BorderPane container = new BorderPane(icon);
 				container.setPadding(new Insets(0, 0, 0, 3));
 				return container;
@@ -207,7 +207,7 @@ public class ArgumentDialog extends BaseDialog {
 		// A closed or cancelled selection dialog returns an empty Optional, which leaves the
 		// current data type unchanged.
 		Optional<NodeViewModel> selectedDataTypeNode = dataTypeDialogFactory
-				.create(com.galbevo.ua.stack.core.o.dQg, viewModel.getDataTypeNodeId(), getOwner()).showAndWait();
+				.create(com.galbevo.ua.stack.core.Identifiers.BaseDataType /* scrambled id: the root data type */, viewModel.getDataTypeNodeId(), getOwner()).showAndWait();
 		selectedDataTypeNode.ifPresent(viewModel::setDataTypeNode);
 	}
 

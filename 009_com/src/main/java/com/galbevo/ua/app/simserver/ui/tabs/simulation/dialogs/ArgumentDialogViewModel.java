@@ -105,7 +105,7 @@ public class ArgumentDialogViewModel {
 	NodeId getDataTypeNodeId() {
 		// With no selected node this falls back to the same fixed id the data type dialog is
 		// opened with.
-		return dataTypeNodeProperty.get() == null ? com.galbevo.ua.stack.core.o.dQg : dataTypeNodeProperty.get().getNodeId();
+		return dataTypeNodeProperty.get() == null ? com.galbevo.ua.stack.core.Identifiers.BaseDataType /* scrambled id: the root data type */ : dataTypeNodeProperty.get().getNodeId();
 	}
 
 	void setDataTypeNode(NodeViewModel node) {

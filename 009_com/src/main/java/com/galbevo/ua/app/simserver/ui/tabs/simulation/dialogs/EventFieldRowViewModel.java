@@ -7,13 +7,13 @@ import com.google.inject.assistedinject.Assisted;
  * Holds the event field row that is edited in a value edit dialog.
  */
 public class EventFieldRowViewModel {
-    private final EventFieldRow item;
+    private final NodeViewModel item;
 
     /**
      * Private, so instances come only through EventFieldRowViewModelFactory.
      */
     @Inject
-    private EventFieldRowViewModel(@Assisted EventFieldRow item) {
+    private EventFieldRowViewModel(@Assisted NodeViewModel item) {
         this.item = item;
     }
 
@@ -24,13 +24,13 @@ public class EventFieldRowViewModel {
         return "Edit Event Field Value";
     }
 
-    public EventFieldRow getItem() {
+    public NodeViewModel getItem() {
         return item;
     }
 
     public interface EventFieldRowViewModelFactory {
 
-        EventFieldRowViewModel create(EventFieldRow item);
+        EventFieldRowViewModel create(NodeViewModel item);
     }
 
 }

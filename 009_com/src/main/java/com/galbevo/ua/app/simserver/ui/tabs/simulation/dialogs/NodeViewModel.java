@@ -31,7 +31,7 @@ public class NodeViewModel {
 	private final ObjectProperty<UnsignedInteger[]> arrayDimensionsProperty = new SimpleObjectProperty<>();
 	private final ObjectProperty<NodeId> typeDefinitionIdProperty = new SimpleObjectProperty<>();
 	private final List<NodeViewModel> children = new ArrayList<>();
-	private final com.galbevo.ua.c.j browsedNode;
+	private final com.galbevo.ua.nodes.Node browsedNode;
 
 	/**
 	 * A node built from a list only groups children; it has no browsed node and its browse name is
@@ -42,34 +42,34 @@ public class NodeViewModel {
 		this.children.addAll(children);
 	}
 
-	NodeViewModel(com.galbevo.ua.c.j node) {
+	NodeViewModel(com.galbevo.ua.nodes.Node node) {
 		this.browsedNode = node;
 		if (node != null) {
 			// Each attribute of the browsed node is copied into its own property, so the dialog
 			// edits these copies.
-			this.value.set(node.P(com.galbevo.ua.stack.core.a.dOD).bVd().getValue());
-			com.galbevo.ua.c.p typeDefinitionReference = node.c(com.galbevo.ua.stack.core.o.ePX, false);
+			this.value.set(node.readAttribute(com.galbevo.ua.stack.core.Attributes.Value).getValue().getValue());
+			com.galbevo.ua.nodes.Reference2 typeDefinitionReference = node.getReference(com.galbevo.ua.stack.core.Identifiers.HasTypeDefinition /* scrambled id: type definition */, false);
 			typeDefinitionIdProperty.set(typeDefinitionReference.getTargetNode().getNodeId());
-			dataTypeIdProperty.set(node.P(com.galbevo.ua.stack.core.a.dOE).bVd().c(NodeId.class, null));
+			dataTypeIdProperty.set(node.readAttribute(com.galbevo.ua.stack.core.Attributes.DataType).getValue().asClass(NodeId.class, null));
 			name.set(node.getBrowseName().getName());
 			String nodeDescription = Optional.ofNullable(node.getDescription()).map(LocalizedText::getText).orElse(null);
 			descriptionProperty.set(nodeDescription);
-			Variant valueRankAttr = node.P(com.galbevo.ua.stack.core.a.dOF).bVd();
+			Variant valueRankAttr = node.readAttribute(com.galbevo.ua.stack.core.Attributes.ValueRank).getValue();
 			// An empty or missing value rank leaves the property at its default 0; an empty array
 			// dimensions attribute leaves it null.
 			if (valueRankAttr != null && !valueRankAttr.isEmpty()) {
 				valueRankProperty.set(valueRankAttr.intValue());
 			}
-			Variant arrayDimensionsAttr = node.P(com.galbevo.ua.stack.core.a.dOG).bVd();
+			Variant arrayDimensionsAttr = node.readAttribute(com.galbevo.ua.stack.core.Attributes.ArrayDimensions).getValue();
 			if (arrayDimensionsAttr != null && !arrayDimensionsAttr.isEmpty()) {
 				// The attribute value is expected to be an UnsignedInteger array; any other type
 				// throws ClassCastException.
 				arrayDimensionsProperty.set((UnsignedInteger[]) arrayDimensionsAttr.getValue());
 			}
-			com.galbevo.ua.c.p[] references = node.i(com.galbevo.ua.stack.core.o.eQb,
-					com.galbevo.ua.stack.core.o.eQc);
-			for (com.galbevo.ua.c.p reference : references) {
-				com.galbevo.ua.c.j target = reference.getTargetNode();
+			com.galbevo.ua.nodes.Reference2[] references = node.getForwardReferences(com.galbevo.ua.stack.core.Identifiers.HasComponent,
+					com.galbevo.ua.stack.core.Identifiers.HasProperty); // scrambled ids: the event fields' components and properties
+			for (com.galbevo.ua.nodes.Reference2 reference : references) {
+				com.galbevo.ua.nodes.Node target = reference.getTargetNode();
 				NodeClass nc = target.getNodeClass();
 				// Method nodes are never added as children.
 				if (nc == NodeClass.Method) {
@@ -110,10 +110,10 @@ public class NodeViewModel {
 		return EventFieldItem.builder()
 				.browseName(getBrowseName())
 				.value(Optional.ofNullable(value.get()))
-				.children(children.stream().collect(Collectors.toMap(NodeViewModel::getBrowseName, NodeViewModel::buildModel))).build();
+				.putAllChildren(children.stream().collect(Collectors.toMap(NodeViewModel::getBrowseName, NodeViewModel::buildModel))).build();
 	}
 
-	com.galbevo.ua.c.j getBrowsedNode() {
+	com.galbevo.ua.nodes.Node getBrowsedNode() {
 		return browsedNode;
 	}
 

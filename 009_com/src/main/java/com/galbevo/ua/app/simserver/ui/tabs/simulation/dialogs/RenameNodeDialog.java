@@ -4,7 +4,7 @@ import com.google.common.collect.Maps;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.a.BaseDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
-import com.galbevo.ua.app.simserver.ui.util.FxUtils;
+import com.galbevo.ua.app.simserver.ui.util.CutClipboardItem;
 
 import java.util.Map;
 import java.util.Optional;
@@ -52,7 +52,7 @@ public class RenameNodeDialog extends BaseDialog {
         nameTextField.setText(initialName);
         nameTextField.end();
         nameTextField.selectAll();
-        FxUtils.requestFocus(nameTextField);
+        CutClipboardItem.focusNode(nameTextField);
     }
 
     @Override
@@ -71,11 +71,11 @@ public class RenameNodeDialog extends BaseDialog {
                     .put(names::contains, "A child Node with the same name already exists.");
         }
 
-        return Optional.of(FxUtils.validateField(nameTextField, invalidationConditions, warningConditions));
+        return Optional.of(CutClipboardItem.attachTextValidation(nameTextField, invalidationConditions, warningConditions));
     }
 
     @Override
-    public Object getResult() {
+    public Object buildResult() {
         // Returns the text exactly as typed, without trimming.
         return getNewName();
     }

@@ -5,7 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.pickers.ModelRootPicker;
-import com.galbevo.ua.app.simserver.ui.util.FxUtils;
+import com.galbevo.ua.app.simserver.ui.util.CutClipboardItem;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public class SelectEventTypeDialog extends SelectNodeDialog {
         invalidationConditions
                 .put(Optional::isEmpty, "You must select a Node.");
 
-        return Optional.of(FxUtils.validateTree(nodeSelectionTree, invalidationConditions));
+        return Optional.of(CutClipboardItem.attachTreeValidation(nodeSelectionTree, invalidationConditions));
     }
 
     public interface SelectEventTypeDialogFactory {

@@ -7,9 +7,9 @@ import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.TypeNode;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.pickers.NodeTreeBuilder;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.pickers.TreeItemSupport;
-import com.galbevo.ua.app.simserver.ui.util.FxUtils;
+import com.galbevo.ua.app.simserver.ui.util.CutClipboardItem;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Map;
 import java.util.Optional;
@@ -76,10 +76,10 @@ abstract class SelectNodeDialog extends BaseDialog {
     }
 
     private void addSearchField() {
-        TextField searchNodeTextField = FxUtils.createSearchField(nodeSelectionTree);
+        TextField searchNodeTextField = CutClipboardItem.createSearchField(nodeSelectionTree);
         searchVBox.getChildren().add(searchNodeTextField);
         // Focus starts in the search field, so the user can type into it at once.
-        FxUtils.requestFocus(searchNodeTextField);
+        CutClipboardItem.focusNode(searchNodeTextField);
     }
 
 
@@ -90,16 +90,17 @@ abstract class SelectNodeDialog extends BaseDialog {
         invalidationConditions
                 .put(Optional::isEmpty, "You must select a Node.");
 
-        // For CreateNodeDialog, abstractness is checked against four fixed node ids, not against
+        // For the data type dialog, abstractness is checked against four fixed node ids, not against
         // TypeNode.isAbstract().
-        if (this instanceof CreateNodeDialog) {
+        // scrambled ids: the abstract bases Enumeration, Structure, Union and OptionSet
+        if (this instanceof SelectDataTypeNodeDialog) {
             // If we are creating a new Node
             invalidationConditions.put(
-                    parent -> parent.isPresent() && (parent.get().getNodeId().equals(o
-                            .dQl)
-                    || parent.get().getNodeId().equals(o.dQe) || parent
-                            .get().getNodeId().equals(o.dVh) || parent
-                            .get().getNodeId().equals(o.dVg)),
+                    parent -> parent.isPresent() && (parent.get().getNodeId().equals(Identifiers
+                            .Enumeration)
+                    || parent.get().getNodeId().equals(Identifiers.Structure) || parent
+                            .get().getNodeId().equals(Identifiers.Union) || parent
+                            .get().getNodeId().equals(Identifiers.OptionSet)),
                     "Cannot instantiate an abstract type.");
         } else {
             // A selection that is not a TypeNode passes this check. An empty selection is caught
@@ -110,7 +111,7 @@ abstract class SelectNodeDialog extends BaseDialog {
             "Cannot instantiate an abstract type.");
         }
 
-        return Optional.of(FxUtils.validateTree(nodeSelectionTree, invalidationConditions));
+        return Optional.of(CutClipboardItem.attachTreeValidation(nodeSelectionTree, invalidationConditions));
     }
 
     protected NodeViewModel getSelectedNode() {
@@ -120,7 +121,7 @@ abstract class SelectNodeDialog extends BaseDialog {
     }
 
     @Override
-    protected Object getResult() {
+    protected Object buildResult() {
         return getSelectedNode();
     }
 }

@@ -82,7 +82,7 @@ public class SelectOptionalsDialog extends BaseDialog {
     }
 
     @Override
-    protected Object getResult() {
+    protected Object buildResult() {
         return getVoidResult();
     }
 

@@ -4,13 +4,13 @@ import com.google.common.collect.Maps;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
-import com.galbevo.ua.NodeId2;
-import com.galbevo.ua.ValueRankNames;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ValueRanks;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.TypeNode;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.pickers.InstanceNodePicker;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
-import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
+import com.galbevo.ua.app.simserver.ui.util.CutClipboardItem;
 import com.galbevo.ua.app.simserver.style.ObservableBindings;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -31,7 +31,7 @@ import org.controlsfx.validation.ValidationSupport;
  * selection is validated against the optional requested <code>DataType</code>
  * and <code>ValueRank</code> and against the existing action targets.
  */
-public class SelectVariableNodeDialogView extends NodeSelectionDialog {
+public class SelectVariableNodeDialogView extends SelectNodeDialog {
 	public interface SelectVariableNodeDialogViewFactory {
 		SelectVariableNodeDialogView create(NodeId initialSelectionNodeId, Window owner, String headerText,
 				@Assisted("dataTypeNodeId") Optional<NodeId> dataTypeNodeId, Optional<Integer> valueRank,
@@ -50,7 +50,7 @@ public class SelectVariableNodeDialogView extends NodeSelectionDialog {
 	 * Stays null until the first data type check with a requested DataType, then holds the cached
 	 * value.
 	 */
-	private NodeId2 dataTypeInfo = null;
+	private QualifiedNodeKey dataTypeInfo = null;
 
 	@Inject
 	private SelectVariableNodeDialogView(Server server, InstanceNodePicker treeViewBuilder,
@@ -147,7 +147,7 @@ public class SelectVariableNodeDialogView extends NodeSelectionDialog {
 							|| !currentlySelectedTarget.get().equals(selectedNode.get().getNodeId()));
 		}, "Selected Variable already is a target for an action.");
 
-		return Optional.of(DialogUtils.createValidationSupport(nodeSelectionTree, invalidationConditions));
+		return Optional.of(CutClipboardItem.attachTreeValidation(nodeSelectionTree, invalidationConditions));
 	}
 
 	/*
@@ -183,11 +183,11 @@ public class SelectVariableNodeDialogView extends NodeSelectionDialog {
 	 * 
 	 * @return DataType info object
 	 */
-	private NodeId2 getDataTypeInfo() {
+	private QualifiedNodeKey getDataTypeInfo() {
 		// dataTypeNodeId.get() throws when no DataType was requested, so this may only run after
 		// the emptiness check in isDataTypeCompatible.
 		if (dataTypeInfo == null) {
-			dataTypeInfo = NodeId2.of(dataTypeNodeId.get(), server.getNamespaceTable());
+			dataTypeInfo = QualifiedNodeKey.fromNodeIdWithMapping(dataTypeNodeId.get(), server.getNamespaceTable());
 		}
 		return dataTypeInfo;
 	}
@@ -211,7 +211,7 @@ public class SelectVariableNodeDialogView extends NodeSelectionDialog {
 
 		// The selected type is passed first and the requested one second, so subtypes of the
 		// requested DataType pass.
-		return (genericMethods.isXinstanceofY(NodeId2.of(typeNode.getNodeId(), server.getNamespaceTable()),
+		return (genericMethods.isXinstanceofY(QualifiedNodeKey.fromNodeIdWithMapping(typeNode.getNodeId(), server.getNamespaceTable()),
 				getDataTypeInfo()));
 	}
 
@@ -252,7 +252,7 @@ public class SelectVariableNodeDialogView extends NodeSelectionDialog {
 		// Gives an empty string when no ValueRank was requested, so messages then show no rank
 		// name.
 		if (valueRank.isPresent()) {
-			return ValueRankNames.describe(valueRank.get());
+			return ValueRanks.describe(valueRank.get());
 		} else {
 			return "";
 		}

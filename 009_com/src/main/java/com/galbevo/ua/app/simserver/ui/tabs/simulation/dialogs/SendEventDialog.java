@@ -5,12 +5,10 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
 import com.galbevo.icons.IconSize;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aC;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.event.EventSimulation;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.a.BaseDialog;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.SimulationNode;
 import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
 import com.galbevo.ua.app.simserver.ui.util.NumberValidators;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -19,7 +17,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.builtintypes.XmlElement;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -103,12 +101,12 @@ public class SendEventDialog extends BaseDialog<Void> {
          * @param sourceNode the source node of the event
          * @param simulation the simulated event
          */
-        SendEventDialog create(@Assisted Window owner, @Assisted SimulationNode sourceNode,
+        SendEventDialog create(@Assisted Window owner, @Assisted com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel sourceNode,
                 @Assisted EventSimulation simulation);
     }
 
     @Inject
-    private SendEventDialog(@Assisted Window owner, @Assisted SimulationNode sourceNode,
+    private SendEventDialog(@Assisted Window owner, @Assisted com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel sourceNode,
             @Assisted EventSimulation simulation,
             SendEventDialogViewModel.SendEventDialogViewModelFactory viewModelFactory, Server server,
             EventFieldRowViewModel.EventFieldRowViewModelFactory eventFieldValueDialogViewModelFactory,
@@ -134,7 +132,7 @@ public class SendEventDialog extends BaseDialog<Void> {
         textField.setStyle(DEFAULT_STYLE);
         textField.setPromptText("Enter ByteString as hex string, e.g. 0x12345678");
         if (item.valueProperty().get() != null) {
-            textField.setText("0x" + DatatypeConverter.printHexBinary(((ByteString) item.valueProperty().get()).dEj()));
+            textField.setText("0x" + DatatypeConverter.printHexBinary(((ByteString) item.valueProperty().get()).getValue()));
         }
         textField.textProperty().addListener((observable, oldValue, newValue) -> {
             try {
@@ -146,7 +144,7 @@ public class SendEventDialog extends BaseDialog<Void> {
                 } else {
                     value = textField.getText();
                 }
-                ByteString bs = ByteString.e(com.galbevo.ua.stack.utils.i.nv(value));
+                ByteString bs = ByteString.valueOf(com.galbevo.ua.stack.utils.CryptoUtil.nv(value));
                 item.valueProperty().set(bs);
                 textField.setTooltip(new Tooltip(bs.toString()));
                 textField.setStyle(DEFAULT_STYLE);
@@ -180,32 +178,32 @@ public class SendEventDialog extends BaseDialog<Void> {
         // the generic dialog.
         if (item.valueRankProperty().get() != -1) {
             editor = createGenericEditor(item);
-        } else if (isSubtypeOf(valueTypeId, o.dQl)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.Enumeration)) { // scrambled ids here: the standard data types named
             // Without known enumeration values, use the generic editor.
-            if (server.getEnumerationManager().getEnumValues(valueTypeId) != null) {
+            if (server.getEncodingContext().getEnumerationSpecification(valueTypeId) != null) {
                 editor = createEnumEditor(item);
             } else {
                 editor = createGenericEditor(item);
             }
-        } else if (isSubtypeOf(valueTypeId, o.dPJ)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.Boolean)) {
             editor = genericMethods.getHbox(genericMethods.getBooleanCheckBox(item.valueProperty()));
-        } else if (isSubtypeOf(valueTypeId, o.dPV)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.DateTime)) {
             editor = genericMethods.getCustomDateTimeEditor(item.valueProperty(), null).connect().load();
-        } else if (isSubtypeOf(valueTypeId, o.dPZ)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.NodeId)) {
             editor = createNodeIdEditor(item);
-        } else if (isSubtypeOf(valueTypeId, o.dQa)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.ExpandedNodeId)) {
             editor = createExpandedNodeIdEditor(item);
-        } else if (isSubtypeOf(valueTypeId, o.dQc)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.QualifiedName)) {
             editor = createQualifiedNameEditor(item);
-        } else if (isSubtypeOf(valueTypeId, o.dQd)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.LocalizedText)) {
             editor = createLocalizedTextEditor(item);
-        } else if (isSubtypeOf(valueTypeId, o.dQb)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.StatusCode)) {
             editor = createStatusCodeEditor(item);
-        } else if (isSubtypeOf(valueTypeId, o.dPW)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.Guid)) {
             editor = createGuidEditor(item);
-        } else if (isSubtypeOf(valueTypeId, o.dPX)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.ByteString)) {
             editor = createByteStringEditor(item);
-        } else if (isSubtypeOf(valueTypeId, o.dPY)) {
+        } else if (isSubtypeOf(valueTypeId, Identifiers.XmlElement)) {
             editor = createXmlElementEditor(item);
         } else {
             editor = createGenericEditor(item);
@@ -236,7 +234,7 @@ public class SendEventDialog extends BaseDialog<Void> {
         // shows a value of this type.
         if (item.valueProperty().get() == null || !(item.valueProperty().get() instanceof ExpandedNodeId)) {
             // Set a default value into the property.
-            item.valueProperty().set(ExpandedNodeId.dKc);
+            item.valueProperty().set(ExpandedNodeId.NULL);
         }
         StringProperty stringProperty = createValueTextProperty(item);
         TextField textField = genericMethods.getCopyableTextField(stringProperty);
@@ -267,7 +265,7 @@ public class SendEventDialog extends BaseDialog<Void> {
         textField.setTooltip(new Tooltip(stringProperty.get()));
         Button button = genericMethods.getDialogButton(null);
         button.setTooltip(new Tooltip("Open Editor"));
-        button.setGraphic(com.galbevo.icons.b.p.a(IconSize.SIZE_16));
+        button.setGraphic(com.galbevo.icons.CommonIcons.edit.createImageView(IconSize.SIZE_16));
         // The value is read back after the edit dialog closes. A null result shows "(null)" in the
         // error style.
         button.setOnAction(e -> {
@@ -282,7 +280,7 @@ public class SendEventDialog extends BaseDialog<Void> {
                     stringProperty.set(text);
                     textField.setTooltip(new Tooltip(text));
                 } else {
-                    String text = com.galbevo.ua.stack.utils.s.toString(item.valueProperty().getValue());
+                    String text = com.galbevo.ua.stack.utils.ArrayUtils.formatValue(item.valueProperty().getValue());
                     stringProperty.set(text);
                     textField.setTooltip(new Tooltip(text));
                 }
@@ -308,9 +306,9 @@ public class SendEventDialog extends BaseDialog<Void> {
         // value to null, so incomplete input is never sent as a stale value.
         textField.textProperty().addListener((observable, oldValue, newValue) -> {
             try {
-                item.valueProperty().set(server.getAddressSpace().cf().a(new Variant(newValue), item.dataTypeIdProperty().get()));
+                item.valueProperty().set(server.getDataTypeConverter().convertToNodeIdType(new Variant(newValue), item.dataTypeIdProperty().get()));
                 textField.setStyle(DEFAULT_STYLE);
-            } catch (com.galbevo.ua.q _e) {
+            } catch (com.galbevo.ua.UaRuntimeException2 _e) {
                 item.valueProperty().set(null);
                 textField.setStyle(ERROR_STYLE);
             }
@@ -329,7 +327,7 @@ public class SendEventDialog extends BaseDialog<Void> {
                 String text = item.valueProperty().getValue().toString();
                 stringProperty.set(text);
             } else {
-                String text = com.galbevo.ua.stack.utils.s.toString(item.valueProperty().getValue());
+                String text = com.galbevo.ua.stack.utils.ArrayUtils.formatValue(item.valueProperty().getValue());
                 stringProperty.set(text);
             }
         } else {
@@ -428,8 +426,8 @@ public class SendEventDialog extends BaseDialog<Void> {
         // The spinner range starts at 0 and the initial value is 0. Keep these bounds equal to the
         // ones in getValidationSupport.
         SpinnerValueFactory<Integer> valueFactory =
-                new SpinnerValueFactory.IntegerSpinnerValueFactory(0, UnsignedShort.dMg.getValue(), 0);
-        valueFactory.setConverter(AmountConverter.IntegerConverter.getInstance());
+                new SpinnerValueFactory.IntegerSpinnerValueFactory(0, UnsignedShort.MAX_VALUE.getValue(), 0);
+        valueFactory.setConverter(DuplicateNodeDialog.AmountConverter.getInstance());
         severitySpinner.setValueFactory(valueFactory);
         severitySpinner.getValueFactory().valueProperty().bindBidirectional(viewModel.getSeverityValueProperty());
         // Any spinner value that differs from the selected preset's value switches the combo box
@@ -484,7 +482,7 @@ public class SendEventDialog extends BaseDialog<Void> {
             if (dataTypeId == null) {
                 return prop;
             }
-            Optional<String> name = server.getDataTypeName(dataTypeId);
+            Optional<String> name = server.getDisplayName3(dataTypeId);
             prop.set(name.orElse(null));
             return prop;
         });
@@ -527,7 +525,7 @@ public class SendEventDialog extends BaseDialog<Void> {
     }
 
     private boolean isSubtypeOf(QualifiedNodeKey valueTypeId, NodeId id) {
-        return genericMethods.isXinstanceofY(valueTypeId, aC.l(id));
+        return genericMethods.isXinstanceofY(valueTypeId, QualifiedNodeKey.fromStandardNodeId(id));
     }
 
     private HBox createLocalizedTextEditor(NodeViewModel item) {
@@ -553,7 +551,7 @@ public class SendEventDialog extends BaseDialog<Void> {
         // value of this type.
         if (item.valueProperty().get() == null || !(item.valueProperty().get() instanceof NodeId)) {
             // Set a default value into the property.
-            item.valueProperty().set(NodeId.dKC);
+            item.valueProperty().set(NodeId.NULL);
         }
         StringProperty stringProperty = createValueTextProperty(item);
         TextField textField = genericMethods.getCopyableTextField(stringProperty);
@@ -622,8 +620,8 @@ public class SendEventDialog extends BaseDialog<Void> {
         textField.setPromptText("Enter XML Element");
         if (item.valueProperty().get() != null && item.valueProperty().get() instanceof XmlElement) {
             XmlElement xml = (XmlElement) item.valueProperty().get();
-            textField.setText(xml.dGn());
-            textField.setTooltip(new Tooltip(xml.dGn()));
+            textField.setText(xml.getValue());
+            textField.setTooltip(new Tooltip(xml.getValue()));
         }
         textField.textProperty().addListener((observable, oldValue, newValue) -> {
             // Blank text is accepted as "no value". It clears the value without the error style.
@@ -639,7 +637,7 @@ public class SendEventDialog extends BaseDialog<Void> {
                 // style, like the other parse failures.
                 xmlElement.hashCode();
                 item.valueProperty().set(xmlElement);
-                textField.setTooltip(new Tooltip(xmlElement.dGn()));
+                textField.setTooltip(new Tooltip(xmlElement.getValue()));
                 textField.setStyle(DEFAULT_STYLE);
             } catch (Exception _e) {
                 item.valueProperty().set(null);
@@ -655,7 +653,7 @@ public class SendEventDialog extends BaseDialog<Void> {
         // These bounds must match the spinner value factory in initialize, or the validator and
         // the spinner disagree.
         return Optional.of(
-                NumberValidators.createRangeValidator(severitySpinner.getEditor(), 0, UnsignedShort.dMg.getValue()));
+                NumberValidators.createRangeValidator(severitySpinner.getEditor(), 0, UnsignedShort.MAX_VALUE.getValue()));
     }
 
     @Override

@@ -6,21 +6,19 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aC;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
 import com.galbevo.ua.app.simserver.simulation.event.AbstractEventFieldItem;
 import com.galbevo.ua.app.simserver.simulation.event.EventFieldItem;
 import com.galbevo.ua.app.simserver.simulation.event.EventSender;
 import com.galbevo.ua.app.simserver.simulation.event.EventSimulation;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.SimulationNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 
 import java.util.HashMap;
@@ -41,7 +39,7 @@ import org.slf4j.LoggerFactory;
  */
 public class SendEventDialogViewModel {
     public interface SendEventDialogViewModelFactory {
-        SendEventDialogViewModel create(@Assisted final SimulationNode node, @Assisted final EventSimulation simulation);
+        SendEventDialogViewModel create(@Assisted final com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel node, @Assisted final EventSimulation simulation);
     }
 
     private static final Logger logger = LoggerFactory.getLogger(SendEventDialogViewModel.class);
@@ -93,7 +91,7 @@ public class SendEventDialogViewModel {
     private static final ImmutableSet<String> ignoredFieldNames = ImmutableSet.of(
             "Message", "Severity", "SourceNode", "SourceName", "EventType", "EventId", "Time", "ReceiveTime");
 
-    private final SimulationNode simulationNode;
+    private final com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel simulationNode;
     private final EventSimulation simulationDefinition;
     private final Server server;
     private final SimulationConfigurationService simulationConfigurationService;
@@ -109,7 +107,7 @@ public class SendEventDialogViewModel {
     private final GenericMethods genericMethods;
 
     @Inject
-    private SendEventDialogViewModel(@Assisted final SimulationNode node, @Assisted final EventSimulation simulation,
+    private SendEventDialogViewModel(@Assisted final com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel node, @Assisted final EventSimulation simulation,
                                      final Server server, final SimulationConfigurationService simulationConfigurationService,
                                      final EventSender eventSimulator) {
         this.simulationNode = node;
@@ -127,11 +125,11 @@ public class SendEventDialogViewModel {
     }
 
     public String getSourceName() {
-        return server.getDisplayName(server.getNode(simulationDefinition.getEventTypeNodeId()));
+        return server.getDisplayName2(server.getNodeOrThrow(simulationDefinition.getEventTypeNodeId()));
     }
 
     public NodeId getMessageNodeId() {
-        final BaseEventTypeNode event = (BaseEventTypeNode) server.getNodeManager().getTypeInstance(o.eJK);
+        final BaseEventTypeNode event = (BaseEventTypeNode) server.getNodeManagerRoot().createEventByNodeId(Identifiers.BaseEventType); // scrambled id: the base event type
         return event.getMessageNode().getNodeId();
     }
 
@@ -152,14 +150,14 @@ public class SendEventDialogViewModel {
      * component wins because it is put later.
      */
     private void initFields() {
-        final BaseEventTypeNode eventNode = (BaseEventTypeNode)server.getNode(simulationDefinition.getParentNodeId().get());
-        final HashMap<String, com.galbevo.ua.c.j> fieldsToAdd = new HashMap<>();
-        for(com.galbevo.ua.c.o eventProperty: eventNode.getProperties()) {
+        final BaseEventTypeNode eventNode = (BaseEventTypeNode)server.getNodeOrThrow(simulationDefinition.getParentNodeId().get());
+        final HashMap<String, com.galbevo.ua.nodes.Node> fieldsToAdd = new HashMap<>();
+        for(com.galbevo.ua.nodes.PropertyNode eventProperty: eventNode.getProperties()) {
             if (!ignoredFieldNames.contains(eventProperty.getBrowseName().getName())) {
                 fieldsToAdd.put(eventProperty.getBrowseName().getName(), eventProperty);
             }
         }
-        for (com.galbevo.ua.c.j eventComponent: eventNode.getComponents()) {
+        for (com.galbevo.ua.nodes.Node eventComponent: eventNode.getComponents()) {
             if (!ignoredFieldNames.contains(eventComponent.getBrowseName().getName())) {
                 if (eventComponent.getNodeClass() != NodeClass.Method) {
                     fieldsToAdd.put(eventComponent.getBrowseName().getName(), eventComponent);
@@ -180,7 +178,7 @@ public class SendEventDialogViewModel {
         final ImmutableMap<QualifiedName, EventFieldItem> paramFields = simulationDefinition.getFields();
         // Wraps the field list and the stored fields in matching root items, so applyValues can
         // pair children by browse name from one top level.
-        applyValues(new NodeViewModel(fieldItems), EventFieldItem.builder().setBrowseName(QualifiedName.dKM).setValue(Variant.dMm).setChildren(paramFields).build());
+        applyValues(new NodeViewModel(fieldItems), EventFieldItem.builder().browseName(QualifiedName.NULL).value(Variant.NULL).putAllChildren(paramFields).build());
     }
 
     /**
@@ -201,8 +199,9 @@ public class SendEventDialogViewModel {
         simulationConfigurationService.applySimulation(simulationNode.getNodeId(), buildSimulation());
     }
 
+    // scrambled ids below: the standard data types named
     protected boolean isInstanceOf(QualifiedNodeKey typeId, NodeId nodeId) {
-        return genericMethods.isXinstanceofY(typeId, aC.l(nodeId));
+        return genericMethods.isXinstanceofY(typeId, QualifiedNodeKey.fromStandardNodeId(nodeId));
     }
 
     /*
@@ -218,50 +217,50 @@ public class SendEventDialogViewModel {
         }
         final QualifiedNodeKey valueTypeId = QualifiedNodeKey.fromNodeIdWithMapping(dataType, server.getNamespaceTable());
 
-        if (server.getDataTypeInfo().getEnumerationInfo(valueTypeId) != null) {
+        if (server.getEncodingContext().getEnumerationSpecification(valueTypeId) != null) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dQe)) {
+        if (isInstanceOf(valueTypeId, Identifiers.Structure)) {
             return false;
         }
         // -1 is the OPC UA value rank for a scalar, so arrays and any-rank fields are rejected.
         if (item.valueRankProperty().get() != -1) {
             return false;
         }
-        if (server.getDataTypeInfo().getStructureInfo(valueTypeId) != null) {
+        if (server.getEncodingContext().getStructureSpecification(valueTypeId) != null) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dQl)) {
+        if (isInstanceOf(valueTypeId, Identifiers.Enumeration)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dPZ)) {
+        if (isInstanceOf(valueTypeId, Identifiers.NodeId)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dQa)) {
+        if (isInstanceOf(valueTypeId, Identifiers.ExpandedNodeId)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dQc)) {
+        if (isInstanceOf(valueTypeId, Identifiers.QualifiedName)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dQd)) {
+        if (isInstanceOf(valueTypeId, Identifiers.LocalizedText)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dPV)) {
+        if (isInstanceOf(valueTypeId, Identifiers.DateTime)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dPJ)) {
+        if (isInstanceOf(valueTypeId, Identifiers.Boolean)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dQb)) {
+        if (isInstanceOf(valueTypeId, Identifiers.StatusCode)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dPW)) {
+        if (isInstanceOf(valueTypeId, Identifiers.Guid)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dPX)) {
+        if (isInstanceOf(valueTypeId, Identifiers.ByteString)) {
             return false;
         }
-        if (isInstanceOf(valueTypeId, o.dPY)) {
+        if (isInstanceOf(valueTypeId, Identifiers.XmlElement)) {
             return false;
         }
         // Abstract data types have no concrete value to edit.
@@ -278,7 +277,7 @@ public class SendEventDialogViewModel {
      */
     EventSimulation buildSimulation() {
         final EventSimulation.EventSimulationBuilder simulationBuilder = EventSimulation.builder()
-                .setSeverity(UnsignedShort.bK(severityValueProperty.getValue()))
+                .setSeverity(UnsignedShort.valueOf(severityValueProperty.getValue()))
                 .setEventTypeNodeId(simulationDefinition.getEventTypeNodeId())
                 .setMessage(new LocalizedText(messageProperty.getValueSafe()))
                 .setSourceNodeId(simulationNode.getNodeId())

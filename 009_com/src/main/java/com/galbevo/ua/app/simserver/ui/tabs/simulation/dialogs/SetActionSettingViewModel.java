@@ -3,8 +3,8 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
-import com.galbevo.ua.NodeId2;
-import com.galbevo.ua.ValueRankNames;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ValueRanks;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.method.ActionParameters;
 import com.galbevo.ua.app.simserver.simulation.method.ImmutableSetActionParameters;
@@ -21,7 +21,7 @@ import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.utils.ArrayDimensionUtils;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
@@ -145,7 +145,7 @@ public class SetActionSettingViewModel implements ParametersViewModel {
 					// order is used for variable sources and constants.
 					if (!ValueRankMatcher.matches(target.getValueRank(), argument.get().getValueRank())) {
 						return ValidationMessage
-								.error("Incompatible ValueRank: " + ValueRankNames.describe(argument.get().getValueRank()));
+								.error("Incompatible ValueRank: " + ValueRanks.describe(argument.get().getValueRank()));
 					}
 
 					if (!isDataTypeAssignable(target.getDataTypeId(), argument.get().getDataTypeId())) {
@@ -165,7 +165,7 @@ public class SetActionSettingViewModel implements ParametersViewModel {
 
 					if (!ValueRankMatcher.matches(target.getValueRank(), variable.getValueRank())) {
 						return ValidationMessage
-								.error("Incompatible ValueRank: " + ValueRankNames.describe(variable.getValueRank()));
+								.error("Incompatible ValueRank: " + ValueRanks.describe(variable.getValueRank()));
 					}
 
 					if (!isDataTypeAssignable(target.getDataTypeId(), variable.getDataTypeId())) {
@@ -195,10 +195,10 @@ public class SetActionSettingViewModel implements ParametersViewModel {
 						// A scalar gives -1. An array gives its dimension count, e.g. 2 for a
 						// double[][].
 						Integer valueRank = !value.getClass().isArray() ? -1
-								: ArrayDimensionUtils.getDimensionCount(value);
+								: ArrayUtils.rankOf(value);
 
 						if (!ValueRankMatcher.matches(target.getValueRank(), valueRank)) {
-							return ValidationMessage.error("Incompatible ValueRank: " + ValueRankNames.describe(valueRank));
+							return ValidationMessage.error("Incompatible ValueRank: " + ValueRanks.describe(valueRank));
 						}
 					} else {
 						// Other simulations only need a supported target DataType; their ValueRank
@@ -270,7 +270,7 @@ public class SetActionSettingViewModel implements ParametersViewModel {
 
 			if (argument.isPresent()) {
 				return "Input (" + argument.get().getName() + ", " + getDataTypeName(argument.get().getDataTypeId())
-						+ ", " + ValueRankNames.describe(argument.get().getValueRank()) + ")";
+						+ ", " + ValueRanks.describe(argument.get().getValueRank()) + ")";
 			} else {
 				return "Input (Invalid Input Argument Index: " + argumentValueSource.getArgumentIndex() + ")";
 			}
@@ -297,7 +297,7 @@ public class SetActionSettingViewModel implements ParametersViewModel {
 		}
 
 		return "Variable (" + node.getDisplayName().getText() + ", " + getDataTypeName(node.getDataTypeId()) + ", "
-				+ ValueRankNames.describe(node.getValueRank()) + ")";
+				+ ValueRanks.describe(node.getValueRank()) + ")";
 	}
 
 	/*
@@ -319,8 +319,8 @@ public class SetActionSettingViewModel implements ParametersViewModel {
 	private boolean isDataTypeAssignable(NodeId targetDataTypeNodeId, NodeId inputDataTypeNodeId) {
 		// The input type is passed first and the target type second, so an input of the target
 		// DataType or any of its subtypes is assignable.
-		return genericMethods.isXinstanceofY(NodeId2.of(inputDataTypeNodeId, server.getNamespaceTable()),
-				NodeId2.of(targetDataTypeNodeId, server.getNamespaceTable()));
+		return genericMethods.isXinstanceofY(QualifiedNodeKey.fromNodeIdWithMapping(inputDataTypeNodeId, server.getNamespaceTable()),
+				QualifiedNodeKey.fromNodeIdWithMapping(targetDataTypeNodeId, server.getNamespaceTable()));
 	}
 
 }

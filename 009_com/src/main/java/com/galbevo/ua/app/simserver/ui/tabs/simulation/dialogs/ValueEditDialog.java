@@ -6,7 +6,7 @@ import com.galbevo.fx.library.components.attributeeditor.AttributeEditorFactory;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorHelper;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.server.nodes.UaDataTypeNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -94,7 +94,7 @@ public class ValueEditDialog {
         BorderPane editorPane = new BorderPane();
         editorPane.setPrefSize(600, 500);
         final AttributeEditorFactory editorFactory = AttributeEditorFactory.createFor(server);
-        EventFieldRow item = viewModel.getItem();
+        NodeViewModel item = viewModel.getItem();
 
         // An empty DataValue is used when the row has no value or the value cannot be wrapped in a
         // Variant.
@@ -114,7 +114,7 @@ public class ValueEditDialog {
             try {
                 // The data type's Java class selects the editor kind. A type node without one
                 // falls back to Variant.
-                UaDataTypeNode uaDataTypeNode = (UaDataTypeNode) server.getAddressSpace().d(
+                UaDataTypeNode uaDataTypeNode = (UaDataTypeNode) server.getAddressSpace().getNodeById(
                         item.dataTypeIdProperty().get());
                 javaClass = uaDataTypeNode.getJavaClass();
                 if (javaClass == null) {
@@ -129,7 +129,7 @@ public class ValueEditDialog {
 
             Node editorNode = editorFactory.createEditorFor(uaNodeId, dataValue, javaClass,
                     item.valueRankProperty().get(),
-                    ar.a(item.arrayDimensionsProperty().get()),
+                    ArrayDimensions.fromUnsignedIntegers(item.arrayDimensionsProperty().get()),
                     item.nameProperty().get(), item.valueProperty(),
                     new AtomicReference<>());
             // Only tree-table editors are resized and focused. Other editor nodes keep the 600 x

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ValueRanks;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.value.ConstantValueSimulation2;
@@ -83,7 +83,7 @@ public class ValueSourceViewModel {
    */
   private boolean isDataTypeCompatible(NodeId inputDataTypeNodeId) {
     // Input parameter data type must be instance of the value data type in order to be assigned to the value
-    return genericMethods.isXinstanceofY(NodeId2.fromNodeId(inputDataTypeNodeId, server.getNamespaceTable()), NodeId2.fromNodeId(dataTypeNodeId, server.getNamespaceTable()));
+    return genericMethods.isXinstanceofY(QualifiedNodeKey.fromNodeIdWithMapping(inputDataTypeNodeId, server.getNamespaceTable()), QualifiedNodeKey.fromNodeIdWithMapping(dataTypeNodeId, server.getNamespaceTable()));
   }
 
   private boolean isValueSourceTypeSupported(ValueSourceType valueSourceType) {
@@ -150,7 +150,7 @@ public class ValueSourceViewModel {
 
   String getDescription() {
     // For example, "N/A, " followed by the rank text when the data type has no display name.
-    return server.getDisplayName3(dataTypeNodeId).orElse("N/A") + ", " + ValueRanks.toDisplayString(valueRank);
+    return server.getDisplayName3(dataTypeNodeId).orElse("N/A") + ", " + ValueRanks.describe(valueRank);
   }
 
   Server getServer() {

@@ -3,7 +3,8 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
-import com.galbevo.ua.app.simserver.ui.util.SpinnerUtils;
+import com.galbevo.fx.library.utility.FXMLNode;
+import com.galbevo.ua.app.uabrowser.IntegerSpinnerConfigurer;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
 import de.saxsys.mvvmfx.utils.validation.visualization.ValidationVisualizer;
@@ -11,7 +12,7 @@ import de.saxsys.mvvmfx.utils.validation.visualization.ValidationVisualizer;
 import javafx.fxml.FXML;
 import javafx.scene.control.Spinner;
 
-public class WaitActionSettingsView extends FxmlView {
+public class WaitActionSettingsView extends FXMLNode {
 
   /**
    * These bounds must stay equal to the 0..10000 range checked by the view model's validator.
@@ -33,7 +34,7 @@ public class WaitActionSettingsView extends FxmlView {
   @Override
   protected void afterLoad() {
     // The spinner starts from the view model's current duration and steps by 100.
-    SpinnerUtils.initializeSpinner(waitDurationSpinner,
+    IntegerSpinnerConfigurer.configure(waitDurationSpinner,
             MIN_WAIT_DURATION,
             MAX_WAIT_DURATION,
             viewModel.waitDurationProperty().get(),
