@@ -31,7 +31,7 @@ import org.controlsfx.validation.ValidationSupport;
 /**
  * Super Dialog to select any Node from the Model Tree.
  */
-abstract class SelectNodeDialog extends BaseDialog {
+abstract class SelectNodeDialog extends BaseDialog<NodeViewModel> {
 
     /**
      * Filled from the FXML loaded by the base constructor. The constructor below uses it right
@@ -121,7 +121,7 @@ abstract class SelectNodeDialog extends BaseDialog {
     }
 
     @Override
-    protected Object buildResult() {
+    protected NodeViewModel buildResult() {
         return getSelectedNode();
     }
 }

@@ -8,10 +8,11 @@ import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.app.simserver.simulation.valuesources.ValueSource;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.fx.library.utility.FXMLNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StandardNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
 import de.saxsys.mvvmfx.utils.validation.visualization.ValidationVisualizer;
@@ -28,7 +29,7 @@ import javafx.scene.control.Tooltip;
  * View for a SET action. It lets the user pick the target Variable and the value source, and shows
  * their validation state on the text fields.
  */
-public class SetActionSettingView extends FxmlView {
+public class SetActionSettingView extends FXMLNode {
 	public interface SetActionSettingViewFactory {
 		SetActionSettingView create(SetActionSettingViewModel viewModel);
 	}
@@ -68,7 +69,7 @@ public class SetActionSettingView extends FxmlView {
 		// Opens at the current target, or at the browse root. No DataType, no ValueRank and an
 		// empty existing-target set are passed, so only the "must be a Variable" rule can fail.
 		return selectVariableNodeDialogViewFactory.create(
-				currentlySelectedTarget.isPresent() ? currentlySelectedTarget.get() : StandardNodeIds.BROWSE_ROOT,
+				currentlySelectedTarget.isPresent() ? currentlySelectedTarget.get() : Identifiers.RootFolder,
 				getScene().getWindow(), "Select Action Target", Optional.empty(), Optional.empty(), new HashSet<>(),
 				currentlySelectedTarget)
 				.showAndWait();
@@ -105,7 +106,7 @@ public class SetActionSettingView extends FxmlView {
 			Optional<NodeViewModel> newNode = this
 					.selectActionTarget(node != null ? Optional.of(node.getNodeId()) : Optional.empty());
 			if (newNode.isPresent()) {
-				AddressSpaceNode uaNode = newNode.get().getUaNode();
+				Node uaNode = newNode.get().getUaNode();
 				if (uaNode instanceof UaVariableNode) {
 					UaVariableNode variable = (UaVariableNode) uaNode;
 					viewModel.targetVariableProperty().set(variable);
@@ -125,7 +126,7 @@ public class SetActionSettingView extends FxmlView {
 			// Falls back to ArrayDimensions.EMPTY when ArrayDimensions.of yields null.
 			Optional<ValueSource> newSource = showValueSourceDialog(viewModel.sourceProperty().get(),
 					target.getDataTypeId(), target.getDisplayName().getText(), target.getValueRank(),
-					Optional.ofNullable(ArrayDimensions.of(target.getArrayDimensions()))
+					Optional.ofNullable(ArrayDimensions.fromUnsignedIntegers(target.getArrayDimensions()))
 							.orElse(ArrayDimensions.EMPTY));
 			if (newSource.isPresent()) {
 				viewModel.sourceProperty().set(newSource.get());

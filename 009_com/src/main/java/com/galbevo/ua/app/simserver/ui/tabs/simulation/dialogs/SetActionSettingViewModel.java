@@ -18,7 +18,7 @@ import com.galbevo.ua.app.simserver.simulation.valuesources.ValueSource;
 import com.galbevo.ua.app.simserver.style.ValueRankMatcher;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.MethodSimulationSettingsViewModel.ArgumentViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.utils.ArrayUtils;
@@ -96,7 +96,7 @@ public class SetActionSettingViewModel implements ParametersViewModel {
 				}
 
 				// Make sure the variable still exists in the Address Space
-				Optional<AddressSpaceNode> node = server.findNode(target.getNodeId());
+				Optional<Node> node = server.findNode(target.getNodeId());
 				if (node.isEmpty()) {
 					return ValidationMessage.error("The target Node has been removed from the Server's AddressSpace");
 				} else {

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.ConstantValueSimulation2;
 import com.galbevo.ua.app.simserver.simulation.value.RandomValueSimulation2;
@@ -28,7 +28,7 @@ import com.galbevo.ua.app.simserver.ui.tabs.simulation.RandomSignalSettingsView;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.WaveSignalSettingsView;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.HashSet;
 import java.util.List;
@@ -75,7 +75,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
     @FXML
     private BorderPane valueSourceSettingsPane;
 
-    private ar arrayDimensions;
+    private ArrayDimensions arrayDimensions;
 
     @Inject
     private ValueSourceSettingsDialog(ValueSourceViewModel.ValueSourceViewModelFactory viewModelFactory,
@@ -86,7 +86,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
                                       @Assisted List<MethodSimulationSettingsViewModel.ArgumentViewModel> inputArguments,
                                       @Assisted NodeId dataTypeNodeId,
                                       @Assisted int valueRank,
-                                      @Assisted ar arrayDimensions,
+                                      @Assisted ArrayDimensions arrayDimensions,
                                       @Assisted boolean allowSelectingNone, @Assisted String name) {
         super(owner, UIParameters.FXMLInfo.VALUE_SOURCE_SETTINGS_DIALOG.getFXMLResource(), 400, 340, "Define Source", "Configure Source settings");
         this.selectVariableNodeDialogViewFactory = selectVariableNodeDialogViewFactory;
@@ -270,8 +270,8 @@ public class ValueSourceSettingsDialog extends BaseDialog {
                 valueSourceSettingsPane.setCenter(vBox);
                 this.viewModel.setValueSource(
                         ArgumentValueSource.builder()
-                                .withArgumentIndex(argument.getIndex())
-                                .withArgumentName(argument.getName())
+                                .argumentIndex(argument.getIndex())
+                                .argumentName(argument.getName())
                                 .build());
             } else {
                 ComboBox<MethodSimulationSettingsViewModel.ArgumentViewModel> argumentsComboBox = new ComboBox<>();
@@ -294,8 +294,8 @@ public class ValueSourceSettingsDialog extends BaseDialog {
                 ObservableBindings.bind(argumentsComboBox.getSelectionModel().selectedItemProperty(), selectedArgument -> {
                     this.viewModel.setValueSource(
                             ArgumentValueSource.builder()
-                                    .withArgumentIndex(selectedArgument.getIndex())
-                                    .withArgumentName(selectedArgument.getName())
+                                    .argumentIndex(selectedArgument.getIndex())
+                                    .argumentName(selectedArgument.getName())
                                     .build());
                 });
                 VBox simulationPropertiesVBox = new VBox(inputArgumentTitle, argumentsComboBox);
@@ -327,9 +327,9 @@ public class ValueSourceSettingsDialog extends BaseDialog {
             // back to Double, the same as getValueSimulationDataType.
             this.viewModel.setValueSource(
                     ImmutableSimulationValueSource.builder()
-                            .withValueSimulation(newValueSimulation)
-                            .withUaServer(viewModel.getServer())
-                            .withDataType(ValueSimulationDataType.fromNodeId(getDataTypeNodeId()).orElse(ValueSimulationDataType.Double))
+                            .setValueSimulation(newValueSimulation)
+                            .setUaServer(viewModel.getServer())
+                            .setDataType(ValueSimulationDataType.fromNodeId(getDataTypeNodeId()).orElse(ValueSimulationDataType.Double))
                             .build());
         });
         if (newValue == ValueSource.ValueSourceType.CONSTANT) {
@@ -405,7 +405,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
             variableTextField.setText(variableValueSource.toString());
             startingNode = variableValueSource.getVariableNode().getNodeId();
         } else {
-            startingNode = o.eiE;
+            startingNode = Identifiers.ObjectsFolder; // scrambled id: the objects root
         }
         variablePickerButton.setOnAction(event -> {
             // The picker is limited to nodes with this data type and value rank. startingNode is
@@ -415,7 +415,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
                     showAndWait().ifPresent(selectedNode -> {
                         // The cast throws ClassCastException if the picked node's UaNode is not a
                         // UaVariableNode.
-                        viewModel.setValueSource(ImmutableVariableValueSource.builder().withNode((UaVariableNode) selectedNode.getUaNode()).build());
+                        viewModel.setValueSource(ImmutableVariableValueSource.builder().setNode((UaVariableNode) selectedNode.getUaNode()).build());
                         variableTextField.setText(selectedNode.getName() + " (" + selectedNode.getNodeId() + ")");
                     });
         });
@@ -444,6 +444,6 @@ public class ValueSourceSettingsDialog extends BaseDialog {
     }
 
     public interface ValueSourceSettingsDialogFactory {
-        ValueSourceSettingsDialog create(ValueSource initialValueSource, Window owner, NodeViewModel selectedNode, List<MethodSimulationSettingsViewModel.ArgumentViewModel> inputArguments, NodeId dataTypeNodeId, int valueRank, ar arrayDimensions, boolean allowSelectingNone, String name);
+        ValueSourceSettingsDialog create(ValueSource initialValueSource, Window owner, NodeViewModel selectedNode, List<MethodSimulationSettingsViewModel.ArgumentViewModel> inputArguments, NodeId dataTypeNodeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSelectingNone, String name);
     }
 }
