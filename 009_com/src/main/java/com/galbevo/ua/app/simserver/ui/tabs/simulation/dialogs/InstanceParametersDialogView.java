@@ -15,6 +15,7 @@ import com.galbevo.ua.app.simserver.ui.tabs.namespaces.NamespaceViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.InstanceNodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.InstanceParametersDialogViewModel.Separator;
+import com.galbevo.ua.app.simserver.ui.util.CutClipboardItem;
 import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.IdType;
@@ -72,7 +73,7 @@ public class InstanceParametersDialogView extends BaseDialog {
   private final SelectObjectTypeNodeDialog.Factory selectObjectTypeNodeDialogFactory;
   private final SelectReferenceTypeNodeDialog.Factory selectReferenceTypeNodeDialogFactory;
   private final SelectDataTypeNodeDialog.Factory selectDataTypeNodeDialogFactory;
-  private final SelectOptionalsDialog.Factory selectOptionalsDialogFactory;
+  private final SelectOptionalsDialog.SelectOptionalsDialogFactory selectOptionalsDialogFactory;
 
   private final NodeViewModel selectedNode;
   private final InstanceParametersDialogType dialogType;
@@ -126,7 +127,7 @@ public class InstanceParametersDialogView extends BaseDialog {
       SelectObjectTypeNodeDialog.Factory selectObjectTypeNodeDialogFactory,
       SelectReferenceTypeNodeDialog.Factory selectReferenceTypeNodeDialogFactory,
       SelectDataTypeNodeDialog.Factory selectDataTypeNodeDialogFactory,
-      SelectOptionalsDialog.Factory selectOptionalsDialogFactory,
+      SelectOptionalsDialog.SelectOptionalsDialogFactory selectOptionalsDialogFactory,
       @Assisted Window owner,
       @Assisted NodeViewModel selectedNode,
       @Assisted InstanceParametersDialogType dialogType,
@@ -179,7 +180,7 @@ public class InstanceParametersDialogView extends BaseDialog {
               event.consume();
             }
           });
-      selectOptionalsButton.disableProperty().bind(viewModel.optionalsAvailableProperty().not());
+      selectOptionalsButton.disableProperty().bind(viewModel.getHasMandatoryDeclarationsProperty().not());
     }
 
     initDataTypeField();
@@ -194,18 +195,18 @@ public class InstanceParametersDialogView extends BaseDialog {
 
   private void initAddMultipleToggle() {
     addMultipleHBox.setVisible(!isEditing);
-    addMultipleToggleSwitch.selectedProperty().bindBidirectional(viewModel.addMultipleProperty());
+    addMultipleToggleSwitch.selectedProperty().bindBidirectional(viewModel.getMultipleNamesProperty());
   }
 
   private void initDataTypeField() {
     if (dialogType.hasDataType()) {
       dataTypeTextField.textProperty()
-          .bind(viewModel.dataTypeNodeProperty().asString());
-      bindLeftIcon(dataTypeTextField, viewModel.dataTypeNodeProperty());
+          .bind(viewModel.getDataTypeNodeProperty().asString());
+      bindLeftIcon(dataTypeTextField, viewModel.getDataTypeNodeProperty());
 
       ObservableBindings.bind(
-          viewModel.dataTypeNodeProperty(),
-          node -> dataTypeTextField.setDisable(!viewModel.isDataTypeEditable())
+          viewModel.getDataTypeNodeProperty(),
+          node -> dataTypeTextField.setDisable(!viewModel.isSubtypeCompatible())
       );
 
       dataTypeTextField.setOnMouseClicked(click -> {
@@ -231,20 +232,20 @@ public class InstanceParametersDialogView extends BaseDialog {
   private void initNamespaceComboBox() {
     refreshNamespaceItems();
     if (isEditing) {
-      namespaceComboBox.getSelectionModel().select(viewModel.getNamespace());
+      namespaceComboBox.getSelectionModel().select(viewModel.getSelectedNamespace());
     }
     // The view model's namespace is kept only if it is among the listed items. Otherwise the first
     // entry is chosen, which is the blank placeholder when no namespaces exist, and validation
     // then reports "Must choose a namespace."
-    if (viewModel.getNamespace() != null
-        && namespaceComboBox.getItems().contains(viewModel.getNamespace())) {
-      namespaceComboBox.getSelectionModel().select(viewModel.getNamespace());
+    if (viewModel.getSelectedNamespace() != null
+        && namespaceComboBox.getItems().contains(viewModel.getSelectedNamespace())) {
+      namespaceComboBox.getSelectionModel().select(viewModel.getSelectedNamespace());
     } else {
       namespaceComboBox.getSelectionModel().selectFirst();
     }
 
     // One-way binding: the combo drives the view model's selected namespace, never the reverse.
-    viewModel.selectedNamespaceProperty()
+    viewModel.getNamespaceProperty()
         .bind(namespaceComboBox.getSelectionModel().selectedItemProperty());
 
     ObservableBindings.bind(
@@ -255,8 +256,8 @@ public class InstanceParametersDialogView extends BaseDialog {
           // stays selected and fails validation.
           if (selectedNamespace instanceof NamespacePlaceholderItem
               && !selectedNamespace.toString().isEmpty()) {
-            DialogUtils.showNewNamespaceDialog(
-                viewModel.getNamespaces(),
+            CutClipboardItem.showCreateNamespaceDialog(
+                viewModel.getAvailableNamespaces(),
                 server.getApplicationUri(),
                 Utils.getWindow(nameTextField)
             ).ifPresent(uri -> {
@@ -268,7 +269,7 @@ public class InstanceParametersDialogView extends BaseDialog {
                 Platform.runLater(() -> {
                   refreshNamespaceItems();
                   namespaceComboBox.setValue(
-                      viewModel.getNamespaceByUri(uri)
+                      viewModel.findNamespace(uri)
                   );
                 });
               } catch (Exception e) {
@@ -285,7 +286,7 @@ public class InstanceParametersDialogView extends BaseDialog {
             });
           } else if (!(selectedNamespace instanceof NamespacePlaceholderItem)) {
             // Only real namespaces reach the view model; placeholders never do.
-            viewModel.onNamespaceChanged();
+            viewModel.initializeNumericIdValue();
           }
         }
     );
@@ -295,7 +296,7 @@ public class InstanceParametersDialogView extends BaseDialog {
 
   private void initNameFields() {
     nameSeparatorComboBox.getItems().addAll(Separator.values());
-    nameSeparatorComboBox.valueProperty().bindBidirectional(viewModel.separatorProperty());
+    nameSeparatorComboBox.valueProperty().bindBidirectional(viewModel.getSeparatorProperty());
     Callback<ListView<Separator>, ListCell<Separator>> nameSeparatorComboBoxCellFactory =
         param -> new ListCell<Separator>() {
           // All rendering is in this helper; updateItem only delegates to it. Empty or null cells
@@ -352,12 +353,12 @@ public class InstanceParametersDialogView extends BaseDialog {
             // Duplicate names are an error only with String NodeIds; with Numeric ids the same
             // name may repeat.
             errorConditions.put(
-                (text) -> viewModel.getNodeIdType() == IdType.String
+                (text) -> viewModel.getIdType() == IdType.String
                     && viewModel.getNames().stream().distinct().count()
                     != viewModel.getNames().size(),
                 "Duplicate names are not allowed."
             );
-            DialogUtils.setValidationConditions(nameTextField, errorConditions, Maps.newHashMap());
+            CutClipboardItem.attachTextValidation(nameTextField, errorConditions, Maps.newHashMap());
           } else {
             nameLabel.setText("Name");
             nameTextField.setPromptText("Name");
@@ -380,7 +381,7 @@ public class InstanceParametersDialogView extends BaseDialog {
                     .collect(Collectors.toSet()).contains(text),
                 "A sibling Node with the same name already exists."
             );
-            DialogUtils.setValidationConditions(
+            CutClipboardItem.attachTextValidation(
                 nameTextField,
                 errorConditions,
                 warningConditions
@@ -402,9 +403,9 @@ public class InstanceParametersDialogView extends BaseDialog {
     toggleGroup.selectedToggleProperty().addListener(
         (observable, oldValue, newValue) -> {
           if (newValue == numericNodeIdTypeRadioButton) {
-            viewModel.setNodeIdType(IdType.Numeric);
+            viewModel.setIdType(IdType.Numeric);
           } else if (newValue == stringNodeIdTypeRadioButton) {
-            viewModel.setNodeIdType(IdType.String);
+            viewModel.setIdType(IdType.String);
           }
         }
     );
@@ -412,7 +413,7 @@ public class InstanceParametersDialogView extends BaseDialog {
     ObservableBindings.bind(
         addMultipleToggleSwitch.selectedProperty(),
         (selected) -> {
-          IdType nodeIdType = viewModel.getNodeIdType();
+          IdType nodeIdType = viewModel.getIdType();
           singleNodeIdHBox.setVisible(!selected);
           multipleNodeIdHBox.setVisible(selected);
           if (selected) {
@@ -422,14 +423,14 @@ public class InstanceParametersDialogView extends BaseDialog {
           } else {
             // Single mode lists every type again and reselects the type that was current before
             // the switch.
-            nodeIdTypeComboBox.getItems().setAll(viewModel.getNodeIdTypes());
+            nodeIdTypeComboBox.getItems().setAll(viewModel.getIdTypes());
             nodeIdTypeComboBox.getSelectionModel().select(nodeIdType);
           }
         }
     );
-    nodeIdTypeComboBox.valueProperty().bindBidirectional(viewModel.nodeIdTypeProperty());
+    nodeIdTypeComboBox.valueProperty().bindBidirectional(viewModel.getIdTypeProperty());
     ObservableBindings.bind(
-        viewModel.nodeIdTypeProperty(),
+        viewModel.getIdTypeProperty(),
         ignored -> {
           // Forces revalidation when the node id type changes, since the "NodeId already exists"
           // check depends on the proposed NodeId, which depends on the selected type.
@@ -458,19 +459,19 @@ public class InstanceParametersDialogView extends BaseDialog {
         "Value cannot be empty."
     );
     errorConditions.put(
-        (text) -> !viewModel.isValidNodeIdValue(text),
+        (text) -> !viewModel.isValidIdValue(text),
         "Value has invalid format."
     );
     // Checked only for a value that parses, so a malformed value reports just the format error.
     errorConditions.put(
-        (text) -> viewModel.isValidNodeIdValue(text) && server.G(viewModel.getNodeId()),
+        (text) -> viewModel.isValidIdValue(text) && server.isNodeKnown(viewModel.getNodeId()),
         "NodeId already exists."
     );
 
     // Validation applies only when adding. When editing, the field is disabled but stays bound so
     // it shows the existing value.
     if (!isEditing) {
-      DialogUtils.setErrorConditions(
+      CutClipboardItem.attachTextValidation(
           nodeIdValueTextField,
           errorConditions
       );
@@ -479,7 +480,7 @@ public class InstanceParametersDialogView extends BaseDialog {
     }
 
     nodeIdValueTextField.textProperty().bindBidirectional(
-        viewModel.nodeIdValueProperty());
+        viewModel.getIdValueProperty());
   }
 
   private void initNodeIdSection() {
@@ -489,8 +490,8 @@ public class InstanceParametersDialogView extends BaseDialog {
 
   private void initReferenceTypeField() {
     referenceTypeTextField.textProperty()
-        .bind(viewModel.referenceTypeNodeProperty().asString());
-    bindLeftIcon(referenceTypeTextField, viewModel.referenceTypeNodeProperty());
+        .bind(viewModel.getReferenceTypeNodeProperty().asString());
+    bindLeftIcon(referenceTypeTextField, viewModel.getReferenceTypeNodeProperty());
 
     referenceTypeTextField.setOnMouseClicked(click -> {
       if (click.getButton() == MouseButton.PRIMARY) {
@@ -514,7 +515,7 @@ public class InstanceParametersDialogView extends BaseDialog {
     // 3-pixel left inset keeps the icon off the field border.
     textField.leftProperty().bind(
         Bindings.createObjectBinding(
-            () -> DialogUtils.getNodeIcon(nodeProperty.getValue()).map(icon -> {
+            () -> CutClipboardItem.findTypeIcon(nodeProperty.getValue()).map(icon -> {
               BorderPane container = new BorderPane(icon);
               container.setPadding(new Insets(0, 0, 0, 3));
               return container;
@@ -525,8 +526,8 @@ public class InstanceParametersDialogView extends BaseDialog {
   }
 
   private void initTypeField() {
-    typeTextField.textProperty().bind(viewModel.typeNodeProperty().asString());
-    bindLeftIcon(typeTextField, viewModel.typeNodeProperty());
+    typeTextField.textProperty().bind(viewModel.getTypeNodeProperty().asString());
+    bindLeftIcon(typeTextField, viewModel.getTypeNodeProperty());
 
     // The type of an existing node cannot be changed: no click or Enter handlers are installed,
     // and the field is disabled.
@@ -553,8 +554,8 @@ public class InstanceParametersDialogView extends BaseDialog {
     AtomicBoolean optionalsInitialized = new AtomicBoolean(false);
     selectOptionalsButton.setOnAction(event -> {
       selectOptionalsDialogFactory.create(
-          viewModel.getOptionals(),
-          isEditing ? (((InstanceNodeViewModel) selectedNode).getExistingOptionals())
+          viewModel.getTypeNode(),
+          isEditing ? (((InstanceNodeViewModel) selectedNode).getVisibleOptionalChildren())
               : Collections.emptySet(),
           !optionalsInitialized.get() && isEditing,
           getOwner()
@@ -565,8 +566,8 @@ public class InstanceParametersDialogView extends BaseDialog {
 
   private void showDataTypeDialog() {
     Optional<NodeViewModel> selectedDataTypeNode = selectDataTypeNodeDialogFactory.create(
-        viewModel.getBaseDataTypeNode(),
-        viewModel.getDataTypeNode(),
+        viewModel.getInitialTypeNodeId(),
+        viewModel.getDataTypeNodeId(),
         getOwner()
     ).showAndWait();
     // A cancelled selection returns empty and keeps the current data type.
@@ -575,7 +576,7 @@ public class InstanceParametersDialogView extends BaseDialog {
 
   private void showReferenceTypeDialog() {
     selectReferenceTypeNodeDialogFactory.create(
-        viewModel.getBaseReferenceTypeNode(),
+        viewModel.getReferenceTypeNodeProperty().get(),
         getOwner()
     ).showAndWait()
         .ifPresent(viewModel::setReferenceTypeNode);
@@ -587,12 +588,12 @@ public class InstanceParametersDialogView extends BaseDialog {
     // OBJECT, so every other case here is OBJECT.
     if (dialogType == InstanceParametersDialogType.VARIABLE) {
       selectedTypeNode = selectVariableTypeNodeDialogFactory.create(
-          viewModel.getBaseTypeNode(),
+          viewModel.getTypeNode(),
           getOwner()
       ).showAndWait();
     } else {
       selectedTypeNode = selectObjectTypeNodeDialogFactory.create(
-          viewModel.getBaseTypeNode(),
+          viewModel.getTypeNode(),
           getOwner()
       ).showAndWait();
     }
@@ -600,7 +601,7 @@ public class InstanceParametersDialogView extends BaseDialog {
   }
 
   private void refreshNamespaceItems() {
-    namespaceComboBox.getItems().setAll(viewModel.getNamespaces());
+    namespaceComboBox.getItems().setAll(viewModel.getAvailableNamespaces());
     if (namespaceComboBox.getItems().isEmpty()) {
       // Keeps the list non-empty so selectFirst always selects something, which the namespace
       // validator then rejects.
@@ -634,7 +635,7 @@ public class InstanceParametersDialogView extends BaseDialog {
   }
 
   protected List<InstanceParameters> getInstanceParameters() {
-    return viewModel.getInstanceParameters();
+    return viewModel.createInstanceParameters();
   }
 
   /**
@@ -661,47 +662,48 @@ public class InstanceParametersDialogView extends BaseDialog {
    * Each kind fixes its FXML layout, display name, default reference type id and default type id.
    * METHOD has no default type id (null).
    */
+  // scrambled ids below: the default reference types and type definitions named
   public enum InstanceParametersDialogType {
     PROPERTY(
         FXMLInfo.ADD_INSTANCE_DIALOG_WITH_NO_SELECTIONS,
         "Property",
-        com.galbevo.ua.stack.core.o.eQb,
-        com.galbevo.ua.stack.core.o.gQX
+        com.galbevo.ua.stack.core.Identifiers.HasProperty,
+        com.galbevo.ua.stack.core.Identifiers.PropertyType
     ),
     FOLDER(
         FXMLInfo.ADD_INSTANCE_DIALOG_WITH_NO_SELECTIONS,
         "Folder",
-        com.galbevo.ua.stack.core.o.ePS,
-        com.galbevo.ua.stack.core.o.eJx
+        com.galbevo.ua.stack.core.Identifiers.Organizes,
+        com.galbevo.ua.stack.core.Identifiers.FolderType
     ),
     OBJECT(
         FXMLInfo.ADD_INSTANCE_DIALOG_WITH_ALL_SELECTIONS,
         "Object",
-        com.galbevo.ua.stack.core.o.eQc,
-        com.galbevo.ua.stack.core.o.eJw
+        com.galbevo.ua.stack.core.Identifiers.HasComponent,
+        com.galbevo.ua.stack.core.Identifiers.BaseObjectType
     ),
     VARIABLE(
         FXMLInfo.ADD_INSTANCE_DIALOG_WITH_ALL_SELECTIONS,
         "Variable",
-        com.galbevo.ua.stack.core.o.eQc,
-        com.galbevo.ua.stack.core.o.gQW
+        com.galbevo.ua.stack.core.Identifiers.HasComponent,
+        com.galbevo.ua.stack.core.Identifiers.BaseDataVariableType
     ),
     PLACEHOLDER(
         FXMLInfo.ADD_INSTANCE_DIALOG_WITH_NO_SELECTIONS,
         "Placeholder instance",
-        com.galbevo.ua.stack.core.o.eQc,
-        com.galbevo.ua.stack.core.o.gQW
+        com.galbevo.ua.stack.core.Identifiers.HasComponent,
+        com.galbevo.ua.stack.core.Identifiers.BaseDataVariableType
     ),
     OPTIONAL(
         FXMLInfo.ADD_INSTANCE_DIALOG_WITH_NO_SELECTIONS,
         "Optional instance",
-        com.galbevo.ua.stack.core.o.eQc,
-        com.galbevo.ua.stack.core.o.gQW
+        com.galbevo.ua.stack.core.Identifiers.HasComponent,
+        com.galbevo.ua.stack.core.Identifiers.BaseDataVariableType
     ),
     METHOD(
         FXMLInfo.ADD_INSTANCE_DIALOG_WITH_NO_SELECTIONS,
         "Method",
-        com.galbevo.ua.stack.core.o.eQc,
+        com.galbevo.ua.stack.core.Identifiers.HasComponent,
         null
     );
 

@@ -5,26 +5,27 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceImportException;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationNodeManager;
-import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationSettings;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationSettings2;
 import com.galbevo.ua.app.simserver.style.ObservableBindings;
 import com.galbevo.ua.app.simserver.ui.tabs.namespaces.NamespaceViewModel;
-import com.galbevo.ua.app.simserver.ui.tabs.namespaces.NamespacesTabViewModel;
+import com.galbevo.ua.app.simserver.ui.tabs.namespaces.NamespaceManager;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.TypeNodeFinder;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.DataTypeNodeViewModel;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.RuleNodeViewModel;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.TypeNode;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.NodeViewModel;
 import com.galbevo.ua.app.simserver.ui.util.NumberValidators;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.IdType;
-import com.galbevo.ua.stack.core.o;
-import com.galbevo.ua.stack.utils.i;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 import com.galbevo.ua.types.opcua.FolderType;
 
 import java.util.Collection;
@@ -97,7 +98,7 @@ public class InstanceParametersDialogViewModel {
 
 	private final Server server;
 	private final NamespaceService namespaceService;
-	private final NamespacesTabViewModel namespacesTabViewModel;
+	private final NamespaceManager namespacesTabViewModel;
 	private final NodeViewModel selectedNode;
 	private final Optional<NodeViewModel> initialDataTypeNode;
 
@@ -128,7 +129,7 @@ public class InstanceParametersDialogViewModel {
 	InstanceParametersDialogViewModel(final Server server,
 			final NamespaceService namespaceService,
 			final TypeNodeFinder addressSpaceViewModel,
-			final NamespacesTabViewModel namespacesTabViewModel,
+			final NamespaceManager namespacesTabViewModel,
 			@Assisted final NodeViewModel selectedNode,
 			@Assisted final InstanceParametersDialogView.InstanceParametersDialogType dialogType,
 			@Assisted boolean isEditing,
@@ -159,7 +160,7 @@ public class InstanceParametersDialogViewModel {
 		// the first time.
 		if (isEditing) {
 			final NodeId nodeId = selectedNode.getNodeId();
-			this.idType.set(nodeId.cD());
+			this.idType.set(nodeId.getIdType());
 			this.idValue.set(nodeId.getValue().toString());
 		} else {
 			this.idType.set(lastIdType == null ? IdType.Numeric : lastIdType);
@@ -173,16 +174,16 @@ public class InstanceParametersDialogViewModel {
 
 		// Resolve and set type node
 
-		this.setTypeNode((isEditing) ? selectedNode.getTypeDefinition().orElse(null)
+		this.setTypeNode((isEditing) ? selectedNode.getTypeDefinition2().orElse(null)
 				: addressSpaceViewModel.findTypeNode(
-						initialTypeNodeId.orElse(dialogType.getDefaultTypeDefinitionId())
+						initialTypeNodeId.orElse(dialogType.getDefaultTypeId())
 						)
 				);
 
 		// Resolve reference type
 
 		final NodeId referenceTypeNodeId = (isEditing) ? selectedNode.getReferenceTypeId()
-				: (server.findNode(selectedNode.getNodeId()).get() instanceof FolderType) ? o.ePS
+				: (server.findNode(selectedNode.getNodeId()).get() instanceof FolderType) ? Identifiers.Organizes /* scrambled id: folders organize */
 						: dialogType.getDefaultReferenceTypeId();
 		this.setReferenceTypeNode(addressSpaceViewModel.findTypeNode(referenceTypeNodeId));
 
@@ -209,11 +210,11 @@ public class InstanceParametersDialogViewModel {
 			if (getSelectedNamespace() == null) { return null; }
 
 			// Assumes the node manager registered for this URI is a SimulationNodeManager.
-			return ((SimulationNodeManager) server.getAddressSpace().gq(
+			return ((SimulationNodeManager) server.getNodeManagerTable().getNodeManagerByUri(
 					getSelectedNamespace().getUri()))
-					.generateNodeId(excludedNodeIds);
+					.createNodeIdExcluding(excludedNodeIds);
 
-		} catch (final ah e) {
+		} catch (final StatusCodeException e) {
 			logger.error("Unable to determine default NodeId value.", e);
 		}
 		return null;
@@ -224,13 +225,13 @@ public class InstanceParametersDialogViewModel {
 	}
 
 	private String getNodeNamespaceUri() {
-		return this.server.getNamespaceUri(selectedNode.getNode());
+		return this.server.getNamespaceUri2(selectedNode.getNode());
 	}
 
 	private NodeId createNodeId(final String name, final Set<NodeId> excludedNodeIds) {
 		// Only the String type uses the entered name as the identifier. Every other type ignores
 		// idValue here and asks the node manager for a generated id.
-		if (this.getIdType() == IdType.String) { return NodeId.a(getIdType(),
+		if (this.getIdType() == IdType.String) { return NodeId.get(getIdType(),
 				getSelectedNamespace().getNamespaceIndex(), name); }
 
 		return createDefaultNodeId(excludedNodeIds);
@@ -264,8 +265,8 @@ public class InstanceParametersDialogViewModel {
 
 	Property<Boolean> getMultipleNamesProperty() { return this.multipleNames; }
 
-	void removeNamespace(final String uri) throws NamespaceImportException {
-		this.namespacesTabViewModel.removeNamespace(uri);
+	void createNamespace(final String uri) throws NamespaceImportException {
+		this.namespacesTabViewModel.createNamespace(uri);
 	}
 
 	/**
@@ -277,10 +278,10 @@ public class InstanceParametersDialogViewModel {
 	boolean isSubtypeCompatible() {
 		return initialDataTypeNode.map(dataTypeNode -> {
 
-			if (!server.isSubtypeOf(getDataTypeNode().getNode(),
+			if (!server.isOfType(getDataTypeNode().getNode(),
 					initialDataTypeNode.get().getNodeId())) { return false; }
 
-			return ((DataTypeNodeViewModel) dataTypeNode)
+			return ((TypeNode) dataTypeNode)
 					.hasSubTypes();
 		}).orElse(true);
 	}
@@ -318,13 +319,13 @@ public class InstanceParametersDialogViewModel {
 
 	NodeId getDataTypeNodeId() {
 		// Without a selected data type, o.dQg is used.
-		return (this.dataTypeNode.get() == null) ? o.dQg
+		return (this.dataTypeNode.get() == null) ? Identifiers.BaseDataType /* scrambled id: the root data type */
 				: this.dataTypeNode.get().getNodeId();
 	}
 
 	NodeId getInitialTypeNodeId() {
 		return this.initialDataTypeNode.map(NodeViewModel::getNodeId)
-				.orElse(o.dQg);
+				.orElse(Identifiers.BaseDataType);
 	}
 
 	/**
@@ -354,7 +355,7 @@ public class InstanceParametersDialogViewModel {
 	}
 
 	NodeId getNodeId() {
-		return NodeId.a(getIdType(), this.getSelectedNamespace().getNamespaceIndex(), getIdValue());
+		return NodeId.get(getIdType(), this.getSelectedNamespace().getNamespaceIndex(), getIdValue());
 	}
 
 	IdType getIdType() {
@@ -374,10 +375,10 @@ public class InstanceParametersDialogViewModel {
 			value = UUID.fromString(valueString);
 			break;
 		case Numeric:
-			value = UnsignedInteger.hD(valueString);
+			value = UnsignedInteger.parseUnsignedInteger(valueString);
 			break;
 		case Opaque:
-			value = ByteString.e(i.nv(valueString));
+			value = ByteString.valueOf(CryptoUtil.nv(valueString));
 			break;
 		case String:
 			value = valueString;
@@ -406,14 +407,15 @@ public class InstanceParametersDialogViewModel {
 				generatedNodeIds.add(nodeId);
 
 				return InstanceParameters.builder()
-						.namespaceUri(getSelectedNamespace().getUri()).name(name)
-						.nodeId(nodeId)
-						.typeDefinitionId(Optional.ofNullable(getTypeNode()).map(NodeViewModel::getNodeId))
-						.referenceTypeId(this.getReferenceTypeNodeId())
-						.valueSimulationSettings(ValueSimulationSettings.builder()
-								.nodeId(nodeId).enabled(true).dataTypeId(getDataTypeNodeId()).build())
-						.instanceDeclarations(Optional.ofNullable(getTypeNode())
-								.map(NodeViewModel::getInstanceDeclarations).orElseGet(Set::of))
+						.setNamespaceUri(getSelectedNamespace().getUri()).setName(name)
+						.setNodeId(nodeId)
+						.setTypeNodeId(Optional.ofNullable(getTypeNode()).map(NodeViewModel::getNodeId))
+						.setReferenceTypeNodeId(this.getReferenceTypeNodeId())
+						.setSimulationSettings(ValueSimulationSettings2.builder()
+								.withSelf(nodeId).withDataType(getDataTypeNodeId()).build())
+						.addAllSelectedOptionalNodeIds(Optional.ofNullable(getTypeNode())
+								.map(NodeViewModel::getInstanceDeclarations).orElseGet(Set::of).stream()
+								.filter(RuleNodeViewModel::isIncluded).map(NodeViewModel::getNodeId).collect(Collectors.toSet()))
 						.build();
 			}).collect(Collectors.toList());
 		}
@@ -421,16 +423,17 @@ public class InstanceParametersDialogViewModel {
 		// separately built but equal ids.
 		return Collections.singletonList(
 				InstanceParameters.builder()
-				.namespaceUri(getSelectedNamespace().getUri())
-				.name(this.name.get())
-				.nodeId(this.getNodeId())
-				.typeDefinitionId(Optional.ofNullable(getTypeNode()).map(NodeViewModel::getNodeId))
-				.referenceTypeId(this.getReferenceTypeNodeId())
-				.valueSimulationSettings(ValueSimulationSettings.builder()
-						.nodeId(this.getNodeId())
-						.enabled(true).dataTypeId(this.getDataTypeNodeId()).build())
-				.instanceDeclarations(Optional.ofNullable(getTypeNode())
-						.map(NodeViewModel::getInstanceDeclarations).orElseGet(Set::of))
+				.setNamespaceUri(getSelectedNamespace().getUri())
+				.setName(this.name.get())
+				.setNodeId(this.getNodeId())
+				.setTypeNodeId(Optional.ofNullable(getTypeNode()).map(NodeViewModel::getNodeId))
+				.setReferenceTypeNodeId(this.getReferenceTypeNodeId())
+				.setSimulationSettings(ValueSimulationSettings2.builder()
+						.withSelf(this.getNodeId())
+						.withDataType(this.getDataTypeNodeId()).build())
+				.addAllSelectedOptionalNodeIds(Optional.ofNullable(getTypeNode())
+						.map(NodeViewModel::getInstanceDeclarations).orElseGet(Set::of).stream()
+						.filter(RuleNodeViewModel::isIncluded).map(NodeViewModel::getNodeId).collect(Collectors.toSet()))
 				.build());
 	}
 
@@ -462,14 +465,14 @@ public class InstanceParametersDialogViewModel {
 				return false;
 			}
 		case Numeric:
-			// The text must be numeric and lie within 0 and UnsignedInteger.dLM, compared as
+			// The text must be numeric and lie within 0 and UnsignedInteger.MAX_VALUE, compared as
 			// doubles.
-			return NumberValidators.isNumeric(valueString)
-					&& NumberValidators.isInRange(valueString, 0.0,
-							UnsignedInteger.dLM.doubleValue());
+			return NumberValidators.isValidNumber(valueString)
+					&& NumberValidators.isWithinRange(valueString, 0.0,
+							UnsignedInteger.MAX_VALUE.doubleValue());
 		case Opaque:
 			try {
-				ByteString.e(i.nv(valueString));
+				ByteString.valueOf(CryptoUtil.nv(valueString));
 				return true;
 			} catch (final Exception e) {
 				return false;
