@@ -26,6 +26,13 @@ public interface WriterGroupConf<T extends DataSetWriterSettings> extends GroupC
   java.util.Map<String, T> getDataSetWriters();
 
   /**
+   * Throws unless overridden, so each writer group type must report its own profile.
+   */
+  default PubSubTransportProfile getTransportProfile() {
+    throw new IllegalStateException("This method is default for internal generation purposes only and should never have been called.");
+  }
+
+  /**
    * Builder interface specification for PubSub configuration data types.
    */
   public interface Builder<T extends Builder<T>>

@@ -10,9 +10,12 @@ import java.util.Optional;
 
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
 import javafx.fxml.FXML;
 import javafx.scene.control.ListCell;
 import javafx.scene.control.ListView;
+import javafx.util.Pair;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,18 +37,24 @@ public class NetworkInterfaceView extends FXMLNode {
 
 	private final ObjectProperty<NetworkInterface> selection = new SimpleObjectProperty<>();
 
+	// The interfaces offered, by name; a caller may add one before the view loads.
+	private final ObservableList<Pair<String, NetworkInterface>> networkInterfaces = FXCollections.observableArrayList();
+
 	@Inject
 	public NetworkInterfaceView() {
 		super(NetworkInterfaceView.class.getResource("NetworkInterfaceView.fxml"));
+		try {
+			for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+				networkInterfaces.add(new Pair<>(networkInterface.getName(), networkInterface));
+			}
+		} catch (SocketException e) {
+			logger.error("Could not list the network interfaces", e);
+		}
 	}
 
 	@Override
 	protected void afterLoad() {
-		try {
-			networkInterfaceList.getItems().setAll(Collections.list(NetworkInterface.getNetworkInterfaces()));
-		} catch (SocketException e) {
-			logger.error("Could not list the network interfaces", e);
-		}
+		networkInterfaceList.getItems().setAll(networkInterfaces.stream().map(Pair::getValue).toList());
 		networkInterfaceList.setCellFactory(list -> new ListCell<>() {
 			@Override
 			protected void updateItem(NetworkInterface item, boolean empty) {
@@ -67,6 +76,10 @@ public class NetworkInterfaceView extends FXMLNode {
 		} else {
 			networkInterfaceList.getSelectionModel().clearSelection();
 		}
+	}
+
+	public ObservableList<Pair<String, NetworkInterface>> getNetworkInterfaceList() {
+		return networkInterfaces;
 	}
 
 	public ObjectProperty<NetworkInterface> selectionProperty() {

@@ -8,7 +8,7 @@ import com.galbevo.ua.app.simserver.services.FeatureToggleService;
 import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.PubSubStatusBarViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.PubSubConnectionStatusViewModel;
-import com.galbevo.ua.pubsub.Connection2;
+import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.PubSubSystemConfig;
 
 import java.util.Optional;
@@ -92,9 +92,9 @@ public class Oi4ConnectionViewModel extends PubSubStatusBarViewModel implements 
     private void onPubSubEvent(PubSubConfigurationChangedEvent event) {
         PubSubSystemConfig system = event.getSystemConf();
         // A missing "OI4_Connection" entry counts as disconnected (false).
-        Optional<? extends Connection2<?, ?>> connection =
+        Optional<? extends ConnectionConf<?, ?>> connection =
             Optional.ofNullable(system.getConnections().get("OI4_Connection"));
-        Optional<Boolean> isEnabled = connection.map(c -> c.isEnabled());
+        Optional<Boolean> isEnabled = connection.map(c -> c.getEnabled());
         // runLater makes the write happen on the JavaFX thread, because UI bindings read this
         // property.
         Platform.runLater(() -> connectedWrapper.set(isEnabled.orElse(false)));

@@ -12,7 +12,7 @@ import com.galbevo.ua.app.simserver.server.namespaces.NamespaceImportException;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
 import com.galbevo.ua.app.simserver.services.FeatureToggleService;
 import com.galbevo.ua.app.simserver.ui.util.CompositeObservable;
-import com.galbevo.ua.app.simserver.ui.util.DialogUtils;
+import com.galbevo.ua.app.simserver.ui.util.CutClipboardItem;
 import com.galbevo.ua.app.simserver.ui.util.ProLicenseMonitor;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
@@ -119,7 +119,7 @@ class Oi4TabViewModel implements FeatureToggleService {
         // the requested enabled state. Only then is the settings service marked modified.
         applySettings(builder.build());
         oi4Settings.applyOi4Configuration(enabled);
-        oi4Settings.getOi4SettingsService().setModified(true);
+        oi4Settings.getOi4SettingsService().setDirty(true);
         }
 
     public ReadOnlyBooleanProperty unsavedChangesProperty() {
@@ -157,7 +157,7 @@ class Oi4TabViewModel implements FeatureToggleService {
     @Handler
     private void onDeviceConfigurationChanged(DeviceConfiguration deviceConfiguration) {
         // The Identifier shown in the status bar comes from the vendor nameplate.
-        productName.set(deviceConfiguration.getVendorNameplate().getIdentifier());
+        productName.set(deviceConfiguration.getVendorNameplate().getName());
     }
 
     @Handler
@@ -249,7 +249,7 @@ class Oi4TabViewModel implements FeatureToggleService {
     protected void importNodeSet() {
         try {
             // Import failures are only logged. No dialog is shown here.
-            namespaceService.importNodeSet(DialogUtils.selectNodeSetFile(), false);
+            namespaceService.importNodeSet(CutClipboardItem.createDiNodeSetFile(), false);
         } catch (IOException | NamespaceImportException e) {
             logger.error("Error importing NodeSet", e);
         }

@@ -3,13 +3,14 @@ package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aK;
-import com.galbevo.ua.aN;
-import com.galbevo.ua.at;
-import com.galbevo.ua.pubsub.Y;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.UaSimpleAttributeOperand;
+import com.galbevo.ua.pubsub.PubSubEventDataSetConf;
 import com.galbevo.ua.app.simserver.ui.eventfields.EventFieldsSettings;
-import com.galbevo.ua.types.opcua.Ids;
+import com.galbevo.ua.stack.core.Attributes;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ValidationMessage;
@@ -50,24 +51,24 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 		 * @return new view model
 		 */
 		public EventDataSetConfViewModel createViewModel(
-				Optional<Y> event);
+				Optional<PubSubEventDataSetConf> event);
 	}
 
 	/**
 	 * Configuration this model was created from; empty means a new data set with nothing to load.
 	 */
-	private final Optional<Y> oldConf;
+	private final Optional<PubSubEventDataSetConf> oldConf;
 
 	private final StringProperty name = new SimpleStringProperty();
 	/** PublisherId property */
 	private final ObjectProperty<QualifiedNodeKey> publisherId = new SimpleObjectProperty<>();
-	private final ObservableList<at> fields = FXCollections
+	private final ObservableList<BrowseNamePath> fields = FXCollections
 			.observableArrayList();
 
 	private final Validator formValidator;
 
 	@Inject
-	private EventDataSetConfViewModel(@Assisted Optional<Y> oldConf) {
+	private EventDataSetConfViewModel(@Assisted Optional<PubSubEventDataSetConf> oldConf) {
 		this.oldConf = oldConf;
 
 		initFields();
@@ -94,17 +95,17 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 	 * Name and publisher id are copied as they are, even when empty or null; validity is not
 	 * checked here.
 	 */
-	public Y buildConfig() {
-		final Y.a built = Y
-				.bVl();
-		built.dX(this.name.get());
-		built.L(this.publisherId.get());
+	public PubSubEventDataSetConf buildConfig() {
+		final PubSubEventDataSetConf.PubSubEventDataSetConfBuilder built = PubSubEventDataSetConf
+				.builder();
+		built.setName(this.name.get());
+		built.setEventNotifier(this.publisherId.get());
 		// Each field becomes one clause, in list order.
-		for (final at field : this.fields) {
-			built.a(aN.a(field,
-					com.galbevo.ua.stack.core.a.dOD));
+		for (final BrowseNamePath field : this.fields) {
+			built.addSelectClause(UaSimpleAttributeOperand.of(field,
+					Attributes.Value));
 		}
-		return built.bVn();
+		return built.build();
 	}
 
 	@Override
@@ -124,7 +125,7 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 		return new Observable[] { name, publisherId, fields };
 	}
 
-	public ObservableList<at> getFields() {
+	public ObservableList<BrowseNamePath> getFields() {
 		return this.fields;
 	}
 
@@ -136,9 +137,9 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 	 * Replaces the whole field list, keeping the iteration order of the given set; an empty set
 	 * leaves no fields.
 	 */
-	public void setFields(ImmutableSet<at> newPaths) {
+	public void setFields(ImmutableSet<BrowseNamePath> newPaths) {
 		this.fields.clear();
-		for (final at field : newPaths) {
+		for (final BrowseNamePath field : newPaths) {
 			fields.add(field);
 		}
 	}
@@ -147,15 +148,15 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 		if (!oldConf.isPresent()) {
 			return;
 		}
-		final Y oldEvent = oldConf.get();
+		final PubSubEventDataSetConf oldEvent = oldConf.get();
 		this.name.set(oldEvent.getName());
 		// Names starting with "OI4_" load as deleted, and the name rule below accepts that prefix
 		// only while deleted is true.
 		this.deleted.set(oldEvent.getName().startsWith("OI4_"));
-		this.publisherId.set(oldEvent.bVi());
-		for (final aN clause : oldEvent
-				.bVk()) {
-			fields.add(clause.dX());
+		this.publisherId.set(oldEvent.getEventNotifier());
+		for (final UaSimpleAttributeOperand clause : oldEvent
+				.getSelectClauses()) {
+			fields.add(clause.getBrowsePath());
 		}
 	}
 
@@ -184,16 +185,17 @@ public class EventDataSetConfViewModel extends PubSubDataSetViewModel {
 		// Clears existing fields first, so calling this on a loaded configuration discards its
 		// fields and leaves exactly Message, EventId and Time.
 		this.fields.clear();
+		// scrambled id: BaseEventType
 		fields.add(
-				at.a(Ids.jAY,
-						aK.a("Message")));
+				BrowseNamePath.of(Identifiers2.BaseEventType,
+						UaQualifiedName.ofDefaultNamespace("Message")));
 		fields.add(
-				at
-						.a(Ids.jAY,
-								aK.a("EventId")));
+				BrowseNamePath
+						.of(Identifiers2.BaseEventType,
+								UaQualifiedName.ofDefaultNamespace("EventId")));
 		fields.add(
-				at.a(Ids.jAY,
-						aK.a("Time")));
+				BrowseNamePath.of(Identifiers2.BaseEventType,
+						UaQualifiedName.ofDefaultNamespace("Time")));
 	}
 
 }

@@ -50,7 +50,7 @@ public class EventDataSetsTabView extends FXMLNode {
 	}
 
 	private final EventDataSetsViewModel viewModel;
-	private final PubSubEventDataSetConfView.EventDataSetConfViewFactory dataSetConfViewFactory;
+	private final PubSubEventDataSetConfView.PubSubEventDataSetConfViewFactory dataSetConfViewFactory;
 	private final BorderPane emptyPane = new BorderPane();
 	private final ProLicenseMonitor licenseStatus;
 	private final Stage mainWindow;
@@ -81,7 +81,7 @@ public class EventDataSetsTabView extends FXMLNode {
 	 */
 	@Inject
 	public EventDataSetsTabView(@Assisted EventDataSetsViewModel viewModel,
-			PubSubEventDataSetConfView.EventDataSetConfViewFactory dataSetConfViewFactory,
+			PubSubEventDataSetConfView.PubSubEventDataSetConfViewFactory dataSetConfViewFactory,
 			ProLicenseMonitor licenseStatus, Stage mainWindow) {
 		super(UIParameters.FXMLInfo.PUB_SUB_DATASETS_TAB.getFXMLResource());
 		this.dataSetConfViewFactory = dataSetConfViewFactory;
@@ -181,7 +181,7 @@ public class EventDataSetsTabView extends FXMLNode {
 							ImageView warningLabel = new ImageView(CommonIcons.warning.getImage(IconSize.SIZE_16));
 							Label emptyLabel = new Label("");
 							this.graphicProperty()
-									.bind(when.then(emptyLabel)
+									.bind(when.then((javafx.scene.Node) emptyLabel)
 											.otherwise(warningLabel));
 						} else {
 							// Bound properties cannot be set, so they are unbound before the cell

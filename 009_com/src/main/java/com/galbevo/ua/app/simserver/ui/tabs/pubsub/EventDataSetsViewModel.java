@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
 import com.google.inject.Inject;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConfigException;
-import com.galbevo.ua.pubsub.Y;
+import com.galbevo.ua.pubsub.PubSubEventDataSetConf;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -24,7 +24,7 @@ import org.slf4j.LoggerFactory;
 public class EventDataSetsViewModel {
 
 	private static final Logger logger = LoggerFactory.getLogger(EventDataSetsViewModel.class);
-	private final EventDataSetListViewModel dataSetManager;
+	private final PubSubDataSetListViewModel dataSetManager;
 	private final EventDataSetConfViewModel.EventDataSetConfViewModelFactory dataSetConfFactory;
 
 	private final DataSetMappedList<EventDataSetConfViewModel, PubSubDataSetViewModel> dataSets;
@@ -39,7 +39,7 @@ public class EventDataSetsViewModel {
 	 *            Factory creating viewModels for EventDataSetConfs
 	 */
 	@Inject
-	public EventDataSetsViewModel(EventDataSetListViewModel dataSetManager,
+	public EventDataSetsViewModel(PubSubDataSetListViewModel dataSetManager,
 			EventDataSetConfViewModel.EventDataSetConfViewModelFactory dataSetConfFactory) {
 		this.dataSetManager = dataSetManager;
 		this.dataSetConfFactory = dataSetConfFactory;
@@ -64,7 +64,7 @@ public class EventDataSetsViewModel {
 		// Counts all data sets, including deleted ones: with 2 existing, the name is
 		// "EventDataSet3". Uniqueness is not checked here; buildConfigs rejects duplicates.
 		int number = dataSets.size() + 1;
-		Y conf = Y.bVl().dX("EventDataSet" + number).bVn();
+		PubSubEventDataSetConf conf = PubSubEventDataSetConf.builder().setName("EventDataSet" + number).build();
 		EventDataSetConfViewModel dataSet = dataSetConfFactory.createViewModel(Optional.of(conf));
 		// Default fields are added before the manager receives the data set, so it is complete
 		// when it first appears in the lists.
@@ -89,13 +89,13 @@ public class EventDataSetsViewModel {
 	 *             when there are validation errors, like duplicate DataSet
 	 *             names
 	 */
-	public List<Y> buildConfigs()
+	public List<PubSubEventDataSetConf> buildConfigs()
 			throws PubSubConfigException {
-		List<Y> created = new ArrayList<>();
+		List<PubSubEventDataSetConf> created = new ArrayList<>();
 		Set<String> dataSetNames = new HashSet<>();
 		// Iterates all data sets, including those marked deleted.
 		for (EventDataSetConfViewModel vm : dataSets) {
-			Y dataSet = vm.buildConfig();
+			PubSubEventDataSetConf dataSet = vm.buildConfig();
 			// The first duplicate or invalid data set aborts the build; no partial list is
 			// returned.
 			if (dataSetNames.contains(dataSet.getName())) {

@@ -106,19 +106,19 @@ public class EventNotifierSelectorDialog {
             TreeItem selectedItem = (TreeItem)newValue;
             if (selectedItem != null && selectedItem.getValue() != null) {
                 QualifiedNodeKey uaNodeId = ((UaTreeItem)selectedItem.getValue()).getNodeId();
-                NodeId nodeId = uaNodeId.b(server.getNamespaceTable());
+                NodeId nodeId = uaNodeId.toNodeId(server.getNamespaceTable());
                 attributesView.setNode(nodeId);
-                com.galbevo.ua.c.j node = server.getNode(nodeId);
+                com.galbevo.ua.nodes.Node node = server.getNodeOrThrow(nodeId);
 
                 // Only nodes that allow subscribing to events can be selected
                 EventNotifierType ent = EventNotifierType.of();
                 // Without the attribute tested here the options stay empty, and the node cannot be
                 // chosen.
-                if(node.M(com.galbevo.ua.stack.core.a.dOC)) {
-                    ent = EventNotifierType.of(UnsignedByte.bB(node.P(com.galbevo.ua.stack.core.a.dOC).bVd().byteValue()));
+                if(node.supportsAttribute(com.galbevo.ua.stack.core.Attributes.EventNotifier)) {
+                    ent = EventNotifierType.of(UnsignedByte.getFromBits(node.readAttribute(com.galbevo.ua.stack.core.Attributes.EventNotifier).getValue().toNumber().byteValue()));
                 }
 
-                if(!ent.b(EventNotifierType.Options.SubscribeToEvents)) {
+                if(!ent.isBitSet(EventNotifierType.Options.SubscribeToEvents.getBitPosition())) {
                     selectedEventNotifierProperty.set(null);
                 } else {
                     selectedEventNotifierProperty.set(uaNodeId);

@@ -138,7 +138,7 @@ public class EventSettingsViewModel {
         Label listTitle = new Label("Nodes to be added");
         ListView<QualifiedNodeKey> nodeListView = new ListView<>();
         nodeListView.setCellFactory(listView -> {
-            return new ListCell<>() {
+            return new ListCell<QualifiedNodeKey>() {
 
                 @Override
                 protected void updateItem(QualifiedNodeKey item, boolean empty) {
@@ -155,8 +155,8 @@ public class EventSettingsViewModel {
                         setGraphic(null);
                     } else {
 
-                        NodeId nodeId = item.b(server.getNamespaceTable());
-                        String text = server.findNodeName(nodeId).orElse(null);
+                        NodeId nodeId = item.toNodeId(server.getNamespaceTable());
+                        String text = server.getDisplayName3(nodeId).orElse(null);
 
                         setText(text);
                     }
@@ -254,7 +254,7 @@ public class EventSettingsViewModel {
 
             // Keeps only nodes the server reports as Variable class. The set also drops repeats
             // within one drag.
-            input.stream().map(n -> n.b(server.getNamespaceTable())).filter(n -> NodeClass.Variable.equals(server.getNodeClass(n)))
+            input.stream().map(n -> n.toNodeId(server.getNamespaceTable())).filter(n -> NodeClass.Variable.equals(server.getNodeClass(n)))
                     .map(n -> QualifiedNodeKey.fromNodeIdWithMapping(n, server.getNamespaceTable())).forEach(n -> builder.add(n));
 
             droppedNodes = builder.build();
@@ -278,7 +278,7 @@ public class EventSettingsViewModel {
                 nodeId = newValue.getValue().getNodeId();
             }
             // Clearing the tree selection passes null, which clears the attributes view.
-            attributesView.setNode(nodeId != null ? nodeId.b(server.getNamespaceTable()) : null);
+            attributesView.setNode(nodeId != null ? nodeId.toNodeId(server.getNamespaceTable()) : null);
         });
 
         Label maxAllowedLabel = new Label();

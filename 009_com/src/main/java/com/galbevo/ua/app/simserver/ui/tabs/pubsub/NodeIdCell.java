@@ -5,7 +5,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 import javafx.scene.control.TableCell;
 
 /**
- * Shows item.cG() as the cell text.
+ * Shows the node key as the cell text.
  */
 class NodeIdCell extends TableCell<PublishedVariableViewModel, QualifiedNodeKey> {
     final PublishedVariablesView view;
@@ -25,7 +25,7 @@ class NodeIdCell extends TableCell<PublishedVariableViewModel, QualifiedNodeKey>
 
             return;
         }
-        setText(item.cG());
+        setText(item.toString());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.pubsub.N;
-import com.galbevo.ua.pubsub.Y;
-import com.galbevo.ua.pubsub.bW;
+import com.galbevo.ua.pubsub.DataSetConf;
+import com.galbevo.ua.pubsub.PubSubEventDataSetConf;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,9 +60,9 @@ public class PubSubDataSetListViewModel {
     private final VariableDataSetViewModel.DataSetFactory variableDataSetViewModelFactory;
     private final EventDataSetConfViewModel.EventDataSetConfViewModelFactory eventDataSetViewModelFactory;
 
-    private Optional<List<bW>> variableDataSetConfs;
+    private Optional<List<PubSubVariableDataSetConf>> variableDataSetConfs;
 
-    private Optional<List<Y>> eventDataSetConfs;
+    private Optional<List<PubSubEventDataSetConf>> eventDataSetConfs;
 
     private Function<PubSubDataSetType, PubSubDataSetViewModel> dataSetRequestHandler;
 
@@ -78,13 +78,13 @@ public class PubSubDataSetListViewModel {
     }
 
     /**
-     * Other N subtypes are ignored.
+     * Other DataSetConf subtypes are ignored.
      */
-    public void addDataSetConf(N dataSet) {
-        if(dataSet instanceof bW) {
-            addVariableDataSetConf((bW) dataSet);
-        } else if(dataSet instanceof Y) {
-            addEventDataSetConf((Y) dataSet);
+    public void addDataSetConf(DataSetConf dataSet) {
+        if(dataSet instanceof PubSubVariableDataSetConf) {
+            addVariableDataSetConf((PubSubVariableDataSetConf) dataSet);
+        } else if(dataSet instanceof PubSubEventDataSetConf) {
+            addEventDataSetConf((PubSubEventDataSetConf) dataSet);
         }
     }
 
@@ -92,14 +92,14 @@ public class PubSubDataSetListViewModel {
      * A name identifies one conf across both kinds. Adding event conf "A" removes any variable or
      * event conf named "A" first, so only the new one remains.
      */
-    public void addEventDataSetConf(Y dataSet) {
-        List<bW> variableConfs = variableDataSetConfs.orElse(new ArrayList<>());
-        List<Y> eventConfs = eventDataSetConfs.orElse(new ArrayList<>());
+    public void addEventDataSetConf(PubSubEventDataSetConf dataSet) {
+        List<PubSubVariableDataSetConf> variableConfs = variableDataSetConfs.orElse(new ArrayList<>());
+        List<PubSubEventDataSetConf> eventConfs = eventDataSetConfs.orElse(new ArrayList<>());
 
         this.variableDataSetConfs = Optional.of(
                 variableConfs.stream().filter(c -> !c.getName().equals(dataSet.getName())).toList());
 
-        ArrayList<Y> newEventConfs
+        ArrayList<PubSubEventDataSetConf> newEventConfs
                 = new ArrayList<>(eventConfs.stream()
                     .filter(c -> !c.getName().equals(dataSet.getName())).toList());
         newEventConfs.add(dataSet);
@@ -114,14 +114,14 @@ public class PubSubDataSetListViewModel {
      * Mirror of addEventDataSetConf: the same-named conf is dropped from both lists, and the new
      * one is added as a variable conf.
      */
-    public void addVariableDataSetConf(bW dataSet) {
-        List<bW> variableConfs = variableDataSetConfs.orElse(new ArrayList<>());
-        List<Y> eventConfs = eventDataSetConfs.orElse(new ArrayList<>());
+    public void addVariableDataSetConf(PubSubVariableDataSetConf dataSet) {
+        List<PubSubVariableDataSetConf> variableConfs = variableDataSetConfs.orElse(new ArrayList<>());
+        List<PubSubEventDataSetConf> eventConfs = eventDataSetConfs.orElse(new ArrayList<>());
 
         eventDataSetConfs = Optional.of(
                 eventConfs.stream().filter(c -> !c.getName().equals(dataSet.getName())).toList());
 
-        ArrayList<bW> newVariableConfs
+        ArrayList<PubSubVariableDataSetConf> newVariableConfs
                 = new ArrayList<>(variableConfs.stream()
                     .filter(c -> !c.getName().equals(dataSet.getName())).toList());
 
@@ -185,22 +185,22 @@ public class PubSubDataSetListViewModel {
      * Rebuilds all view models from the given confs, with variable confs first and then event
      * confs. An empty Optional adds nothing for that kind.
      */
-    public void setDataSetConfs(Optional<List<bW>> newVariableDataSetConfs,
-                                Optional<List<Y>> newEventDataSetConfs) {
+    public void setDataSetConfs(Optional<List<PubSubVariableDataSetConf>> newVariableDataSetConfs,
+                                Optional<List<PubSubEventDataSetConf>> newEventDataSetConfs) {
         dataSetViewModels.clear();
 
         variableDataSetConfs = newVariableDataSetConfs;
         eventDataSetConfs = newEventDataSetConfs;
 
         if(variableDataSetConfs.isPresent()) {
-            for(bW dataSet : variableDataSetConfs.get()) {
+            for(PubSubVariableDataSetConf dataSet : variableDataSetConfs.get()) {
                 VariableDataSetViewModel dsvm = variableDataSetViewModelFactory.createDataSetViewModel(Optional.of(dataSet));
                 dataSetViewModels.add(dsvm);
             }
         }
 
         if(eventDataSetConfs.isPresent()) {
-            for(Y dataSet : eventDataSetConfs.get()) {
+            for(PubSubEventDataSetConf dataSet : eventDataSetConfs.get()) {
                 EventDataSetConfViewModel dsvm = eventDataSetViewModelFactory.createViewModel(Optional.of(dataSet));
                 dataSetViewModels.add(dsvm);
             }

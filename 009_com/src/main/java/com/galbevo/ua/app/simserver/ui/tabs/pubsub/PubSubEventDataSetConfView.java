@@ -3,14 +3,14 @@ package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.utility.FXMLNode;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aI;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.eventfields.EventFieldsDialog;
 import com.galbevo.ua.app.simserver.ui.eventfields.EventFieldsSettings;
 import com.galbevo.ua.app.simserver.ui.util.ProLicenseMonitor;
-import com.galbevo.ua.at;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
@@ -53,7 +53,7 @@ public class PubSubEventDataSetConfView extends FXMLNode {
     private TextField eventNotifierTextField;
 
     @FXML
-    private ListView<at> fieldListView;
+    private ListView<BrowseNamePath> fieldListView;
 
     @FXML
     private Button selectEventNotifierButton;
@@ -110,14 +110,14 @@ public class PubSubEventDataSetConfView extends FXMLNode {
     @Override
     protected void afterLoad() {
 
-        Callback<ListView<at>, ListCell<at>> selectedFieldsCellFactory
+        Callback<ListView<BrowseNamePath>, ListCell<BrowseNamePath>> selectedFieldsCellFactory
                 = new Callback<>() {
             @Override
-            public ListCell<at> call(ListView<at> param) {
-                return new ListCell<at>() {
+            public ListCell<BrowseNamePath> call(ListView<BrowseNamePath> param) {
+                return new ListCell<BrowseNamePath>() {
                     // Shows only the last element of the field's relative path
                     @Override
-                    protected void updateItem(at item, boolean empty) {
+                    protected void updateItem(BrowseNamePath item, boolean empty) {
                         super.updateItem(item, empty);
                         // ListView reuses cells, so empty or null cells must clear both text and
                         // graphic. Otherwise they would keep showing an earlier field.
@@ -125,7 +125,7 @@ public class PubSubEventDataSetConfView extends FXMLNode {
                             setText(null);
                             setGraphic(null);
                         } else {
-                            List<aI> relativePath = item.cz().dS();
+                            List<UaQualifiedName> relativePath = item.getRelativePath().getElements();
                             String text = relativePath.get(relativePath.size() - 1).getName();
                             setText(text);
                             setGraphic(null);
@@ -160,8 +160,8 @@ public class PubSubEventDataSetConfView extends FXMLNode {
                 eventNotifierTextField.setTooltip(null);
                 return;
             }
-            NodeId nodeId = e.b(server.getNamespaceTable());
-            Optional<String> name = server.getNodeName(nodeId);
+            NodeId nodeId = e.toNodeId(server.getNamespaceTable());
+            Optional<String> name = server.getDisplayName3(nodeId);
 
             // A placeholder is shown when the server has no node for the id. The tooltip still
             // gives the NodeId, so the missing node can be identified.

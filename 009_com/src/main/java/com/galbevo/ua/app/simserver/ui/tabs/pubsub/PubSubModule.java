@@ -5,7 +5,7 @@ import com.galbevo.fx.library.components.pubsub.PubSubComponentModule;
 import com.galbevo.ua.app.simserver.TimedModule;
 import com.galbevo.ua.app.simserver.ui.eventfields.EventFieldsModule;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.ConnectionListViewModel;
-import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.ConnectionView;
+import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.PublisherConnectionView;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.ConnectionViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.DataSetWriterViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.PubSubConfTreeItem;
@@ -45,7 +45,7 @@ public class PubSubModule extends TimedModule {
     install(
         new FactoryModuleBuilder()
             .withLookups(lookup)
-            .build(ConnectionView.ConnectionViewFactory.class));
+            .build(PublisherConnectionView.PublisherConnectionViewFactory.class));
 
     install(
         new FactoryModuleBuilder()
@@ -94,7 +94,7 @@ public class PubSubModule extends TimedModule {
     install(
         new FactoryModuleBuilder()
             .withLookups(lookup)
-            .build(PubSubEventDataSetConfView.EventDataSetConfViewFactory.class));
+            .build(PubSubEventDataSetConfView.PubSubEventDataSetConfViewFactory.class));
 
     install(
         new FactoryModuleBuilder()
@@ -106,7 +106,7 @@ public class PubSubModule extends TimedModule {
     install(
         new FactoryModuleBuilder()
             .withLookups(lookup)
-            .build(PubSubConnectionViewModel.ViewModelFactory.class));
+            .build(PubSubConnectionViewModel.ConnectionViewModelFactory.class));
 
     install(
         new FactoryModuleBuilder()
@@ -140,7 +140,7 @@ public class PubSubModule extends TimedModule {
                     .PublisherConnectionSettingsViewModelFactory.class));
 
     install(
-        new FactoryModuleBuilder().withLookups(lookup).build(PublishedVariablesDialog.Factory.class));
+        new FactoryModuleBuilder().withLookups(lookup).build(EventSettingsViewModel.Factory.class));
 
     install(
         new FactoryModuleBuilder()

@@ -13,9 +13,9 @@ import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.ConnectionViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.PubSubConnectionStatusViewModel;
 import com.galbevo.ua.app.simserver.ui.util.CompositeObservable;
-import com.galbevo.ua.pubsub.N;
-import com.galbevo.ua.pubsub.Y;
-import com.galbevo.ua.pubsub.bW;
+import com.galbevo.ua.pubsub.DataSetConf;
+import com.galbevo.ua.pubsub.PubSubEventDataSetConf;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -162,14 +162,14 @@ public class PubSubTabViewModel implements FeatureToggleService {
         PubSubConfigManager conf = settingsService.createBuilder();
 
         // Handle DataItem DataSets
-        List<bW> variableDataSets = new ArrayList<>();
+        List<PubSubVariableDataSetConf> variableDataSets = new ArrayList<>();
         variableDataSets.addAll(conf.getDataSetWriters());
         // Sorting is done on copies, so the builder's own lists keep their order. String.compareTo
         // is case-sensitive, so "B" sorts before "a".
         Collections.sort(variableDataSets, (a, b) -> a.getName().compareTo(b.getName()));
 
         // Handle Event DataSets
-        List<Y> eventDataSets = new ArrayList<>();
+        List<PubSubEventDataSetConf> eventDataSets = new ArrayList<>();
         eventDataSets.addAll(conf.getPublishedDataSets());
         Collections.sort(eventDataSets, (a, b) -> a.getName().compareTo(b.getName()));
 
@@ -181,7 +181,7 @@ public class PubSubTabViewModel implements FeatureToggleService {
         // Keep the configuration in sync with the settings
         configuration.replaceConnections(pubSubConnections);
         // The combined list holds the variable DataSets first, then the event DataSets.
-        List<N> dataSets = combineDataSets(variableDataSets, eventDataSets);
+        List<DataSetConf> dataSets = combineDataSets(variableDataSets, eventDataSets);
         configuration.replaceDataSets(dataSets);
     }
 
@@ -249,16 +249,16 @@ public class PubSubTabViewModel implements FeatureToggleService {
     private void applyWithRollback() throws PubSubConfigException {
         // Save old configuration for rollback
         List<PubSubConnection> oldConnections = List.copyOf(configuration.getConnectionConfigs());
-        List<bW> oldVariableDataSetConfs = List.copyOf(configuration.getDataSetWriters());
-        List<Y> oldEventDataSetConfs = List.copyOf(configuration.getPublishedDataSets());
+        List<PubSubVariableDataSetConf> oldVariableDataSetConfs = List.copyOf(configuration.getDataSetWriters());
+        List<PubSubEventDataSetConf> oldEventDataSetConfs = List.copyOf(configuration.getPublishedDataSets());
 
         try {
             // Connections are replaced before the name check. A rejected name therefore has to
             // restore the connections as well as the DataSets.
             configuration.replaceConnections(connectionsViewModel.getConnections());
 
-            List<bW> variableDataSetConfs = variableDataSetsViewModel.buildConfigs();
-            List<Y> eventDataSetConfs = eventDataSetsViewModel.buildConfigs();
+            List<PubSubVariableDataSetConf> variableDataSetConfs = variableDataSetsViewModel.buildConfigs();
+            List<PubSubEventDataSetConf> eventDataSetConfs = eventDataSetsViewModel.buildConfigs();
 
             // Check for duplicate names between variable and event datasets
             Set<String> variableDataSetNames = variableDataSetConfs.stream()
@@ -295,7 +295,7 @@ public class PubSubTabViewModel implements FeatureToggleService {
         // state.
         Platform.runLater(() -> {
             PubSubConnection connection = event.getPublisherConfig();
-            ImmutableList<bW> dataSets = event.getDataSets();
+            ImmutableList<PubSubVariableDataSetConf> dataSets = event.getDataSets();
 
             // Returns current modified state
             boolean wasModified = modified.get();
@@ -326,7 +326,7 @@ public class PubSubTabViewModel implements FeatureToggleService {
         Platform.runLater(() -> {
             // An empty optional or an empty list returns early, leaving the modified flags
             // unchanged.
-            List<N> dataSets = event.getDataSets().orElse(null);
+            List<DataSetConf> dataSets = event.getDataSets().orElse(null);
             if (dataSets == null || dataSets.isEmpty()) {
                 return;
             }
@@ -352,9 +352,9 @@ public class PubSubTabViewModel implements FeatureToggleService {
      * Builds a new list with the variable DataSets first, then the event DataSets. The inputs are
      * not changed.
      */
-    private List<N> combineDataSets(List<bW> variableDataSets,
-            List<Y> eventDataSets) {
-        List<N> dataSets = new ArrayList<>();
+    private List<DataSetConf> combineDataSets(List<PubSubVariableDataSetConf> variableDataSets,
+            List<PubSubEventDataSetConf> eventDataSets) {
+        List<DataSetConf> dataSets = new ArrayList<>();
         dataSets.addAll(variableDataSets);
         dataSets.addAll(eventDataSets);
         return dataSets;

@@ -55,8 +55,8 @@ public class PubSubTabsController extends FXMLNode {
       PubSubStatusBarViewModel.ViewModelFactory statusBarViewModelFactory) {
     super(UIParameters.FXMLInfo.PUB_SUB_TAB.getFXMLResource());
     this.publisherTabView = psptvFactory.create(vm.getConnectionsViewModel());
-    this.variableDatasetsView = psvdstvFactory.create(vm.getVariableDataSetsViewModel());
-    this.eventDatasetsView = psedstvFactory.create(vm.getEventDataSetsViewModel());
+    this.variableDatasetsView = psvdstvFactory.createView(vm.getVariableDataSetsViewModel());
+    this.eventDatasetsView = psedstvFactory.createView(vm.getEventDataSetsViewModel());
     this.mainWindow = mainWindow;
     this.viewModel = vm;
     // Each start first applies the edited configuration. An invalid configuration refuses the

@@ -61,7 +61,7 @@ public class PublishedVariableDialog extends AbstractSaveCancelDialog {
 				if (item == null || empty) {
 					setText(null);
 				} else {
-					setText(com.galbevo.ua.stack.core.a.aR(item));
+					setText(com.galbevo.ua.stack.core.AttributeIds.getAttributeName(item));
 				}
 			}
 		};

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.pubsub.aY;
+import com.galbevo.ua.pubsub.PubSubPublishedVariableConf;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -54,7 +54,7 @@ public class PublishedVariableDialogViewModel
 
 		// Attribute ids 1 to 27 inclusive, 27 entries in ascending order.
 		for (int i = 1; i <= 27; i++) {
-			this.attributeIds.add(UnsignedInteger.L(i));
+			this.attributeIds.add(UnsignedInteger.valueOf(i));
 		}
 
 		// Taken once at construction. Every variable whose name equals the edited one is left out,
@@ -88,7 +88,7 @@ public class PublishedVariableDialogViewModel
 	 * 
 	 * @return the configuration represented by the model
 	 */
-	public aY buildConf() {
+	public PubSubPublishedVariableConf buildConf() {
 		// Null leaves the copied description unchanged, an empty string clears it, and any other
 		// text replaces it, for example "" becomes null.
 		if (this.description.get() != null) {

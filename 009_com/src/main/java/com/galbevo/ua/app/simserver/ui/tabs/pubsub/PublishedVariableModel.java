@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.pubsub.aY;
+import com.galbevo.ua.pubsub.PubSubPublishedVariableConf;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -27,7 +27,7 @@ public class PublishedVariableModel {
 	/**
 	 * Not final: setConf swaps the configuration and reloads the fields.
 	 */
-	private Optional<aY> oldConf;
+	private Optional<PubSubPublishedVariableConf> oldConf;
 
 	/**
 	 * Create a new {@link PublishedVariableModel} with an optional existing
@@ -35,7 +35,7 @@ public class PublishedVariableModel {
 	 * 
 	 * @param oldConf previous configuration
 	 */
-	public PublishedVariableModel(Optional<aY> oldConf) {
+	public PublishedVariableModel(Optional<PubSubPublishedVariableConf> oldConf) {
 		this.oldConf = oldConf;
 		this.initFields();
 	}
@@ -46,30 +46,30 @@ public class PublishedVariableModel {
 	 * 
 	 * @return the configuration represented by the model
 	 */
-	public aY buildConf() {
-		aY.a builder = aY.bYi();
+	public PubSubPublishedVariableConf buildConf() {
+		PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
 		// Starting from the old configuration keeps values this model does not hold; the fields
 		// below then overwrite it.
 		if (this.oldConf.isPresent()) {
 			// Set up with values from old conf
-			builder = this.oldConf.get().bYj();
+			builder = this.oldConf.get().toBuilder();
 		}
 
-		builder.aj(this.attributeId.get());
-		builder.l(this.description.get());
+		builder.setAttributeId(this.attributeId.get());
+		builder.setDescription(this.description.get());
 
 		// Empty and whitespace-only names are stored as null, for example "  " becomes null.
 		if (this.name.get() == null || this.name.get().isBlank()) {
-			builder.fr(null);
+			builder.setName(null);
 		} else {
-			builder.fr(this.name.get());
+			builder.setName(this.name.get());
 		}
 
 		// Node id and substitute value are copied even when null.
-		builder.P(nodeId.get());
-		builder.M(this.substituteValue.get());
+		builder.setPublishedVariable(nodeId.get());
+		builder.setSubstituteValue(this.substituteValue.get());
 
-		return builder.bYk();
+		return builder.build2();
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class PublishedVariableModel {
 	 * 
 	 * @param newConf new configuration
 	 */
-	public void setConf(Optional<aY> newConf) {
+	public void setConf(Optional<PubSubPublishedVariableConf> newConf) {
 		this.oldConf = newConf;
 		this.initFields();
 	}
@@ -97,7 +97,7 @@ public class PublishedVariableModel {
 	 */
 	private void initFields() {
 		// Defaults
-		this.attributeId.set(com.galbevo.ua.stack.core.a.dOD);
+		this.attributeId.set(com.galbevo.ua.stack.core.Attributes.Value);
 
 		// Without a configuration only name and description are cleared; node id and substitute
 		// value keep their earlier values.
@@ -107,9 +107,9 @@ public class PublishedVariableModel {
 			return;
 		}
 
-		aY oldVariableConf = oldConf.get();
+		PubSubPublishedVariableConf oldVariableConf = oldConf.get();
 
-		this.nodeId.set(oldVariableConf.bYf());
+		this.nodeId.set(oldVariableConf.getDefaultValue());
 		UnsignedInteger oldAttributeId = oldVariableConf.getAttributeId();
 		// A missing attribute id keeps the default set above.
 		if (oldAttributeId != null) {
@@ -125,7 +125,7 @@ public class PublishedVariableModel {
 		}
 
 		this.description.set(oldVariableConf.getDescription());
-		this.substituteValue.set(oldVariableConf.getSubstituteValue());
+		this.substituteValue.set(oldVariableConf.getInitialValue());
 
 	}
 

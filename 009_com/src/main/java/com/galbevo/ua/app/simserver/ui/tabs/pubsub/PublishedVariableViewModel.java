@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -42,7 +42,7 @@ class PublishedVariableViewModel {
 			// The initial value and every change are applied through runLater, so the property is
 			// only set on the FX application thread.
 			Platform.runLater(() -> updateValue(this.variableNode.getValue()));
-			this.variableNode.addValueListener((sender, prevValue, value) -> {
+			this.variableNode.addDataChangeListener((sender, prevValue, value) -> {
 				Platform.runLater(() -> {
 					updateValue(value);
 				});
@@ -94,7 +94,7 @@ class PublishedVariableViewModel {
 	}
 
 	public final javafx.beans.property.ObjectProperty<UnsignedInteger> getAttributeIdProperty() {
-		return variableItem.getAttributeIdProperty();
+		return variableItem.attributeIdProperty();
 	}
 
 	public final PublishedVariableModel getVariableItem() {
@@ -113,12 +113,12 @@ class PublishedVariableViewModel {
 		return name;
 	}
 
-	public final javafx.beans.property.ObjectProperty<NodeId2> nodeIdProperty() {
+	public final javafx.beans.property.ObjectProperty<QualifiedNodeKey> nodeIdProperty() {
 		return variableItem.nodeIdProperty();
 	}
 
 	public javafx.beans.Observable[] getObservables() {
-		return new Observable[] { value, variableItem.getAttributeIdProperty(),
+		return new Observable[] { value, variableItem.attributeIdProperty(),
 				variableItem.descriptionProperty(), variableItem.nameProperty(),
 				variableItem.nodeIdProperty() };
 	}
@@ -131,7 +131,7 @@ class PublishedVariableViewModel {
 		// The newly reported value is not used as is. The attribute chosen by the attribute id is
 		// read again from the node, so the displayed value need not be the Value attribute.
 		DataValue selectedValue =
-				variableNode.getAttributeValue(variableItem.getAttributeIdProperty().get());
+				variableNode.readAttribute(variableItem.attributeIdProperty().get());
 		value.set(selectedValue.getValue());
 	}
 

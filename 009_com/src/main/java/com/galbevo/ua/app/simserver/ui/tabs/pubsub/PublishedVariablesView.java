@@ -73,7 +73,7 @@ public class PublishedVariablesView extends FXMLNode implements FeatureToggleSer
      */
     private final ObservableList<PublishedVariableViewModel> rows =
             FXCollections.observableArrayList(row -> row.getObservables());
-    private final PublishedVariablesDialog.Factory selectorFactory;
+    private final EventSettingsViewModel.Factory selectorFactory;
     private final ProLicenseMonitor licenseStatus;
     final VariableDataSetViewModel viewModel;
 
@@ -106,7 +106,7 @@ public class PublishedVariablesView extends FXMLNode implements FeatureToggleSer
     public PublishedVariablesView(
             @Assisted VariableDataSetViewModel viewModel,
             Stage mainWindow,
-            PublishedVariablesDialog.Factory publishedVariableSelectorFactory,
+            EventSettingsViewModel.Factory publishedVariableSelectorFactory,
             ProLicenseMonitor licenseStatus) {
         super(UIParameters.FXMLInfo.PUB_SUB_VARIABLE_DATASET_CONF.getFXMLResource());
         this.mainWindow = mainWindow;
@@ -160,7 +160,7 @@ public class PublishedVariablesView extends FXMLNode implements FeatureToggleSer
      * set up in afterLoad.
      */
     private void addPublishedVariables() {
-        PublishedVariablesDialog dialog = selectorFactory.create(viewModel.getVariables().size());
+        EventSettingsViewModel dialog = selectorFactory.create(viewModel.getVariables().size());
         dialog.selectVariables().forEach(c -> viewModel.addVariable(c));
     }
 

@@ -2,14 +2,14 @@ package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
 import com.galbevo.ua.app.simserver.ui.util.ProLicenseMonitor;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.pubsub.PubSubPublishedVariableConf;
-import com.galbevo.ua.pubsub.PublishedDataItemsModel;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -44,12 +44,12 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 	 */
 	public interface DataSetFactory {
 		VariableDataSetViewModel createDataSetViewModel(
-				Optional<PublishedDataItemsModel> oldConf);
+				Optional<PubSubVariableDataSetConf> oldConf);
 	}
 
 	private static final Logger logger = LoggerFactory.getLogger(VariableDataSetViewModel.class);
 
-	private final Optional<PublishedDataItemsModel> oldConf;
+	private final Optional<PubSubVariableDataSetConf> oldConf;
 
 	private final StringProperty name = new SimpleStringProperty();
 
@@ -80,7 +80,7 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 	 */
 	@Inject
 	private VariableDataSetViewModel(
-			@Assisted Optional<PublishedDataItemsModel> oldConf, Server server,
+			@Assisted Optional<PubSubVariableDataSetConf> oldConf, Server server,
 			PubSubSettingsService settings, ProLicenseMonitor licenseStatus) {
 		this.oldConf = oldConf;
 		this.server = server;
@@ -108,17 +108,17 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 	 * Attempt to add a new variable, referred by its nodeId, to the model
 	 * @param nodeId
 	 */
-	public void addVariable(NodeId2 nodeId) {
-		com.galbevo.ua.nodes.AddressSpaceNode node = server
-				.getNode(nodeId.asNodeId(server.getNamespaceTable()));
+	public void addVariable(QualifiedNodeKey nodeId) {
+		com.galbevo.ua.nodes.Node node = server
+				.getNodeOrThrow(nodeId.toNodeId(server.getNamespaceTable()));
 		// The browse name is used as the published name, made unique within this DataSet.
 		String name = this.makeUniqueName(node.getBrowseName().getName());
 		LocalizedText description = node.getDescription();
-		PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
+		PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
 		builder.setPublishedVariable(nodeId);
 		builder.setName(name);
 		builder.setDescription(description);
-		variables.add(new PublishedVariableModel(Optional.of(builder.buildVariableConf())));
+		variables.add(new PublishedVariableModel(Optional.of(builder.build2())));
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 	 */
 	public PublishedVariableViewModel createVariableModel(
 			PublishedVariableModel publishedVariable) {
-		Optional<AddressSpaceNode> node = server.findNode(toNodeId(publishedVariable
+		Optional<Node> node = server.findNode(toNodeId(publishedVariable
 				.nodeIdProperty().get()));
 		if (node.isPresent() && (node.get() instanceof VariableNode2)) {
 			VariableNode2 uaVariable = (VariableNode2) node.get();
@@ -172,20 +172,20 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 	}
 
 	/**
-	 * Build the PublishedDataItemsModel for this DataSet
+	 * Build the PubSubVariableDataSetConf for this DataSet
 	 * @return the config
 	 */
-	public PublishedDataItemsModel buildConfig() {
-		PublishedDataItemsModel.Builder builder = PublishedDataItemsModel.builder();
+	public PubSubVariableDataSetConf buildConfig() {
+		PubSubVariableDataSetConf.Builder builder = PubSubVariableDataSetConf.newBuilder();
 		if (oldConf.isPresent()) {
 			// Editing starts from the existing config so its other fields carry over. The old
 			// variables are cleared so the current list replaces them rather than being appended.
 			builder = oldConf.get().toBuilder();
-			builder.getVariables().clear();
+			builder.getPublishedVariables().clear();
 		}
 		builder.setName(name.get());
 		for (PublishedVariableModel variable : variables) {
-			builder.addVariable(variable.buildConf());
+			builder.addPublishedVariable(variable.buildConf());
 		}
 		return builder.build();
 	}
@@ -235,18 +235,18 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 	}
 
 	/**
-	 * Init fields from the given PublishedDataItemsModel
+	 * Init fields from the given PubSubVariableDataSetConf
 	 */
 	private void initFields() {
 		if (!oldConf.isPresent()) {
 			return;
 		}
-		PublishedDataItemsModel existingConf = oldConf.get();
+		PubSubVariableDataSetConf existingConf = oldConf.get();
 		name.set(existingConf.getName());
 		// DataSets whose names start with "OI4_" are flagged as deleted when loaded. This hides
 		// them from the visible list and exempts them from the "OI4_" name rule below.
 		this.deleted.set(existingConf.getName().startsWith("OI4_"));
-		for (PubSubPublishedVariableConf variable : existingConf.getVariables()) {
+		for (PubSubPublishedVariableConf variable : existingConf.getPublishedVariables()) {
 			variables.add(new PublishedVariableModel(Optional.of(variable)));
 		}
 	}
@@ -274,7 +274,7 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 			List<PublishedVariableModel> varsToRemove =
 					variables.stream()
 							.filter(v -> {
-								Optional<AddressSpaceNode> node =
+								Optional<Node> node =
 										server.findNode(
 												toNodeId(v.nodeIdProperty()
 														.get()));
@@ -291,7 +291,7 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 	 * Returns null when the id is null or its namespace URI is not in the server's namespace
 	 * table, so no conversion is tried against an unknown namespace.
 	 */
-	private NodeId toNodeId(NodeId2 uaNodeId) {
+	private NodeId toNodeId(QualifiedNodeKey uaNodeId) {
 		if (uaNodeId == null) {
 			return null;
 		}
@@ -299,7 +299,7 @@ public class VariableDataSetViewModel extends PubSubDataSetViewModel {
 		if (namespaceIndex < 0) {
 			return null;
 		}
-		return uaNodeId.asNodeId(server.getNamespaceTable());
+		return uaNodeId.toNodeId(server.getNamespaceTable());
 	}
 
 }

@@ -179,7 +179,7 @@ public class VariableDataSetsView extends FXMLNode {
 									ImageView warningLabel =
 											new ImageView(CommonIcons.warning.getImage(IconSize.SIZE_16));
 									Label emptyLabel = new Label("");
-									graphicProperty().bind(when.then(emptyLabel)
+									graphicProperty().bind(when.then((javafx.scene.Node) emptyLabel)
 											.otherwise(warningLabel));
 								}
 								else {

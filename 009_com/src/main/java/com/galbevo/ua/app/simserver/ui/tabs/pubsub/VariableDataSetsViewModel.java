@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
 
 import com.google.inject.Inject;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConfigException;
-import com.galbevo.ua.pubsub.PublishedDataItemsModel;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -73,8 +73,8 @@ public class VariableDataSetsViewModel {
 		// new one is "VariableDataSet3".
 		long number = dataSets.stream().filter(dataSet -> !dataSet.deletedProperty().get())
 				.count() + 1;
-		PublishedDataItemsModel conf =
-				PublishedDataItemsModel.builder()
+		PubSubVariableDataSetConf conf =
+				PubSubVariableDataSetConf.newBuilder()
 						.setName("VariableDataSet" + number).build();
 		VariableDataSetViewModel dataSet = dataSetFactory.createDataSetViewModel(Optional.of(conf));
 		dataSetManager.addDataSet(dataSet);
@@ -94,14 +94,14 @@ public class VariableDataSetsViewModel {
 	 * @return the models
 	 * @throws PubSubConfigException
 	 */
-	public List<PublishedDataItemsModel> buildConfigs() throws PubSubConfigException {
+	public List<PubSubVariableDataSetConf> buildConfigs() throws PubSubConfigException {
 		// Every DataSet is included, deleted ones too. The first duplicate name or the first
 		// invalid DataSet aborts the build with an exception, so a list is only returned when all
 		// of them pass.
-		List<PublishedDataItemsModel> list = new ArrayList<>();
+		List<PubSubVariableDataSetConf> list = new ArrayList<>();
 		Set<String> dataSetNames = new HashSet<>();
 		for (VariableDataSetViewModel variableDataSet : dataSets) {
-			PublishedDataItemsModel dataSet = variableDataSet.buildConfig();
+			PubSubVariableDataSetConf dataSet = variableDataSet.buildConfig();
 			// Names are compared exactly, including case. The duplicate check runs before the
 			// validity check.
 			if (dataSetNames.contains(dataSet.getName())) {

@@ -5,7 +5,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.app.simserver.pubsub.MqttConf;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConfigException;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConnection;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
 
@@ -25,7 +25,7 @@ public class ConnectionViewModel {
 	private static final Logger logger = LoggerFactory.getLogger(ConnectionViewModel.class);
 
 	public interface ConnectionViewModelFactory {
-		ConnectionViewModel create(Optional<M<?, ?>> oldConf, Optional<MqttConf> oldMqttConf);
+		ConnectionViewModel create(Optional<ConnectionConf<?, ?>> oldConf, Optional<MqttConf> oldMqttConf);
 	}
 
 	/**
@@ -35,17 +35,17 @@ public class ConnectionViewModel {
 	 * @param oldMqttConf to convert to PubSubConnection
 	 * @return non empty optional if oldConf is present, empty if not
 	 */
-	private static Optional<PubSubConnection> toConnection(Optional<M<?, ?>> oldConf,
+	private static Optional<PubSubConnection> toConnection(Optional<ConnectionConf<?, ?>> oldConf,
 	                                                       Optional<MqttConf> oldMqttConf) {
 		// The MQTT conf is used only together with a connection conf. Without oldConf it is
 		// ignored.
 		Optional<PubSubConnection> connection = Optional.empty();
 
-		final PubSubConnection.PubSubConnectionBuilder builder = PubSubConnection.builder();
+		final PubSubConnection.Builder builder = PubSubConnection.builder();
 
 		if (oldConf.isPresent()) {
 			builder.setConnectionConf(oldConf.get());
-			builder.setOptionalMqttConf(oldMqttConf);
+			builder.setMqttConf(oldMqttConf);
 			connection = Optional.of(builder.build());
 		}
 
@@ -67,7 +67,7 @@ public class ConnectionViewModel {
 	private final ConnectionListViewModel viewModel;
 
 	@Inject
-	public ConnectionViewModel(@Assisted Optional<M<?, ?>> oldConf,
+	public ConnectionViewModel(@Assisted Optional<ConnectionConf<?, ?>> oldConf,
 	                           @Assisted Optional<MqttConf> oldMqttConf,
 	                           ConnectionListViewModel.ConnectionListViewModelFactory viewModelFactory) {
 		// Built once at construction. Later changes go through updateConnection and

@@ -7,14 +7,14 @@ import com.galbevo.ua.app.simserver.pubsub.PubSubConfigManager;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.PubSubDataSetListViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.PubSubDataSetType;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.PubSubDataSetViewModel;
-import com.galbevo.ua.pubsub.D;
+import com.galbevo.ua.pubsub.BrokerWriterConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PubSubTransportProfile;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
-import com.galbevo.ua.pubsub.V;
-import com.galbevo.ua.pubsub.aG;
-import com.galbevo.ua.pubsub.ap;
-import com.galbevo.ua.pubsub.bD;
+import com.galbevo.ua.pubsub.DataSetWriterSettings;
+import com.galbevo.ua.pubsub.PubSubMqttJsonDataSetWriterConf;
+import com.galbevo.ua.pubsub.JsonDataSetMessageConf;
+import com.galbevo.ua.pubsub.UadpDataSetReaderSettings;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
@@ -65,7 +65,7 @@ import org.slf4j.LoggerFactory;
 public class DataSetWriterViewModel extends PubSubConfViewModel {
 
 	public interface DataSetWriterViewModelFactory {
-		DataSetWriterViewModel create(Optional<V> oldConf, WriterGroupViewModel parent);
+		DataSetWriterViewModel create(Optional<DataSetWriterSettings> oldConf, WriterGroupViewModel parent);
 	}
 
 	private static final Logger logger = LoggerFactory.getLogger(DataSetWriterViewModel.class);
@@ -86,7 +86,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 			UadpDataSetMessageContentMask.Options.PicoSeconds
 	);
 
-	private final Optional<V> oldConf;
+	private final Optional<DataSetWriterSettings> oldConf;
 	private final BooleanProperty enabled = new SimpleBooleanProperty();
 	private final StringProperty name = new SimpleStringProperty();
 	private final StringProperty dataSetWriterId = new SimpleStringProperty();
@@ -123,7 +123,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 
 	@Inject
 	public DataSetWriterViewModel(
-			@Assisted Optional<V> oldConf,
+			@Assisted Optional<DataSetWriterSettings> oldConf,
 			@Assisted WriterGroupViewModel parent,
 			PubSubDataSetListViewModel pubSubDataSetManager
 	) {
@@ -172,7 +172,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 
 		// EasyBind.subscribe also runs for the current value. Switching to UADP drops RawData from
 		// the field mask; other encodings leave the mask as it is.
-		EasyBind.subscribe(parent.getParent().getConnection().encodingProperty(), me -> {
+		EasyBind.subscribe(parent.getParent().getParent().encodingProperty(), me -> {
 			switch (me) {
 				case UADP -> dataSetFieldContentMask.remove(
 						DataSetFieldContentMask.Options.RawData
@@ -244,15 +244,15 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 	 * independent, so one builder can receive several groups of settings. Throws
 	 * PubSubConfigException when the id or key frame count does not parse.
 	 */
-	public V buildConf() throws PubSubConfigException {
-		PubSubTransportProfile transportProfile = parent.getParent().getConnection().transportProfileProperty().get();
+	public DataSetWriterSettings buildConf() throws PubSubConfigException {
+		PubSubTransportProfile transportProfile = parent.getParent().getParent().transportProfileProperty().get();
 		var builder = transportProfile.createDataSetWriterConfBuilder();
 
-		builder.V(enabled.get());
-		builder.dV(name.get());
+		builder.setEnabled(enabled.get());
+		builder.setName(name.get());
 
 		try {
-			builder.j(UnsignedShort.hG(dataSetWriterId.get()));
+			builder.setDataSetWriterId(UnsignedShort.valueOf(dataSetWriterId.get()));
 		} catch (IllegalArgumentException e) {
 			logger.error("Parsing DataSetWriterId failed", e);
 			throw new PubSubConfigException("\"" + dataSetWriterId.getValueSafe() +
@@ -265,34 +265,34 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 			dataSetName = dataSet.get().nameProperty().get();
 		}
 
-		builder.dW(dataSetName);
+		builder.setDataSetName(dataSetName);
 
 
 		// getValueSafe turns null into "", so the parser and the error message never see null.
 		String keyFrameCountStr = keyFrameCount.getValueSafe();
 		try {
-			builder.U(UnsignedInteger.hD(keyFrameCountStr));
+			builder.setKeyFrameCount(UnsignedInteger.valueOf(keyFrameCountStr));
 		} catch (IllegalArgumentException e) {
 			logger.error("Parsing KeyFrameCount failed", e);
 			throw new PubSubConfigException(String.format("'%s' is not a valid value for key frame count for DataSetWriter '%s'.",
 					keyFrameCountStr, name.getValueSafe()));
 		}
 
-		builder.a(DataSetFieldContentMask.of(dataSetFieldContentMask));
+		builder.setContentMask(DataSetFieldContentMask.of(dataSetFieldContentMask));
 
-		if (builder instanceof bD.a<?> uadpBuilder) {
+		if (builder instanceof UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder<?> uadpBuilder) {
 			applyUadpSettings(uadpBuilder);
 		}
 
-		if (builder instanceof ap.a<?> jsonBuilder) {
+		if (builder instanceof JsonDataSetMessageConf.JsonDataSetMessageConfBuilder<?> jsonBuilder) {
 			applyJsonSettings(jsonBuilder);
 		}
 
-		if (builder instanceof D.a<?> queueBuilder) {
+		if (builder instanceof BrokerWriterConf.Builder<?> queueBuilder) {
 			applyQueueSettings(queueBuilder);
 		}
 
-		return builder.bUZ();
+		return builder.build();
 	}
 
 	//Own actions
@@ -355,7 +355,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 	 * Missing publisher id, group name or writer name become empty strings.
 	 */
 	private String defaultQueueName(boolean isMetaData) {
-		String publisherIdStr = parent.getParent().getConnection().publisherIdProperty().getValueSafe();
+		String publisherIdStr = parent.getParent().getParent().publisherIdProperty().getValueSafe();
 		String groupName = parent.nameProperty().getValueSafe();
 		String writerName = name.getValueSafe();
 
@@ -363,7 +363,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 	}
 
 	private StringBinding queueNameBinding(boolean isMetaData) {
-		StringProperty publisherId = getParent().getParent().getConnection().publisherIdProperty();
+		StringProperty publisherId = getParent().getParent().getParent().publisherIdProperty();
 		StringProperty groupName = getParent().nameProperty();
 
 		// The dependencies are exactly the inputs read by defaultQueueName.
@@ -378,7 +378,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 		if (oldConf.isPresent()) {
 			var writerConf = oldConf.get();
 
-			enabled.set(writerConf.gE());
+			enabled.set(writerConf.isEnabled());
 			name.set(writerConf.getName());
 
 			UnsignedShort oldDataSetWriterId = writerConf.getDataSetWriterId();
@@ -389,9 +389,9 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 			String dataSetName = writerConf.getDataSetName();
 			dataSet.set(dataSetManager.findByName(dataSetName));
 
-			var fieldContentMask = writerConf.bUY();
+			var fieldContentMask = writerConf.getFieldContentMask();
 			if (fieldContentMask != null) {
-				dataSetFieldContentMask.addAll(fieldContentMask.g());
+				dataSetFieldContentMask.addAll(fieldContentMask.getSetValues());
 			}
 
 			UnsignedInteger oldKeyFrameCount = writerConf.getKeyFrameCount();
@@ -399,38 +399,38 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 				keyFrameCount.set(String.valueOf(oldKeyFrameCount));
 			}
 
-			if (writerConf instanceof bD uadpConf) {
-				var messageContentMask = uadpConf.bXK();
+			if (writerConf instanceof UadpDataSetReaderSettings uadpConf) {
+				var messageContentMask = uadpConf.getMessageContentMask();
 				if (messageContentMask != null) {
-					uadpContentMask.addAll(messageContentMask.g());
+					uadpContentMask.addAll(messageContentMask.getSetValues());
 					uadpContentMask.removeAll(defaultUadpContentMask);
 				}
 			}
 
 
-			if (writerConf instanceof ap jsonConf) {
-				var messageContentMask = jsonConf.bWk();
+			if (writerConf instanceof JsonDataSetMessageConf jsonConf) {
+				var messageContentMask = jsonConf.getDataSetMessageContentMask();
 				if (messageContentMask != null) {
-					jsonContentMask.addAll(messageContentMask.g());
+					jsonContentMask.addAll(messageContentMask.getSetValues());
 					jsonContentMask.removeAll(defaultJsonContentMask);
 				}
 			}
 
-			if (writerConf instanceof D queueConf) {
+			if (writerConf instanceof BrokerWriterConf queueConf) {
 				queueName.set(queueConf.getQueueName());
 				metaDataQueueName.set(queueConf.getMetaDataQueueName());
 			}
 
-			if (writerConf instanceof aG mqttJsonConf) {
+			if (writerConf instanceof PubSubMqttJsonDataSetWriterConf mqttJsonConf) {
 				// Cleared first so the map holds only the loaded properties.
 				userProperties.clear();
-				userProperties.putAll(mqttJsonConf.bTA());
+				userProperties.putAll(mqttJsonConf.getProperties());
 			}
 		}
 	}
 
 	private void initValidators() {
-		ReadOnlyObjectProperty<PubSubTransportProtocol> transportProtocolProperty = parent.getParent().getConnection().transportProtocolProperty();
+		ReadOnlyObjectProperty<PubSubTransportProtocol> transportProtocolProperty = parent.getParent().getParent().transportProtocolProperty();
 		// Queue names are required only when the transport protocol is MQTT.
 		queueNameValidator.addRule(transportProtocolProperty.isNotEqualTo(PubSubTransportProtocol.MQTT).or(queueName.isNotEmpty()),
 				ValidationMessage.error("Queue Name is required."));
@@ -450,8 +450,8 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 				if (dataSetWriterId.isEmpty().get()) {
 					return false;
 				}
-				UnsignedShort value = UnsignedShort.hG(dataSetWriterId.get());
-				return value.ag(UnsignedShort.dMi) > 0;
+				UnsignedShort value = UnsignedShort.valueOf(dataSetWriterId.get());
+				return value.compareTo(UnsignedShort.ZERO) > 0; // scrambled constant: zero
 			} catch (Exception e) {
 				return false;
 			}
@@ -466,7 +466,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 				return false;
 			}
 			try {
-				UnsignedInteger.hC(keyFrameCountStr);
+				UnsignedInteger.valueOf(keyFrameCountStr);
 				return true;
 			} catch (Exception e) {
 				return false;
@@ -478,7 +478,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 	 * Unlike the validators, this rejects blank names for any builder of this type, whatever the
 	 * protocol.
 	 */
-	private void applyQueueSettings(D.a<?> builder)
+	private void applyQueueSettings(BrokerWriterConf.Builder<?> builder)
 			throws PubSubConfigException {
 		String queueNameValue = queueName.get();
 		String metaDataQueueNameValue = metaDataQueueName.get();
@@ -491,27 +491,27 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 			throw new PubSubConfigException("DataSetWriter \"" + getDisplayName() + "\" is missing metadata queue name");
 		}
 
-		builder.dQ(queueNameValue);
-		builder.dP(metaDataQueueNameValue);
+		builder.setQueueName(queueNameValue);
+		builder.setMetaDataQueueName(metaDataQueueNameValue);
 
 		// Fixed values that are not taken from the form.
-		builder.a(BrokerTransportQualityOfService.AtLeastOnce);
-		builder.f(Duration.ofSeconds(30));
+		builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+		builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
 	}
 
-	private void applyJsonSettings(ap.a<?> builder) {
-		builder.b(JsonDataSetMessageContentMask.of(jsonContentMask));
+	private void applyJsonSettings(JsonDataSetMessageConf.JsonDataSetMessageConfBuilder<?> builder) {
+		builder.setDataSetMessageContentMask(JsonDataSetMessageContentMask.of(jsonContentMask));
 
-		// User properties are written only for aG.a builders. Entries come in hash map order.
-		if (builder instanceof aG.a mqttJsonBuilder) {
+		// User properties are written only for PubSubMqttJsonDataSetWriterConfBuilder builders. Entries come in hash map order.
+		if (builder instanceof PubSubMqttJsonDataSetWriterConf.PubSubMqttJsonDataSetWriterConfBuilder mqttJsonBuilder) {
 			for (var entry : userProperties.entrySet()) {
-				mqttJsonBuilder.r(entry.getKey(), entry.getValue());
+				mqttJsonBuilder.putJsonMessageExtraField(entry.getKey(), entry.getValue());
 			}
 		}
 	}
 
-	private void applyUadpSettings(bD.a<?> builder) {
-		builder.d(UadpDataSetMessageContentMask.of(uadpContentMask));
+	private void applyUadpSettings(UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder<?> builder) {
+		builder.withMessageContentMask(UadpDataSetMessageContentMask.of(uadpContentMask));
 	}
 
 	protected ReadOnlyBooleanProperty queueNamesBoundProperty() {
@@ -570,7 +570,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 	}
 
 	protected ReadOnlyObjectProperty<PubSubMessageEncoding> encodingProperty() {
-		return parent.getParent().getConnection().encodingProperty();
+		return parent.getParent().getParent().messageEncodingProperty();
 	}
 
 	protected ValidationStatus metaDataQueueNameValidation() {
@@ -594,7 +594,7 @@ public class DataSetWriterViewModel extends PubSubConfViewModel {
 	}
 
 	protected ReadOnlyObjectProperty<PubSubTransportProtocol> transportProtocolProperty() {
-		return parent.getParent().getConnection().transportProtocolProperty();
+		return parent.getParent().getParent().transportProtocolProperty();
 	}
 
 	protected ObservableSet<UadpDataSetMessageContentMask.Options> uadpContentMasks() {

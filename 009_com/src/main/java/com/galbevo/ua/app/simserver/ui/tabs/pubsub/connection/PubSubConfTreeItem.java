@@ -166,14 +166,14 @@ public final class PubSubConfTreeItem extends TreeItem<PubSubConfTreeItem> {
      * view factories.
      */
     public static final class TreeItemFactory {
-        private final PublisherConnectionView.ViewFactory connectionConfViewFactory;
+        private final PublisherConnectionView.PublisherConnectionViewFactory connectionConfViewFactory;
         private final PubSubWriterGroupConfView.ViewFactory writerGroupConfViewFactory;
         private final PubSubDataSetWriterConfView.ViewFactory dataSetWriterConfViewFactory;
 
         @Inject
         private TreeItemFactory(final PubSubDataSetWriterConfView.ViewFactory dataSetWriterConfViewFactory,
                 final PubSubWriterGroupConfView.ViewFactory writerGroupConfViewFactory,
-                final PublisherConnectionView.ViewFactory connectionConfViewFactory) {
+                final PublisherConnectionView.PublisherConnectionViewFactory connectionConfViewFactory) {
             this.connectionConfViewFactory = connectionConfViewFactory;
             this.writerGroupConfViewFactory = writerGroupConfViewFactory;
             this.dataSetWriterConfViewFactory = dataSetWriterConfViewFactory;

@@ -115,7 +115,7 @@ public class PubSubConnectionAddressDialog extends AbstractSaveCancelDialog {
                     protected void updateItem(PubSubProtocol item, boolean empty) {
                         super.updateItem(item, empty);
                         if (item != null && !empty) {
-                            setText(item.getName());
+                            setText(item.name());
                         }
                         else {
                             setText("");
@@ -193,7 +193,7 @@ public class PubSubConnectionAddressDialog extends AbstractSaveCancelDialog {
                 new ButtonType[0]);
         // The alert belongs to the dialog's owner window and blocks the whole application until it
         // is closed.
-        alert.initOwner(dialog.getOwner());
+        alert.initOwner(getDialog().getOwner());
         alert.initModality(Modality.APPLICATION_MODAL);
         alert.show();
     }

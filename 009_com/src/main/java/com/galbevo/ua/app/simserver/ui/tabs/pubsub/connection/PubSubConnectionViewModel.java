@@ -12,16 +12,15 @@ import com.galbevo.ua.app.simserver.pubsub.PubSubUdpAddressConfiguration;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection.PubSubPublisherTabView.Encoding;
 import com.galbevo.ua.app.simserver.ui.util.CompositeObservable;
-import com.galbevo.ua.pubsub.B;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PubSubTransportProfile;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.aA;
-import com.galbevo.ua.pubsub.aN;
-import com.galbevo.ua.pubsub.bN;
-import com.galbevo.ua.pubsub.bY;
+import com.galbevo.ua.pubsub.PubSubMqttJsonConnectionConf;
+import com.galbevo.ua.pubsub.MqttUadpConnectionConf;
+import com.galbevo.ua.pubsub.PubSubUdpUadpConnectionConf;
+import com.galbevo.ua.pubsub.WriterGroupConf;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
@@ -32,6 +31,7 @@ import de.saxsys.mvvmfx.utils.validation.Validator;
 import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
+import java.net.StandardSocketOptions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -183,26 +183,26 @@ public class PubSubConnectionViewModel extends PubSubConfViewModel {
 		return writerGroupsViewModel.getChildren();
 	}
 
-	public M<?, ?> buildConnectionConf() throws PubSubConfigException {
+	public ConnectionConf<?, ?> buildConnectionConf() throws PubSubConfigException {
 		String connectionName = name.get();
 		try {
 			PubSubTransportProfile tp = transportProfile.get();
 			if (tp == null) {
 				throw new PubSubConfigException("Unsupported transport profile: " + protocol.get() + "-" + encoding.get());
 			}
-			M.a<?> builder = tp.createConnectionConfBuilder();
+			ConnectionConf.Builder<?> builder = tp.createConnectionConfBuilder();
 
-			builder.T(enabled.getValue());
-			builder.dV(connectionName);
-			builder.a(getPublisherId());
+			builder.setEnabled(enabled.getValue());
+			builder.setName(connectionName);
+			builder.setPublisherId(getPublisherId());
 
 			// The internal form carries no "/interface" suffix, which keeps it parseable by
 			// getInetAddress. It is null when host or port is missing.
 			String pubSubAddress = getPubSubAddress();
-			if (builder instanceof bN.a) {
-				bN.a b = (bN.a) builder;
+			if (builder instanceof PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder) {
+				PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder b = (PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder) builder;
 				InetSocketAddress inetAddress = getInetAddress(pubSubAddress);
-				b.b(inetAddress);
+				b.setNetworkAddress(inetAddress);
 				if (addressConf.get() instanceof PubSubUdpAddressConfiguration) {
 					PubSubUdpAddressConfiguration udpAddressConf = (PubSubUdpAddressConfiguration) addressConf.get();
 					NetworkInterface networkInterface = udpAddressConf.getNetworkInterface().orElse(null);
@@ -213,22 +213,22 @@ public class PubSubConnectionViewModel extends PubSubConfViewModel {
 						validateMulticastInterface(networkInterface);
 					}
 
-					b.e(networkInterface);
+					b.putSocketOption(StandardSocketOptions.IP_MULTICAST_IF, networkInterface);
 				}
 			}
-			if (builder instanceof B.a) {
-				B.a<?> b = (B.a<?>) builder;
-				b.dO(pubSubAddress);
+			if (builder instanceof com.galbevo.ua.pubsub.MqttConf.Builder) {
+				com.galbevo.ua.pubsub.MqttConf.Builder<?> b = (com.galbevo.ua.pubsub.MqttConf.Builder<?>) builder;
+				b.setNetworkAddress(pubSubAddress);
 				// The authentication config is looked up by connection name; a null name becomes
 				// "".
-				b.b(PubSubConfigManager.createAuthConfig(name.getValueSafe()));
+				b.setAuthConf(PubSubConfigManager.createAuthConfig(name.getValueSafe()));
 			}
 
-			for (bY<?> group : writerGroupsViewModel.collectWriterGroupConfigs()) {
-				builder.b(group);
+			for (WriterGroupConf<?> group : writerGroupsViewModel.collectWriterGroupConfigs()) {
+				builder.addGroup(group);
 			}
 
-			return builder.bUz();
+			return builder.build();
 		} catch (PubSubConfigException e) {
 			throw new PubSubConfigException(String.format("Error with connection %s: %s", connectionName, e.getMessage()),
 					e);
@@ -247,7 +247,7 @@ public class PubSubConnectionViewModel extends PubSubConfViewModel {
 	@Override
 	public boolean isHidden() {
 		// The check uses the stored connection's name, not the name currently being edited.
-		return oldConnection.map(connection -> connection.getConnection().getName()).orElse("").startsWith("OI4_");
+		return oldConnection.map(connection -> connection.getConnectionConf().getName()).orElse("").startsWith("OI4_");
 	}
 
 	public ReadOnlyObjectProperty<PubSubMessageEncoding> messageEncodingProperty() {
@@ -368,13 +368,13 @@ public class PubSubConnectionViewModel extends PubSubConfViewModel {
 	 * Init fields if viewModel wraps an existing connection
 	 */
 	private void initFields() {
-		List<bY<?>> oldWriterGroups = new ArrayList<>();
+		List<WriterGroupConf<?>> oldWriterGroups = new ArrayList<>();
 		if (oldConnection.isPresent()) {
 
-			M<?, ?> oldConf = oldConnection.get().getConnection();
+			ConnectionConf<?, ?> oldConf = oldConnection.get().getConnectionConf();
 			MqttConf mqttConf = oldConnection.get().getMqttConf().orElse(MqttConf.builder().build());
 
-			enabled.set(oldConf.gE());
+			enabled.set(oldConf.getEnabled());
 			name.set(oldConf.getName());
 			PublisherId oldPublisherId = oldConf.getPublisherId();
 
@@ -386,35 +386,35 @@ public class PubSubConnectionViewModel extends PubSubConfViewModel {
 			// This empty MQTT configuration is used when the old configuration matches none of the
 			// types below.
 			NetworkConnectionSettings addressConfiguration = PubSubMqttAddressConfiguration.builder().build();
-			if (oldConf instanceof bN) {
-				bN uucc = (bN) oldConf;
+			if (oldConf instanceof PubSubUdpUadpConnectionConf) {
+				PubSubUdpUadpConnectionConf uucc = (PubSubUdpUadpConnectionConf) oldConf;
 				encoding.set(Encoding.UADP);
-				InetSocketAddress oldNetworkAddress = uucc.caC();
+				InetSocketAddress oldNetworkAddress = uucc.getMulticastAddress();
 				addressConfiguration = PubSubUdpAddressConfiguration.builder()
 						.setHost(oldNetworkAddress.getHostString())
 						.setPort(String.valueOf(oldNetworkAddress.getPort()))
-						.setNetworkInterface(Optional.ofNullable(uucc.caG()))
+						.setNetworkInterface(Optional.ofNullable((NetworkInterface) uucc.getMulticastSocketOptions().get(StandardSocketOptions.IP_MULTICAST_IF)))
 						.build();
 			}
-			if (oldConf instanceof aA) {
-				aA mjcc = (aA) oldConf;
+			if (oldConf instanceof PubSubMqttJsonConnectionConf) {
+				PubSubMqttJsonConnectionConf mjcc = (PubSubMqttJsonConnectionConf) oldConf;
 				encoding.set(Encoding.JSON);
-				PubSubMqttAddressConfiguration.PubSubMqttAddressConfigurationBuilder builder = PubSubMqttAddressConfiguration.builder();
-				parseNetworkAddress(mjcc.gG(), builder);
+				PubSubMqttAddressConfiguration.Builder builder = PubSubMqttAddressConfiguration.builder();
+				parseNetworkAddress(mjcc.getNetworkAddress(), builder);
 				builder.setMqttConf(mqttConf);
 				addressConfiguration = builder.build();
 			}
-			if (oldConf instanceof aN) {
-				aN mucc = (aN) oldConf;
-				PubSubMqttAddressConfiguration.PubSubMqttAddressConfigurationBuilder builder = PubSubMqttAddressConfiguration.builder();
+			if (oldConf instanceof MqttUadpConnectionConf) {
+				MqttUadpConnectionConf mucc = (MqttUadpConnectionConf) oldConf;
+				PubSubMqttAddressConfiguration.Builder builder = PubSubMqttAddressConfiguration.builder();
 				encoding.set(Encoding.UADP);
-				parseNetworkAddress(mucc.gG(), builder);
+				parseNetworkAddress(mucc.getNetworkAddress(), builder);
 				builder.setMqttConf(mqttConf);
 				addressConfiguration = builder.build();
 			}
 
 			updateAddressConf(addressConfiguration);
-			for (bY<?> group : oldConf.bUy().values()) {
+			for (WriterGroupConf<?> group : oldConf.getWriterGroups().values()) {
 				oldWriterGroups.add(group);
 			}
 		}
@@ -437,7 +437,7 @@ public class PubSubConnectionViewModel extends PubSubConfViewModel {
 	}
 
 	private void parseNetworkAddress(String networkAddress,
-			PubSubMqttAddressConfiguration.PubSubMqttAddressConfigurationBuilder addressConfBuilder) {
+			PubSubMqttAddressConfiguration.Builder addressConfBuilder) {
 		if (networkAddress == null) {
 			return;
 		}
@@ -528,9 +528,9 @@ public class PubSubConnectionViewModel extends PubSubConfViewModel {
 			throw new PubSubConfigException("PublisherId can't be empty");
 		}
 		if (value.startsWith("urn:")) {
-			return PublisherId.gd(value);
+			return PublisherId.fromString(value);
 		} else {
-			return PublisherId.ge(value);
+			return PublisherId.parse(value);
 		}
 	}
 

@@ -104,15 +104,15 @@ public class PubSubDataSetWriterConfView extends BaseConnectionView {
         // model share one mask value.
         fieldContentMaskEditor = new CheckBoxSelector<>(
                 DataSetFieldContentMask.Options.values(),
-                vm.fieldContentMaskProperty()
+                vm.dataSetFieldContentMasks()
         );
         jsonContentMaskEditor = new CheckBoxSelector<>(
                 JsonDataSetMessageContentMask.Options.values(),
-                vm.jsonContentMaskProperty()
+                vm.jsonContentMasks()
         );
         uadpContentMaskEditor = new CheckBoxSelector<>(
                 UadpDataSetMessageContentMask.Options.values(),
-                vm.uadpContentMaskProperty()
+                vm.uadpContentMasks()
         );
     }
 

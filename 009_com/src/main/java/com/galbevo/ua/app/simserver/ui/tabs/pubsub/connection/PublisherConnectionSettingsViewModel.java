@@ -9,17 +9,16 @@ import com.galbevo.ua.app.simserver.pubsub.NetworkConnectionSettings;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConfigManager;
 import com.galbevo.ua.app.simserver.pubsub.PubSubMqttAddressConfiguration;
 import com.galbevo.ua.app.simserver.pubsub.PubSubUdpAddressConfiguration;
-import com.galbevo.ua.pubsub.A;
-import com.galbevo.ua.pubsub.B;
-import com.galbevo.ua.pubsub.C;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
+import com.galbevo.ua.pubsub.BrokerCredentials;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.aA;
-import com.galbevo.ua.pubsub.aK;
-import com.galbevo.ua.pubsub.ab;
-import com.galbevo.ua.pubsub.af;
-import com.galbevo.ua.pubsub.bs;
-import com.galbevo.ua.pubsub.z;
+import com.galbevo.ua.pubsub.PubSubMqttJsonConnectionConf;
+import com.galbevo.ua.pubsub.MqttProviderConf;
+import com.galbevo.ua.pubsub.PubSubException;
+import com.galbevo.ua.pubsub.ThrowingFunction;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
+import com.galbevo.ua.pubsub.ThrowingBiFunction;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
@@ -136,7 +135,7 @@ public class PublisherConnectionSettingsViewModel extends AbstractSaveCancelDial
      */
     public NetworkConnectionSettings buildConfiguration() {
         if (getTransportProtocol() == PubSubTransportProtocol.MQTT) {
-            PubSubMqttAddressConfiguration.PubSubMqttAddressConfigurationBuilder builder = PubSubMqttAddressConfiguration
+            PubSubMqttAddressConfiguration.Builder builder = PubSubMqttAddressConfiguration
                     .builder();
             builder.setHost(host.get());
             builder.setPort(port.get());
@@ -150,7 +149,7 @@ public class PublisherConnectionSettingsViewModel extends AbstractSaveCancelDial
 
             return builder.build();
         } else if (getTransportProtocol() == PubSubTransportProtocol.UDP) {
-            PubSubUdpAddressConfiguration.PubSubUdpAddressConfigurationBuilder builder = PubSubUdpAddressConfiguration
+            PubSubUdpAddressConfiguration.Builder builder = PubSubUdpAddressConfiguration
                     .builder();
             builder.setHost(host.get());
             builder.setPort(port.get());
@@ -246,14 +245,14 @@ public class PublisherConnectionSettingsViewModel extends AbstractSaveCancelDial
      * Builds a throwaway connection from the current form values and tries to connect with it.
      * Nothing in the dialog's fields is changed.
      */
-    public void testConnection() throws MqttException, ab {
+    public void testConnection() throws MqttException, PubSubException {
         logger.info("Testing MQTT connection");
 
         String connectionName = "MqttTestConnection";
 
-        aA connection = aA.bWH()
-                .eq(connectionName).m(PublisherId.gd("TestPublisherId")).eo(buildAddress())
-                .c(PubSubConfigManager.createAuthConfig("MqttTestConnection")).bWJ();
+        PubSubMqttJsonConnectionConf connection = PubSubMqttJsonConnectionConf.newBuilder()
+                .setName(connectionName).setPublisherId(PublisherId.fromString("TestPublisherId")).setNetworkAddress(buildAddress())
+                .setAuthConf(PubSubConfigManager.createAuthConfig("MqttTestConnection")).build();
         MqttConf.MqttConfBuilder mqttConfBuilder = MqttConf.builder();
         mqttConfBuilder.username(this.username.getValueSafe());
         mqttConfBuilder.password(this.password.getValueSafe());
@@ -268,20 +267,20 @@ public class PublisherConnectionSettingsViewModel extends AbstractSaveCancelDial
         mqttConfBuilder.clientId(testClientId);
 
         com.galbevo.ua.app.simserver.pubsub.PubSubConnection pubSubConnection = com.galbevo.ua.app.simserver.pubsub.PubSubConnection.builder()
-                .connection(connection).mqttConf(mqttConfBuilder.build()).build();
+                .setConnectionConf(connection).setMqttConf(mqttConfBuilder.build()).build();
 
         // The injected config manager is left holding only this test connection.
         testConfBuilder.replaceConnections(List.of(pubSubConnection));
 
-        bs mqttOverrides = testConfBuilder.createConnectionOverrides();
+        PubSubSystemOverrides mqttOverrides = testConfBuilder.createConnectionOverrides();
 
-        z<B<?, ?>, C, aK> confProvider = mqttOverrides.bZo();
-        af<A, C> authProvider = mqttOverrides.bZl();
+        ThrowingBiFunction<com.galbevo.ua.pubsub.MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> confProvider = mqttOverrides.getConnectors();
+        ThrowingFunction<PubSubBrokerAuthConf, BrokerCredentials> authProvider = mqttOverrides.getHandlers();
 
         // The client configuration is built from the overrides of the manager's single test
         // connection, using that connection's auth settings.
         MqttClientWrapper tester = new MqttClientWrapper(
-                confProvider.apply(connection, authProvider.apply(connection.bUd())));
+                confProvider.apply(connection, authProvider.apply(connection.getAuthConf())));
         tester.testConnection();
     }
 

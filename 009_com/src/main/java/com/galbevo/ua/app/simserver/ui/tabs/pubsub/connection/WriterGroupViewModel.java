@@ -6,15 +6,15 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConfigException;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.DuplicateMarker;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.ValidationCounter;
-import com.galbevo.ua.pubsub.D;
+import com.galbevo.ua.pubsub.BrokerWriterConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PubSubTransportProfile;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
-import com.galbevo.ua.pubsub.V;
-import com.galbevo.ua.pubsub.aI;
-import com.galbevo.ua.pubsub.aw;
-import com.galbevo.ua.pubsub.bJ;
-import com.galbevo.ua.pubsub.bY;
+import com.galbevo.ua.pubsub.DataSetWriterSettings;
+import com.galbevo.ua.pubsub.PubSubMqttJsonWriterGroupConf;
+import com.galbevo.ua.pubsub.JsonNetworkMessageConf;
+import com.galbevo.ua.pubsub.UadpWriterGroupSettings;
+import com.galbevo.ua.pubsub.WriterGroupConf;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
@@ -76,7 +76,7 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 
 	public interface WriterGroupViewModelFactory {
 		WriterGroupViewModel create(
-				Optional<bY<?>> oldConf,
+				Optional<WriterGroupConf<?>> oldConf,
 				WriterGroupsViewModel parent
 		);
 	}
@@ -84,19 +84,19 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 	/**
 	 * A builder matching both checks gets both defaults.
 	 */
-	public static bY.a<?>
+	public static WriterGroupConf.Builder<?>
 	createBuilder(PubSubTransportProfile tp) {
-		bY.a<?> builder = tp.createWriterGroupConfBuilder();
-		if (builder instanceof aw.a<?> jsonBuilder) {
-			jsonBuilder.a(jsonDefaultContentMask);
+		WriterGroupConf.Builder<?> builder = tp.createWriterGroupConfBuilder();
+		if (builder instanceof JsonNetworkMessageConf.JsonNetworkMessageConfBuilder<?> jsonBuilder) {
+			jsonBuilder.setMessageContentMask(jsonDefaultContentMask);
 		}
-		if (builder instanceof bJ.a<?> uadpBuilder) {
-			uadpBuilder.b(uadpDefaultContentMask);
+		if (builder instanceof UadpWriterGroupSettings.Builder<?> uadpBuilder) {
+			uadpBuilder.withMessageContentMask(uadpDefaultContentMask);
 		}
 		return builder;
 	}
 
-	private final Optional<bY<?>> oldConf;
+	private final Optional<WriterGroupConf<?>> oldConf;
 	private final BooleanProperty enabled = new SimpleBooleanProperty();
 	private final StringProperty name = new SimpleStringProperty();
 	private final StringProperty writerGroupIdText = new SimpleStringProperty();
@@ -139,7 +139,7 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 
 	@Inject
 	public WriterGroupViewModel(
-			@Assisted Optional<bY<?>> oldConf,
+			@Assisted Optional<WriterGroupConf<?>> oldConf,
 			@Assisted WriterGroupsViewModel parent,
 			DataSetWriterViewModel.DataSetWriterViewModelFactory writerFactory
 	) {
@@ -162,13 +162,13 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 		if (!confViewModel.isPresent()) {
 			final var id = getParent().nextFreeWriterGroupId();
 			PubSubTransportProfile transportProfile =
-					getParent().getConnection().getTransportProfileProperty().get();
+					getParent().getParent().transportProfileProperty().get();
 			child = writerFactory.create(
 					Optional.of(
-							((V.a) transportProfile.createDataSetWriterConfBuilder()
-									.dV("DataSetWriter" + id.toString()))
-									.j(id)
-									.bUZ()
+							((DataSetWriterSettings.DataSetWriterSettingsBuilder) transportProfile.createDataSetWriterConfBuilder()
+									.setName("DataSetWriter" + id.toString()))
+									.setDataSetWriterId(id)
+									.build()
 					),
 					this
 			);
@@ -191,27 +191,27 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 		return parent;
 	}
 
-	public bY<?> buildConfiguration() throws PubSubConfigException {
+	public WriterGroupConf<?> buildConfiguration() throws PubSubConfigException {
 		PubSubTransportProfile transportProfile =
-				getParent().getConnection().getTransportProfileProperty().get();
+				getParent().getParent().transportProfileProperty().get();
 		// The old configuration is reused only when its transport profile equals the connection's
 		// current one. Otherwise a fresh builder is used, so settings from another profile are not
 		// carried over.
-		bY.a<? extends bY.a<?>> builder = oldConf
-				.filter(conf -> conf.bTn().equals(transportProfile))
+		WriterGroupConf.Builder<? extends WriterGroupConf.Builder<?>> builder = oldConf
+				.filter(conf -> conf.getTransportProfile().equals(transportProfile))
 				.map(oldConfValue -> {
-					val b = (bY.a<? extends bY.a<?>>)
-							oldConfValue.bTZ();
-					oldConfValue.bXk().keySet().forEach(b::eM);
+					val b = (WriterGroupConf.Builder<? extends WriterGroupConf.Builder<?>>)
+							oldConfValue.getBuilderSpec();
+					oldConfValue.getDataSetWriters().keySet().forEach(b::removeWriter);
 					return b;
 				})
 				.orElseGet(transportProfile::createWriterGroupConfBuilder);
 
-		builder.W(enabled.getValue());
-		builder.dV(name.get());
+		builder.withEnabled(enabled.getValue());
+		builder.setName(name.get());
 		try {
-			builder.u(
-					UnsignedShort.hG(writerGroupIdText.get()));
+			builder.withWriterGroupId(
+					UnsignedShort.valueOf(writerGroupIdText.get()));
 		} catch (NumberFormatException e) {
 			logger.error("Parsing WriterGroupId failed", e);
 			throw new PubSubConfigException("\""
@@ -221,25 +221,25 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 			// The text is in milliseconds, so "250" gives 250 ms. A null text also raises
 			// NumberFormatException here. Zero and negative values are not rejected here, only by
 			// intervalValidator.
-			builder.l(Duration.ofMillis(Long.valueOf(publishingIntervalText.get())));
+			builder.withPublishingInterval(Duration.ofMillis(Long.valueOf(publishingIntervalText.get())));
 		} catch (NumberFormatException e) {
 			logger.error("Parsing PublishingInterval failed", e);
 			throw new PubSubConfigException("\""
 					+ publishingIntervalText.getValueSafe() + "\" is not a valid value for PublishingInterval for WriterGroup \"" + getDisplayName() + "\"");
 		}
 		// The 120-second value is fixed and not taken from the form.
-		builder.m(Duration.ofSeconds(120));
+		builder.withKeepAliveTime(Duration.ofSeconds(120));
 
 		// One builder can match several of these checks, and each matching section is applied.
-		if (builder instanceof bJ.a uadpBuilder) {
+		if (builder instanceof UadpWriterGroupSettings.Builder uadpBuilder) {
 			configureUadpSettings(uadpBuilder);
 		}
 
-		if (builder instanceof aw.a jsonBuilder) {
+		if (builder instanceof JsonNetworkMessageConf.JsonNetworkMessageConfBuilder jsonBuilder) {
 			configureJsonSettings(jsonBuilder);
 		}
 
-		if (builder instanceof D.a queueBuilder) {
+		if (builder instanceof BrokerWriterConf.Builder queueBuilder) {
 			configureQueue(queueBuilder);
 		}
 
@@ -252,9 +252,9 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 				logger.error("Duplicate DataSetWriter name \"" + dataSetWriterConf.getName() + "\"");
 				throw new PubSubConfigException("All DataSetWriters in a WriterGroup must have unique names");
 			}
-			builder.d(dataSetWriterConf);
+			builder.addDataSetWriter(dataSetWriterConf);
 		}
-		return builder.bXo();
+		return builder.buildWriterGroup();
 
 	}
 
@@ -297,12 +297,12 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 
 	private void initFields() {
 		if (oldConf.isPresent()) {
-			final bY<?> oldGroupConf = oldConf.get();
-			enabled.set(oldGroupConf.gE());
+			final WriterGroupConf<?> oldGroupConf = oldConf.get();
+			enabled.set(oldGroupConf.getEnabled());
 			name.set(oldGroupConf.getName());
 			// The interval is shown in whole milliseconds, so 1.5 s becomes "1500" and any
 			// sub-millisecond part is dropped.
-			publishingIntervalText.set(String.valueOf(oldGroupConf.bXj().toMillis()));
+			publishingIntervalText.set(String.valueOf(oldGroupConf.getMessageInterval().toMillis()));
 
 			final var oldWriterGroupId = oldGroupConf.getWriterGroupId();
 			// With a null id the text stays null, and the WriterGroupId rule fails until a value
@@ -313,34 +313,34 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 			// The loaded mask is copied without PromotedFields, and JSON likewise without ReplyTo.
 			// The configure methods build masks only from these sets, so those options are never
 			// written back.
-			if (oldGroupConf instanceof bJ<?> uadpConf) {
-				uadpContentMaskOptions.addAll(uadpConf.bXU().g());
+			if (oldGroupConf instanceof UadpWriterGroupSettings<?> uadpConf) {
+				uadpContentMaskOptions.addAll(uadpConf.getContentMask().getSetValues());
 				uadpContentMaskOptions.removeAll(uadpPromotedFieldsSet);
 			} else {
 				// Defaults are loaded even when the old configuration is of another kind, so
 				// switching encoding later starts from defaults. Without an old configuration both
 				// sets stay empty.
-				uadpContentMaskOptions.addAll(uadpDefaultContentMask.g());
+				uadpContentMaskOptions.addAll(uadpDefaultContentMask.getSetValues());
 			}
 
-			if (oldGroupConf instanceof aw<?> jsonConf) {
-				jsonContentMaskOptions.addAll(jsonConf.bWD().g());
+			if (oldGroupConf instanceof JsonNetworkMessageConf<?> jsonConf) {
+				jsonContentMaskOptions.addAll(jsonConf.getNetworkMessageContentMask().getSetValues());
 				jsonContentMaskOptions.removeAll(jsonReplyToSet);
 			} else {
-				jsonContentMaskOptions.addAll(jsonDefaultContentMask.g());
+				jsonContentMaskOptions.addAll(jsonDefaultContentMask.getSetValues());
 			}
-			if (oldGroupConf instanceof D queueConf) {
+			if (oldGroupConf instanceof BrokerWriterConf queueConf) {
 				queueName.set(queueConf.getQueueName());
 				metaDataQueueName.set(queueConf.getMetaDataQueueName());
 			}
-			if (oldGroupConf instanceof aI mqttConf) {
+			if (oldGroupConf instanceof PubSubMqttJsonWriterGroupConf mqttConf) {
 				userProperties.clear();
-				userProperties.putAll(mqttConf.bTK());
+				userProperties.putAll(mqttConf.getJsonHeaderExtraFields());
 			}
 			// Writers are ordered by DataSetWriterId, so the list order does not depend on the
 			// map's iteration order.
-			for (final V writer : oldGroupConf.bXk().values().stream()
-					.sorted((a, b) -> a.getDataSetWriterId().ag(b.getDataSetWriterId()))
+			for (final DataSetWriterSettings writer : oldGroupConf.getDataSetWriters().values().stream()
+					.sorted((a, b) -> a.getDataSetWriterId().compareTo(b.getDataSetWriterId()))
 					.collect(Collectors.toList())) {
 				writers.add(
 						writerFactory.create(
@@ -370,8 +370,8 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 		this.writerGroupIdValidator.addRule(
 				Bindings.createBooleanBinding(() -> {
 					try {
-						val value = UnsignedShort.hG(writerGroupIdText.get());
-						return value.ag(UnsignedShort.dMi) > 0;
+						val value = UnsignedShort.valueOf(writerGroupIdText.get());
+						return value.compareTo(UnsignedShort.ZERO) > 0; // scrambled constant: zero
 					} catch (Exception e) {
 						return false;
 					}
@@ -393,35 +393,35 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 		);
 	}
 
-	private void configureQueue(D.a<?> builder) {
-		builder.dQ(queueName.get());
-		builder.dP(metaDataQueueName.get());
+	private void configureQueue(BrokerWriterConf.Builder<?> builder) {
+		builder.setQueueName(queueName.get());
+		builder.setMetaDataQueueName(metaDataQueueName.get());
 		// Quality of service and the 30-second value are fixed here and not editable from the
 		// form.
-		builder.a(BrokerTransportQualityOfService.AtLeastOnce);
-		builder.f(Duration.ofSeconds(30));
+		builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+		builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
 	}
 
-	private void configureJsonSettings(aw.a<?> builder) {
-		builder.a(
+	private void configureJsonSettings(JsonNetworkMessageConf.JsonNetworkMessageConfBuilder<?> builder) {
+		builder.setMessageContentMask(
 				JsonNetworkMessageContentMask.of(jsonContentMaskOptions)
 		);
-		builder.X(UnsignedInteger.dLM);
+		builder.withMaxNetworkMessageSize(UnsignedInteger.MAX_VALUE);
 		// User properties are written only for this builder kind. For other builders they stay in
 		// the model but are left out of the built configuration.
-		if (builder instanceof aI.a mjBuilder) {
+		if (builder instanceof PubSubMqttJsonWriterGroupConf.PubSubMqttJsonWriterGroupConfBuilder mjBuilder) {
 			for (final var entry : userProperties.entrySet()) {
-				mjBuilder.s(entry.getKey(), entry.getValue());
+				mjBuilder.putJsonHeaderExtraField(entry.getKey(), entry.getValue());
 			}
 		}
 	}
 
-	private void configureUadpSettings(bJ.a<?> builder) {
-		builder.b(
+	private void configureUadpSettings(UadpWriterGroupSettings.Builder<?> builder) {
+		builder.withMessageContentMask(
 				UadpNetworkMessageContentMask.of(uadpContentMaskOptions)
 		);
 		// The 4096 value is fixed and not editable from the form.
-		builder.X(UnsignedInteger.L(4096L));
+		builder.withMaxNetworkMessageSize(UnsignedInteger.valueOf(4096L));
 	}
 
 	@Override
@@ -461,10 +461,10 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 			val newName = makeUniqueName(conf.getName());
 			val newId = getParent().nextFreeWriterGroupId();
 
-			val dataSetWriter = ((V.a) ((V.a) conf.bTZ())
-					.dV(newName))
-					.j(newId)
-					.bUZ();
+			val dataSetWriter = ((DataSetWriterSettings.DataSetWriterSettingsBuilder) ((DataSetWriterSettings.DataSetWriterSettingsBuilder) conf.getBuilderSpec())
+					.setName(newName))
+					.setDataSetWriterId(newId)
+					.build();
 			val child = writerFactory.create(Optional.of(dataSetWriter), this);
 			writers.add(child);
 			return child;
@@ -479,8 +479,8 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 	}
 
 	protected ReadOnlyObjectProperty<PubSubMessageEncoding> getMessageEncodingProperty() {
-		return getParent().getConnection()
-				.getMessageEncodingProperty();
+		return getParent().getParent()
+				.messageEncodingProperty();
 	}
 
 	protected StringProperty getMetaDataQueueNameProperty() {
@@ -509,8 +509,8 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 	}
 
 	protected ReadOnlyObjectProperty<PubSubTransportProtocol> getTransportProtocolProperty() {
-		return getParent().getConnection()
-				.getTransportProtocolProperty();
+		return getParent().getParent()
+				.transportProtocolProperty();
 	}
 
 	protected ObservableSet<UadpNetworkMessageContentMask.Options> getUadpContentMaskOptions() {

@@ -5,8 +5,8 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConfigException;
 import com.galbevo.ua.app.simserver.ui.tabs.pubsub.DuplicateMarker;
 import com.galbevo.ua.pubsub.PubSubTransportProfile;
-import com.galbevo.ua.pubsub.V;
-import com.galbevo.ua.pubsub.bY;
+import com.galbevo.ua.pubsub.DataSetWriterSettings;
+import com.galbevo.ua.pubsub.WriterGroupConf;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
@@ -43,7 +43,7 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
      * and the injector supplies the WriterGroupViewModel factory.
      */
     public interface ConnectionStatusFactory {
-        WriterGroupsViewModel create(List<bY<?>> writerGroups,
+        WriterGroupsViewModel create(List<WriterGroupConf<?>> writerGroups,
                                      PubSubConnectionViewModel parentViewModel);
     }
 
@@ -56,21 +56,21 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
      */
     public static List<UnsignedShort> allocateFreeIds(int numIdsToGet, Set<String> idsInUse) {
         ArrayList<UnsignedShort> idsToReturn = new ArrayList<>(numIdsToGet);
-        UnsignedShort id = UnsignedShort.bK(1);
-        // The search stops at UnsignedShort.dMi, and that value itself is never handed out.
-        while (!id.equals(UnsignedShort.dMi) && idsToReturn.size() < numIdsToGet) {
+        UnsignedShort id = UnsignedShort.valueOf(1);
+        // The search stops at UnsignedShort.ZERO, and that value itself is never handed out.
+        while (!id.equals(UnsignedShort.ZERO) && idsToReturn.size() < numIdsToGet) { // scrambled constant: zero
             String idString = id.toString();
             if ( !idsInUse.contains(idString) ) {
                 idsToReturn.add(id);
             }
 
 
-            id = id.bL(1);
+            id = id.add(1);
         }
-        // Pads any shortfall with UnsignedShort.dMj so the list always has numIdsToGet entries.
+        // Pads any shortfall with UnsignedShort.ONE so the list always has numIdsToGet entries.
         // copyOf calls next() once per writer and depends on this.
         IntStream.range(0, numIdsToGet - idsToReturn.size())
-                .forEach(i -> idsToReturn.add(UnsignedShort.dMj));
+                .forEach(i -> idsToReturn.add(UnsignedShort.ONE)); // scrambled constant: the first id
         return idsToReturn;
     }
 
@@ -95,7 +95,7 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
     private final CompositeValidator formValidator = new CompositeValidator();
 
     @Inject
-    private WriterGroupsViewModel(@Assisted List<bY<?>> writerGroups,
+    private WriterGroupsViewModel(@Assisted List<WriterGroupConf<?>> writerGroups,
                                   @Assisted PubSubConnectionViewModel parent,
                                   WriterGroupViewModel.WriterGroupViewModelFactory viewModelFactory) {
         groupFactory = viewModelFactory;
@@ -161,10 +161,10 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
         } else {
             UnsignedShort id = nextFreeGroupId();
             PubSubTransportProfile transportProfile = parentViewModel.transportProfileProperty().get();
-            bY<?> groupConf = WriterGroupViewModel.createBuilder(transportProfile)
-                    .dV("WriterGroup" + id.toString())
-                    .u(id)
-                    .bXo();
+            WriterGroupConf<?> groupConf = WriterGroupViewModel.createBuilder(transportProfile)
+                    .setName("WriterGroup" + id.toString())
+                    .withWriterGroupId(id)
+                    .buildWriterGroup();
             child = groupFactory.create(Optional.of(groupConf), this);
         }
         this.writerGroups.add(child);
@@ -185,14 +185,14 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
      * WriterGroupId, or DataSetWriterId across all groups. Ids are compared as UnsignedShort
      * values, not as text.
      */
-    public List<bY<?>> collectWriterGroupConfigs()
+    public List<WriterGroupConf<?>> collectWriterGroupConfigs()
             throws PubSubConfigException {
-        List<bY<?>> list = new ArrayList<>();
+        List<WriterGroupConf<?>> list = new ArrayList<>();
         Set<String> groupNames = new HashSet<>();
         Set<UnsignedShort> groupIds = new HashSet<>();
         Set<UnsignedShort> dataSetWriterIds = new HashSet<>();
         for (WriterGroupViewModel groupViewModel : writerGroups) {
-            bY<?> writerGroupConf = groupViewModel.buildConfiguration();
+            WriterGroupConf<?> writerGroupConf = groupViewModel.buildConfiguration();
             if (!groupNames.add(writerGroupConf.getName())) {
                 String m = "Duplicate WriterGroup name \"" + writerGroupConf.getName() + "\"";
                 logger.error(m);
@@ -207,7 +207,7 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
 
             // map adds each writer id as a side effect. anyMatch stops at the first id already
             // seen, which is enough because the exception follows.
-            if (writerGroupConf.bXk().values().stream()
+            if (writerGroupConf.getDataSetWriters().values().stream()
                     .map(writer -> dataSetWriterIds.add(writer.getDataSetWriterId()))
                     .anyMatch(added -> !added)) {
                 logger.error("Duplicate DataSetWriterIds detected");
@@ -245,15 +245,15 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
      * clear() fires removals first, which detaches the old groups' writer listeners and validators
      * before the new groups are added.
      */
-    public void replaceWriterGroups(List<bY<?>> writerGroups) {
+    public void replaceWriterGroups(List<WriterGroupConf<?>> writerGroups) {
         this.writerGroups.clear();
         addWriterGroups(writerGroups);
     }
 
-    private void addWriterGroups(List<bY<?>> writerGroups) {
+    private void addWriterGroups(List<WriterGroupConf<?>> writerGroups) {
         // Groups are added sorted by WriterGroupId, not in the order the list gives them.
-        for (bY<?> writerGroup : writerGroups.stream()
-                .sorted((a, b) -> a.getWriterGroupId().ag(b.getWriterGroupId()))
+        for (WriterGroupConf<?> writerGroup : writerGroups.stream()
+                .sorted((a, b) -> a.getWriterGroupId().compareTo(b.getWriterGroupId()))
                 .toList()) {
             this.writerGroups.add(groupFactory.create(Optional.of(writerGroup), this));
         }
@@ -268,16 +268,16 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
      * @return the lowest DataSetWriter id not yet used in the parent connection
      */
     protected UnsignedShort nextFreeWriterGroupId() {
-        UnsignedShort id = UnsignedShort.bK(1);
+        UnsignedShort id = UnsignedShort.valueOf(1);
         Set<String> idsInUse = getParent().collectWriterIds();
-        while (!id.equals(UnsignedShort.dMi)) {
+        while (!id.equals(UnsignedShort.ZERO)) { // scrambled constant: zero
             String idString = id.toString();
             if (!idsInUse.contains(idString)) {
                 return id;
             }
-            id = id.bL(1);
+            id = id.add(1);
         }
-        return UnsignedShort.dMj;
+        return UnsignedShort.ONE; // scrambled constant: the first id
 
     }
 
@@ -285,17 +285,17 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
      * @return the lowest WriterGroupId not yet used by the groups of this model
      */
     protected UnsignedShort nextFreeGroupId() {
-        UnsignedShort id = UnsignedShort.bK(1);
+        UnsignedShort id = UnsignedShort.valueOf(1);
 
-        while (!id.equals(UnsignedShort.dMi)) {
+        while (!id.equals(UnsignedShort.ZERO)) { // scrambled constant: zero
             String idString = id.toString();
             if ( !writerGroups.stream()
                     .anyMatch(group -> group.getWriterGroupIdTextProperty().get().equals(idString))) {
                 return id;
             }
-            id = id.bL(1);
+            id = id.add(1);
         }
-        return UnsignedShort.dMj;
+        return UnsignedShort.ONE; // scrambled constant: the first id
     }
 
     @Override
@@ -335,24 +335,24 @@ public class WriterGroupsViewModel extends PubSubConfViewModel {
         // Create a duplicate WriterGroup and add it to the connection. All members of
         // the group will have new ids.
         WriterGroupViewModel wgcvm = (WriterGroupViewModel) childViewModel;
-        bY<?> conf = wgcvm.buildConfiguration();
+        WriterGroupConf<?> conf = wgcvm.buildConfiguration();
         String newName = makeUniqueName(conf.getName());
         UnsignedShort newId = nextFreeGroupId();
-        bY.a<?> builder = conf.bTZ()
-                .dV(newName)
-                .u(newId);
+        WriterGroupConf.Builder<?> builder = ((WriterGroupConf.Builder<?>) conf.getBuilderSpec())
+                .setName(newName)
+                .withWriterGroupId(newId);
         // All writer ids are allocated in one batch because the in-use set is not updated until
         // the copy is added. Separate lookups would give every writer in the copy the same id. For
         // example, with {"1","2"} in use, two writers get 3 and 4.
         Set<String> writerIdsInUse = getParent().collectWriterIds();
-        Collection<? extends V> dswWithIdsToReplace = conf.bXk().values();
+        Collection<? extends DataSetWriterSettings> dswWithIdsToReplace = conf.getDataSetWriters().values();
         Iterator<UnsignedShort> freeWriterIds = allocateFreeIds(dswWithIdsToReplace.size(),
                 writerIdsInUse).iterator();
-        for (V dswConf : dswWithIdsToReplace) {
+        for (DataSetWriterSettings dswConf : dswWithIdsToReplace) {
             UnsignedShort newDswId = freeWriterIds.next();
-            builder.d(dswConf.bTZ().j(newDswId).bUZ());
+            builder.addDataSetWriter(((DataSetWriterSettings.DataSetWriterSettingsBuilder<?>) dswConf.getBuilderSpec()).setDataSetWriterId(newDswId).build());
         }
-        conf = builder.bXo();
+        conf = builder.buildWriterGroup();
         WriterGroupViewModel child = groupFactory.create(Optional.of(conf), this);
 
         this.writerGroups.add(child);
