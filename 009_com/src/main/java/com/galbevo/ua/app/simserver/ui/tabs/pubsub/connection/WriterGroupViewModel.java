@@ -199,7 +199,7 @@ public class WriterGroupViewModel extends PubSubConfViewModel {
 		// carried over.
 		WriterGroupConf.Builder<? extends WriterGroupConf.Builder<?>> builder = oldConf
 				.filter(conf -> conf.getTransportProfile().equals(transportProfile))
-				.map(oldConfValue -> {
+				.<WriterGroupConf.Builder<?>>map(oldConfValue -> {
 					val b = (WriterGroupConf.Builder<? extends WriterGroupConf.Builder<?>>)
 							oldConfValue.getBuilderSpec();
 					oldConfValue.getDataSetWriters().keySet().forEach(b::removeWriter);
