@@ -8,6 +8,7 @@ import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAPublicKey;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
@@ -58,6 +59,7 @@ public class CertItem {
     private final ReadOnlyStringWrapper publicKey = new ReadOnlyStringWrapper();
     private final ReadOnlyStringWrapper subjectAlternativeName = new ReadOnlyStringWrapper();
     private final ReadOnlyStringWrapper thumbprint = new ReadOnlyStringWrapper();
+    private final ReadOnlyObjectWrapper<CertValidity> validity = new ReadOnlyObjectWrapper<>();
 
     /**
      * Both listeners are registered before the values are set at the end, so the initial set fills
@@ -226,6 +228,24 @@ public class CertItem {
 
     public ReadOnlyStringProperty versionProperty() {
         return this.version.getReadOnlyProperty();
+    }
+
+    public ReadOnlyObjectProperty<CertValidity> validityProperty() {
+        return this.validity.getReadOnlyProperty();
+    }
+
+    /**
+     * Sets the validity of the certificate at the given time from its validity period.
+     */
+    public void updateValidity(Instant now) {
+        final X509Certificate c = this.cert.get().certificate;
+        if (now.isBefore(c.getNotBefore().toInstant())) {
+            this.validity.set(CertValidity.NOT_YET);
+        } else if (now.isAfter(c.getNotAfter().toInstant())) {
+            this.validity.set(CertValidity.EXPIRED);
+        } else {
+            this.validity.set(CertValidity.VALID);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.galbevo.fx.library.components.certificate;
 
+import javafx.beans.binding.Bindings;
 import javafx.scene.control.ContentDisplay;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListCell;
@@ -28,7 +29,11 @@ public class MultiLevelCertificateListCell extends ListCell<CertItem> {
 			setGraphic(null);
 		} else {
 			upper.textProperty().bind(item.nameProperty());
-			lower.textProperty().bind(item.typeNameProperty());
+			// An expired or not yet valid certificate says so after its state.
+			lower.textProperty().bind(Bindings.createStringBinding(() -> item.typeNameProperty().get()
+					+ (item.validityProperty().get() == CertValidity.EXPIRED ? " (expired)"
+							: item.validityProperty().get() == CertValidity.NOT_YET ? " (not yet valid)" : ""),
+					item.typeNameProperty(), item.validityProperty()));
 			setGraphic(vbox);
 		}
 	}

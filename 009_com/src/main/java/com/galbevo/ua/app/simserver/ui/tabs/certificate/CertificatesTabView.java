@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.certificate;
 
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.certificate.CertItem;
-import com.galbevo.fx.library.components.certificate.CertType;
+import com.galbevo.fx.library.components.certificate.CertItemType;
 import com.galbevo.fx.library.components.certificate.CertificateFileFinder;
 import com.galbevo.fx.library.components.certificate.MultiLevelCertificateListCell;
 import com.galbevo.fx.library.components.propertypanel.PropertyPanel;
@@ -12,11 +12,10 @@ import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
 import com.galbevo.ua.stack.cert.ValidationResult;
-import com.galbevo.ua.stack.cert.b;
-import com.galbevo.ua.stack.cert.d;
-import com.galbevo.ua.stack.transport.security.g;
-import com.galbevo.ua.stack.transport.security.j;
-import com.galbevo.ua.stack.transport.security.o;
+import com.galbevo.ua.CertificateListener;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -58,7 +57,7 @@ import org.slf4j.LoggerFactory;
  * through the FX thread.
  */
 public class CertificatesTabView extends FXMLNode
-        implements b, EventHandler<ActionEvent> {
+        implements CertificateListener, EventHandler<ActionEvent> {
     private final static Logger logger = LoggerFactory
             .getLogger(CertificatesTabView.class);
     private final Stage mainWindow;
@@ -173,16 +172,16 @@ public class CertificatesTabView extends FXMLNode
                     // own item.
                     ownCertItems.clear();
                     // Create new own Entries
-                    server.recreateApplicationCertificates();
+                    server.recreateApplicationCertificate();
                     // These items are kept so that TRUST and REJECT can skip own certificates and
                     // the file finder can resolve their files.
-                    for (o keyPair : server.getApplicationIdentity().M()) {
-                        ownCertItems.add(addCertToTable(CertType.OWN, keyPair.br()));
+                    for (KeyPair keyPair : server.getApplicationIdentity().getIdentities()) {
+                        ownCertItems.add(addCertToTable(CertItemType.OWN, keyPair.getCertificate()));
                     }
                     server.recreateHttpsCertificate();
-                    o httpsCertificate = server.getApplicationIdentity().N();
+                    KeyPair httpsCertificate = server.getApplicationIdentity().getHttpsCertificate();
                     if (httpsCertificate!=null){
-                        ownCertItems.add(addCertToTable(CertType.OWN, httpsCertificate.br()));
+                        ownCertItems.add(addCertToTable(CertItemType.OWN, httpsCertificate.getCertificate()));
                     }
                     // Index 0 is an own certificate, because OWN items are always inserted at the
                     // head. If an HTTPS certificate exists, it was inserted last, so it is the one
@@ -203,21 +202,21 @@ public class CertificatesTabView extends FXMLNode
             }
         } else if (e.getSource() == TRUST && !ownCertItems.contains(ci)) {
             // Put the certificate to trusted
-            certificateValidator.dpt().a(ValidationResult.AcceptPermanently,
-                    ci.getCert());
+            certificateValidator.getCertificateStore().addCertificate(ValidationResult.AcceptPermanently,
+                    ci.certProperty().get());
             // The shown type follows what dps() actually holds after the call. If the certificate
             // is not in it, the item is shown as REJECTED.
-            if (certificateValidator.dpt().dps().contains(ci.getCert())){
-                ci.setType(CertType.TRUSTED);
+            if (certificateValidator.getCertificateStore().getTrustedCertificates().contains(ci.certProperty().get())){
+                ci.setType(CertItemType.TRUSTED);
             }else{
-                ci.setType(CertType.REJECTED);
+                ci.setType(CertItemType.REJECTED);
             }
         } else if (e.getSource() == REJECT && !ownCertItems.contains(ci)) {
             // Put the certificate to rejected
-            certificateValidator.dpt().a(ValidationResult.Reject,
-                    ci.getCert());
+            certificateValidator.getCertificateStore().addCertificate(ValidationResult.Reject,
+                    ci.certProperty().get());
             // Unlike TRUST, the type is set without reading the validator back.
-            ci.setType(CertType.REJECTED);
+            ci.setType(CertItemType.REJECTED);
         }
     }
 
@@ -227,10 +226,10 @@ public class CertificatesTabView extends FXMLNode
      * @param cert the rejected certificate
      */
     @Override
-    public void onRejectedCertificateAdded(g cert) {
+    public void onRejectedCertificateAdded(Cert cert) {
         logger.debug("onRejected");
         // addCertToTable defers to the FX thread, so this callback may arrive on any thread.
-        addCertToTable(CertType.NEW_REJECTED, cert);
+        addCertToTable(CertItemType.REJECTED, cert);
     }
 
     /**
@@ -250,9 +249,9 @@ public class CertificatesTabView extends FXMLNode
      * @param cert the trusted certificate
      */
     @Override
-    public void onTrustedCertificateAdded(g cert) {
+    public void onTrustedCertificateAdded(Cert cert) {
         logger.debug("onTrusted");
-        addCertToTable(CertType.TRUSTED, cert);
+        addCertToTable(CertItemType.TRUSTED, cert);
     }
 
     /**
@@ -269,7 +268,7 @@ public class CertificatesTabView extends FXMLNode
      * @param type the {@link CertType}
      * @param cert the certificate
      */
-    private CertItem addCertToTable(CertType type, g cert) {
+    private CertItem addCertToTable(CertItemType type, Cert cert) {
         // The item is returned at once, even though it is added later. If an equal item is already
         // listed, it is not added, but callers still get it back.
         CertItem c = new CertItem(type, cert);
@@ -278,7 +277,7 @@ public class CertificatesTabView extends FXMLNode
                 // no overrides
             } else {
                 // own certs first in this list
-                if (type == CertType.OWN) {
+                if (type == CertItemType.OWN) {
                     // Own certificates go to the head of the list. Several OWN adds therefore end
                     // up in the reverse of their insertion order.
                     certItems.add(0, c);
@@ -315,11 +314,11 @@ public class CertificatesTabView extends FXMLNode
         // certificates resolve too. All others are resolved through h().
         CertificateFileFinder finder = cert -> {
             for (CertItem ci : ownCertItems) {
-                if (cert.equals(ci.getCert())) {
+                if (cert.equals(ci.certProperty().get())) {
                     return getCertificateFile(cert);
                 }
             }
-            return ((d) certificateValidator.dpt()).h(cert);
+            return ((PkiDirectoryCertificateStore) certificateValidator.getCertificateStore()).getCertificateFile(cert);
         };
         this.certfileFinder = finder;
     }
@@ -330,19 +329,19 @@ public class CertificatesTabView extends FXMLNode
      * @param cert the own certificate
      * @return the certificate file, or null if it cannot be resolved
      */
-    private File getCertificateFile(g cert) {
+    private File getCertificateFile(Cert cert) {
         try {
             // Any failure here, including the cast to d or a missing identity, gives null. The
             // panel then shows "File not found".
-            Path path = ((d) certificateValidator.dpt()).dpy().toPath();
-            com.galbevo.ua.g applicationIdentity = server.getApplicationIdentity();
-            o httpsCertificate = server.getApplicationIdentity().N();
+            Path path = ((PkiDirectoryCertificateStore) certificateValidator.getCertificateStore()).getBaseDir().toPath();
+            com.galbevo.ua.ApplicationIdentity applicationIdentity = server.getApplicationIdentity();
+            KeyPair httpsCertificate = server.getApplicationIdentity().getHttpsCertificate();
 
             // For example, an application named "MyApp" gives <dir>/private/MyApp_2048.der, and
             // its HTTPS certificate gives <dir>/private/MyApp_https_2048.der.
-            return path.resolve("private").resolve(applicationIdentity.L()
+            return path.resolve("private").resolve(applicationIdentity.getApplicationDescription()
                     .getApplicationName().getText() +
-                    (httpsCertificate != null && cert.equals(httpsCertificate.br())?"_https":"") +
+                    (httpsCertificate != null && cert.equals(httpsCertificate.getCertificate())?"_https":"") +
                     "_2048.der").toFile();
         }catch (Exception e){
             return null;
@@ -356,32 +355,32 @@ public class CertificatesTabView extends FXMLNode
      * @param validator the certificate validator
      * @param applicationCertificates list of application's certificates
      */
-    private void initCertificates(j validator,
-            List<g> applicationCertificates) {
+    private void initCertificates(DefaultCertificateValidator validator,
+            List<Cert> applicationCertificates) {
         // The validator must be a DefaultCertificateValidator, otherwise this cast throws.
         certificateValidator = (DefaultCertificateValidator) validator;
         certfileFinder = cert -> {
             if (applicationCertificates.contains(cert)) {
                 return getCertificateFile(cert);
             } else {
-                return ((d) certificateValidator.dpt()).h(cert);
+                return ((PkiDirectoryCertificateStore) certificateValidator.getCertificateStore()).getCertificateFile(cert);
             }
         };
 
         // ownCertItems fills right away, while the list itself fills later on the FX thread.
-        for (g c : applicationCertificates) {
-            ownCertItems.add(addCertToTable(CertType.OWN, c));
+        for (Cert c : applicationCertificates) {
+            ownCertItems.add(addCertToTable(CertItemType.OWN, c));
         }
 
         // Entries of dps() are shown as TRUSTED and entries of dpq() as REJECTED.
-        for (g c : certificateValidator.dpt()
-                .dps()) {
-            addCertToTable(CertType.TRUSTED, c);
+        for (Cert c : certificateValidator.getCertificateStore()
+                .getTrustedCertificates()) {
+            addCertToTable(CertItemType.TRUSTED, c);
         }
 
-        for (g c : certificateValidator.dpt()
-                .dpq()) {
-            addCertToTable(CertType.REJECTED, c);
+        for (Cert c : certificateValidator.getCertificateStore()
+                .getRejectedCertificates()) {
+            addCertToTable(CertItemType.REJECTED, c);
         }
     }
 
@@ -396,7 +395,7 @@ public class CertificatesTabView extends FXMLNode
         CertItem cert = list.getSelectionModel().getSelectedItem();
 
         if (cert != null && certfileFinder != null) {
-            File file = certfileFinder.getFileOfCertificate(cert.getCert());
+            File file = certfileFinder.getFileOfCertificate(cert.certProperty().get());
             Util.openFileInOSAsync(file);
         }
     }
@@ -411,7 +410,7 @@ public class CertificatesTabView extends FXMLNode
         CertItem cert = list.getSelectionModel().getSelectedItem();
 
         if (cert != null && certfileFinder != null) {
-            File certFile = certfileFinder.getFileOfCertificate(cert.getCert());
+            File certFile = certfileFinder.getFileOfCertificate(cert.certProperty().get());
             // The folder of the certificate is opened, not the file.
             if (certFile != null) {
                 File file = certFile.getParentFile();
@@ -449,7 +448,7 @@ public class CertificatesTabView extends FXMLNode
 
         // Add panel's properties
         propertyPanel.addDisplayRow("Status",
-                item -> item.statusNameProperty());
+                item -> item.typeNameProperty());
         propertyPanel.addDisplayRow("Name", item -> item.nameProperty());
         propertyPanel.addDisplayRow("Signed By",
                 item -> item.signedByProperty());
@@ -457,13 +456,13 @@ public class CertificatesTabView extends FXMLNode
                 item -> item.validFromProperty());
         propertyPanel.addDisplayRow("Valid To",
                 item -> item.validToProperty());
-        propertyPanel.addDisplayRow("Application Uri", item -> item.applicationUriProperty());
+        propertyPanel.addDisplayRow("Application Uri", item -> item.applicationURIProperty());
         propertyPanel.addDisplayRow("Key Size",
                 item -> item.keySizeProperty());
         propertyPanel.addDisplayRow("Filename", item -> {
             // certfileFinder is set by initCertificates later in this method. A null from the
             // finder shows as "File not found".
-            File f = certfileFinder.getFileOfCertificate(item.getCert());
+            File f = certfileFinder.getFileOfCertificate(item.certProperty().get());
             if (f == null) {
                 return new SimpleStringProperty("File not found");
             } else {
@@ -501,18 +500,18 @@ public class CertificatesTabView extends FXMLNode
         recreateOwnCertMenuItem.setOnAction(this);
 
         // Add Listener to server
-        server.addCertificateListener(this);
+        server.getCertificateStore().addListener(this);
 
         // Own certificates are the key-pair certificates plus the HTTPS certificate when one
         // exists, the same set the recreate action rebuilds.
-        List<g> ownCerts = new ArrayList<>();
-        for (o keyPair :
-                server.getApplicationIdentity().M()) {
-            ownCerts.add(keyPair.br());
+        List<Cert> ownCerts = new ArrayList<>();
+        for (KeyPair keyPair :
+                server.getApplicationIdentity().getIdentities()) {
+            ownCerts.add(keyPair.getCertificate());
         }
-        o httpsCertificate = server.getApplicationIdentity().N();
+        KeyPair httpsCertificate = server.getApplicationIdentity().getHttpsCertificate();
         if (httpsCertificate!=null){
-            ownCerts.add(httpsCertificate.br());
+            ownCerts.add(httpsCertificate.getCertificate());
         }
 
         // set certificates
