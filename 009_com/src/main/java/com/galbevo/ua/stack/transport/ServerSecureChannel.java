@@ -22,6 +22,9 @@ public interface ServerSecureChannel {
   /** The endpoint the client connected to. */
   TransportEndpoint getEndpoint();
 
+  /** The connection the channel runs on (the client's and the server's address). */
+  java.net.Socket getSocket();
+
   /** The client's certificate (null without security). */
   Cert getRemoteCertificate();
 

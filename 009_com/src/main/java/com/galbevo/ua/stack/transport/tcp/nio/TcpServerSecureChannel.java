@@ -256,6 +256,11 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
     return r == null ? null : r.endpoint;
   }
 
+  @Override
+  public Socket getSocket() {
+    return socket;
+  }
+
   /** Whether the channel may carry the discovery services only (security None on a secured endpoint). */
   public boolean isDiscoveryOnly() {
     return discoveryOnly;

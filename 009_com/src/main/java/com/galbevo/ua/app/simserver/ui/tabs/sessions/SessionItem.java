@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.sessions;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.ua.app.simserver.ui.util.SessionColors;
 import com.galbevo.ua.server.ServerSession;
-import com.galbevo.ua.server.ac;
+import com.galbevo.ua.server.SessionListener;
 
 import javafx.application.Platform;
 import javafx.beans.property.ReadOnlyBooleanWrapper;
@@ -62,7 +62,7 @@ public class SessionItem {
 	/**
 	 * Any activation, change or close of the session triggers a refresh of every property.
 	 */
-	private final ac sessionListener = new ac() {
+	private final SessionListener sessionListener = new SessionListener() {
 
 		@Override
 		public void onSessionActivated(ServerSession session) {
@@ -85,7 +85,7 @@ public class SessionItem {
 		this.session = session;
 		// The listener is added before the first update, so events arriving after construction
 		// also refresh the item.
-		this.session.a(sessionListener);
+		this.session.addSessionListener(sessionListener);
 		// Like every update, this snapshot is applied later on the JavaFX thread, so the
 		// properties hold default values until then.
 		update();
@@ -172,21 +172,21 @@ public class SessionItem {
 					sessionName.set(session.getSessionName());
 					// For example, a timeout of 3600000 is shown as "3600000.0".
 					sessionTimeout.set(
-							Double.toString(session.Mk()));
+							Double.toString(session.getSessionTimeout()));
 					applicationName
-							.set(session.dxS() == null ? "null"
-									: session.dxS().L()
+							.set(session.getApplication() == null ? "null"
+									: session.getApplication().getApplicationDescription()
 											.getApplicationName().getText());
 					clientLastContactTime
 							.set(session.getClientLastContactTime() == null ? "null"
 									: session.getClientLastContactTime()
 											.toString());
 					clientIdentity
-							.set(session.dxW() == null ? "null"
-									: session.dxW().ed().toString());
+							.set(session.getUserIdentity() == null ? "null"
+									: session.getUserIdentity().getTokenType().toString());
 					active.set(session.isActive());
 					diagnosticsFlag
-							.set(Boolean.toString(session.Lm()));
+							.set(Boolean.toString(session.getSessionDiagnostics() != null));
 					// The color depends only on the id text, so one id always gets the same color,
 					// and all sessions without an id share one color.
 					sessionColor
@@ -194,16 +194,16 @@ public class SessionItem {
 
 					// Shown as the first value, a comma and a space, then the short form of the
 					// second value.
-					String tmp = session.NN().bYp() + ", "
-							+ Util.toShortForm(session.NN().gyB());
+					String tmp = session.getChannel().getMessageSecurityMode() + ", "
+							+ Util.toShortForm(session.getChannel().getSecurityPolicy());
 					securityMode.set(tmp);
 
 					remoteAddress
-							.set(session.NN().gyF().gyE() == null ? "null"
-									: session.NN().gyF().gyE().toString());
+							.set(session.getChannel().getSocket().getRemoteSocketAddress() == null ? "null"
+									: session.getChannel().getSocket().getRemoteSocketAddress().toString());
 					localAddress
-							.set(session.NN().gyF().gyD() == null ? "null"
-									: session.NN().gyF().gyD().toString());
+							.set(session.getChannel().getSocket().getLocalSocketAddress() == null ? "null"
+									: session.getChannel().getSocket().getLocalSocketAddress().toString());
 
 				} catch (Exception e) {
 					logger.warn("Could not extract all Session fields", e);

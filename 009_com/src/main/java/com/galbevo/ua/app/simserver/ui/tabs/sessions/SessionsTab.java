@@ -4,16 +4,16 @@ import com.google.inject.Inject;
 import com.galbevo.fx.library.components.propertypanel.CopyablePropertyPanel;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.EnabledState;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.settings.ServerSettings;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.tabs.connlog.ConnectionEventType;
 import com.galbevo.ua.app.simserver.ui.tabs.connlog.ConnectionLogTab;
-import com.galbevo.ua.server.W;
+import com.galbevo.ua.server.UserIdentity;
 import com.galbevo.ua.server.ServerSession;
-import com.galbevo.ua.server.af;
+import com.galbevo.ua.server.SessionListener2;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ import net.engio.mbassy.bus.MBassador;
 /**
  * View for the Sessions tab.
  */
-public class SessionsTab extends FXMLNode implements af {
+public class SessionsTab extends FXMLNode implements SessionListener2 {
 
 	private final MBassador<Object> eventBus;
 
@@ -98,14 +98,14 @@ public class SessionsTab extends FXMLNode implements af {
 	 * Activation is never rejected here; the attempt is only logged.
 	 */
 	@Override
-	public boolean b(ServerSession session, W userIdentity)
-			throws ah {
+	public boolean isUserIdentityAccepted(ServerSession session, UserIdentity userIdentity)
+			throws StatusCodeException {
 		logConnectionEvent(ConnectionEventType.ACTIVATING, session);
 		return true;
 	}
 
 	@Override
-	public void b(ServerSession session,
+	public void onActivateSessionError(ServerSession session,
 			UserIdentityToken identityToken, Exception exception) {
 		logConnectionEvent(ConnectionEventType.ACTIVATE_ERROR, session);
 	}
@@ -124,7 +124,7 @@ public class SessionsTab extends FXMLNode implements af {
 	 * The event is logged before the item is removed from the list.
 	 */
 	@Override
-	public void a(ServerSession session, boolean deleteSubscriptions) {
+	public void onCloseSession(ServerSession session, boolean deleteSubscriptions) {
 		logConnectionEvent(ConnectionEventType.CLOSED, session);
 		removeSession(session);
 	}
@@ -134,7 +134,7 @@ public class SessionsTab extends FXMLNode implements af {
 	 */
 	@Override
 	public void onCreateSession(ServerSession session)
-			throws ah {
+			throws StatusCodeException {
 		addSession(session);
 		logConnectionEvent(ConnectionEventType.CREATED, session);
 	}
@@ -143,7 +143,7 @@ public class SessionsTab extends FXMLNode implements af {
 	 * Picks up sessions that existed before this tab registered itself with the server.
 	 */
 	private synchronized void addExistingSessions() {
-		for (ServerSession session : server.dxO().dzk()) {
+		for (ServerSession session : server.getSessionManager().getSessions()) {
 			addSession(session);
 		}
 	}
@@ -230,7 +230,7 @@ public class SessionsTab extends FXMLNode implements af {
 				.bind(Bindings.size(list.getItems()).asString());
 		// Registering comes before adding the existing sessions, so later creations are caught by
 		// the callbacks.
-		server.a(this);
+		server.addSessionListener(this);
 		addExistingSessions();
 	}
 
