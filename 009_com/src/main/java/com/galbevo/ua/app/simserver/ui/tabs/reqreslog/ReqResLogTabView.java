@@ -7,12 +7,13 @@ import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
 import com.galbevo.ua.app.simserver.ui.util.CellColorUtil;
 import com.galbevo.ua.app.simserver.ui.util.SessionColors;
-import com.galbevo.ua.server.Q;
-import com.galbevo.ua.server.aa;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.RequestResponseListener;
+import com.galbevo.ua.server.ServerSession;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.Structure;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -50,7 +51,7 @@ public class ReqResLogTabView extends FXMLNode {
 	private final ArrayList<RequestResponse> allItems;
 	private final StringProperty countText = new SimpleStringProperty("");
 
-	private final ar server;
+	private final UaServer server;
 
 	private final Stage stage;
 	/**
@@ -90,7 +91,7 @@ public class ReqResLogTabView extends FXMLNode {
 
 	@FXML
 	private void filterBySession(ActionEvent a) {
-		final ArrayList<aa> sessions = new ArrayList<>(server.dxO().dzk());
+		final ArrayList<ServerSession> sessions = new ArrayList<>(server.getSessionManager().getSessions());
 		final SessionFilterDialog sessionDialog = new SessionFilterDialog(sessionFilters, sessions);
 
 		final List<SessionFilterItem> list = sessionDialog.showAndWait(stage);
@@ -120,7 +121,7 @@ public class ReqResLogTabView extends FXMLNode {
 		if (sessionFilters == null)
 			return false;
 		NodeId sessionId = null;
-		final ArrayList<aa> sessions = new ArrayList<>(server.dxO().dzk());
+		final ArrayList<ServerSession> sessions = new ArrayList<>(server.getSessionManager().getSessions());
 		for (int i = 0; i < sessions.size(); i++) {
 			if (sessions.get(i).getAuthenticationToken().equals(authenticationToken))
 				sessionId = sessions.get(i).getSessionId();
@@ -163,15 +164,15 @@ public class ReqResLogTabView extends FXMLNode {
 	 * Colours are cached per authentication token the first time a live session is found for it.
 	 * Every pair goes into allItems even when filtered out, so a later filter change can show it.
 	 */
-	private final Q requestListener = new Q() {
+	private final RequestResponseListener requestListener = new RequestResponseListener() {
 		@Override
-		public void a(final ServiceRequest request, final ServiceResponse response) {
+		public void onRequestResponse(final ServiceRequest request, final ServiceResponse response) {
 			final NodeId authenticationToken = request.getRequestHeader().getAuthenticationToken();
 
 			if (sessionColors.get(authenticationToken) == null ) {
-				final ArrayList<aa> sessions = new ArrayList<>(server.dxO().dzk());
+				final ArrayList<ServerSession> sessions = new ArrayList<>(server.getSessionManager().getSessions());
 				Color color = null;
-				for (final aa s : sessions) {
+				for (final ServerSession s : sessions) {
 					if (s.getAuthenticationToken().equals(authenticationToken)) {
 						color = SessionColors.getColor(s.getSessionId().toString());
 					}
@@ -195,18 +196,18 @@ public class ReqResLogTabView extends FXMLNode {
 	 * the logall checkbox.
 	 */
 	private void removeListeners() {
-		server.dAX().a(null);
-		server.dBp().a(null);
-		server.dBq().a(null);
-		server.dBl().a(null);
+		server.getServiceHandler().setRequestResponseListener(null);
+		server.getNodeManagementServiceHandler().setRequestResponseListener(null);
+		server.getSessionServiceHandler().setRequestResponseListener(null);
+		server.getSubscriptionServiceHandler().setListener(null);
 
 	}
 
 	private void addListeners() {
-		server.dAX().a(requestListener);
-		server.dBp().a(requestListener);
-		server.dBq().a(requestListener);
-		server.dBl().a(requestListener);
+		server.getServiceHandler().setRequestResponseListener(requestListener);
+		server.getNodeManagementServiceHandler().setRequestResponseListener(requestListener);
+		server.getSessionServiceHandler().setRequestResponseListener(requestListener::onRequestResponse);
+		server.getSubscriptionServiceHandler().setListener(requestListener);
 	}
 
 	/**
@@ -296,7 +297,7 @@ public class ReqResLogTabView extends FXMLNode {
 		if (sr == null) {
 			return "null";
 		}
-		return StructureDumper.dump(sr);
+		return StructureDumper.dump((Structure) sr);
 	}
 
 	private String describeResponse(final ServiceResponse sr) {
@@ -304,7 +305,7 @@ public class ReqResLogTabView extends FXMLNode {
 			return "null";
 		}
 
-		return StructureDumper.dump(sr);
+		return StructureDumper.dump((Structure) sr);
 
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.ui.tabs.reqreslog;
 
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
-import com.galbevo.ua.server.aa;
+import com.galbevo.ua.server.ServerSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class SessionFilterDialog extends FXMLNode {
 
 	private final Dialog<Boolean> dialog = new Dialog<Boolean>();
 	private final List<SessionFilterItem> settings;
-	private final ArrayList<aa> sessions;
+	private final ArrayList<ServerSession> sessions;
 
 	@FXML
 	private TableView<SessionFilterItem> filterTable;
@@ -44,7 +44,7 @@ public class SessionFilterDialog extends FXMLNode {
 	 * settings may be null, which means there is no earlier choice and every row starts selected.
 	 * sessions must not be null, because afterLoad iterates it.
 	 */
-	public SessionFilterDialog(List<SessionFilterItem> settings, ArrayList<aa> sessions) {
+	public SessionFilterDialog(List<SessionFilterItem> settings, ArrayList<ServerSession> sessions) {
 		super(UIParameters.FXMLInfo.SESSION_FILTER_DIALOG.getFXMLResource());
 		this.settings = settings;
 		this.sessions = sessions;
@@ -118,7 +118,7 @@ public class SessionFilterDialog extends FXMLNode {
 		if(settings != null) {
 			
 			// check if settings contains items for recently added sessions
-			for(aa session : sessions) {
+			for(ServerSession session : sessions) {
 				SessionFilterItem item = null;
 				for(SessionFilterItem sfi : settings) {
 					// Matches against the toString() form that the SessionFilterItem constructor
@@ -132,16 +132,16 @@ public class SessionFilterDialog extends FXMLNode {
 				if(item != null) {
 					// A new item is built so the name and identity come from the current session.
 					// Only the selected flag is carried over.
-					filterTable.getItems().add(new SessionFilterItem(session.getSessionName(), session.getSessionId(), session.dxS(), item.getSelected().getValue()));
+					filterTable.getItems().add(new SessionFilterItem(session.getSessionName(), session.getSessionId(), session.getApplication(), item.getSelected().getValue()));
 				}
 				else {
-					filterTable.getItems().add(new SessionFilterItem(session.getSessionName(), session.getSessionId(), session.dxS(), true));
+					filterTable.getItems().add(new SessionFilterItem(session.getSessionName(), session.getSessionId(), session.getApplication(), true));
 				}
 			}				
 		}
 		else {
-			for(aa session : sessions) {
-				filterTable.getItems().add(new SessionFilterItem(session.getSessionName(), session.getSessionId(), session.dxS(), true));
+			for(ServerSession session : sessions) {
+				filterTable.getItems().add(new SessionFilterItem(session.getSessionName(), session.getSessionId(), session.getApplication(), true));
 			}
 		}
 	}

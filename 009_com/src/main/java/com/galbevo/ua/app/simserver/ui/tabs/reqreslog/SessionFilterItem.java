@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.ui.tabs.reqreslog;
 
-import com.galbevo.ua.g;
+import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import javafx.beans.property.Property;
@@ -99,10 +99,10 @@ public class SessionFilterItem {
 	 * restoring settings. sessionId and clientIdentity must not be null, since both are
 	 * dereferenced here.
 	 */
-	public SessionFilterItem(String sessionName, NodeId sessionId, g clientIdentity, boolean selected) {
+	public SessionFilterItem(String sessionName, NodeId sessionId, ApplicationIdentity clientIdentity, boolean selected) {
 		this.sessionName = new SimpleStringProperty(sessionName);
 		this.sessionId = new SimpleStringProperty(sessionId.toString());
-		this.clientIdentity = new SimpleStringProperty(clientIdentity.L().getApplicationName().getText());
+		this.clientIdentity = new SimpleStringProperty(clientIdentity.getApplicationDescription().getApplicationName().getText());
 		this.selected = new SimpleBooleanProperty(selected);
 	}
 

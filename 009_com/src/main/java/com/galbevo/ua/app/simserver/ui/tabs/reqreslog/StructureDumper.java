@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.simserver.ui.tabs.reqreslog;
 
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.g;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -34,24 +34,24 @@ class StructureDumper {
 		visitedObjects.add(o);
 		if (o instanceof Structure) {
 			Structure structure = (Structure) o;
-			StructureSpecification spec = structure.dFv();
+			StructureSpecification spec = structure.specification();
 			sb.append(indent);
 			sb.append(spec.getName());
 			sb.append("\n");
 			// Each field name ends with ":" and its value follows on the next line at the deeper
 			// indent.
-			for (g field : spec.tz()) {
+			for (FieldSpecification field : spec.getFields()) {
 				sb.append(indent+INDENT);
 				sb.append(field.getName());
 				sb.append(":");
-				appendDump(sb, structure.b(field), indent+INDENT, visitedObjects);
+				appendDump(sb, structure.get(field), indent+INDENT, visitedObjects);
 			}
 			return;
 		}
 		if (o.getClass().isArray()) {
-			s.a<Object> iter = s.b(o, s.aQ(o));
+			ArrayUtils.ArrayElementIterator<Object> iter = ArrayUtils.iterate(o, ArrayUtils.dimensionsOf(o));
 			while (iter.hasNext()) {
-				sb.append(Arrays.toString(iter.gCo()));
+				sb.append(Arrays.toString(iter.getIndices()));
 				sb.append(":");
 				appendDump(sb, iter.next(), indent+INDENT, visitedObjects);
 			}
