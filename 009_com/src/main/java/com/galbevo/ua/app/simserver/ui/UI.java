@@ -528,7 +528,7 @@ public class UI implements FeatureToggleService {
 	 */
 	private void closeWindow() {
         closing = true;
-        projectSettingsService.refreshNodeSets();
+        projectSettingsService.deleteAutosave();
         if (projectSettingsService.isMigratingToProject()) {
             try {
                 Files.deleteIfExists(SimServerPaths
@@ -618,7 +618,7 @@ public class UI implements FeatureToggleService {
         BackgroundExecutor.execute(() -> {
             ProjectSettingsService lockedService = projectSettingsService;
             projectSettingsService.saveSemaphore.acquireUninterruptibly();
-            projectSettingsService.refreshNodeSets();
+            projectSettingsService.deleteAutosave();
             applicationSettings.setProjectArchiveToFileAndSave(file);
             if (projectSettingsService.isMigratingToProject()) {
                 try {

@@ -25,7 +25,7 @@ import org.controlsfx.validation.Validator;
  * Dialog for adding or editing one namespace. The controls write straight into a
  * NamespaceEditModel, and the result is built from that model rather than read from the controls.
  */
-public class NamespaceDialog extends BaseDialog {
+public class NamespaceDialog extends BaseDialog<NamespaceParameters> {
     private final NamespaceEditModel viewModel;
 
     @FXML
@@ -137,7 +137,7 @@ public class NamespaceDialog extends BaseDialog {
     }
 
     @Override
-    protected Object buildResult() {
+    protected NamespaceParameters buildResult() {
         return getNamespace();
     }
 }

@@ -76,10 +76,10 @@ public class NamespaceEditModel {
 
     NamespaceParameters buildParameters() {
         return NamespaceParameters.builder()
-                .enabled(this.enabled.get())
-                .index(this.index.get())
-                .uri(this.uri.get())
-                .color(this.color.get())
+                .setEnabled(this.enabled.get())
+                .setIndex(this.index.get())
+                .setUri(this.uri.get())
+                .setColor(this.color.get())
                 .build();
     }
 

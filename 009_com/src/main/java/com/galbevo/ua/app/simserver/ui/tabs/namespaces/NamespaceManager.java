@@ -42,7 +42,7 @@ public class NamespaceManager implements FeatureToggleService{
         this.addressSpaceViewModel = addressSpaceViewModel;
     }
 
-    public void removeNamespace(String uri) throws NamespaceImportException {
+    public void createNamespace(String uri) throws NamespaceImportException {
         this.namespaceService.createNamespace(uri);
         refreshNamespaces();
     }

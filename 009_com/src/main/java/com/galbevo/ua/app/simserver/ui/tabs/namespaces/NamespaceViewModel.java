@@ -120,7 +120,7 @@ public class NamespaceViewModel {
         return this.namespace.getIndex();
     }
 
-    public Optional<UaNodeSet.a> getNodeSet() {
+    public Optional<UaNodeSet.ModelInfo> getNodeSet() {
         return this.namespace.getModelInfo();
     }
 

@@ -141,16 +141,16 @@ public class NamespacesTab extends FXMLNode {
      * Appends the error and warning sections of the given log to the given String
      */
     private String appendLogReport(String reportString, final UaNodeSet.Log uaNodeSetLog, final Set<UaNodeSet.Log.Event> reportedEvents) {
-        // The error section is written only when df() is above zero, and the warning section only
-        // when dk() is above zero. With both at zero the string comes back unchanged.
-        if (uaNodeSetLog.df() > 0){
+        // The error section is written only when getErrorCount() is above zero, and the warning section only
+        // when getWarningCount() is above zero. With both at zero the string comes back unchanged.
+        if (uaNodeSetLog.getErrorCount() > 0){
             final AtomicReference<String> errorsString = new AtomicReference<>("\nErrors:");
-            appendEvents(errorsString, uaNodeSetLog.dg(), reportedEvents);
+            appendEvents(errorsString, uaNodeSetLog.getErrors(), reportedEvents);
             reportString += errorsString.get();
         }
-        if (uaNodeSetLog.dk() > 0){
+        if (uaNodeSetLog.getWarningCount() > 0){
             final AtomicReference<String> warningsString = new AtomicReference<>("\nWarnings:");
-            appendEvents(warningsString, uaNodeSetLog.dl(), reportedEvents);
+            appendEvents(warningsString, uaNodeSetLog.getWarnings(), reportedEvents);
             reportString += warningsString.get();
         }
         return reportString;
@@ -255,7 +255,7 @@ public class NamespacesTab extends FXMLNode {
 
     private String formatEvent(final UaNodeSet.Log.Event logEvent) {
         return "\nMessage: " + logEvent.getMessage() + (logEvent
-                .dn() != null ? "\nException: " + logEvent.dn().getMessage() : "");
+                .getException() != null ? "\nException: " + logEvent.getException().getMessage() : "");
 
     }
 
@@ -513,15 +513,15 @@ public class NamespacesTab extends FXMLNode {
         versionColumn.setCellValueFactory(
                 cellData -> new SimpleStringProperty(cellData.getValue().getNodeSet().map(modelInfo -> {
                     StringBuilder sb = new StringBuilder();
-                    Optional<String> version = Optional.ofNullable(modelInfo.ci());
-                    Optional<DateTime> publicationDate = Optional.ofNullable(modelInfo.ds());
-                    // Example: a ci() of "1.0" with a ds() value gives "v.1.0 (" + date + ")". A
-                    // ds() value alone gives the bare date. Neither, or no NodeSet, gives "".
+                    Optional<String> version = Optional.ofNullable(modelInfo.getVersion());
+                    Optional<DateTime> publicationDate = Optional.ofNullable(modelInfo.getPublicationDate());
+                    // Example: a getVersion() of "1.0" with a getPublicationDate() value gives "v.1.0 (" + date + ")". A
+                    // getPublicationDate() value alone gives the bare date. Neither, or no NodeSet, gives "".
                     version.ifPresent(t -> sb.append("v.").append(t));
                     publicationDate.ifPresent(t -> {
                         version.ifPresent(v -> sb.append(" ("));
-                        // The dEw() value is shown as a local date in the system default zone.
-                        sb.append(t.dEw().atZone(ZoneId.systemDefault()).toLocalDate());
+                        // The toInstant() value is shown as a local date in the system default zone.
+                        sb.append(t.toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
                         version.ifPresent(v -> sb.append(")"));
                     });
                     return sb.toString();
@@ -623,51 +623,51 @@ public class NamespacesTab extends FXMLNode {
      * shown under a model or node.
      */
     protected void showImportReport(final LoadedNodeSet nodeSet) {
-        final UaNodeSet.Log nodesetLog = nodeSet.getUaNodeSet().cW();
-        if (nodesetLog.df() > 0 || nodesetLog.dk() > 0) {
-            logger.warn("Importing NodeSet from file completed with {} errors and {} warnings, generating report", nodesetLog.df(), nodesetLog.dk());
+        final UaNodeSet.Log nodesetLog = nodeSet.getUaNodeSet().getLog();
+        if (nodesetLog.getErrorCount() > 0 || nodesetLog.getWarningCount() > 0) {
+            logger.warn("Importing NodeSet from file completed with {} errors and {} warnings, generating report", nodesetLog.getErrorCount(), nodesetLog.getWarningCount());
             final HashSet<UaNodeSet.Log.Event> reportedErrors = new HashSet<>();
             final AtomicReference<String> report = new AtomicReference<>("NODESET IMPORT REPORT");
 
             // Add report for each included model
-            nodeSet.getUaNodeSet().cX()
+            nodeSet.getUaNodeSet().getModels()
                     .stream()
-                    .filter(m -> m.cW().df() > 0 || m.cW().dk() > 0)
+                    .filter(m -> m.getLog().getErrorCount() > 0 || m.getLog().getWarningCount() > 0)
                     .forEach(m -> {
-                        String modelReport = REPORT_SEPARATOR + "\n\nModel: " + m.cE().co();
-                        modelReport = appendLogReport(modelReport, m.cW(), reportedErrors);
+                        String modelReport = REPORT_SEPARATOR + "\n\nModel: " + m.getNamespace().getUri();
+                        modelReport = appendLogReport(modelReport, m.getLog(), reportedErrors);
                         report.set(report.get() + modelReport);
                     });
 
             // Append log report for each node
-            nodeSet.getUaNodeSet().da()
+            nodeSet.getUaNodeSet().getNodes()
                     .stream()
-                    .filter(n -> n.cW().df() > 0 || n.cW().dk() > 0)
+                    .filter(n -> n.getLog().getErrorCount() > 0 || n.getLog().getWarningCount() > 0)
                     .forEach(n -> {
-                        String nodeReport = REPORT_SEPARATOR + "\n\nNode: " + n.getNodeId() + "\nXML:\n" + n.dv();
-                        nodeReport = appendLogReport(nodeReport, n.cW(), reportedErrors);
+                        String nodeReport = REPORT_SEPARATOR + "\n\nNode: " + n.getNodeId() + "\nXML:\n" + n.getSourceName();
+                        nodeReport = appendLogReport(nodeReport, n.getLog(), reportedErrors);
                         report.set(report.get() + nodeReport);
                     });
 
             // Append any extra information
             String etcReport = "";
-            etcReport = appendLogReport(etcReport, nodeSet.getUaNodeSet().cW(), reportedErrors);
+            etcReport = appendLogReport(etcReport, nodeSet.getUaNodeSet().getLog(), reportedErrors);
             // When every top-level event was already reported, the extra section is left out
             // entirely.
             if (!etcReport.isBlank()) {
                 report.set(report.get() + REPORT_SEPARATOR+"\n" + etcReport);
             }
 
-            // The report opens expanded only when df() is above zero. Header examples: df() 2 and
-            // dk() 3 give "Model import found 2 errors and 3 warnings."; df() 0 and dk() 3 give
+            // The report opens expanded only when getErrorCount() is above zero. Header examples: getErrorCount() 2 and
+            // getWarningCount() 3 give "Model import found 2 errors and 3 warnings."; getErrorCount() 0 and getWarningCount() 3 give
             // "Model import found 3 warnings."
-            final boolean expanded = nodesetLog.df() > 0;
-            final String title = nodesetLog.df() > 0 ? "Model Errors Found" : "Model Warnings Found";
-            final String header = nodesetLog.df() > 0 ? nodesetLog.dk() > 0 ?
-                    String.format("Model import found %d errors and %d warnings.", nodesetLog.df(), nodesetLog.dk()) :
-                    String.format("Model import found %d errors.", nodesetLog.df()) : String
-                    .format("Model import found %d warnings.", nodesetLog.dk());
-            final String message = nodesetLog.df() > 0 ? "The imported model is invalid and information might have been lost during import. Continuing to use the model may cause issues." :
+            final boolean expanded = nodesetLog.getErrorCount() > 0;
+            final String title = nodesetLog.getErrorCount() > 0 ? "Model Errors Found" : "Model Warnings Found";
+            final String header = nodesetLog.getErrorCount() > 0 ? nodesetLog.getWarningCount() > 0 ?
+                    String.format("Model import found %d errors and %d warnings.", nodesetLog.getErrorCount(), nodesetLog.getWarningCount()) :
+                    String.format("Model import found %d errors.", nodesetLog.getErrorCount()) : String
+                    .format("Model import found %d warnings.", nodesetLog.getWarningCount());
+            final String message = nodesetLog.getErrorCount() > 0 ? "The imported model is invalid and information might have been lost during import. Continuing to use the model may cause issues." :
                     "The imported model generated warnings during import. These could either be minor modelling errors that the SDK can handle or missing information in ModelInfo.";
 
             logger.debug("Generating import report completed");
@@ -677,7 +677,7 @@ public class NamespacesTab extends FXMLNode {
         // shown.
         nodeSet.getLoadException().ifPresent(e -> Platform.runLater(() -> DialogUtils
                 .showReportDialog("Model Errors Found", String.format("Model import found %d errors.",
-                        e.aK().size()),
+                        e.getMessages().size()),
                         "The imported model is invalid and information might have been lost during import. Continuing to use the model may cause issues.",
                         e.getMessage(), true, getWindow())));
     }
