@@ -1,12 +1,21 @@
 package com.galbevo.ua.app.simserver.ui.util;
 
+import com.galbevo.ua.app.simserver.server.namespaces.nodeset.BundledNodeSet;
 import com.galbevo.ua.app.simserver.ui.UIParameters;
+import com.galbevo.ua.app.simserver.ui.tabs.namespaces.NamespaceViewModel;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Date;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 
 import javafx.application.Platform;
 import javafx.beans.binding.Bindings;
@@ -15,10 +24,12 @@ import javafx.beans.property.SimpleStringProperty;
 import javafx.geometry.Pos;
 import javafx.scene.Node;
 import javafx.scene.control.Alert;
+import javafx.scene.control.ButtonBar;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextArea;
 import javafx.scene.control.TextField;
+import javafx.scene.control.TextInputDialog;
 import javafx.scene.control.TreeItem;
 import javafx.scene.control.TreeView;
 import javafx.scene.layout.StackPane;
@@ -97,6 +108,70 @@ public final class DialogUtils {
         details.setEditable(false);
         alert.getDialogPane().setExpandableContent(details);
         alert.showAndWait();
+    }
+
+    /**
+     * An error dialog with the stack trace on request; true when the user chooses to go on ignoring
+     * the errors (a NodeSet import then runs again without its checks).
+     */
+    public static boolean showExceptionDialog(String title, String header, Throwable error, Window owner) {
+        final ButtonType ignore = new ButtonType("Ignore Errors", ButtonBar.ButtonData.OK_DONE);
+        final Alert alert = alert(Alert.AlertType.ERROR, title, header, error.getMessage(), owner);
+        alert.getButtonTypes().setAll(ignore, ButtonType.CLOSE);
+        final StringWriter trace = new StringWriter();
+        error.printStackTrace(new PrintWriter(trace));
+        alert.getDialogPane().setExpandableContent(new TextArea(trace.toString()));
+        return alert.showAndWait().filter(ignore::equals).isPresent();
+    }
+
+    public static void showInformationDialog(String title, String header, String content, Window owner) {
+        showInformation(title, header, content, owner);
+    }
+
+    /**
+     * A warning with a long report below its message, shown expanded when asked.
+     */
+    public static void showReportDialog(String title, String header, String message, String report, boolean expanded,
+        Window owner) {
+        final Alert alert = alert(Alert.AlertType.WARNING, title, header, message, owner);
+        final TextArea details = new TextArea(report);
+        details.setEditable(false);
+        alert.getDialogPane().setExpandableContent(details);
+        alert.getDialogPane().setExpanded(expanded);
+        alert.showAndWait();
+    }
+
+    /**
+     * Asks for the URI of a new namespace, prefilled with the server's application URI; OK stays
+     * disabled while the URI is empty or already used by one of the namespaces.
+     */
+    public static Optional<String> showAddNamespaceDialog(Set<NamespaceViewModel> namespaces, String applicationUri,
+        Window owner) {
+        final TextInputDialog dialog = new TextInputDialog(applicationUri);
+        dialog.setTitle("Add Namespace");
+        dialog.setHeaderText("Namespace URI:");
+        if (owner != null) {
+            dialog.initOwner(owner);
+        }
+        final TextField field = dialog.getEditor();
+        dialog.getDialogPane().lookupButton(ButtonType.OK).disableProperty().bind(Bindings.createBooleanBinding(
+            () -> field.getText().trim().isEmpty()
+                || namespaces.stream().anyMatch(n -> field.getText().trim().equals(n.getUriValue())),
+            field.textProperty()));
+        return dialog.showAndWait().map(String::trim);
+    }
+
+    /**
+     * The bundled Devices Information Model NodeSet, copied to a temporary file to import it.
+     */
+    public static File getDINodeSetFile() throws IOException {
+        final Path file = Files.createTempDirectory("nodesets")
+            .resolve(Paths.get(BundledNodeSet.DI.getFileName()).getFileName().toString());
+        try (InputStream in = BundledNodeSet.DI.getResourceAsStream()) {
+            Files.copy(in, file);
+        }
+        file.toFile().deleteOnExit();
+        return file.toFile();
     }
 
     /**
