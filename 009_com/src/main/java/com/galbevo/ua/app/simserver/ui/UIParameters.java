@@ -85,7 +85,7 @@ public class UIParameters {
      * constants end with a comma.
      */
     public enum FXMLInfo {
-        MAIN_WINDOW("MainWindow.fxml"),
+        MAIN_WINDOW("SimulationServerMainWindow.fxml"), // /fxmls/MainWindow.fxml is the Modbus server's window, its menus call other handlers
         ABOUT_WINDOW("AboutWindow.fxml"),
         PREFERENCES_WINDOW("PreferencesWindow.fxml"),
         LICENSE_WINDOW("LicenseWindow.fxml"),
@@ -171,7 +171,7 @@ public class UIParameters {
 
         FXMLInfo(String fxmlFileName) {
             // The leading "/" makes Class.getResource resolve from the classpath root instead of
-            // this package. For example, MAIN_WINDOW becomes "/fxmls/MainWindow.fxml".
+            // this package. For example, MAIN_WINDOW becomes "/fxmls/SimulationServerMainWindow.fxml".
             this.fxmlPath = "/fxmls/" + fxmlFileName;
         }
 
