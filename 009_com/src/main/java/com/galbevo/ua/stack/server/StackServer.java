@@ -207,7 +207,9 @@ public class StackServer {
           : uri.getHost();
       InetSocketAddress address = new InetSocketAddress(InetAddress.getByName(host), port);
       int boundPort = getNioTransport().bind(address, endpoint, this);
-      String boundUrl = new URI(uri.getScheme(), null, uri.getHost(), boundPort, uri.getPath(), null, null)
+      // the endpoint's own URL (its host name and path) at the port really bound
+      URI endpointUri = new URI(endpoint.getEndpointUrl());
+      String boundUrl = new URI(uri.getScheme(), null, endpointUri.getHost(), boundPort, endpointUri.getPath(), null, null)
           .toString();
       SecurityMode first = endpoint.getSecurityModes()[0];
       EndpointBinding binding = new EndpointBinding(url, boundUrl, endpoint, this,

@@ -27,6 +27,8 @@ class SimulationServerStartTest {
     @Test
     void headlessStartOpensTheEndpointAndWritesSettingsPkiAndLog() throws Exception {
         UaClient client = SimServerTests.connect();
+        // the endpoint is advertised under its own URL (host name and path), not the bound socket address
+        assertTrue(client.getEndpoint().getEndpointUrl().endsWith(":50100/OPCUA/SimulationServer"), client.getEndpoint().getEndpointUrl());
         assertTrue(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).stream()
                 .anyMatch(r -> r.getBrowseName().getName().equals("Simulation")));
         SimServerTests.awaitFirstStep(client);
