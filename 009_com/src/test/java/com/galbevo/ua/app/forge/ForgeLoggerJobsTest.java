@@ -1,0 +1,126 @@
+package com.galbevo.ua.app.forge;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import com.galbevo.ua.app.forge.modules.base.configuration.CollectingMode;
+import com.galbevo.ua.app.forge.modules.base.configuration.StorageMode;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingGroup;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingItem;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataFieldSource;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.LoggingProfileType;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.sql.SqlConnection;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.sql.SqlServerType;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.sql.SqlSinkConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.sql.SqlSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.eventlogger.DataLoggerModule2;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.core.Identifiers;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The forge's logger jobs behind the licence, in a context started as ForgeStartTest starts it.
+ * <p>
+ * The SQL sink NEEDS PostgreSQL on 127.0.0.1:15432 (user postgres, no password) and MariaDB on
+ * 127.0.0.1:33306 (user root, no password): .ci/run starts both and sets FORGE_DB=required;
+ * elsewhere a database that cannot be reached is skipped.
+ */
+class ForgeLoggerJobsTest {
+
+    @BeforeAll
+    static void start() throws Exception {
+        ForgeStartTest.start();
+    }
+
+    @AfterAll
+    static void stop() {
+        ForgeStartTest.stop();
+    }
+
+    @Test
+    void dataLoggerWritesCollectedValuesToSqlTables() throws Exception {
+        UaClient client = ForgeStartTest.connectToForge(); // the logger samples the forge's own server
+        try {
+            DataLoggerModule2 logger = ForgeStartTest.context.getBean(DataLoggerModule2.class);
+            logger.setEnabled(true); // as its start behind the licence leaves it
+            int tried = 0;
+            for (Object[] db : new Object[][] { { SqlServerType.PosgreSQL, "postgresql", "127.0.0.1:15432", "postgres" },
+                    { SqlServerType.MariaDB, "mariadb", "127.0.0.1:33306", "root" } }) {
+                String name = db[1].toString();
+                try (Connection c = DriverManager.getConnection("jdbc:" + name + "://" + db[2] + "/", (String) db[3], "");
+                        Statement s = c.createStatement()) {
+                    s.execute("DROP DATABASE IF EXISTS forgelog");
+                    s.execute("CREATE DATABASE forgelog");
+                } catch (Exception e) {
+                    assumeTrue(!"required".equals(System.getenv("FORGE_DB")), "needs " + name + " (see .ci/run): " + e);
+                    continue;
+                }
+                String url = "jdbc:" + name + "://" + db[2] + "/forgelog";
+                try (Connection c = DriverManager.getConnection(url, (String) db[3], "")) {
+                    c.createStatement().execute("CREATE TABLE vals (logging_id VARCHAR(40), val BIGINT, source_time TIMESTAMP)");
+                }
+                SqlConnection source = new SqlConnection();
+                source.setName(name);
+                source.setSqlServerType((SqlServerType) db[0]);
+                source.setUrl((String) db[2]);
+                source.setDatabaseName("forgelog");
+                source.setUser((String) db[3]);
+                source.setPassword("");
+                UUID sourceId = logger.addSinkSource(source).getId();
+                assertTrue(logger.getSinkSourceStatusById(sourceId).isSuccess());
+                SqlSinkConfiguration sink = new SqlSinkConfiguration();
+                sink.setName(name + "-values");
+                sink.setTableName("vals");
+                sink.setProfileType(LoggingProfileType.Data);
+                sink.setSinkSourceId(sourceId);
+                List<DataSinkFieldConfiguration> fields = new ArrayList<>();
+                for (String[] f : new String[][] { { "LoggingId", "logging_id" }, { "Value", "val" }, { "SourceTimestamp", "source_time" } }) {
+                    SqlSinkFieldConfiguration column = new SqlSinkFieldConfiguration();
+                    column.setField(DataFieldSource.valueOf(f[0]));
+                    column.setColumnName(f[1]);
+                    fields.add(column);
+                }
+                sink.setFields(fields);
+                UUID sinkId = logger.addSinkConfiguration(sink).getId();
+                DataLoggerCollectingGroup group = new DataLoggerCollectingGroup();
+                group.setName(name + "-sessions");
+                group.setSinkConfigurationId(sinkId);
+                group.setCollectingMode(CollectingMode.Polling);
+                group.setStorageMode(StorageMode.All);
+                group.setInterval(500);
+                logger.addCollectingGroup2(group, true);
+                DataLoggerCollectingItem item = new DataLoggerCollectingItem();
+                item.setNodeId(new ExpandedNodeId("http://opcfoundation.org/UA/",
+                        Identifiers.Server_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount.getValue()));
+                item.setLoggingId("sessions");
+                logger.addCollectingItem2(group, item, true);
+                String row = null;
+                for (int i = 0; i < 100 && row == null; i++) {
+                    Thread.sleep(200);
+                    try (Connection c = DriverManager.getConnection(url, (String) db[3], "");
+                            ResultSet rs = c.createStatement().executeQuery("SELECT logging_id, val, source_time FROM vals")) {
+                        row = rs.next() ? rs.getString(1) + " " + rs.getLong(2) + " " + (rs.getTimestamp(3) != null) : null;
+                    }
+                }
+                assertTrue(row != null && row.matches("sessions \\d+ true"), name + ": " + row);
+                tried++;
+            }
+            assumeTrue(tried > 0, "no database on 127.0.0.1 (see .ci/run)");
+        } finally {
+            client.disconnect();
+        }
+    }
+}
