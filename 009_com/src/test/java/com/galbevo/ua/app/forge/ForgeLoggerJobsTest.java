@@ -7,6 +7,16 @@ import com.galbevo.ua.app.forge.modules.base.configuration.CollectingMode;
 import com.galbevo.ua.app.forge.modules.base.configuration.StorageMode;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingGroup;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingItem;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.EventLoggerCollectingGroup;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.EventLoggerCollectingItem;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
+import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
+import com.galbevo.ua.app.forge.server.ForgeServer;
+import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataFieldSource;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataSinkFieldConfiguration;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.LoggingProfileType;
@@ -23,6 +33,9 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -119,6 +132,64 @@ class ForgeLoggerJobsTest {
                 tried++;
             }
             assumeTrue(tried > 0, "no database on 127.0.0.1 (see .ci/run)");
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void eventLoggerWritesTheServersEventsToCsv() throws Exception {
+        UaClient client = ForgeStartTest.connectToForge(); // the logger subscribes to the forge's own server
+        try {
+            Path csv = Files.createTempDirectory("events");
+            DataLoggerModule2 logger = ForgeStartTest.context.getBean(DataLoggerModule2.class);
+            logger.setEnabled(true); // as its start behind the licence leaves it
+            CsvConfiguration source = new CsvConfiguration();
+            source.setName("event-files");
+            source.setCsvDirectoryPath(csv.toString());
+            source.setArchiveDirectoryPath(csv.resolve("archive").toString());
+            UUID sourceId = logger.addSinkSource(source).getId();
+            CsvSinkConfiguration sink = new CsvSinkConfiguration();
+            sink.setName("events");
+            sink.setFileName("events");
+            sink.setSeparator(';');
+            sink.setProfileType(LoggingProfileType.Event);
+            sink.setSinkSourceId(sourceId);
+            CsvSinkFieldConfiguration id = new CsvSinkFieldConfiguration();
+            id.setField(DataFieldSource.LoggingId);
+            id.setColumnName("LoggingId");
+            UaBrowsePathDto messagePath = new UaBrowsePathDto();
+            messagePath.setStartingNode(new ExpandedNodeId(Identifiers.BaseEventType));
+            messagePath.getRelativePath().add(new UaQualifiedNameDto("http://opcfoundation.org/UA/", "Message"));
+            CsvSinkFieldConfiguration message = new CsvSinkFieldConfiguration();
+            message.setField(DataFieldSource.EventField);
+            message.setEventField(messagePath);
+            message.setColumnName("Message");
+            sink.setFields(new ArrayList<>(List.of(id, message)));
+            UUID sinkId = logger.addSinkConfiguration(sink).getId();
+            EventLoggerCollectingGroup group = new EventLoggerCollectingGroup();
+            group.setName("server-events");
+            group.setSinkConfigurationId(sinkId);
+            group.setCollectingMode(CollectingMode.Subscription);
+            group.setStorageMode(StorageMode.All);
+            group.setInterval(500);
+            logger.addCollectingGroup2(group, true);
+            EventLoggerCollectingItem item = new EventLoggerCollectingItem();
+            item.setNodeId(new ExpandedNodeId("http://opcfoundation.org/UA/", Identifiers.Server.getValue()));
+            item.setLoggingId("server");
+            logger.addCollectingItem2(group, item, true);
+            // The server fires an event whose source is its Server object
+            ForgeServer server = ForgeStartTest.context.getBean(ForgeServer.class);
+            Path file = csv.resolve("events.csv");
+            for (int i = 0; i < 50 && !(Files.exists(file) && Files.readString(file).contains("server;")); i++) {
+                Thread.sleep(400);
+                BaseEventTypeNode event = server.getNodeManagerRoot().createEvent(BaseEventTypeNode.class);
+                event.setMessage(new LocalizedText("Tank full", Locale.ENGLISH));
+                event.setSourceNode(Identifiers.Server);
+                event.triggerEventAtNow(null);
+            }
+            String text = Files.exists(file) ? Files.readString(file) : "(no file)";
+            assertTrue(text.startsWith("LoggingId;Message") && text.contains("\nserver;Tank full"), text);
         } finally {
             client.disconnect();
         }
