@@ -15,6 +15,18 @@ import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSi
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
 import com.galbevo.ua.app.forge.server.ForgeServer;
+import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
+import com.galbevo.ua.app.forge.modules.broker.configuration.MQTTQualityOfService;
+import com.galbevo.ua.app.forge.modules.mqtt.MqttModule;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttConnectionConfiguration;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherConfiguration;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherTriggerType;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherType;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonMapping;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonNodeValueMapping;
+import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionary;
+import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionaryPair;
+import com.galbevo.ua.app.forge.modules.transformation.managers.TransformationDictionaryManager;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataFieldSource;
@@ -39,6 +51,12 @@ import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -192,6 +210,64 @@ class ForgeLoggerJobsTest {
             assertTrue(text.startsWith("LoggingId;Message") && text.contains("\nserver;Tank full"), text);
         } finally {
             client.disconnect();
+        }
+    }
+
+    @Test
+    void aTransformationDictionaryReplacesTheValuesAnMqttMappingPublishes() throws Exception {
+        Process broker = new ProcessBuilder("mosquitto", "-p", "15032").redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        UaClient client = ForgeStartTest.connectToForge(); // the publisher samples the forge's own server
+        try {
+            ExpandedNodeId productName = new ExpandedNodeId("http://opcfoundation.org/UA/",
+                    Identifiers.Server_ServerStatus_BuildInfo_ProductName.getValue());
+            String product = String.valueOf(client.readValue(Identifiers.Server_ServerStatus_BuildInfo_ProductName)
+                    .getValue().getValue());
+            TransformationDictionary dictionary = new TransformationDictionary("names");
+            dictionary.getTransformations().add(new TransformationDictionaryPair(product, "the gateway"));
+            UUID dictionaryId = ForgeStartTest.context.getBean(TransformationDictionaryManager.class)
+                    .addDictionary(dictionary).getId();
+            Thread.sleep(500);
+            BlockingQueue<String> received = new LinkedBlockingQueue<>();
+            MqttClient subscriber = new MqttClient("tcp://127.0.0.1:15032", "forge-test", new MemoryPersistence());
+            subscriber.connect();
+            subscriber.subscribe("forge/product", (topic, m) -> received.add(new String(m.getPayload())));
+            MqttModule mqtt = ForgeStartTest.context.getBean(MqttModule.class);
+            mqtt.setEnabled(true); // as its start behind the licence leaves it
+            MqttConnectionConfiguration connection = new MqttConnectionConfiguration();
+            connection.setName("transforming");
+            connection.setEnabled(true);
+            connection.setBrokerUrl("tcp://127.0.0.1:15032");
+            connection.setClientId("forge-transforming");
+            connection.setCleanSession(true);
+            UUID connectionId = mqtt.addConnection(connection).getId();
+            MqttJsonNodeValueMapping value = new MqttJsonNodeValueMapping();
+            value.setValuePath("product");
+            value.setNodeId(productName);
+            value.setTransformationDictionaryId(dictionaryId);
+            MqttJsonMapping mapping = new MqttJsonMapping();
+            mapping.setTopic("forge/product");
+            mapping.setQos(MQTTQualityOfService.AtMostOnce);
+            mapping.setPropertyMappings(new ArrayList<>(List.of(value)));
+            CollectingItem item = new CollectingItem();
+            item.setNodeId(productName);
+            MqttPublisherConfiguration publisher = new MqttPublisherConfiguration();
+            publisher.setName("product");
+            publisher.setTriggeredId(connectionId);
+            publisher.setPublisherType(MqttPublisherType.Composite);
+            publisher.setTriggerType(MqttPublisherTriggerType.OnCollect);
+            publisher.setCollectingMode(CollectingMode.Polling);
+            publisher.setStorageMode(StorageMode.All);
+            publisher.setInterval(500);
+            publisher.setMapping(mapping);
+            publisher.setCollectingItems(new ArrayList<>(List.of(item)));
+            mqtt.addCollectingGroup2(publisher, true);
+            String message = received.poll(20, TimeUnit.SECONDS);
+            assertTrue("{\"product\":\"the gateway\"}".equals(message), product + " -> " + message);
+            subscriber.disconnect();
+        } finally {
+            client.disconnect();
+            broker.destroy();
         }
     }
 }
