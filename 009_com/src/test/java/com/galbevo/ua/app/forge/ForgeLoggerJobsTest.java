@@ -112,6 +112,7 @@ class ForgeLoggerJobsTest {
                 source.setPassword("");
                 UUID sourceId = logger.addSinkSource(source).getId();
                 assertTrue(logger.getSinkSourceStatusById(sourceId).isSuccess());
+                assertTrue(logger.listSqlTables(sourceId).contains("vals"), name);
                 SqlSinkConfiguration sink = new SqlSinkConfiguration();
                 sink.setName(name + "-values");
                 sink.setTableName("vals");
