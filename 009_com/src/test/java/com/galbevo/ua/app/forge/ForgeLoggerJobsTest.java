@@ -1,5 +1,6 @@
 package com.galbevo.ua.app.forge;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -113,6 +114,8 @@ class ForgeLoggerJobsTest {
                 UUID sourceId = logger.addSinkSource(source).getId();
                 assertTrue(logger.getSinkSourceStatusById(sourceId).isSuccess());
                 assertTrue(logger.listSqlTables(sourceId).contains("vals"), name);
+                assertEquals(List.of("logging_id", "source_time", "val"), logger.listSqlTablesNamed(sourceId, "vals").stream()
+                        .map(String::toLowerCase).sorted().toList(), name); // the API's table columns
                 SqlSinkConfiguration sink = new SqlSinkConfiguration();
                 sink.setName(name + "-values");
                 sink.setTableName("vals");

@@ -308,12 +308,12 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 	}
 
 	/**
-	 * Lists the names of the database tables in the database given by the
+	 * Lists the columns of a table in the database given by the
 	 * specified sink source <code>id</code>.
 	 *
 	 * @param id
 	 * @param tableName
-	 * @return A list of database table names that match the given
+	 * @return The column names of the table named
 	 * <code>tableName</code>
 	 * @throws ForgeApiException
 	 */

@@ -67,17 +67,17 @@ public class DbDataSink implements DataSink {
 	}
 
 	/**
-	 * The tables of the connection's database whose name matches the given name (a JDBC name
-	 * pattern, all tables for null).
+	 * The columns of the named table, as the API's table-columns calls ask; all tables for null.
 	 */
 	public static List<String> listTables(SqlConnection connection, String tableName) throws SQLException {
 		DataSource source = DataSourceFactory.create(connection).createDataSource();
 		try (Connection c = source.getConnection()) {
 			List<String> tables = new ArrayList<>();
 			DatabaseMetaData metaData = c.getMetaData();
-			try (ResultSet rs = metaData.getTables(c.getCatalog(), null, tableName, new String[] { "TABLE" })) {
+			try (ResultSet rs = tableName == null ? metaData.getTables(c.getCatalog(), null, null, new String[] { "TABLE" })
+					: metaData.getColumns(c.getCatalog(), null, tableName, null)) {
 				while (rs.next()) {
-					tables.add(rs.getString("TABLE_NAME"));
+					tables.add(rs.getString(tableName == null ? "TABLE_NAME" : "COLUMN_NAME"));
 				}
 			}
 			return tables;
