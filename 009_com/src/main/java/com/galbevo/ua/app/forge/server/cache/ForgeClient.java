@@ -9,6 +9,7 @@ import com.galbevo.ua.client.SecureClientException;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -40,6 +41,15 @@ public class ForgeClient extends UaClient {
 
     public UaClient getClient() {
         return this;
+    }
+
+    /**
+     * The server's own table: namespaces the server adds while this client is connected (local,
+     * remote) resolve at once, as they do for a loopback client.
+     */
+    @Override
+    public NamespaceTable getNamespaceTable() {
+        return server.getNamespaceTable();
     }
 
     /**
