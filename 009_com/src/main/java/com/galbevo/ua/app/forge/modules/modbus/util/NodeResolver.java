@@ -137,8 +137,8 @@ public final class NodeResolver {
         // equal Identifiers.DiscreteItemType or Identifiers.AnalogItemType exactly.
         if (node instanceof VariableNode2) {
             final VariableNode2 variable = (VariableNode2) node;
-            return variable.getTypeDefinitionId().equals(Identifiers.DiscreteItemType)
-                    || variable.getTypeDefinitionId().equals(Identifiers.AnalogItemType);
+            return variable.getTypeDefinitionId().equalsNodeId(Identifiers.DiscreteItemType)
+                    || variable.getTypeDefinitionId().equalsNodeId(Identifiers.AnalogItemType);
         }
         return false;
     }

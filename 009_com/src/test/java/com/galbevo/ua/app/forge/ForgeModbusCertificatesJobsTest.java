@@ -1,0 +1,177 @@
+package com.galbevo.ua.app.forge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
+import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
+import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
+import com.galbevo.ua.app.forge.modules.modbus.configuration.DataType;
+import com.galbevo.ua.app.forge.modules.modbus.configuration.ProtocolVariant;
+import com.galbevo.ua.app.forge.modules.modbus.configuration.RegisterModbusVariableConfiguration;
+import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
+import com.galbevo.ua.app.forge.modules.modbus.configuration.TcpModbusDeviceConfiguration;
+import com.galbevo.ua.app.forge.server.CertificateService;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.utils.CryptoUtil;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Locale;
+import java.util.UUID;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.context.ConfigurableApplicationContext;
+
+/**
+ * The forge's Modbus devices and its certificate store, started as ForgeStartTest starts the program
+ * (HTTP on 127.0.0.1:50135, OPC UA on 50136 with None and Basic256Sha256 SignAndEncrypt, the Modbus
+ * slave on 15035). No licence is made: the jobs are tried behind the check.
+ */
+class ForgeModbusCertificatesJobsTest {
+
+    static final int HTTP_PORT = 50135;
+    static final int UA_PORT = 50136;
+    static final int SLAVE_PORT = 15035;
+    static ConfigurableApplicationContext context;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Path folder = Files.createTempDirectory("forge");
+        Files.writeString(folder.resolve("web-server.json"), "{\"httpEnabled\":true,\"httpPort\":" + HTTP_PORT
+                + ",\"httpsEnabled\":false,\"address\":\"127.0.0.1\"}");
+        Files.writeString(folder.resolve("server.json"), "{\"endpointConfiguration\":{\"tcpPort\":" + UA_PORT
+                + ",\"securityModes\":[\"None\",\"SignAndEncrypt\"],\"securityPolicies\":[\"Basic256Sha256\"],"
+                + "\"userAuthenticationMethods\":[\"Anonymous\"]}}");
+        Field applicationFolder = GalbeVoUaForgeApplication.class.getDeclaredField("applicationFolder");
+        applicationFolder.setAccessible(true);
+        applicationFolder.set(null, folder.toString());
+        Method logging = GalbeVoUaForgeApplication.class.getDeclaredMethod("createLogbackConfigIfMissing", String.class,
+                String.class, boolean.class);
+        logging.setAccessible(true);
+        logging.invoke(null, folder.toString(), folder.resolve("log").toString(), false);
+        Method create = GalbeVoUaForgeApplication.class.getDeclaredMethod("createApplicationContext", String[].class);
+        create.setAccessible(true);
+        context = (ConfigurableApplicationContext) create.invoke(null, (Object) new String[0]);
+        Field current = GalbeVoUaForgeApplication.class.getDeclaredField("applicationContext");
+        current.setAccessible(true);
+        current.set(null, context);
+        // The licence event starts the OPC UA server (without a licence the context runs without it)
+        context.getBean(LicenseManager.class).getFeatureLicenseHolders().stream()
+                .filter(h -> h.getFeature() == ForgeFeature.FRGECORE
+                        && h.getClass().getName().startsWith("com.galbevo.ua.app.forge.server.ForgeServer"))
+                .forEach(h -> h.onStatusChanged(true));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+    }
+
+    @Test
+    void modbusMasterPollsAndWritesTheForgesOwnSlave() throws Exception {
+        ModbusModule modbus = context.getBean(ModbusModule.class);
+        assertThrows(com.galbevo.ua.app.forge.api.errors.LicenseException.class, modbus::start);
+        // What start() does behind its licence check
+        Method startModule = ModbusModule.class.getDeclaredMethod("startModule");
+        startModule.setAccessible(true);
+        startModule.invoke(modbus);
+        modbus.setEnabled(true);
+        UUID slave = modbus.addDevice(device("slave", false)).getIdentifier();
+        UUID slaveRegister = modbus.addVariable(slave, register("level")).getIdentifier();
+        UUID master = modbus.addDevice(device("master", true)).getIdentifier();
+        UUID masterRegister = modbus.addVariable(master, register("level")).getIdentifier();
+        UaClient client = connect(SecurityMode.NONE, Files.createTempDirectory("forgeclient"));
+        try {
+            int ns = client.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus/Data");
+            NodeId slaveLevel = new NodeId(ns, modbus.getVariableNodeId(slaveRegister));
+            NodeId masterLevel = new NodeId(ns, modbus.getVariableNodeId(masterRegister));
+            // A value set in the slave's register is polled by the master
+            client.writeValue(slaveLevel, (short) 42);
+            waitFor(client, masterLevel, (short) 42);
+            // A value written to the master's variable reaches the slave
+            client.writeValue(masterLevel, (short) 7);
+            waitFor(client, slaveLevel, (short) 7);
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void aRejectedClientCertificateIsTrustedAndItsSecureSessionAccepted() throws Exception {
+        CertificateService certificates = context.getBean(CertificateService.class);
+        Path pki = Files.createTempDirectory("forgeclient");
+        Exception refused = assertThrows(Exception.class, () -> connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki));
+        assertTrue(refused.getMessage().contains("Bad_CertificateUntrusted"), refused.getMessage());
+        Cert rejected = certificates.getRejectedCertificates().stream().findFirst().orElseThrow();
+        assertTrue(certificates.getTrustedCertificates().isEmpty());
+        certificates.trustCertificate(CryptoUtil.toHex(rejected.getThumbprint()));
+        assertEquals(java.util.List.of(rejected), certificates.getTrustedCertificates());
+        UaClient client = connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki);
+        try {
+            assertEquals(0, client.readValue(Identifiers.Server_ServerStatus_State).getValue().intValue()); // Running
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    static TcpModbusDeviceConfiguration device(String name, boolean remote) {
+        TcpModbusDeviceConfiguration device = new TcpModbusDeviceConfiguration();
+        device.setDeviceName(name);
+        device.setRemote(remote);
+        device.setEnabled(true);
+        device.setIpAddress("127.0.0.1");
+        device.setTCPPort(SLAVE_PORT);
+        device.setProtocolVariant(ProtocolVariant.TCP);
+        device.setUnitId(1);
+        device.setMaxBitsPerModbusRead(2000);
+        device.setMinimumSamplingRate(100);
+        device.setModbusTimeout(1000);
+        device.setReconnectInterval(1000);
+        return device;
+    }
+
+    static RegisterModbusVariableConfiguration register(String name) {
+        RegisterModbusVariableConfiguration variable = new RegisterModbusVariableConfiguration();
+        variable.setNodeName(name);
+        variable.setTable(TableType.HR);
+        variable.setAddress(0);
+        variable.setDataType(DataType.INT);
+        return variable;
+    }
+
+    static void waitFor(UaClient client, NodeId node, Object value) throws Exception {
+        Object read = null;
+        for (int i = 0; i < 100 && !value.equals(read = client.readValue(node).getValue().getValue()); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(value, read);
+    }
+
+    static UaClient connect(SecurityMode mode, Path pki) throws Exception {
+        UaClient client = new UaClient("opc.tcp://127.0.0.1:" + UA_PORT + "/OPCUA/Forge");
+        client.setSecurityMode(mode);
+        ApplicationDescription description = new ApplicationDescription();
+        description.setApplicationName(new LocalizedText("ForgeTestClient", Locale.ENGLISH));
+        description.setApplicationUri("urn:localhost:ForgeTestClient");
+        description.setProductUri("urn:example:ForgeTestClient");
+        description.setApplicationType(ApplicationType.Client);
+        client.setApplicationIdentity(ApplicationIdentity.create(description, "Example", "", pki.toFile(), null, null,
+                true, "localhost"));
+        client.connect();
+        return client;
+    }
+}
