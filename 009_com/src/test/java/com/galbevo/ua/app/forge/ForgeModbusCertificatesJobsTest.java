@@ -33,7 +33,9 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
@@ -41,6 +43,7 @@ import org.springframework.context.ConfigurableApplicationContext;
  * (HTTP on 127.0.0.1:50135, OPC UA on 50136 with None and Basic256Sha256 SignAndEncrypt, the Modbus
  * slave on 15035). No licence is made: the jobs are tried behind the check.
  */
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class ForgeModbusCertificatesJobsTest {
 
     static final int HTTP_PORT = 50135;
@@ -69,7 +72,11 @@ class ForgeModbusCertificatesJobsTest {
         Field current = GalbeVoUaForgeApplication.class.getDeclaredField("applicationContext");
         current.setAccessible(true);
         current.set(null, context);
-        // The licence event starts the OPC UA server (without a licence the context runs without it)
+        startOpcUaServer();
+    }
+
+    /** The licence event starts the OPC UA server (without a licence the context runs without it). */
+    static void startOpcUaServer() {
         context.getBean(LicenseManager.class).getFeatureLicenseHolders().stream()
                 .filter(h -> h.getFeature() == ForgeFeature.FRGECORE
                         && h.getClass().getName().startsWith("com.galbevo.ua.app.forge.server.ForgeServer"))
@@ -114,8 +121,9 @@ class ForgeModbusCertificatesJobsTest {
     void aRejectedClientCertificateIsTrustedAndItsSecureSessionAccepted() throws Exception {
         CertificateService certificates = context.getBean(CertificateService.class);
         Path pki = Files.createTempDirectory("forgeclient");
-        Exception refused = assertThrows(Exception.class, () -> connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki));
-        assertTrue(refused.getMessage().contains("Bad_CertificateUntrusted"), refused.getMessage());
+        com.galbevo.ua.ServiceResultException refused = assertThrows(com.galbevo.ua.ServiceResultException.class,
+                () -> connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki));
+        assertEquals(com.galbevo.ua.stack.core.StatusCodes.Bad_CertificateUntrusted, refused.getStatusCode().getValue());
         Cert rejected = certificates.getRejectedCertificates().stream().findFirst().orElseThrow();
         assertTrue(certificates.getTrustedCertificates().isEmpty());
         certificates.trustCertificate(CryptoUtil.toHex(rejected.getThumbprint()));
@@ -126,6 +134,53 @@ class ForgeModbusCertificatesJobsTest {
         } finally {
             client.disconnect();
         }
+    }
+
+    @Test
+    void theApplicationCertificateIsReplacedByAnUploadedKeyPair() throws Exception {
+        CertificateService certificates = context.getBean(CertificateService.class);
+        Path keys = Files.createTempDirectory("forgekeys");
+        ApplicationDescription description = new ApplicationDescription();
+        description.setApplicationName(new LocalizedText("Replacement", Locale.ENGLISH));
+        description.setApplicationUri("urn:localhost:OPCUA:Forge");
+        description.setApplicationType(ApplicationType.Server);
+        Cert replacement = ApplicationIdentity.create(description, "Example", "", keys.toFile(), null, null, true,
+                "localhost").getCertificate();
+        certificates.replaceOwnCertificate(upload(keys.resolve("Replacement_2048.der")),
+                upload(keys.resolve("Replacement_2048.pem")));
+        assertEquals(replacement, certificates.getOwnCertificate());
+        // The server's endpoints take it on the program's restart (the last test: it replaces the context)
+        ConfigurableApplicationContext old = context;
+        GalbeVoUaForgeApplication.restart();
+        Field current = GalbeVoUaForgeApplication.class.getDeclaredField("applicationContext");
+        current.setAccessible(true);
+        for (int i = 0; i < 600 && (current.get(null) == old || !((ConfigurableApplicationContext) current.get(null)).isActive()); i++) {
+            Thread.sleep(100);
+        }
+        context = (ConfigurableApplicationContext) current.get(null);
+        startOpcUaServer();
+        UaClient client = connect(SecurityMode.NONE, Files.createTempDirectory("forgeclient"));
+        try {
+            for (com.galbevo.ua.stack.core.EndpointDescription endpoint : client.discoverEndpoints()) {
+                assertEquals(replacement, new Cert(endpoint.getServerCertificate().getValue()));
+            }
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    static org.springframework.web.multipart.MultipartFile upload(Path file) throws Exception {
+        byte[] bytes = Files.readAllBytes(file);
+        return new org.springframework.web.multipart.MultipartFile() {
+            public String getName() { return "file"; }
+            public String getOriginalFilename() { return file.getFileName().toString(); }
+            public String getContentType() { return "application/octet-stream"; }
+            public boolean isEmpty() { return false; }
+            public long getSize() { return bytes.length; }
+            public byte[] getBytes() { return bytes; }
+            public java.io.InputStream getInputStream() { return new java.io.ByteArrayInputStream(bytes); }
+            public void transferTo(java.io.File dest) { throw new UnsupportedOperationException(); }
+        };
     }
 
     static TcpModbusDeviceConfiguration device(String name, boolean remote) {
