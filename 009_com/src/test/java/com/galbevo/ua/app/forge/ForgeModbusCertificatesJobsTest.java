@@ -134,6 +134,12 @@ class ForgeModbusCertificatesJobsTest {
         } finally {
             client.disconnect();
         }
+        // Rejected again, the next secure session is refused; deleted, it is gone from the store
+        certificates.rejectCertificate(CryptoUtil.toHex(rejected.getThumbprint()));
+        assertTrue(certificates.getTrustedCertificates().isEmpty());
+        assertThrows(com.galbevo.ua.ServiceResultException.class, () -> connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki));
+        certificates.deleteCertificate(CryptoUtil.toHex(rejected.getThumbprint()));
+        assertTrue(certificates.getRejectedCertificates().isEmpty());
     }
 
     @Test
