@@ -4,15 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
-import com.galbevo.ua.app.forge.modules.modbus.configuration.DataType;
-import com.galbevo.ua.app.forge.modules.modbus.configuration.ProtocolVariant;
-import com.galbevo.ua.app.forge.modules.modbus.configuration.RegisterModbusVariableConfiguration;
-import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
-import com.galbevo.ua.app.forge.modules.modbus.configuration.TcpModbusDeviceConfiguration;
+import com.galbevo.ua.app.forge.modules.modbus.api.ModbusApi;
+import com.galbevo.ua.app.forge.modules.modbus.api.dto.ModbusDeviceConfigurationDto;
+import com.galbevo.ua.app.forge.modules.modbus.api.dto.ModbusVariableConfigurationDto;
+import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.CertificateService;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -28,8 +28,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+
+import org.apache.shiro.authc.UsernamePasswordToken;
+import org.apache.shiro.subject.Subject;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -97,15 +102,31 @@ class ForgeModbusCertificatesJobsTest {
         startModule.setAccessible(true);
         startModule.invoke(modbus);
         modbus.setEnabled(true);
-        UUID slave = modbus.addDevice(device("slave", false)).getIdentifier();
-        UUID slaveRegister = modbus.addVariable(slave, register("level")).getIdentifier();
-        UUID master = modbus.addDevice(device("master", true)).getIdentifier();
-        UUID masterRegister = modbus.addVariable(master, register("level")).getIdentifier();
+        // Devices and variables as a REST client posts them, to the API of a signed-in user
+        context.getBean(SecurityConfigurationManager.class).createInitialAdmin("admin", "secret1234".toCharArray());
+        Subject user = new Subject.Builder(context.getBean(org.apache.shiro.mgt.SecurityManager.class)).buildSubject();
+        user.login(new UsernamePasswordToken("admin", "secret1234"));
+        ObjectMapper json = context.getBean(ObjectMapper.class);
+        ModbusApi api = context.getBean(ModbusApi.class);
+        String device = "{\"type\":\"TCP\",\"deviceName\":\"%s\",\"remote\":%s,\"enabled\":true,\"ipAddress\":\"127.0.0.1\","
+                + "\"tcpport\":" + SLAVE_PORT + ",\"protocolVariant\":\"TCP\",\"unitId\":1,\"maxBitsPerModbusRead\":2000,"
+                + "\"minimumSamplingRate\":100,\"modbusTimeout\":1000,\"reconnectInterval\":1000}";
+        String register = "{\"type\":\"Register\",\"nodeName\":\"level\",\"table\":\"HR\",\"address\":0,\"dataType\":\"INT\"}";
+        List<UUID> registers = user.execute(() -> {
+            List<UUID> ids = new ArrayList<>();
+            for (String name : List.of("slave", "master")) {
+                UUID id = api.addDevice(json.readValue(device.formatted(name, name.equals("master")),
+                        ModbusDeviceConfigurationDto.class)).getBody().getIdentifier();
+                ids.add(api.addVariable(id, json.readValue(register, ModbusVariableConfigurationDto.class)).getBody()
+                        .getIdentifier());
+            }
+            return ids;
+        });
         UaClient client = connect(SecurityMode.NONE, Files.createTempDirectory("forgeclient"));
         try {
             int ns = client.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus/Data");
-            NodeId slaveLevel = new NodeId(ns, modbus.getVariableNodeId(slaveRegister));
-            NodeId masterLevel = new NodeId(ns, modbus.getVariableNodeId(masterRegister));
+            NodeId slaveLevel = new NodeId(ns, modbus.getVariableNodeId(registers.get(0)));
+            NodeId masterLevel = new NodeId(ns, modbus.getVariableNodeId(registers.get(1)));
             // A value set in the slave's register is polled by the master
             client.writeValue(slaveLevel, (short) 42);
             waitFor(client, masterLevel, (short) 42);
@@ -127,7 +148,7 @@ class ForgeModbusCertificatesJobsTest {
         Cert rejected = certificates.getRejectedCertificates().stream().findFirst().orElseThrow();
         assertTrue(certificates.getTrustedCertificates().isEmpty());
         certificates.trustCertificate(CryptoUtil.toHex(rejected.getThumbprint()));
-        assertEquals(java.util.List.of(rejected), certificates.getTrustedCertificates());
+        assertEquals(List.of(rejected), certificates.getTrustedCertificates());
         UaClient client = connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki);
         try {
             assertEquals(0, client.readValue(Identifiers.Server_ServerStatus_State).getValue().intValue()); // Running
@@ -187,31 +208,6 @@ class ForgeModbusCertificatesJobsTest {
             public java.io.InputStream getInputStream() { return new java.io.ByteArrayInputStream(bytes); }
             public void transferTo(java.io.File dest) { throw new UnsupportedOperationException(); }
         };
-    }
-
-    static TcpModbusDeviceConfiguration device(String name, boolean remote) {
-        TcpModbusDeviceConfiguration device = new TcpModbusDeviceConfiguration();
-        device.setDeviceName(name);
-        device.setRemote(remote);
-        device.setEnabled(true);
-        device.setIpAddress("127.0.0.1");
-        device.setTCPPort(SLAVE_PORT);
-        device.setProtocolVariant(ProtocolVariant.TCP);
-        device.setUnitId(1);
-        device.setMaxBitsPerModbusRead(2000);
-        device.setMinimumSamplingRate(100);
-        device.setModbusTimeout(1000);
-        device.setReconnectInterval(1000);
-        return device;
-    }
-
-    static RegisterModbusVariableConfiguration register(String name) {
-        RegisterModbusVariableConfiguration variable = new RegisterModbusVariableConfiguration();
-        variable.setNodeName(name);
-        variable.setTable(TableType.HR);
-        variable.setAddress(0);
-        variable.setDataType(DataType.INT);
-        return variable;
     }
 
     static void waitFor(UaClient client, NodeId node, Object value) throws Exception {
