@@ -17,7 +17,6 @@ import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ActionDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ActionDialogViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ActionTypeDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ActionTypeDialogViewModel;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.FxmlView;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ParametersViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SetActionSettingView;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SetActionSettingViewModel;
@@ -140,7 +139,7 @@ public class MethodActionSettingsView extends FXMLNode {
     }
 
     final ParametersViewModel editorViewModel;
-    final FxmlView editor;
+    final FXMLNode editor;
     // The casts below require a SET action's parameters to be ImmutableSetActionParameters and a
     // WAIT action's to be MethodWaitActionParameters. Any other class throws ClassCastException.
     if (actionType == ActionType.SET) {

@@ -12,14 +12,14 @@ import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ActionTypeDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ActionTypeDialogViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ArgumentDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.ArgumentDialogViewModel;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.CreateNodeDialog;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectDataTypeNodeDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.EventFieldRowViewModel;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.InstanceParametersDialogView;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.InstanceParametersDialogViewModel;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.NodeAttributesDialog;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.NodeSelectionDialog;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectDataTypeDialog;
-import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectEventFieldDialog;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectVariableTypeNodeDialog;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectReferenceTypeNodeDialog;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectObjectTypeNodeDialog;
+import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectEventTypeDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectInstanceNodeDialogView;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectOptionalsDialog;
 import com.galbevo.ua.app.simserver.ui.tabs.simulation.dialogs.SelectVariableNodeDialogView;
@@ -74,23 +74,23 @@ public class SimulationModule extends TimedModule {
         install(new FactoryModuleBuilder().withLookups(lookup)
             .build(SelectOptionalsDialog.SelectOptionalsDialogFactory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
-                .build(NodeAttributesDialog.NodeAttributesDialogFactory.class));
+                .build(SelectVariableTypeNodeDialog.Factory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
-                .build(NodeSelectionDialog.NodeSelectionDialogFactory.class));
+                .build(SelectReferenceTypeNodeDialog.Factory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
-            	.build(CreateNodeDialog.DataTypeDialogFactory.class));
+            	.build(SelectDataTypeNodeDialog.Factory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
-                .build(SelectEventFieldDialog.SelectEventFieldDialogFactory.class));
+                .build(SelectEventTypeDialog.SelectEventTypeDialogFactory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
-                .build(SelectDataTypeDialog.SelectDataTypeDialogFactory.class));
+                .build(SelectObjectTypeNodeDialog.Factory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
-            	.build(SelectInstanceNodeDialogView.SelectInstanceNodeDialogViewFactory.class));
+            	.build(SelectInstanceNodeDialogView.Factory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
                 .build(SelectVariableNodeDialogView.SelectVariableNodeDialogViewFactory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
                 .build(InstanceParametersDialogViewModel.Factory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
-                .build(InstanceParametersDialogView.InstanceParametersDialogFactory.class));
+                .build(InstanceParametersDialogView.InstanceParametersDialogViewFactory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)
                 .build(EventSettingsController.EventSettingsControllerFactory.class));
         install(new FactoryModuleBuilder().withLookups(lookup)

@@ -69,7 +69,7 @@ public class ValueSettingsPane extends FXMLNode {
 	private final ApplicationSettings applicationRepository;
 	private final Server server;
 	private final Clicker nodeOpener;
-	private final SelectDataTypeNodeDialog.DataTypeDialogFactory dataTypeDialogFactory;
+	private final SelectDataTypeNodeDialog.Factory dataTypeDialogFactory;
 
 	private final NodeViewModel node;
 	private final ValueSimulationSettingsViewModel viewModel;
@@ -189,7 +189,7 @@ public class ValueSettingsPane extends FXMLNode {
 	private ValueSettingsPane(ApplicationSettings applicationRepository, SimulationSettings projectRepository,
 			Server server, Clicker clicker,
 			ValueSimulationSettingsViewModel.ValueSimulationSettingsViewModelFactory viewModelFactory,
-			SelectDataTypeNodeDialog.DataTypeDialogFactory selectDataTypeNodeDialogFactory,
+			SelectDataTypeNodeDialog.Factory selectDataTypeNodeDialogFactory,
 			@Assisted NodeViewModel node) {
 		super(UIParameters.FXMLInfo.VALUE_SETTINGS_PANE.getFXMLResource());
 
