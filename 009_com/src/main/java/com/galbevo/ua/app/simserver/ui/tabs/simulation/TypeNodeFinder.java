@@ -71,6 +71,10 @@ public class TypeNodeFinder {
     }
 
     public void setNamespaceColor(String namespaceUri, Color color) {
+        // Before initialize there are no view models; they take the namespace colour when made.
+        if (modelRoot == null) {
+            return;
+        }
         getRoots().forEach(root -> root.applyColor(namespaceUri, color));
     }
 
