@@ -51,6 +51,15 @@ public class FilterableTreeItem extends CheckBoxTreeItem<NodeViewModel> {
     }
 
     /**
+     * A leaf has no children that pass the filter; asking loads them, as the tree asks before it
+     * shows an expand arrow.
+     */
+    @Override
+    public boolean isLeaf() {
+        return getChildren().isEmpty();
+    }
+
+    /**
      * Removes the children and stops following the view model's children.
      */
     public void clearChildren() {
