@@ -120,11 +120,11 @@ public class InstanceNodeViewModel extends NodeViewModel {
 
     public boolean isEditableVariable() {
         return serverNode instanceof com.galbevo.ua.nodes.VariableNode &&
-                server.isPlainVariable((com.galbevo.ua.nodes.VariableNode) serverNode);
+                server.hasUnknownDataType((com.galbevo.ua.nodes.VariableNode) serverNode);
     }
 
     public boolean isCopyable() {
-        return server.hasDifferentBrowseName(serverNode);
+        return server.isInSimulationConfiguration(serverNode);
     }
 
     public boolean canDuplicate() {
@@ -262,12 +262,12 @@ public class InstanceNodeViewModel extends NodeViewModel {
     }
 
     /**
-     * Simulated means the simulation configuration holds a value simulation for the node. Such nodes
+     * Simulated means the node belongs to a simulation node manager (the nodes the user edits). Such nodes
      * cannot be duplicated.
      */
     private boolean isSimulated() {
-        return Optional.of(getNodeId())
-                .filter(simulationConfigService::isValueSimulated)
+        return Optional.of(serverNode)
+                .filter(server::isStandardNodeClass)
                 .isPresent();
     }
 
