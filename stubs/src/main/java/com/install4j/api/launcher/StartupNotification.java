@@ -1,9 +1,8 @@
-// Stand-in for the installer runtime's startup notification (install4j, not served): delivers the files named on
-// this process's command line to each listener; there is no installed launcher to forward later starts.
+// Stand-in for the installer runtime's startup notification (install4j, not served): the installed launcher forwards
+// the files of a later start (a project double-clicked while the program runs) to the running instance's listeners.
+// Without an installed launcher there is no later start to forward, so no listener is called (the files named on this
+// process's own command line are the program's arguments, not such a notification).
 package com.install4j.api.launcher;
-
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 public final class StartupNotification {
 
@@ -15,11 +14,5 @@ public final class StartupNotification {
     }
 
     public static void registerStartupListener(Listener listener) {
-        String[] command = System.getProperty("sun.java.command", "").split(" ");
-        for (int i = 1; i < command.length; i++) {
-            if (!command[i].isEmpty() && Files.isRegularFile(Paths.get(command[i]))) {
-                listener.startupPerformed(command[i]);
-            }
-        }
     }
 }
