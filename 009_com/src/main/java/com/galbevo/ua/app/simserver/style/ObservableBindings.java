@@ -19,4 +19,11 @@ public final class ObservableBindings {
         action.accept(observable.getValue());
         observable.addListener((obs, oldValue, newValue) -> action.accept(newValue));
     }
+
+    /**
+     * Runs the action with the new value on every change only, not with the current value.
+     */
+    public static <T> void observeChanges(ObservableValue<T> observable, Consumer<? super T> action) {
+        observable.addListener((obs, oldValue, newValue) -> action.accept(newValue));
+    }
 }

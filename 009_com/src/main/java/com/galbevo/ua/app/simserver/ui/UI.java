@@ -362,8 +362,9 @@ public class UI implements FeatureToggleService {
         showIntroIfNeeded();
 		
 		// The objects tree and the namespaces tab are told whether they are the selected tab; at
-		// most one of them is.
-		ObservableBindings.bind(tabPane.getSelectionModel().selectedItemProperty(), selectedTab -> {
+		// most one of them is. Only on changes: a first run now would deselect the namespaces tab
+		// while its layout may still be loading.
+		ObservableBindings.observeChanges(tabPane.getSelectionModel().selectedItemProperty(), selectedTab -> {
 
 			if (selectedTab.equals(objectsTab)) {
 				namespacesTabView.onTabSelected(false);
