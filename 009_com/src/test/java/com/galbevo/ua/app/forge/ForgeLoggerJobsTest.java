@@ -28,6 +28,30 @@ import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonNodeV
 import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionary;
 import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionaryPair;
 import com.galbevo.ua.app.forge.modules.transformation.managers.TransformationDictionaryManager;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.UaApplication;
+import com.galbevo.ua.UserTokenPolicies;
+import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectionConfiguration;
+import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
+import com.galbevo.ua.app.forge.modules.modeling.ValueTransformer;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNamespaceDefinition;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
+import com.galbevo.ua.app.forge.modules.modeling.services.AttributeMappingService;
+import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
+import com.galbevo.ua.app.forge.modules.modeling.services.NodeModelManager;
+import com.galbevo.ua.app.forge.server.configuration.AuthenticationType;
+import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.nodes.PlainVariable;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataFieldSource;
@@ -46,6 +70,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.net.InetAddress;
+import java.util.Set;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Locale;
@@ -272,6 +298,83 @@ class ForgeLoggerJobsTest {
         } finally {
             client.disconnect();
             broker.destroy();
+        }
+    }
+
+    @Test
+    void aModeledNodeReadsItsMappedRemoteNodeThroughADictionary() throws Exception {
+        UaServer remote = new UaServer();
+        ApplicationDescription d = new ApplicationDescription();
+        d.setApplicationName(new LocalizedText("Plant", Locale.ENGLISH));
+        d.setApplicationUri("urn:localhost:Plant");
+        d.setProductUri("urn:example:Plant");
+        d.setApplicationType(ApplicationType.Server);
+        remote.setApplicationIdentity(ApplicationIdentity.create(d, "Example", "",
+                Files.createTempDirectory("plantpki").toFile(), null, null, true, "localhost"));
+        remote.setPort(UaApplication.Protocol.OpcTcp, 50132);
+        remote.setServerName("Plant");
+        remote.setBindAddresses(Set.of(InetAddress.getByName("127.0.0.1")));
+        remote.setSecurityModes(new SecurityMode[] { SecurityMode.NONE });
+        remote.addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
+        remote.init();
+        NodeManagerUaNode nodes = new NodeManagerUaNode(remote, "urn:test:plant");
+        PlainVariable<Double> level = new PlainVariable<>(nodes, new NodeId(nodes.getNamespaceIndex(), "Level"), "Level",
+                LocalizedText.ROOT_LOCALE);
+        level.setDataTypeId(Identifiers.Double);
+        level.setTypeDefinitionId(Identifiers.BaseDataVariableType);
+        nodes.addNodeWithParent(remote.getNodeManagerRoot().getObjectsFolder(), level, Identifiers.Organizes);
+        level.setValueNow(42.5);
+        remote.start();
+        UaClient client = ForgeStartTest.connectToForge();
+        try {
+            OpcUaConnectionConfiguration connection = new OpcUaConnectionConfiguration();
+            connection.setName("Plant");
+            connection.setEndpointUri("opc.tcp://127.0.0.1:50132/Plant");
+            connection.setSecurityPolicy(com.galbevo.ua.app.forge.server.configuration.SecurityPolicy.None);
+            connection.setSecurityMode(com.galbevo.ua.app.forge.server.configuration.MessageSecurityMode.None);
+            connection.setAuthenticationType(AuthenticationType.Anonymous);
+            OpcUaConnectionsManager connections = ForgeStartTest.context.getBean(OpcUaConnectionsManager.class);
+            UUID connectionId = connections.addConnection(connection, true, true, List.of()).getId();
+            for (int i = 0; i < 100 && !connections.getConnectionStatus(connectionId).isSuccess(); i++) {
+                Thread.sleep(100);
+            }
+            // A local variable whose value is mapped to the remote level, through a dictionary and scaling
+            ForgeStartTest.context.getBean(NamespaceManager.class)
+                    .addLocalNamespace(new LocalNamespaceDefinition("mapped", "urn:test:mapped", 0, false));
+            LocalNodeModelDefinition node = new LocalNodeModelDefinition();
+            node.setName("Mapped");
+            node.setNodeId(new ExpandedNodeId("urn:test:mapped", "Mapped"));
+            node.setParentNodeId(new ExpandedNodeId(Identifiers.ObjectsFolder));
+            node.setReferenceTypeNodeId(new ExpandedNodeId(Identifiers.Organizes));
+            node.setTypeNodeId(new ExpandedNodeId(Identifiers.BaseDataVariableType));
+            node.setDataTypeNodeId(new ExpandedNodeId(Identifiers.Double));
+            ForgeStartTest.context.getBean(NodeModelManager.class).addNodeModel(node, true);
+            TransformationDictionary dictionary = new TransformationDictionary("levels");
+            dictionary.getTransformations().add(new TransformationDictionaryPair("42.5", "7"));
+            ValueTransformationConfiguration transformation = new ValueTransformationConfiguration();
+            transformation.setTransformationDictionaryId(ForgeStartTest.context.getBean(TransformationDictionaryManager.class)
+                    .addDictionary(dictionary).getId());
+            transformation.setOffset(true);
+            transformation.setOffsetAmount(1);
+            transformation.setScaled(true);
+            transformation.setScalingFactor(2);
+            List<String> namespaces = List.of((String[]) client.readValue(Identifiers.Server_NamespaceArray).getValue().getValue());
+            AttributeMapping mapping = new AttributeMapping();
+            mapping.setAttributeId(Attributes.Value);
+            mapping.setTargetNodeId(new ExpandedNodeId(namespaces.stream().filter(u -> u.endsWith("urn:test:plant"))
+                    .findFirst().orElseThrow(), "Level"));
+            mapping.setValueTransformationConfiguration(transformation);
+            ForgeStartTest.context.getBean(AttributeMappingService.class)
+                    .addMapping(new ExpandedNodeId("urn:test:mapped", "Mapped"), mapping, true);
+            // The dictionary applies; offset and scaling stay behind the licence check
+            assertEquals(7.0, client.readValue(new NodeId(namespaces.indexOf("urn:test:mapped"), "Mapped")).getValue().getValue());
+            // Behind it: the offset, then the scaling
+            DataValue value = new DataValue(new Variant(42.5));
+            ValueTransformer.applyOffsetAndScaling(value, mapping);
+            assertEquals(87.0, value.getValue().getValue());
+        } finally {
+            client.disconnect();
+            remote.shutdown(0, "test done");
         }
     }
 }
