@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.simserver.ui.eventfields;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.fx.library.ImmutablesStyle;
+import com.galbevo.fx.library.ImmutableStylePublic;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.at;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import org.immutables.value.Value;
@@ -12,7 +12,7 @@ import org.immutables.value.Value;
  * Data for one tree row, generated into the immutable TreeItemData; every attribute except the
  * previously selected ids is required.
  */
-@ImmutablesStyle
+@ImmutableStylePublic
 @Value.Immutable()
 abstract class TreeItemDataBase {
 
@@ -24,7 +24,7 @@ abstract class TreeItemDataBase {
     /**
      * The browse path.
      */
-    public abstract at getBrowsePath();
+    public abstract BrowseNamePath getBrowsePath();
 
     /**
      * The display name.
