@@ -13,7 +13,8 @@ import com.galbevo.ua.app.forge.modules.modbus.api.ModbusApi;
 import com.galbevo.ua.app.forge.modules.modbus.api.dto.ModbusDeviceConfigurationDto;
 import com.galbevo.ua.app.forge.modules.modbus.api.dto.ModbusVariableConfigurationDto;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
-import com.galbevo.ua.app.forge.server.CertificateService;
+import com.galbevo.ua.app.forge.server.api.CertificateApi;
+import com.galbevo.ua.app.forge.server.api.dto.CertificateDto;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -55,6 +56,7 @@ class ForgeModbusCertificatesJobsTest {
     static final int UA_PORT = 50136;
     static final int SLAVE_PORT = 15035;
     static ConfigurableApplicationContext context;
+    static Subject user;
 
     @BeforeAll
     static void start() throws Exception {
@@ -78,6 +80,10 @@ class ForgeModbusCertificatesJobsTest {
         current.setAccessible(true);
         current.set(null, context);
         startOpcUaServer();
+        // The REST controllers are called as a signed-in administrator calls them (the HTTP path stops at the licence)
+        context.getBean(SecurityConfigurationManager.class).createInitialAdmin("admin", "secret1234".toCharArray());
+        user = new Subject.Builder(context.getBean(org.apache.shiro.mgt.SecurityManager.class)).buildSubject();
+        user.login(new UsernamePasswordToken("admin", "secret1234"));
     }
 
     /** The licence event starts the OPC UA server (without a licence the context runs without it). */
@@ -102,10 +108,7 @@ class ForgeModbusCertificatesJobsTest {
         startModule.setAccessible(true);
         startModule.invoke(modbus);
         modbus.setEnabled(true);
-        // Devices and variables as a REST client posts them, to the API of a signed-in user
-        context.getBean(SecurityConfigurationManager.class).createInitialAdmin("admin", "secret1234".toCharArray());
-        Subject user = new Subject.Builder(context.getBean(org.apache.shiro.mgt.SecurityManager.class)).buildSubject();
-        user.login(new UsernamePasswordToken("admin", "secret1234"));
+        // Devices and variables posted as JSON, as a REST client sends them
         ObjectMapper json = context.getBean(ObjectMapper.class);
         ModbusApi api = context.getBean(ModbusApi.class);
         String device = "{\"type\":\"TCP\",\"deviceName\":\"%s\",\"remote\":%s,\"enabled\":true,\"ipAddress\":\"127.0.0.1\","
@@ -140,15 +143,18 @@ class ForgeModbusCertificatesJobsTest {
 
     @Test
     void aRejectedClientCertificateIsTrustedAndItsSecureSessionAccepted() throws Exception {
-        CertificateService certificates = context.getBean(CertificateService.class);
+        CertificateApi certificates = context.getBean(CertificateApi.class);
         Path pki = Files.createTempDirectory("forgeclient");
         com.galbevo.ua.ServiceResultException refused = assertThrows(com.galbevo.ua.ServiceResultException.class,
                 () -> connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki));
         assertEquals(com.galbevo.ua.stack.core.StatusCodes.Bad_CertificateUntrusted, refused.getStatusCode().getValue());
-        Cert rejected = certificates.getRejectedCertificates().stream().findFirst().orElseThrow();
-        assertTrue(certificates.getTrustedCertificates().isEmpty());
-        certificates.trustCertificate(CryptoUtil.toHex(rejected.getThumbprint()));
-        assertEquals(List.of(rejected), certificates.getTrustedCertificates());
+        // The client's certificate listed as rejected, trusted by its thumbprint as a REST client does
+        CertificateDto rejected = certificates.getRejectedCertificates().getBody().get(0);
+        assertTrue(rejected.getApplicationUri().endsWith(":ForgeTestClient"), rejected.getApplicationUri());
+        assertTrue(certificates.getTrustedCertificates().getBody().isEmpty());
+        user.execute(() -> certificates.trustCertificate(rejected.getThumbprint()));
+        assertEquals(List.of(rejected.getThumbprint()), certificates.getTrustedCertificates().getBody().stream()
+                .map(CertificateDto::getThumbprint).toList());
         UaClient client = connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki);
         try {
             assertEquals(0, client.readValue(Identifiers.Server_ServerStatus_State).getValue().intValue()); // Running
@@ -156,16 +162,16 @@ class ForgeModbusCertificatesJobsTest {
             client.disconnect();
         }
         // Rejected again, the next secure session is refused; deleted, it is gone from the store
-        certificates.rejectCertificate(CryptoUtil.toHex(rejected.getThumbprint()));
-        assertTrue(certificates.getTrustedCertificates().isEmpty());
+        user.execute(() -> certificates.rejectCertificate(rejected.getThumbprint()));
+        assertTrue(certificates.getTrustedCertificates().getBody().isEmpty());
         assertThrows(com.galbevo.ua.ServiceResultException.class, () -> connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, pki));
-        certificates.deleteCertificate(CryptoUtil.toHex(rejected.getThumbprint()));
-        assertTrue(certificates.getRejectedCertificates().isEmpty());
+        user.execute(() -> certificates.deleteCertificate(rejected.getThumbprint()));
+        assertTrue(certificates.getRejectedCertificates().getBody().isEmpty());
     }
 
     @Test
     void theApplicationCertificateIsReplacedByAnUploadedKeyPair() throws Exception {
-        CertificateService certificates = context.getBean(CertificateService.class);
+        CertificateApi certificates = context.getBean(CertificateApi.class);
         Path keys = Files.createTempDirectory("forgekeys");
         ApplicationDescription description = new ApplicationDescription();
         description.setApplicationName(new LocalizedText("Replacement", Locale.ENGLISH));
@@ -173,9 +179,9 @@ class ForgeModbusCertificatesJobsTest {
         description.setApplicationType(ApplicationType.Server);
         Cert replacement = ApplicationIdentity.create(description, "Example", "", keys.toFile(), null, null, true,
                 "localhost").getCertificate();
-        certificates.replaceOwnCertificate(upload(keys.resolve("Replacement_2048.der")),
-                upload(keys.resolve("Replacement_2048.pem")));
-        assertEquals(replacement, certificates.getOwnCertificate());
+        user.execute(() -> certificates.setOwnCertificate(upload(keys.resolve("Replacement_2048.der")),
+                upload(keys.resolve("Replacement_2048.pem"))));
+        assertEquals(CryptoUtil.toHex(replacement.getThumbprint()), certificates.getOwnCertificateJson().getBody().getThumbprint());
         // The server's endpoints take it on the program's restart (the last test: it replaces the context)
         ConfigurableApplicationContext old = context;
         GalbeVoUaForgeApplication.restart();
