@@ -1,0 +1,277 @@
+package com.galbevo.ua.app.forge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import com.galbevo.ua.app.forge.modules.base.configuration.CollectingMode;
+import com.galbevo.ua.app.forge.modules.base.configuration.StorageMode;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingGroup;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingItem;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.EventLoggerCollectingGroup;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.EventLoggerCollectingItem;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.csv.CsvSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
+import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
+import com.galbevo.ua.app.forge.server.ForgeServer;
+import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
+import com.galbevo.ua.app.forge.modules.broker.configuration.MQTTQualityOfService;
+import com.galbevo.ua.app.forge.modules.mqtt.MqttModule;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttConnectionConfiguration;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherConfiguration;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherTriggerType;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherType;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonMapping;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonNodeValueMapping;
+import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionary;
+import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionaryPair;
+import com.galbevo.ua.app.forge.modules.transformation.managers.TransformationDictionaryManager;
+import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataFieldSource;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.DataSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.LoggingProfileType;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.sql.SqlConnection;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.sql.SqlServerType;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.sql.SqlSinkConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.configuration.sinks.sql.SqlSinkFieldConfiguration;
+import com.galbevo.ua.app.forge.modules.datalogger.eventlogger.DataLoggerModule2;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.core.Identifiers;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Locale;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The forge's logger jobs behind the licence, in a context started as ForgeStartTest starts it.
+ * <p>
+ * The SQL sink NEEDS PostgreSQL on 127.0.0.1:15432 (user postgres, no password) and MariaDB on
+ * 127.0.0.1:33306 (user root, no password): .ci/run starts both and sets FORGE_DB=required;
+ * elsewhere a database that cannot be reached is skipped.
+ */
+class ForgeLoggerJobsTest {
+
+    @BeforeAll
+    static void start() throws Exception {
+        ForgeStartTest.start();
+    }
+
+    @AfterAll
+    static void stop() {
+        ForgeStartTest.stop();
+    }
+
+    @Test
+    void dataLoggerWritesCollectedValuesToSqlTables() throws Exception {
+        UaClient client = ForgeStartTest.connectToForge(); // the logger samples the forge's own server
+        try {
+            DataLoggerModule2 logger = ForgeStartTest.context.getBean(DataLoggerModule2.class);
+            logger.setEnabled(true); // as its start behind the licence leaves it
+            int tried = 0;
+            for (Object[] db : new Object[][] { { SqlServerType.PosgreSQL, "postgresql", "127.0.0.1:15432", "postgres" },
+                    { SqlServerType.MariaDB, "mariadb", "127.0.0.1:33306", "root" } }) {
+                String name = db[1].toString();
+                try (Connection c = DriverManager.getConnection("jdbc:" + name + "://" + db[2] + "/", (String) db[3], "");
+                        Statement s = c.createStatement()) {
+                    s.execute("DROP DATABASE IF EXISTS forgelog");
+                    s.execute("CREATE DATABASE forgelog");
+                } catch (Exception e) {
+                    assumeTrue(!"required".equals(System.getenv("FORGE_DB")), "needs " + name + " (see .ci/run): " + e);
+                    continue;
+                }
+                String url = "jdbc:" + name + "://" + db[2] + "/forgelog";
+                try (Connection c = DriverManager.getConnection(url, (String) db[3], "")) {
+                    c.createStatement().execute("CREATE TABLE vals (logging_id VARCHAR(40), val BIGINT, source_time TIMESTAMP)");
+                }
+                SqlConnection source = new SqlConnection();
+                source.setName(name);
+                source.setSqlServerType((SqlServerType) db[0]);
+                source.setUrl((String) db[2]);
+                source.setDatabaseName("forgelog");
+                source.setUser((String) db[3]);
+                source.setPassword("");
+                UUID sourceId = logger.addSinkSource(source).getId();
+                assertTrue(logger.getSinkSourceStatusById(sourceId).isSuccess());
+                assertTrue(logger.listSqlTables(sourceId).contains("vals"), name);
+                assertEquals(List.of("logging_id", "source_time", "val"), logger.listSqlTablesNamed(sourceId, "vals").stream()
+                        .map(String::toLowerCase).sorted().toList(), name); // the API's table columns
+                SqlSinkConfiguration sink = new SqlSinkConfiguration();
+                sink.setName(name + "-values");
+                sink.setTableName("vals");
+                sink.setProfileType(LoggingProfileType.Data);
+                sink.setSinkSourceId(sourceId);
+                List<DataSinkFieldConfiguration> fields = new ArrayList<>();
+                for (String[] f : new String[][] { { "LoggingId", "logging_id" }, { "Value", "val" }, { "SourceTimestamp", "source_time" } }) {
+                    SqlSinkFieldConfiguration column = new SqlSinkFieldConfiguration();
+                    column.setField(DataFieldSource.valueOf(f[0]));
+                    column.setColumnName(f[1]);
+                    fields.add(column);
+                }
+                sink.setFields(fields);
+                UUID sinkId = logger.addSinkConfiguration(sink).getId();
+                DataLoggerCollectingGroup group = new DataLoggerCollectingGroup();
+                group.setName(name + "-sessions");
+                group.setSinkConfigurationId(sinkId);
+                group.setCollectingMode(CollectingMode.Polling);
+                group.setStorageMode(StorageMode.All);
+                group.setInterval(500);
+                logger.addCollectingGroup2(group, true);
+                DataLoggerCollectingItem item = new DataLoggerCollectingItem();
+                item.setNodeId(new ExpandedNodeId("http://opcfoundation.org/UA/",
+                        Identifiers.Server_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount.getValue()));
+                item.setLoggingId("sessions");
+                logger.addCollectingItem2(group, item, true);
+                String row = null;
+                for (int i = 0; i < 100 && row == null; i++) {
+                    Thread.sleep(200);
+                    try (Connection c = DriverManager.getConnection(url, (String) db[3], "");
+                            ResultSet rs = c.createStatement().executeQuery("SELECT logging_id, val, source_time FROM vals")) {
+                        row = rs.next() ? rs.getString(1) + " " + rs.getLong(2) + " " + (rs.getTimestamp(3) != null) : null;
+                    }
+                }
+                assertTrue(row != null && row.matches("sessions \\d+ true"), name + ": " + row);
+                tried++;
+            }
+            assumeTrue(tried > 0, "no database on 127.0.0.1 (see .ci/run)");
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void eventLoggerWritesTheServersEventsToCsv() throws Exception {
+        UaClient client = ForgeStartTest.connectToForge(); // the logger subscribes to the forge's own server
+        try {
+            Path csv = Files.createTempDirectory("events");
+            DataLoggerModule2 logger = ForgeStartTest.context.getBean(DataLoggerModule2.class);
+            logger.setEnabled(true); // as its start behind the licence leaves it
+            CsvConfiguration source = new CsvConfiguration();
+            source.setName("event-files");
+            source.setCsvDirectoryPath(csv.toString());
+            source.setArchiveDirectoryPath(csv.resolve("archive").toString());
+            UUID sourceId = logger.addSinkSource(source).getId();
+            CsvSinkConfiguration sink = new CsvSinkConfiguration();
+            sink.setName("events");
+            sink.setFileName("events");
+            sink.setSeparator(';');
+            sink.setProfileType(LoggingProfileType.Event);
+            sink.setSinkSourceId(sourceId);
+            CsvSinkFieldConfiguration id = new CsvSinkFieldConfiguration();
+            id.setField(DataFieldSource.LoggingId);
+            id.setColumnName("LoggingId");
+            UaBrowsePathDto messagePath = new UaBrowsePathDto();
+            messagePath.setStartingNode(new ExpandedNodeId(Identifiers.BaseEventType));
+            messagePath.getRelativePath().add(new UaQualifiedNameDto("http://opcfoundation.org/UA/", "Message"));
+            CsvSinkFieldConfiguration message = new CsvSinkFieldConfiguration();
+            message.setField(DataFieldSource.EventField);
+            message.setEventField(messagePath);
+            message.setColumnName("Message");
+            sink.setFields(new ArrayList<>(List.of(id, message)));
+            UUID sinkId = logger.addSinkConfiguration(sink).getId();
+            EventLoggerCollectingGroup group = new EventLoggerCollectingGroup();
+            group.setName("server-events");
+            group.setSinkConfigurationId(sinkId);
+            group.setCollectingMode(CollectingMode.Subscription);
+            group.setStorageMode(StorageMode.All);
+            group.setInterval(500);
+            logger.addCollectingGroup2(group, true);
+            EventLoggerCollectingItem item = new EventLoggerCollectingItem();
+            item.setNodeId(new ExpandedNodeId("http://opcfoundation.org/UA/", Identifiers.Server.getValue()));
+            item.setLoggingId("server");
+            logger.addCollectingItem2(group, item, true);
+            // The server fires an event whose source is its Server object
+            ForgeServer server = ForgeStartTest.context.getBean(ForgeServer.class);
+            Path file = csv.resolve("events.csv");
+            for (int i = 0; i < 50 && !(Files.exists(file) && Files.readString(file).contains("server;")); i++) {
+                Thread.sleep(400);
+                BaseEventTypeNode event = server.getNodeManagerRoot().createEvent(BaseEventTypeNode.class);
+                event.setMessage(new LocalizedText("Tank full", Locale.ENGLISH));
+                event.setSourceNode(Identifiers.Server);
+                event.triggerEventAtNow(null);
+            }
+            String text = Files.exists(file) ? Files.readString(file) : "(no file)";
+            assertTrue(text.startsWith("LoggingId;Message") && text.contains("\nserver;Tank full"), text);
+        } finally {
+            client.disconnect();
+        }
+    }
+
+    @Test
+    void aTransformationDictionaryReplacesTheValuesAnMqttMappingPublishes() throws Exception {
+        Process broker = new ProcessBuilder("mosquitto", "-p", "15032").redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        UaClient client = ForgeStartTest.connectToForge(); // the publisher samples the forge's own server
+        try {
+            ExpandedNodeId productName = new ExpandedNodeId("http://opcfoundation.org/UA/",
+                    Identifiers.Server_ServerStatus_BuildInfo_ProductName.getValue());
+            String product = String.valueOf(client.readValue(Identifiers.Server_ServerStatus_BuildInfo_ProductName)
+                    .getValue().getValue());
+            TransformationDictionary dictionary = new TransformationDictionary("names");
+            dictionary.getTransformations().add(new TransformationDictionaryPair(product, "the gateway"));
+            UUID dictionaryId = ForgeStartTest.context.getBean(TransformationDictionaryManager.class)
+                    .addDictionary(dictionary).getId();
+            Thread.sleep(500);
+            BlockingQueue<String> received = new LinkedBlockingQueue<>();
+            MqttClient subscriber = new MqttClient("tcp://127.0.0.1:15032", "forge-test", new MemoryPersistence());
+            subscriber.connect();
+            subscriber.subscribe("forge/product", (topic, m) -> received.add(new String(m.getPayload())));
+            MqttModule mqtt = ForgeStartTest.context.getBean(MqttModule.class);
+            mqtt.setEnabled(true); // as its start behind the licence leaves it
+            MqttConnectionConfiguration connection = new MqttConnectionConfiguration();
+            connection.setName("transforming");
+            connection.setEnabled(true);
+            connection.setBrokerUrl("tcp://127.0.0.1:15032");
+            connection.setClientId("forge-transforming");
+            connection.setCleanSession(true);
+            UUID connectionId = mqtt.addConnection(connection).getId();
+            MqttJsonNodeValueMapping value = new MqttJsonNodeValueMapping();
+            value.setValuePath("product");
+            value.setNodeId(productName);
+            value.setTransformationDictionaryId(dictionaryId);
+            MqttJsonMapping mapping = new MqttJsonMapping();
+            mapping.setTopic("forge/product");
+            mapping.setQos(MQTTQualityOfService.AtMostOnce);
+            mapping.setPropertyMappings(new ArrayList<>(List.of(value)));
+            CollectingItem item = new CollectingItem();
+            item.setNodeId(productName);
+            MqttPublisherConfiguration publisher = new MqttPublisherConfiguration();
+            publisher.setName("product");
+            publisher.setTriggeredId(connectionId);
+            publisher.setPublisherType(MqttPublisherType.Composite);
+            publisher.setTriggerType(MqttPublisherTriggerType.OnCollect);
+            publisher.setCollectingMode(CollectingMode.Polling);
+            publisher.setStorageMode(StorageMode.All);
+            publisher.setInterval(500);
+            publisher.setMapping(mapping);
+            publisher.setCollectingItems(new ArrayList<>(List.of(item)));
+            mqtt.addCollectingGroup2(publisher, true);
+            String message = received.poll(20, TimeUnit.SECONDS);
+            assertTrue("{\"product\":\"the gateway\"}".equals(message), product + " -> " + message);
+            subscriber.disconnect();
+        } finally {
+            client.disconnect();
+            broker.destroy();
+        }
+    }
+}
