@@ -100,6 +100,39 @@ class ForgeModbusCertificatesJobsTest {
     }
 
     @Test
+    void legacyModbusServerConfigurationIsImported() throws Exception {
+        // The Modbus server's three files, in the form it writes them
+        Path files = Files.createTempDirectory("modbusserver");
+        Files.writeString(files.resolve("uaServerConfig.xml"), "<applicationSettings><minTCPSamplingInterval>100"
+                + "</minTCPSamplingInterval><tcpModbusTimeout>1000</tcpModbusTimeout></applicationSettings>");
+        String device = "<%1$s name=\"%2$s\"><modbusType>TCP</modbusType><ip>127.0.0.1</ip><port>%3$d</port><unitId>1</unitId>"
+                + "<enabled>true</enabled><swapBytes>false</swapBytes><swapWords>false</swapWords><holdingRegisters><variables>"
+                + "%4$s</variables></holdingRegisters></%1$s>";
+        Files.writeString(files.resolve("devicesConfig.xml"), "<devices>" + device.formatted("device", "Plc1", 15036,
+                "<variable address=\"0\" dataType=\"INT\" scalingFactor=\"0.1\" scalingOffset=\"-1\">Temperature</variable>"
+                + "<variable address=\"3\" dataType=\"DINT\" swapWords=\"true\">Counter</variable>") + "</devices>");
+        Files.writeString(files.resolve("slaveConfig.xml"), "<configuration>" + device.formatted("slave", "Internal1", 15037,
+                "<variable address=\"0\" dataType=\"INT\">Shared</variable>") + "</configuration>");
+        ModbusApi api = context.getBean(ModbusApi.class);
+        com.fasterxml.jackson.databind.JsonNode imported = context.getBean(ObjectMapper.class).valueToTree(user.execute(() ->
+                api.importLegacyModbusConfiguration(upload(files.resolve("uaServerConfig.xml")),
+                        upload(files.resolve("devicesConfig.xml")), upload(files.resolve("slaveConfig.xml"))).getBody()));
+        com.fasterxml.jackson.databind.JsonNode plc = imported.get("remoteDevices").get(0);
+        assertEquals("Plc1 15036 100 1000", plc.get("deviceName").asText() + " " + plc.get("tcpport") + " "
+                + plc.get("minimumSamplingRate") + " " + plc.get("modbusTimeout"));
+        assertEquals("Temperature 0.1 -1", plc.at("/variableConfigurations/0/nodeName").asText() + " "
+                + plc.at("/variableConfigurations/0/valueScalingConfiguration/factor") + " "
+                + plc.at("/variableConfigurations/0/valueScalingConfiguration/offset"));
+        assertEquals("Counter DINT true", plc.at("/variableConfigurations/1/nodeName").asText() + " "
+                + plc.at("/variableConfigurations/1/dataType").asText() + " " + plc.at("/variableConfigurations/1/swapWords"));
+        assertEquals("Internal1 Shared", imported.at("/internalDevices/0/deviceName").asText() + " "
+                + imported.at("/internalDevices/0/variableConfigurations/0/nodeName").asText());
+        for (UUID id : context.getBean(ModbusModule.class).getAllDevices().stream().map(d -> d.getIdentifier()).toList()) {
+            user.execute(() -> api.removeDevice(id));
+        }
+    }
+
+    @Test
     void modbusMasterPollsAndWritesTheForgesOwnSlave() throws Exception {
         ModbusModule modbus = context.getBean(ModbusModule.class);
         assertThrows(com.galbevo.ua.app.forge.api.errors.LicenseException.class, modbus::start);
