@@ -128,7 +128,7 @@ public class ReferenceNodeHandler extends IoManagerUaNode implements ForgeNodeMa
     protected void handleMonitoredValueChanged(RequestContext serviceContext, FilteredMonitoredDataItem monitoredItem,
             DataValue dataValue) throws StatusCodeException {
         readAttributeWithContext(serviceContext, null, monitoredItem.getNodeId(), monitoredItem.getAttributeId(),
-                monitoredItem.getIndexRange(), monitoredItem.getTimestampsToReturn(), null, dataValue);
+                monitoredItem.getIndexRange(), monitoredItem.getTimestampsToReturn(), DateTime.NULL_TIME, dataValue);
         checkMonitoredItem(serviceContext, monitoredItem, dataValue);
     }
 
