@@ -11,6 +11,7 @@ import com.galbevo.ua.app.simserver.updates.UpdateCheckModule;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2.SimulationNodeManagerConfig;
 import com.galbevo.ua.app.simserver.services.OrderedIdleService2;
 import com.galbevo.ua.app.simserver.settings.SettingsFileAccessor;
+import com.galbevo.ua.app.simserver.ui.UIModule;
 import com.galbevo.ua.app.simserver.ui.util.ErrorMessageHolder;
 import com.galbevo.ua.server.NodeTypeDictionary;
 import com.galbevo.ua.types.opcua.CommonInformationModel;
@@ -58,7 +59,7 @@ public class ServerLauncher {
 
         if (applicationMode.isConfiguration()) {
             logger.info("UI is enabled.");
-            modules.add(uiModule());
+            modules.add(new UIModule());
             modules.add(new UpdateCheckModule());
         } else {
             logger.info("UI is disabled.");
@@ -76,18 +77,6 @@ public class ServerLauncher {
         final Injector injector = Guice.createInjector(modules.build());
         TimedModule.logInstallTimes();
         return injector;
-    }
-
-    /**
-     * The UI module (com.galbevo.ua.app.simserver.ui.UIModule) is looked up by name, so a build
-     * without the UI classes still starts headless.
-     */
-    private static Module uiModule() {
-        try {
-            return (Module) Class.forName("com.galbevo.ua.app.simserver.ui.UIModule").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The configuration UI is not part of this build; start with -h", e);
-        }
     }
 
     /**
