@@ -1254,7 +1254,7 @@ public class NodeSetManager {
 
         // The base OPC UA namespace counts as present whether or not a definition exists for it.
         existingNamespaces.add("http://opcfoundation.org/UA/");
-        Set<String> dependencyUris = uaNodeSet.getUsedNamespaces().stream().map(NamespaceUri::getUri).collect(Collectors.toSet());
+        Set<String> dependencyUris = uaNodeSet.getUnusedNamespaces().stream().map(NamespaceUri::getUri).collect(Collectors.toSet());
         // Example: with dependencies {A, B} and only A known, the file is deleted and "Missing
         // NodeSets for dependencies: [B]" is reported.
         if (!existingNamespaces.containsAll(dependencyUris)) {
