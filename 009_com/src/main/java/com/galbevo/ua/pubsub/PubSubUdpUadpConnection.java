@@ -90,6 +90,16 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
         this.metaDataProvider = metaDataProvider;
     }
 
+    /**
+     * The sockets open before the groups are created: a writer group publishes from its start,
+     * and a message sent before the channel exists is lost with its writer's key frame.
+     */
+    @Override
+    protected void init() throws PubSubException {
+        applyEnabledState();
+        applyConfig(getConfig());
+    }
+
     @Override
     public void disable() throws StatusCodeException {
         disableSockets();

@@ -230,7 +230,7 @@ class PubSubJobsTest {
     }
   }
 
-  /** Writers 1 and 2 share a network message; the reader for writer 2 gets only writer 2's data set messages. */
+  /** Writers 1 and 2 publish on one connection; the reader for writer 2 gets only writer 2's data set messages. */
   @Test
   void readerFiltersByWriterId() throws Exception {
     PubSubSystem publisher = system(server, udp(freePort(), udpWriters(1, 2), 2), variables(), null);
@@ -241,8 +241,7 @@ class PubSubJobsTest {
     publisher.start();
     try {
       await(got);
-      Thread.sleep(300);
-      assertTrue(messages.stream().anyMatch(m -> m.getMessageInfo().getDataSetWriterIds().contains(UnsignedShort.valueOf(1))));
+      assertTrue(until(() -> messages.stream().anyMatch(m -> m.getMessageInfo().getDataSetWriterIds().contains(UnsignedShort.valueOf(1)))));
       assertTrue(got.stream().allMatch(e -> e.getDataSetMessage().getDataSetWriterId().equals(UnsignedShort.valueOf(2))
           && e.getReader().getName().equals("r2")));
     } finally {
