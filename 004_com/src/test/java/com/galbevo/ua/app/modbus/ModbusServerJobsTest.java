@@ -87,7 +87,8 @@ class ModbusServerJobsTest {
         + "Setpoint</variable></variables></holdingRegisters>") + "</devices>");
     Files.writeString(conf.resolve("slaveConfig.xml"), "<configuration>" + deviceXml("slave", "Internal1", INTERNAL_PORT,
         "<holdingRegisters><variables><variable address=\"0\" dataType=\"INT\">Shared</variable></variables>"
-        + "</holdingRegisters>") + "</configuration>");
+        + "</holdingRegisters><digitalOutputs><variables><variable address=\"0\" dataType=\"BIT\">Valve</variable>"
+        + "</variables></digitalOutputs>") + "</configuration>");
     Files.writeString(conf.resolve("userConfig.xml"), "<userConfiguration><users><user name=\"operator\" hash=\""
         + PasswordHasher.hashPassword("secret1".toCharArray()) + "\"/></users></userConfiguration>");
     System.setProperty("app.home", home.toString());
@@ -178,6 +179,10 @@ class ModbusServerJobsTest {
         }
       });
       assertEquals(99, ((Number) read(client, "Internal1:HoldingRegisters:0:0")).intValue());
+      for (boolean coil : new boolean[] { true, false }) {
+        assertTrue(client.writeValue(node(client, "Internal1:DigitalOutputs:0:0"), coil));
+        assertEquals(coil, master.readCoils(1, 0, 1).getBit(0));
+      }
     } finally {
       master.disconnect();
       client.disconnect();

@@ -2,7 +2,6 @@ package com.galbevo.ua.app.modbus.core.modbus;
 
 import com.ghgande.j2mod.modbus.procimg.DigitalIn;
 import com.ghgande.j2mod.modbus.procimg.DigitalOut;
-import com.ghgande.j2mod.modbus.procimg.SimpleDigitalIn;
 import com.ghgande.j2mod.modbus.procimg.SimpleDigitalOut;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.convert.RegisterConverter;
@@ -20,7 +19,7 @@ import net.engio.mbassy.bus.MBassador;
 
 /**
  * Coil-backed variable with one SimpleDigitalOut per configured register count. It is read as a
- * Boolean array.
+ * Boolean array, or as a single Boolean when the configuration is scalar.
  */
 public class CoilVariable extends ModbusVariable {
 
@@ -50,16 +49,18 @@ public class CoilVariable extends ModbusVariable {
 	@Override
 	public void writeValue(NumericRange indexRange, DataValue dataValue)
 			throws StatusCodeException {
-		// With a positive count the new value must be a Boolean array with at least as many
-		// elements as outputs. Element i goes to output i.
+		// With a positive count the new value is a single Boolean for a scalar configuration (as
+		// readValue gives it), otherwise a Boolean array with at least as many elements as outputs.
+		// Element i goes to output i.
 		if (this.getVariableConf().getRegisterCount() > 0) {
-			final Boolean[] values = (Boolean[]) dataValue.getValue().getValue();
+			final Boolean[] values = this.getVariableConf().isScalar() ? new Boolean[] { dataValue.getValue().booleanValue() }
+					: (Boolean[]) dataValue.getValue().getValue();
 			int i = 0;
-			for (final DigitalIn digitalInput : (List<DigitalIn>) (List) this.digitalOuts) {
-				((SimpleDigitalIn) digitalInput).set(values[i++]);
+			for (final DigitalOut digitalOutput : this.digitalOuts) {
+				digitalOutput.set(values[i++]);
 			}
 		} else {
-			((SimpleDigitalIn) (Object) this.digitalOuts.get(0)).set(dataValue.getValue().booleanValue());
+			this.digitalOuts.get(0).set(dataValue.getValue().booleanValue());
 		}
 	}
 
