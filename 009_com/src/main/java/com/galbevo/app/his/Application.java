@@ -58,6 +58,10 @@ public class Application {
     private static void initLogging(boolean serverMode) {
         // Sends JBoss logging through SLF4J, so it ends up in the same log4j configuration.
         System.setProperty("org.jboss.logging.provider", "slf4j");
+        // SLF4J logs through log4j2, whose configuration is set up below
+        if (System.getProperty("slf4j.provider") == null) {
+            System.setProperty("slf4j.provider", "org.apache.logging.slf4j.SLF4JServiceProvider");
+        }
         // A configuration file given with -Dlog4j.configurationFile is always left as it is.
         if (System.getProperty("log4j.configurationFile") == null) {
             // A log4j2-test.xml on the system classpath is found by log4j's own lookup, so no
