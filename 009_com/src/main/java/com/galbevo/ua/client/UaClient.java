@@ -4945,6 +4945,8 @@ public class UaClient extends UaApplication {
 			}
 
 			initTypeDictionary();
+			// Connected from here on: a subscription creates its items only for a connected client.
+			connected.set(true);
 			connectSubscriptions();
 
 			startPublishing();

@@ -193,6 +193,27 @@ class ServerClientJobsTest {
     }
   }
 
+  /** A subscription added before the connect (as the historian's collector adds its groups) is created with its items. */
+  @Test
+  void subscriptionAddedBeforeConnectDeliversDataChanges() throws Exception {
+    UaClient client = new UaClient(url);
+    client.setSecurityMode(SecurityMode.NONE);
+    client.setApplicationIdentity(ApplicationIdentity.create(description("JobsClient", ApplicationType.Client), "Example", 2048, "localhost"));
+    List<Object> seen = new CopyOnWriteArrayList<>();
+    Subscription subscription = new Subscription();
+    MonitoredDataItem item = new MonitoredDataItem(new NodeId(server.getNamespaceTable().getIndex(NS), "Temperature"));
+    item.setListener((i, oldValue, newValue) -> seen.add(newValue.getValue().getValue()));
+    subscription.createMonitoredItem(item);
+    client.addSubscription(subscription);
+    client.connect();
+    try {
+      temperature.setValueNow(31.0);
+      waitFor(() -> seen.contains(31.0));
+    } finally {
+      client.disconnect();
+    }
+  }
+
   @Test
   void basic256Sha256SessionReadsServerState() throws Exception {
     UaClient client = connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
