@@ -419,6 +419,13 @@ class ForgeStartTest {
                 expressions.findInstance(id).orElseThrow().getExpression(), java.util.Map.of("a", 20, "b", 1.5))).doubleValue());
     }
 
+    @Test
+    void apiDescriptionListsTheForgePaths() throws Exception {
+        String description = call(get("/v3/api-docs")); // swagger-core reads the jakarta.xml.bind annotations
+        assertTrue(description.startsWith("200 ") && description.contains("\"/api/wip/broker/start\""),
+                description.substring(0, Math.min(300, description.length())));
+    }
+
     /** The licence event starts the OPC UA server (without a licence the context runs without it). */
     static UaClient connectToForge() throws Exception {
         context.getBean(LicenseManager.class).getFeatureLicenseHolders().stream()
