@@ -39,7 +39,6 @@ class ForgeBrokerJobsTest {
     void embeddedBrokerCarriesMessagesBetweenClients() throws Exception {
         BrokerModule module = ForgeStartTest.context.getBean(BrokerModule.class);
         BrokerApi api = ForgeStartTest.context.getBean(BrokerApi.class);
-        module.getBrokerModuleConfiguration().setBindAddress("127.0.0.1");
         module.setPort(PORT);
         // What the module's start does once its licence check has passed
         ForgeStartTest.context.getBean(BrokerControl.class).start();

@@ -4,14 +4,13 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
 
 /**
- * The embedded MQTT broker's stored configuration: the address and port it listens on (all interfaces and MQTT's 1883 unless set) and the broker's own settings.
+ * The embedded MQTT broker's stored configuration: the port it listens on (MQTT's 1883 unless set) and the broker's own settings.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BrokerModuleConfiguration extends BaseModuleConfiguration {
 
 	private HiveMQConfiguration hiveMQConfiguration = new HiveMQConfiguration();
 	private int port = 1883;
-	private String bindAddress = "0.0.0.0";
 
 	public BrokerModuleConfiguration() {
 	}
@@ -30,14 +29,6 @@ public class BrokerModuleConfiguration extends BaseModuleConfiguration {
 
 	public void setPort(int port) {
 		this.port = port;
-	}
-
-	public String getBindAddress() {
-		return bindAddress;
-	}
-
-	public void setBindAddress(String bindAddress) {
-		this.bindAddress = bindAddress;
 	}
 
 }

@@ -44,10 +44,9 @@ public class HiveMQConfigWriter {
     private static Function<MatchResult, String> buildReplacer(BrokerModuleConfiguration conf) {
 
         HashMap<String, Object> matchMap = new HashMap<>();
-        // The address and port come from the module configuration, and every other key comes from its
-        // HiveMQ part.
+        // The port comes from the module configuration, and every other key comes from its HiveMQ
+        // part.
         matchMap.put("PORT", conf.getPort());
-        matchMap.put("BIND_ADDRESS", conf.getBindAddress());
 
         final HiveMQConfiguration hiveMQConf = conf.getHiveMQConfiguration();
 
