@@ -1013,7 +1013,7 @@ public class SubscriptionManager {
         }
     }
 
-    private void setItemNode(final MonitoredItemCreateRequest request, final ServerMonitoredItem dataItem) {
+    protected void setItemNode(final MonitoredItemCreateRequest request, final ServerMonitoredItem dataItem) {
         final NodeId nodeId = request.getItemToMonitor().getNodeId();
         final Node node = this.nodeManagerTable.findNode(nodeId);
         if (node != null) {

@@ -23,6 +23,8 @@ import com.galbevo.app.his.xml.DatabaseSettingsXML;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UserTokenPolicies;
+import com.galbevo.ua.client.MonitoredEventItem;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.UaServer;
@@ -32,12 +34,16 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
@@ -56,6 +62,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -247,6 +254,33 @@ class HistorianJobsTest {
           () -> client.callMethod(configuration, configure, new Variant(malformed)));
       assertEquals(StatusCodes.Bad_UnexpectedError, e.getStatusCode().getValue());
     }
+  }
+
+  @Test
+  @Order(5)
+  void logEventsReachAServerEventItemOnce() throws Exception {
+    SimpleAttributeOperand eventId = new SimpleAttributeOperand(Identifiers.BaseEventType,
+        new QualifiedName[] {new QualifiedName("EventId")}, Attributes.Value, null);
+    SimpleAttributeOperand message = new SimpleAttributeOperand(Identifiers.BaseEventType,
+        new QualifiedName[] {new QualifiedName("Message")}, Attributes.Value, null);
+    EventFilter filter = new EventFilter();
+    filter.setSelectClauses(new SimpleAttributeOperand[] {eventId, message});
+    List<String> events = new CopyOnWriteArrayList<>();
+    MonitoredEventItem item = new MonitoredEventItem(Identifiers.Server, filter);
+    item.setListener((i, fields) -> events.add(fields[0] + " " + fields[1]));
+    Subscription subscription = new Subscription();
+    subscription.createMonitoredItem(item);
+    client.addSubscription(subscription);
+    // the source server disconnected and connected again, as the configurator's Source Servers tab does
+    for (boolean active : new boolean[] {false, true}) {
+      command("source_server", json.toJson(SourceServerRequest.builder().setActive(active).setDisplayName("Source")
+          .setSecurityMode(SecurityMode.NONE).setSecurityPolicyURI(SecurityPolicy.NONE.getPolicyUri())
+          .setServerAppURI(SOURCE_URI).setServerURI(SOURCE_URL).setUserIdentity(new JsonCompatibleUserIdentity())
+          .build()));
+    }
+    waitFor(() -> events.size() >= 2);
+    assertEquals(events.size(), Set.copyOf(events).size(), events.toString());
+    client.removeSubscription(subscription);
   }
 
   private static JsonArray collectionGroups() throws Exception {

@@ -169,7 +169,8 @@ class LogEventTabViewImpl extends AbstractFXMLTabViewService implements LogEvent
 						() -> {
 							// Live events are inserted at the top. Changes to the bound list go
 							// through the FX thread.
-							tableData.add(0, new TableData(fields, Arrays.asList(values)));
+							// the fields arrive as Variants; the columns convert their values, as for history rows
+							tableData.add(0, new TableData(fields, Lists.transform(Arrays.asList(values), Variant::getValue)));
 						});
 			});
     

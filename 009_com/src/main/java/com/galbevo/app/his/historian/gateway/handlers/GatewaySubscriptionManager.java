@@ -227,7 +227,10 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 		filterResult.setSelectClauseDiagnosticInfos(new DiagnosticInfo[eventFilter.getSelectClauses().length]);
 		filterResult.setWhereClauseResult(new ContentFilterResult());
 
-		return subscription.addEventItem(serviceContext, nodeId, eventFilter, filterResult);
+		final EventMonitoredItem item = subscription.addEventItem(serviceContext, nodeId, eventFilter, filterResult);
+		// the node's event listener delivers its events (the Server object's log events too)
+		setItemNode(itemToCreate, item);
+		return item;
 	}
 
 	@Override
