@@ -1,6 +1,7 @@
 package com.galbevo.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -18,6 +19,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.galbevo.client.i18n.Messages;
+import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.view.chart.MonitoredItemRow;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.UserTokenPolicies;
@@ -236,6 +239,14 @@ class SwingClientJobsTest {
   void writtenValueIsReadBack() throws Exception {
     assertTrue(client.writeAttribute(setpoint.getNodeId(), Attributes.Value, 42.5));
     assertEquals(42.5, setpoint.getCurrentValue());
+  }
+
+  @Test
+  void failedWriteDialogNamesTheServersStatus() {
+    Exception e = assertThrows(Exception.class, () -> client.writeValue(sine.getNodeId(), new DataValue(new Variant(1.0))));
+
+    // the text ErrorDialog.WRITE_FAILED.display(e.getMessage()) formats, as BrowseNode passes it
+    assertTrue(String.format(Messages.INSTANCE.getString(UiMessageKey.WRITE_FAILED), e.getMessage()).contains("Bad_NotWritable"));
   }
 
   @Test
