@@ -277,8 +277,13 @@ class HistorianJobsTest {
           .setSecurityMode(SecurityMode.NONE).setSecurityPolicyURI(SecurityPolicy.NONE.getPolicyUri())
           .setServerAppURI(SOURCE_URI).setServerURI(SOURCE_URL).setUserIdentity(new JsonCompatibleUserIdentity())
           .build()));
+      if (!active) {
+        waitFor(() -> command("read_status", "{}").toString()
+            .contains("{\"serverState\":\"DISCONNECTED\",\"sourceServerId\":" + sourceServerId + "}"));
+      }
     }
-    waitFor(() -> events.size() >= 2);
+    // the reconnect's row: "SourceServer urn:127.0.0.1:Source state changed from Unknown to Running"
+    waitFor(() -> events.stream().anyMatch(e -> e.contains("Source state changed")));
     assertEquals(events.size(), Set.copyOf(events).size(), events.toString());
     client.removeSubscription(subscription);
   }
