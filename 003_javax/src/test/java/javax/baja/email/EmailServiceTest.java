@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,12 +47,12 @@ class EmailServiceTest
   @BeforeEach
   void start() throws IOException
   {
-    smtp = freePort(); pop3 = freePort(); imap = freePort();
-    mail = new GreenMail(new ServerSetup[] {
-      new ServerSetup(smtp, "127.0.0.1", ServerSetup.PROTOCOL_SMTP),
-      new ServerSetup(pop3, "127.0.0.1", ServerSetup.PROTOCOL_POP3),
-      new ServerSetup(imap, "127.0.0.1", ServerSetup.PROTOCOL_IMAP) });
+    mail = new GreenMail(ServerSetup.dynamicPort(new ServerSetup[] {
+      new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP),
+      new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_POP3),
+      new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_IMAP) }));
     mail.start();
+    smtp = mail.getSmtp().getPort(); pop3 = mail.getPop3().getPort(); imap = mail.getImap().getPort();
     ops = mail.setUser("ops@example.com", "ops", "opspw");
     mail.setUser("boss@example.com", "boss", "bosspw");
     System.setProperty("niagara.user.home", System.getProperty("java.io.tmpdir") + "/email-test-home");
@@ -67,11 +66,6 @@ class EmailServiceTest
   {
     Sys.stopStation();
     mail.stop();
-  }
-
-  private static int freePort() throws IOException
-  {
-    try (ServerSocket s = new ServerSocket(0)) { return s.getLocalPort(); }
   }
 
   private BOutgoingAccount outgoing()
