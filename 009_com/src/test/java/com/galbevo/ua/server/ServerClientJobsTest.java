@@ -214,6 +214,32 @@ class ServerClientJobsTest {
     }
   }
 
+  /** A Publish that the server holds longer than the client's timeout (keep-alive 3 s, timeout 1 s) still carries the next change. */
+  @Test
+  void publishOutlivesTheClientTimeout() throws Exception {
+    UaClient client = new UaClient(url);
+    client.setSecurityMode(SecurityMode.NONE);
+    client.setApplicationIdentity(ApplicationIdentity.create(description("JobsClient", ApplicationType.Client), "Example", 2048, "localhost"));
+    client.setTimeout(1000);
+    client.connect();
+    try {
+      List<Object> seen = new CopyOnWriteArrayList<>();
+      Subscription subscription = new Subscription(true, 500.0, 30, 6, 0, 0);
+      MonitoredDataItem item = new MonitoredDataItem(id(client, "Temperature"));
+      item.setListener((i, oldValue, newValue) -> seen.add(newValue.getValue().getValue()));
+      subscription.createMonitoredItem(item);
+      client.addSubscription(subscription);
+      waitFor(() -> !seen.isEmpty());
+      java.time.Instant first = java.time.Instant.now();
+      // a keep-alive answers a Publish that waited longer than the client's timeout
+      waitFor(() -> subscription.getLastAliveTime() != null && subscription.getLastAliveTime().isAfter(first.plusMillis(2000)));
+      temperature.setValueNow(33.0);
+      waitFor(() -> seen.contains(33.0));
+    } finally {
+      client.disconnect();
+    }
+  }
+
   @Test
   void basic256Sha256SessionReadsServerState() throws Exception {
     UaClient client = connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);

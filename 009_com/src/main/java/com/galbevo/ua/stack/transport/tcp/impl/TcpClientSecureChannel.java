@@ -14,6 +14,7 @@ import com.galbevo.ua.stack.core.CloseSecureChannelRequest;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.OpenSecureChannelRequest;
 import com.galbevo.ua.stack.core.OpenSecureChannelResponse;
+import com.galbevo.ua.stack.core.PublishRequest;
 import com.galbevo.ua.stack.core.RequestHeader;
 import com.galbevo.ua.stack.core.SecurityTokenRequestType;
 import com.galbevo.ua.stack.core.ServiceFault;
@@ -318,12 +319,15 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
       }
       pending.put(requestId, result);
       sendSymmetric(TcpMessages.MSG, requestId, body, false);
-      TIMER.schedule(() -> {
-        AsyncResultImpl<ServiceResponse> r = pending.remove(requestId);
-        if (r != null) {
-          r.setError(new StatusException(StatusCodes.Bad_Timeout, "no response within " + operationTimeout + " ms"));
-        }
-      }, operationTimeout, TimeUnit.MILLISECONDS);
+      long timeout = timeoutOf(request);
+      if (timeout > 0) {
+        TIMER.schedule(() -> {
+          AsyncResultImpl<ServiceResponse> r = pending.remove(requestId);
+          if (r != null) {
+            r.setError(new StatusException(StatusCodes.Bad_Timeout, "no response within " + timeout + " ms"));
+          }
+        }, timeout, TimeUnit.MILLISECONDS);
+      }
     } catch (StatusException e) {
       pending.remove(requestId);
       result.setError(e);
@@ -332,6 +336,18 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
       result.setError(new StatusException(StatusCodes.Bad_CommunicationError, e, "cannot send the request"));
     }
     return (AsyncResult<T>) (AsyncResult<?>) result;
+  }
+
+  /**
+   * A Publish waits as long as its timeout hint lets the server hold it (0: no limit); any other
+   * request waits the operation timeout.
+   */
+  private long timeoutOf(ServiceRequest<?> request) {
+    if (!(request instanceof PublishRequest)) {
+      return operationTimeout;
+    }
+    RequestHeader header = request.getRequestHeader();
+    return header == null || header.getTimeoutHint() == null ? 0 : header.getTimeoutHint().longValue();
   }
 
   @Override
