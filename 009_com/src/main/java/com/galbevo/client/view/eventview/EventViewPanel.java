@@ -361,6 +361,8 @@ public class EventViewPanel extends BaseTabView {
 			try {				
 				subscription.removeItem(monitoredItem);				
 				clientTab.getClientContainer().getClient().removeSubscription(subscription);				
+				// so that onOpened subscribes the node again when the closed view is restored
+				monitoredItem = null;
 			} catch (Exception e) {
 				logger.error("Error in closing event view", e);
 			} 
