@@ -3,8 +3,10 @@ package com.galbevo.ua.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.client.MonitoredDataItem;
@@ -35,6 +37,7 @@ import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -235,6 +238,23 @@ class ServerClientJobsTest {
       waitFor(() -> subscription.getLastAliveTime() != null && subscription.getLastAliveTime().isAfter(first.plusMillis(2000)));
       temperature.setValueNow(33.0);
       waitFor(() -> seen.contains(33.0));
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  /** A Republish for a subscription the server has dropped ends in Bad_SubscriptionIdInvalid, not in an endless loop. */
+  @Test
+  void republishOfADroppedSubscriptionFails() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      Subscription subscription = new Subscription();
+      client.addSubscription(subscription);
+      SubscriptionManager manager = server.getSubscriptionManager();
+      manager.removeSubscription(RequestContext.EMPTY, manager.findSubscription(subscription.getSubscriptionId()), true);
+      ServiceResultException e = assertTimeoutPreemptively(Duration.ofSeconds(10),
+          () -> assertThrows(ServiceResultException.class, subscription::republishAll));
+      assertEquals(StatusCodes.Bad_SubscriptionIdInvalid, e.getStatusCode().getValue());
     } finally {
       client.disconnect();
     }

@@ -2,6 +2,7 @@ package com.galbevo.ua.stack.transport.tcp.nio;
 
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -204,6 +205,11 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
 
   @Override
   public void sendResponse(int requestId, Object response) {
+    ResponseHeader header =
+        response instanceof ServiceResponse ? ((ServiceResponse) response).getResponseHeader() : null;
+    if (header != null && header.getServiceResult() != null && header.getServiceResult().isBad()) {
+      response = new ServiceFault(header);
+    }
     byte[] body;
     try {
       body = MessageSerializer.encode(registration.server.getEncodingContext(), response);
