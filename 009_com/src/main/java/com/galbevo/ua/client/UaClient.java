@@ -5019,6 +5019,7 @@ public class UaClient extends UaApplication {
                 activateSession();
                 logger.debug("reconnect: Old session re-activated");
                 recreateInvalidSubscriptions();
+                createSubscriptions(true);
                 // Connected is set only after the reactivation callback has run.
                 connected.set(true);
                 sessionReactivated = true;
