@@ -524,6 +524,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         // when it closes the views of another configuration, so the handler must
                         // not rely on its event argument.
                         tab.setOnClosed(event -> {
+                            view.onViewClosed();
                             view.dispose();
                             this.openViews.remove(view);
                             this.viewTabs.remove(view);
