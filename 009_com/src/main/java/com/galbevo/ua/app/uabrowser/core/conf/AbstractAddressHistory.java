@@ -58,6 +58,14 @@ public abstract class AbstractAddressHistory {
         return getConnectionAddressSerialized() + " --- " + getServerName();
     }
 
+    /**
+     * The info text, which the address box's suggestions list, match and complete.
+     */
+    @Override
+    public String toString() {
+        return getInfoText();
+    }
+
     public abstract Optional<MessageSecurityMode> getMessageSecurityMode();
 
     public abstract Optional<String> getPassword();
