@@ -66,10 +66,10 @@ public abstract class BaseNodeView extends FXMLNode {
 	}
 
 	/**
-	 * Called when the view is opened without nodes; a view that starts with content of its own
-	 * overrides this.
+	 * Called when the view is opened without nodes; the model adds the nodes the view starts with.
 	 */
 	public void initializeDefault() {
+		viewModel.addEventNodes();
 	}
 
 	public boolean addNode(QualifiedNodeKey node) {

@@ -100,12 +100,18 @@ public abstract class ViewModel {
 	 * Keeps the node list in step after a view's own addNodes, which views override without
 	 * calling this class.
 	 */
-	void trackAdded(Collection<QualifiedNodeKey> added) {
+	protected void trackAdded(Collection<QualifiedNodeKey> added) {
 		added.stream().distinct().filter(node -> !nodes.contains(node)).forEach(nodes::add);
 	}
 
 	void trackRemoved(Collection<QualifiedNodeKey> removed) {
 		nodes.removeAll(removed);
+	}
+
+	/**
+	 * Adds the nodes that a view opened without nodes starts with; most views start empty.
+	 */
+	protected void addEventNodes() {
 	}
 
 	public void clear() {

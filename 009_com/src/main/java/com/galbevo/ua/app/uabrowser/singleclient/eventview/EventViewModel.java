@@ -305,9 +305,12 @@ public class EventViewModel extends SubscriptionViewModel {
         selectClauses.addAll(getAllFields());
     }
 
+    @Override
     protected void addEventNodes() {
-        addNodes(ImmutableList.of(QualifiedNodeKey.fromNodeIdWithMapping(
-                Identifiers.Server, new NamespaceTable())));
+        ImmutableList<QualifiedNodeKey> server = ImmutableList.of(QualifiedNodeKey.fromNodeIdWithMapping(
+                Identifiers.Server, new NamespaceTable()));
+        addNodes(server);
+        trackAdded(server);
     }
 
     protected NodeClass[] getSupportedNodeClasses() {
