@@ -1,6 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
@@ -8,7 +9,9 @@ import com.galbevo.ua.client.UaClient;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
+import javafx.application.Platform;
 import javafx.beans.property.ReadOnlyListProperty;
 import javafx.beans.property.ReadOnlyListWrapper;
 import javafx.collections.FXCollections;
@@ -80,7 +83,7 @@ public abstract class ViewModel {
 				added.add(node);
 			}
 		}
-		nodes.addAll(added);
+		onFxThread(() -> nodes.addAll(added));
 		return createAlerts(added);
 	}
 
@@ -89,7 +92,7 @@ public abstract class ViewModel {
 	}
 
 	protected void removeNodes(Collection<QualifiedNodeKey> removed) {
-		nodes.removeAll(removed);
+		onFxThread(() -> nodes.removeAll(removed));
 		onNodesRemoved(removed);
 	}
 
@@ -101,11 +104,25 @@ public abstract class ViewModel {
 	 * calling this class.
 	 */
 	protected void trackAdded(Collection<QualifiedNodeKey> added) {
-		added.stream().distinct().filter(node -> !nodes.contains(node)).forEach(nodes::add);
+		onFxThread(() -> added.stream().distinct().filter(node -> !nodes.contains(node)).forEach(nodes::add));
 	}
 
 	void trackRemoved(Collection<QualifiedNodeKey> removed) {
-		nodes.removeAll(removed);
+		onFxThread(() -> nodes.removeAll(removed));
+	}
+
+	/**
+	 * The views show the node list, so it changes on the FX thread; a caller on another thread
+	 * returns once the change is made.
+	 */
+	private static void onFxThread(Runnable change) {
+		if (Platform.isFxApplicationThread()) {
+			change.run();
+			return;
+		}
+		FutureTask<Void> task = new FutureTask<>(change, null);
+		Platform.runLater(task);
+		Futures.getUnchecked(task);
 	}
 
 	/**
