@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
  * migrated, the OPC UA server serves the polled device (j2mod's TCP slave on 127.0.0.1) and the internal slave.
  */
 class ModbusServerJobsTest {
-  private static final int UA_PORT = 50153, DEVICE_PORT = 15022, INTERNAL_PORT = 15023;
+  private static final int UA_PORT = 30153, DEVICE_PORT = 15022, INTERNAL_PORT = 15023;
   private static final String DATA_NS = "http://galbevo.com/UA/Modbus/Data";
   private static Path conf;
   private static SimpleProcessImage device = new SimpleProcessImage(1);
@@ -69,8 +69,8 @@ class ModbusServerJobsTest {
         + "<httpsSecurityPolicies/><securityPolicies><securityPolicy>BASIC256SHA256</securityPolicy></securityPolicies>"
         + "<diagnosticsEnabled>true</diagnosticsEnabled><useAllIpAddresses>false</useAllIpAddresses>"
         + "<httpsEnabled>false</httpsEnabled><eventsEnabled>true</eventsEnabled><registerToDiscoveryServer>false"
-        + "</registerToDiscoveryServer><tcpPort>" + UA_PORT + "</tcpPort><httpsPort>50154</httpsPort><serverName>ModbusTest"
-        + "</serverName><applicationName>ModbusTest</applicationName><discoveryServerUrl>opc.tcp://127.0.0.1:50159"
+        + "</registerToDiscoveryServer><tcpPort>" + UA_PORT + "</tcpPort><httpsPort>30154</httpsPort><serverName>ModbusTest"
+        + "</serverName><applicationName>ModbusTest</applicationName><discoveryServerUrl>opc.tcp://127.0.0.1:30159"
         + "</discoveryServerUrl><maxSessionCount>10</maxSessionCount><maxSessionTimeout>60000</maxSessionTimeout>"
         + "<maxSubscriptionCount>5</maxSubscriptionCount><maxItemsPerSubscription>100</maxItemsPerSubscription>"
         + "<minTCPSamplingInterval>100</minTCPSamplingInterval><minSerialSamplingInterval>1000</minSerialSamplingInterval>"

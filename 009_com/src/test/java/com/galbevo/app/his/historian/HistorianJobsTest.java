@@ -82,7 +82,7 @@ import org.junit.jupiter.api.TestMethodOrder;
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class HistorianJobsTest {
-  private static final String SOURCE_URL = "opc.tcp://127.0.0.1:48463/Source";
+  private static final String SOURCE_URL = "opc.tcp://127.0.0.1:28463/Source";
   private static final String SOURCE_URI = "urn:127.0.0.1:Source";
   private static UaClient client;
   private static JsonParser json;
@@ -132,7 +132,7 @@ class HistorianJobsTest {
     d.setProductUri("urn:example:Source");
     d.setApplicationType(ApplicationType.Server);
     source.setApplicationIdentity(ApplicationIdentity.create(d, "Example", 2048, "localhost"));
-    source.setPort(48463);
+    source.setPort(28463);
     source.setServerName("Source");
     source.setBindAddresses(Set.of(InetAddress.getByName("127.0.0.1")));
     source.setSecurityModes(new SecurityMode[] {SecurityMode.NONE});

@@ -52,7 +52,7 @@ class ClientConnectionBrowseTest {
 	static void start() throws Exception {
 		server = new UaServer();
 		server.setApplicationIdentity(ApplicationIdentity.create(description("BrowseTest", ApplicationType.Server), "Example", 2048, "localhost"));
-		server.setPort(48471);
+		server.setPort(28471);
 		server.setServerName("BrowseTest");
 		server.setBindAddresses(Set.of(InetAddress.getByName("127.0.0.1")));
 		server.setSecurityModes(new SecurityMode[] { SecurityMode.NONE });
@@ -60,7 +60,7 @@ class ClientConnectionBrowseTest {
 		server.init();
 		new NodeManagerUaNode(server, "urn:browsetest");
 		server.start();
-		client = new UaClient("opc.tcp://127.0.0.1:48471/BrowseTest");
+		client = new UaClient("opc.tcp://127.0.0.1:28471/BrowseTest");
 		client.setSecurityMode(SecurityMode.NONE);
 		client.setApplicationIdentity(ApplicationIdentity.create(description("BrowseTestClient", ApplicationType.Client), "Example", 2048, "localhost"));
 		client.connect();

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Timeout;
 /** The forge's embedded MQTT broker behind the licence, in a context started as ForgeStartTest starts it. */
 class ForgeBrokerJobsTest {
 
-    static final int PORT = 51031;
+    static final int PORT = 31031;
 
     @BeforeAll
     static void start() throws Exception {

@@ -311,7 +311,7 @@ class ForgeLoggerJobsTest {
         d.setApplicationType(ApplicationType.Server);
         remote.setApplicationIdentity(ApplicationIdentity.create(d, "Example", "",
                 Files.createTempDirectory("plantpki").toFile(), null, null, true, "localhost"));
-        remote.setPort(UaApplication.Protocol.OpcTcp, 50132);
+        remote.setPort(UaApplication.Protocol.OpcTcp, 30132);
         remote.setServerName("Plant");
         remote.setBindAddresses(Set.of(InetAddress.getByName("127.0.0.1")));
         remote.setSecurityModes(new SecurityMode[] { SecurityMode.NONE });
@@ -329,7 +329,7 @@ class ForgeLoggerJobsTest {
         try {
             OpcUaConnectionConfiguration connection = new OpcUaConnectionConfiguration();
             connection.setName("Plant");
-            connection.setEndpointUri("opc.tcp://127.0.0.1:50132/Plant");
+            connection.setEndpointUri("opc.tcp://127.0.0.1:30132/Plant");
             connection.setSecurityPolicy(com.galbevo.ua.app.forge.server.configuration.SecurityPolicy.None);
             connection.setSecurityMode(com.galbevo.ua.app.forge.server.configuration.MessageSecurityMode.None);
             connection.setAuthenticationType(AuthenticationType.Anonymous);

@@ -46,14 +46,14 @@ import org.springframework.context.ConfigurableApplicationContext;
 
 /**
  * The forge's Modbus devices and its certificate store, started as ForgeStartTest starts the program
- * (HTTP on 127.0.0.1:50135, OPC UA on 50136 with None and Basic256Sha256 SignAndEncrypt, the Modbus
+ * (HTTP on 127.0.0.1:30135, OPC UA on 30136 with None and Basic256Sha256 SignAndEncrypt, the Modbus
  * slave on 15035). No licence is made: the jobs are tried behind the check.
  */
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class ForgeModbusCertificatesJobsTest {
 
-    static final int HTTP_PORT = 50135;
-    static final int UA_PORT = 50136;
+    static final int HTTP_PORT = 30135;
+    static final int UA_PORT = 30136;
     static final int SLAVE_PORT = 15035;
     static ConfigurableApplicationContext context;
     static Subject user;

@@ -19,20 +19,20 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The PubSub publisher's JSON over MQTT to a broker on this machine (Debian's mosquitto, started
- * here on port 50107), read back by a subscriber. Without a Pro licence only the connection named
+ * here on port 30107), read back by a subscriber. Without a Pro licence only the connection named
  * Connection1 of the project is kept, so the project enables PubSub and points that one at the broker;
  * its Connection2 (the same with another publisher id and topic) stays silent.
  */
 class BrokerJobsTest {
 
-    static final String BROKER = "tcp://127.0.0.1:50107";
+    static final String BROKER = "tcp://127.0.0.1:30107";
     static Process mosquitto;
 
     /** Connection1 of the project, publishing the sample variables to simtest/data. */
     static final String CONNECTION1 = String.join("\n",
             "Connections[Connection1].Enabled=true",
             "Connections[Connection1].Name=Connection1",
-            "Connections[Connection1].NetworkAddress=mqtt\\://127.0.0.1\\:50107",
+            "Connections[Connection1].NetworkAddress=mqtt\\://127.0.0.1\\:30107",
             "Connections[Connection1].PublisherId=String\\:SimTest",
             "Connections[Connection1].TransportProfile=MQTT_JSON",
             "Connections[Connection1].WriterGroups=WriterGroup1",
@@ -59,10 +59,10 @@ class BrokerJobsTest {
     @BeforeAll
     static void start() throws Exception {
         assumeTrue(new File("/usr/sbin/mosquitto").canExecute(), "mosquitto is not installed");
-        mosquitto = new ProcessBuilder("/usr/sbin/mosquitto", "-p", "50107").redirectErrorStream(true)
+        mosquitto = new ProcessBuilder("/usr/sbin/mosquitto", "-p", "30107").redirectErrorStream(true)
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         Thread.sleep(500);
-        Main.main(new String[] { SimServerTests.home(50102, Map.of("pubSubConfiguration.properties", PUBSUB)).getPath(), "-h" });
+        Main.main(new String[] { SimServerTests.home(30102, Map.of("pubSubConfiguration.properties", PUBSUB)).getPath(), "-h" });
     }
 
     @AfterAll

@@ -25,7 +25,7 @@ class NamespacesTabJobsTest {
 
     @Test
     void namespaceAddedInTheTabIsListedAndServed() throws Exception {
-        SimServerTests.start(50118);
+        SimServerTests.start(30118);
         final Injector injector = Guice.createInjector(new GeneralTabsModule(), new AbstractModule() {
             @Override
             protected void configure() {

@@ -54,7 +54,7 @@ class Oi4JobsTest {
         mosquitto = new ProcessBuilder("/usr/sbin/mosquitto", "-p", "15040").redirectErrorStream(true)
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         Thread.sleep(500);
-        SimServerTests.start(50109);
+        SimServerTests.start(30109);
     }
 
     @AfterAll

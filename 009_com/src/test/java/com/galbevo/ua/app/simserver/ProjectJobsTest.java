@@ -62,7 +62,7 @@ class ProjectJobsTest {
 
     @Test
     void importedNamespaceIsSavedInTheProjectAndOpenedAgain() throws Exception {
-        SimServerTests.start(50103);
+        SimServerTests.start(30103);
         File nodeSet = new File(System.getProperty("user.home"), "user.xml");
         Files.writeString(nodeSet.toPath(), NODESET, StandardCharsets.UTF_8);
         SimServerTests.service(NamespaceService.class).importNodeSet(nodeSet, true);

@@ -27,7 +27,7 @@ import java.util.zip.ZipOutputStream;
 /**
  * Runs the simulation server for the tests as a user starts it (com.galbevo.ua.app.Main with a
  * project and -h) in a throwaway user home (one per test class, as each class has its own JVM),
- * and clients on its opc.tcp port (50100-50109, one per test class).
+ * and clients on its opc.tcp port (30100-30109, one per test class).
  */
 final class SimServerTests {
 

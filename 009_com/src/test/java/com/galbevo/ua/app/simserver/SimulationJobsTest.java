@@ -48,7 +48,7 @@ class SimulationJobsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        SimServerTests.start(50101);
+        SimServerTests.start(30101);
         client = SimServerTests.connect();
         SimServerTests.awaitFirstStep(client);
     }

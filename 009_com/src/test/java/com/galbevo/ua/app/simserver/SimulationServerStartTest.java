@@ -21,14 +21,14 @@ class SimulationServerStartTest {
 
     @BeforeAll
     static void startHeadless() throws Exception {
-        SimServerTests.start(50100);
+        SimServerTests.start(30100);
     }
 
     @Test
     void headlessStartOpensTheEndpointAndWritesSettingsPkiAndLog() throws Exception {
         UaClient client = SimServerTests.connect();
         // the endpoint is advertised under its own URL (host name and path), not the bound socket address
-        assertTrue(client.getEndpoint().getEndpointUrl().endsWith(":50100/OPCUA/SimulationServer"), client.getEndpoint().getEndpointUrl());
+        assertTrue(client.getEndpoint().getEndpointUrl().endsWith(":30100/OPCUA/SimulationServer"), client.getEndpoint().getEndpointUrl());
         assertTrue(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).stream()
                 .anyMatch(r -> r.getBrowseName().getName().equals("Simulation")));
         SimServerTests.awaitFirstStep(client);

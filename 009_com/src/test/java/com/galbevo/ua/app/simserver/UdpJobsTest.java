@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
  * The PubSub publisher's UADP over UDP, read back by the SDK's reader on a UaClient (as the browser
  * subscribes). A UDP connection binds the port of its network address and sends there, so a second
  * receiver on this machine shares it only as a multicast group (joined with address reuse): the project
- * points Connection1 at a group on the loopback interface, port 50108.
+ * points Connection1 at a group on the loopback interface, port 30108.
  */
 class UdpJobsTest {
 
@@ -41,7 +41,7 @@ class UdpJobsTest {
                 "Connections[Connection1].Enabled=true",
                 "Connections[Connection1].Name=Connection1",
                 "Connections[Connection1].NetworkAddress.Host=" + GROUP,
-                "Connections[Connection1].NetworkAddress.Port=50108",
+                "Connections[Connection1].NetworkAddress.Port=30108",
                 "Connections[Connection1].PublisherId=UInt16\\:7",
                 "Connections[Connection1].SocketOptions=IP_MULTICAST_IF",
                 "Connections[Connection1].SocketOptions[IP_MULTICAST_IF]=" + networkInterface,
@@ -62,14 +62,14 @@ class UdpJobsTest {
     @BeforeAll
     static void start() throws Exception {
         loopback = NetworkInterface.getByInetAddress(InetAddress.getLoopbackAddress());
-        Main.main(new String[] { SimServerTests.home(50108, Map.of("pubSubConfiguration.properties", pubSub(loopback.getName()))).getPath(), "-h" });
+        Main.main(new String[] { SimServerTests.home(30108, Map.of("pubSubConfiguration.properties", pubSub(loopback.getName()))).getPath(), "-h" });
     }
 
     @Test
     void subscriberReadsTheUadpDataSetMessages() throws Exception {
         UaClient client = SimServerTests.connect();
         PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder connection = PubSubUdpUadpConnectionConf.builder();
-        connection.setName("subscriber").setNetworkAddress(new InetSocketAddress(GROUP, 50108));
+        connection.setName("subscriber").setNetworkAddress(new InetSocketAddress(GROUP, 30108));
         connection.setMulticastInterface(loopback);
         connection.addReaderGroup(PubSubUdpUadpReaderGroupConf.newBuilder().setName("rg1").setEnabled(true)
                 .addReader(PubSubUdpUadpDataSetReaderConf.newBuilder().setName("r1").setDataSetWriterId(UnsignedShort.valueOf(1))

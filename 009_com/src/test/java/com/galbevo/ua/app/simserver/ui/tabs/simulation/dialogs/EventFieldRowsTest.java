@@ -37,7 +37,7 @@ class EventFieldRowsTest {
         d.setApplicationType(ApplicationType.Server);
         UaServer server = new UaServer();
         server.setApplicationIdentity(ApplicationIdentity.create(d, "Example", 2048, "localhost"));
-        server.setPort(50112);
+        server.setPort(30112);
         server.setBindAddresses(Set.of(InetAddress.getByName("127.0.0.1")));
         server.setSecurityModes(new SecurityMode[] { SecurityMode.NONE });
         server.addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);

@@ -37,7 +37,7 @@ class PlaybackViewModelTest {
         Path project = home.resolve("test.uasim");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(project.toFile()))) {
             zip.putNextEntry(new ZipEntry("simconf/serverSettings.xml"));
-            zip.write(("<serverSettings><opcTcpPort>50110</opcTcpPort></serverSettings>").getBytes(StandardCharsets.UTF_8));
+            zip.write(("<serverSettings><opcTcpPort>30110</opcTcpPort></serverSettings>").getBytes(StandardCharsets.UTF_8));
         }
         Main.main(new String[] { project.toString(), "-h" });
         Server server = (Server) field(NamespaceService.class, "server").get(service(NamespaceService.class));
