@@ -96,12 +96,15 @@ public class Part implements Runnable {
 		if(!CommandLineOptions.queue) {
 			return;
 		}
-		if(opcSession == null) {
+		if(opcSession == null && con != null) {
 			try {
 				opcSession = con.createSession(false, Session.AUTO_ACKNOWLEDGE);
 			} catch (JMSException e) {
 				e.printStackTrace();
 			}
+		}
+		if(opcSession == null) {
+			return;
 		}
 		OPCDataItem opcItem = null;
 		// Parse the current state and send it out in a data item
