@@ -726,6 +726,16 @@ public abstract class BEmailAccount
     mailPlatformHandler = MailPlatformHandler.getInstance();
 
     updateStatus();
+    if (isOperational()) enabled();
+  }
+
+  @Override
+  public void stopped()
+          throws Exception
+  {
+    super.stopped();
+
+    endPolling();
   }
 
   @Override
