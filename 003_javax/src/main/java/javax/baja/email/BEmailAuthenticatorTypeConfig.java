@@ -71,6 +71,10 @@ public Type getType() { return TYPE; }
   @Override
 public TypeInfo getTargetType()
   {
+    if (getParent() instanceof BEmailAccount)
+    {
+      return ((BEmailAccount) getParent()).getTargetEmailAuthenticatorType().getTypeInfo();
+    }
     return BBasicEmailClientAuthenticator.TYPE.getTypeInfo();
   }
 
