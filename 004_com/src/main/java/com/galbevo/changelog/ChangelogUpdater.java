@@ -100,6 +100,9 @@ public class ChangelogUpdater {
 
         // read metadata
         final ChangelogMetadata metadata = ChangelogMetadata.readMetadata( changelogDocument );
+        if ( metadata == null ) {
+            return false;
+        }
 
         // select configuration metadata
         final NodeList changelogVersionList = XPathSelector.selectNodesFromDocument( configurationDocument, "//*/@changelogVersion" );
@@ -395,11 +398,12 @@ public class ChangelogUpdater {
         // schemaVersion is added on the root element with an empty parent name and the override
         // flag set, so an existing value is replaced as well.
         metadataNewAttributes.add( new NewAttribute( "schemaVersion", "/*", "", metadata.getSchemaVersion(), true ) );
+        metadataNewAttributes.add( new NewAttribute( "changelogVersion", "/*", "", metadata.getChangelogVersion(), true ) );
 
         // create metadata related override attributes
         final List<OverrideAttribute> metadataOverrideAttributes = new LinkedList<OverrideAttribute>();
-        // changelogVersion is only overridden at its existing root attribute; the add pass above
-        // covers schemaVersion alone.
+        // changelogVersion is overridden at its root attribute; the add pass above adds it when
+        // missing.
         metadataOverrideAttributes.add( new OverrideAttribute( "changelogVersion", "/*/@changelogVersion", metadata.getChangelogVersion() ) );
 
         // add new metadata attributes if needed
