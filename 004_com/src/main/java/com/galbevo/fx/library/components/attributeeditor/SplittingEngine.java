@@ -141,8 +141,8 @@ class SplittingEngine {
                   && rootItem.getFieldSpecification().isPresent()
                   && rootItem.getFieldSpecification().get().isAllowSubTypes()
               || rootItem.getOriginalDataTypeId().equals(ap.lB)
-              || rootItem.getSelectedDataTypeId().get().equals(ap.lB)
-              || rootItem.getSelectedDataTypeId().get().equals(ap.lD)) {
+              || ap.lB.equals(rootItem.getSelectedDataTypeId().get())
+              || ap.lD.equals(rootItem.getSelectedDataTypeId().get())) {
             wib.setIsChangingDataTypeAllowed(true);
 
             // An empty element whose field allows subtypes keeps the parent's type. Otherwise the
