@@ -11,6 +11,7 @@ import java.math.BigInteger;
 import java.security.cert.CertificateParsingException;
 import java.security.interfaces.RSAPublicKey;
 import java.text.SimpleDateFormat;
+import java.util.Objects;
 
 import javafx.application.Platform;
 import javafx.beans.property.SimpleStringProperty;
@@ -149,7 +150,7 @@ public class CertificateViewer implements CertificateOpener {
 		}
 
 		try {
-			makeAddItem("Subject Alternative Name", cert.certificate.getSubjectAlternativeNames().toString());
+			makeAddItem("Subject Alternative Name", Objects.toString(cert.certificate.getSubjectAlternativeNames(), ""));
 		} catch (CertificateParsingException e) {
 			makeAddItem("Subject Alternative Name", "Error: the extension cannot be decoded");
 		}
