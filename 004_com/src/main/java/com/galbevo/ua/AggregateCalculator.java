@@ -1540,9 +1540,9 @@ public class AggregateCalculator {
 					}
 				}
 			}
-			if ((double) bad / (intervalSize * 100) >= context.getPercentGood()) {
+			if (100.0 * bad / intervalSize >= context.getPercentGood()) {
 				tempStatus = StatusCode.GOOD_DERIVED;
-			} else if (!((double) good / (intervalSize * 100) >= context.getPercentBad())) {
+			} else if (!(100.0 * good / intervalSize >= context.getPercentBad())) {
 				tempStatus = StatusCode.ofCode(StatusCodes.UNCERTAIN);
 			}
 		}
@@ -2140,8 +2140,8 @@ public class AggregateCalculator {
 						}
 						boolean notBad = true;
 						if (lastValue.getStatusCode().isBad()
-								&& configuration.isUncertainAsBad()
-								&& lastValue.getStatusCode().isUncertain()) {
+								|| (configuration.isUncertainAsBad()
+								&& lastValue.getStatusCode().isUncertain())) {
 							notBad = false;
 						}
 						if (notBad) {
@@ -2214,7 +2214,7 @@ public class AggregateCalculator {
 		if (previous != null && previous.getIndex() > numberOfBins) {
 			return null;
 		}
-		if (previous == null && processTicks > 0
+		if (previous == null && processTicks > 0 && forward
 				&& start.getMillis() + i * processTicks >= end.getMillis()) {
 			return null;
 		}
