@@ -179,7 +179,7 @@ public class StructureUtils {
 
     if (value.getClass().isArray()) {
       // A zero-length array has no contents to share, so it is returned as is.
-      if (((Object[]) value).length == 0) {
+      if (Array.getLength(value) == 0) {
         return value;
       }
       // Lets try to clone multidimensional arrays
@@ -276,6 +276,9 @@ public class StructureUtils {
           // Nested arrays hash recursively; one-level arrays hash by their elements' hashCode.
           if (element.getClass().getComponentType().isArray()) {
             elementHash = Arrays.deepHashCode((Object[]) element);
+          } else if (element.getClass().getComponentType().isPrimitive()) {
+            // Wrapping gives 31 + the content hash, so the 31 is taken back off.
+            elementHash = Arrays.deepHashCode(new Object[] {element}) - prime;
           } else {
             elementHash = Arrays.hashCode((Object[]) element);
           }
@@ -312,6 +315,9 @@ public class StructureUtils {
         return false;
       } else if (firstIsMultiDimensional) {
         return Arrays.deepEquals((Object[]) a, (Object[]) b);
+      } else if (firstIsArray && (a.getClass().getComponentType().isPrimitive()
+          || b.getClass().getComponentType().isPrimitive())) {
+        return Arrays.deepEquals(new Object[] {a}, new Object[] {b});
       } else if (firstIsArray) {
         return Arrays.equals((Object[]) a, (Object[]) b);
       } else  {
