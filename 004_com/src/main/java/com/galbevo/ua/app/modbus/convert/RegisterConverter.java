@@ -206,7 +206,7 @@ public class RegisterConverter {
 	 * scaling, the value is descaled first and then encoded by a recursive call with null scaling.
 	 */
 	public static ByteBuffer dataValueToBuffer(com.galbevo.ua.stack.builtintypes.DataValue dataValue, DataType dataType,
-			boolean swapBytes, boolean swapWords, ValueScalingConfiguration scalingConf) {
+			boolean swapBytes, boolean swapWords, ValueScalingConfiguration scalingConf) throws StatusCodeException {
 		logger.trace("Processing {}-byte value data", dataType.getByteLength());
 		
 		ByteBuffer temp = ByteBuffer.allocate(dataType.getByteLength());
@@ -238,7 +238,11 @@ public class RegisterConverter {
 		Float descaledFloat = null;
 		try {
 			descaledFloat = descaleFloat(dataValue.getValue().floatValue(), scalingConf, dataType);
-		} catch (StatusCodeException y) {}
+		} catch (StatusCodeException y) {
+			if (dataType != DataType.BIT) {
+				throw y;
+			}
+		}
 		com.galbevo.ua.stack.builtintypes.DataValue descaled;
 		switch (dataType) {
 		case INT:
