@@ -80,7 +80,7 @@ public class ApplicationServiceUtils {
                 // The pipe's exit status is grep's, which is 0 only on a match. A service that is
                 // activating counts as running, and one that is deactivating counts as stopped.
                 running = "systemctl status " + shellQuote(serviceName) + " | grep -E '(Active: active| Active: activating)'";
-                stopped = "systemctl status " + shellQuote(serviceName) + " | grep -E '(Active: inactive| Active: deactivating)'";
+                stopped = "systemctl status " + shellQuote(serviceName) + " | grep -E '(Active: inactive| Active: deactivating| Active: failed)'";
             } else {
                 running = "service " + shellQuote(serviceName) + " status | grep 'is running'";
                 stopped = "service " + shellQuote(serviceName) + " status | grep 'is not running'";
