@@ -57,7 +57,7 @@ public enum DataType implements NamedDescribable {
     /**
      * The UINT64 Data Type
      */
-    ULINT(Identifiers.UInt64, ModbusDataType.ULINT, 64, new Range(UnsignedLong.MIN_VALUE.doubleValue(), UnsignedLong.MAX_VALUE.doubleValue()), XMLDataType.LINT,
+    ULINT(Identifiers.UInt64, ModbusDataType.ULINT, 64, new Range(UnsignedLong.MIN_VALUE.doubleValue(), UnsignedLong.MAX_VALUE.doubleValue()), XMLDataType.ULINT,
             UnsignedLong.ZERO, "ulint", "ULINT", "ULINT (64 bit unsigned integer)"),
     /**
      * The FLOAT Data Type
