@@ -207,9 +207,9 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// and build "45", and "1.2-rc-7" gives "1.2-rc" and "7".
 		if (implementationVersion != null) {
 			final int splitIndex = implementationVersion.lastIndexOf("-");
-			String softwareVersion = implementationVersion.substring(0,
-					splitIndex);
-			String buildNumber = implementationVersion.substring(splitIndex + 1);
+			String softwareVersion = splitIndex < 0 ? implementationVersion
+					: implementationVersion.substring(0, splitIndex);
+			String buildNumber = splitIndex < 0 ? "" : implementationVersion.substring(splitIndex + 1);
 
 			buildInfo.setManufacturerName(appPackage.getImplementationVendor());
 			buildInfo.setSoftwareVersion(softwareVersion);
