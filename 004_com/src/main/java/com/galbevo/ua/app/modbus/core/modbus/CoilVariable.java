@@ -59,7 +59,7 @@ public class CoilVariable extends ModbusVariable {
 			for (final DigitalOut digitalOutput : this.digitalOuts) {
 				digitalOutput.set(values[i++]);
 			}
-		} else {
+		} else if (!this.digitalOuts.isEmpty()) {
 			this.digitalOuts.get(0).set(dataValue.getValue().booleanValue());
 		}
 	}
