@@ -107,8 +107,8 @@ public class ExternalModbusVariable extends ModbusVariable {
 
 	@Override
 	public void writeValue(NumericRange indexRange, DataValue value) throws StatusCodeException {
-		// Only coils (DO) and holding registers (HR) are writable. Other tables throw an Error,
-		// which handlers catching Exception do not intercept.
+		// Only coils (DO) and holding registers (HR) are writable. Other tables are rejected with
+		// a not-writable status code.
 		switch (variableConf.getTableType()) {
 		case DO:
 			writeCoils(connection.get(), indexRange, value);
@@ -117,7 +117,7 @@ public class ExternalModbusVariable extends ModbusVariable {
 			writeRegisters(connection.get(), indexRange, value);
 			break;
 		default:
-                throw new Error("Cannot write value (read-only) for table type: " + variableConf.getTableType());
+                throw new StatusCodeException(StatusCodes.Bad_NotWritable);
 		}
 	}
 
@@ -135,6 +135,7 @@ public class ExternalModbusVariable extends ModbusVariable {
 				logger.debug("Got write response from device");
 			} catch (Exception e) {
 				logger.warn("Could not get write response from device", e);
+				throw new StatusCodeException(StatusCodes.Bad_InternalError);
 			}
 		} else {
 			// get current values if index range is not empty
@@ -254,6 +255,7 @@ public class ExternalModbusVariable extends ModbusVariable {
 			logger.debug("Got write response from device");
 		} catch (Exception e) {
 			logger.warn("Could not get write response from device", e);
+			throw new StatusCodeException(StatusCodes.Bad_InternalError);
 		}
 	}
 }
