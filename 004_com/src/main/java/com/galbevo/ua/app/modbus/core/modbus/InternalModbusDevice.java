@@ -207,6 +207,9 @@ class InternalModbusDevice extends ModbusDeviceService {
         // Registers the image before open, so requests are answered under the current unit id as
         // soon as the slave listens.
         updateProcessImage();
+        if (slave == null) {
+            return;
+        }
         try {
             slave.open();
             // connected becomes true only after open succeeds. A failure is only logged and leaves
@@ -282,6 +285,12 @@ class InternalModbusDevice extends ModbusDeviceService {
                 }
                 newVariables.add(newVariable);
 
+            } else if (!variableConf.getTableType().isDiscrete()) {
+                final boolean[] occupiedRegisterAddresses = (variableConf.getTableType() == TableType.HR) ? occupiedHoldingRegisterAddresses : occupiedInputRegisterAddresses;
+                for (int address = variableConf.getRegisterAddress(); address < variableConf.getRegisterAddress() + variableConf.getRegisterCount()
+                        && address < occupiedRegisterAddresses.length; address++) {
+                    occupiedRegisterAddresses[address] = true;
+                }
             }
         }
 
