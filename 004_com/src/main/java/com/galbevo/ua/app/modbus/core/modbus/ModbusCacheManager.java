@@ -157,7 +157,7 @@ public class ModbusCacheManager {
                     (previousVariable.getVariableConf().getRegisterAddress() + previousVariable.getVariableConf().getRegisterCount() - 1) <= cacheState.getMaxGapSize();
 
             if (variableFitsInCall && gapSizeLimitNotExceeded) {
-                endAddress = nextVariable.getVariableConf().getRegisterAddress() + nextVariable.getVariableConf().getRegisterCount() - 1;
+                endAddress = Math.max(endAddress, nextVariable.getVariableConf().getRegisterAddress() + nextVariable.getVariableConf().getRegisterCount() - 1);
                 variablesForCache.add(nextVariable);
                 previousVariable = nextVariable;
                 nextVariable = null;
