@@ -147,7 +147,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 						// The task removes itself before removing the item, so it is not run again
 						// at the next wrap.
 						pendingItemTasks.remove(this);
-						removeMonitoredItem(subscription.getSubscriptionId(), node);
+						findVariable(node).removeSubscription(subscription.getSubscriptionId());
 					} catch (Exception e) {
 						logger.error("Unable to remove MonitoredItem for {}", nodeIdString(node));
 					}
@@ -160,7 +160,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 						try {
 							logger.debug("Item {} not present in subscription", nodeIdString(node));
 							pendingItemTasks.remove(this);
-							removeMonitoredItem(subscription.getSubscriptionId(), node);
+							findVariable(node).removeSubscription(subscription.getSubscriptionId());
 						} catch (Exception e1) {
 							logger.error("Unable to remove MonitoredItem for {}", nodeIdString(node));
 						}
