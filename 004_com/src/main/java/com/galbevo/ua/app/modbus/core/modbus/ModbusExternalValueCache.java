@@ -187,7 +187,7 @@ public abstract class ModbusExternalValueCache {
         } else {
             // Any other failure is logged at debug level only and never changes the cache state.
             if (logger.isDebugEnabled()) {
-                errorMsg = cause.getMessage();
+                errorMsg = cause != null ? cause.getMessage() : e.getMessage();
                 logger.debug("Error while reading values from Modbus device: {}", errorMsg);
             }
         }
