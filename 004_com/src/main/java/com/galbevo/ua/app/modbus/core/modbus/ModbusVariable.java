@@ -133,18 +133,20 @@ public abstract class ModbusVariable {
 	
 	/**
 	 * Fills the caller's data value and also pushes the same value to the node and UI. The index
-	 * range is applied after the value is set. If applying it fails, this is only logged and the
-	 * full value is returned. The status is then set to o.cTT in every case.
+	 * range is applied after the value is set. If applying it fails, this is logged and the data
+	 * value gets the error status and no value. Otherwise the status is GOOD.
 	 */
 	protected void applyReadValue(DataValue dataValue, Variant value, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime sourceTimestamp) {
 		applyTimestamps(dataValue, timestampsToReturn, sourceTimestamp);
 		dataValue.setValue(value);
+		dataValue.setStatusCode(StatusCode.GOOD);
 		try {
 			IoManager.applyIndexRangeToReadValue(dataValue, indexRange);
 		} catch (StatusCodeException e) {
 			logger.error("Could not apply IndexRange to read value");
+			dataValue.setValue(null);
+			dataValue.setStatusCode(e.getStatusCode());
 		}
-		dataValue.setStatusCode(StatusCode.GOOD);
 		setValue2(value,sourceTimestamp, false);
 	}
 
