@@ -27,7 +27,14 @@ public class SerialModbusDevice implements ModbusConnection2 {
      */
     private static final Map<String, LockedSerialConnection> connectionsByPort = Maps.newConcurrentMap();
 
+    /**
+     * Number of devices that currently have each port open, guarded by the class lock.
+     */
+    private static final Map<String, Integer> openDevicesByPort = Maps.newConcurrentMap();
+
     private final LockedSerialConnection connection;
+
+    private boolean holdsPort;
 
     /**
      * Synchronized so two devices on one port cannot both find the key missing and each create a
@@ -56,16 +63,31 @@ public class SerialModbusDevice implements ModbusConnection2 {
 
     @Override
     public void open() throws Exception {
-        connection.open();
+        synchronized (SerialModbusDevice.class) {
+            connection.open();
+            if (!holdsPort) {
+                holdsPort = true;
+                openDevicesByPort.merge(connection.getPortName(), 1, Integer::sum);
+            }
+        }
     }
 
     @Override
     public void close() {
         if (connection != null) {
-            connection.close();
-            // Dropping the map entry makes the next getOrCreateConnection for this port build a
-            // new connection.
-            removeConnection(connection.getPortName());
+            synchronized (SerialModbusDevice.class) {
+                if (holdsPort) {
+                    holdsPort = false;
+                    openDevicesByPort.merge(connection.getPortName(), -1, Integer::sum);
+                }
+                // The shared connection is closed only when no device on this port still has it
+                // open. Dropping the map entry then makes the next getOrCreateConnection for this
+                // port build a new connection.
+                if (openDevicesByPort.getOrDefault(connection.getPortName(), 0) <= 0) {
+                    connection.close();
+                    removeConnection(connection.getPortName());
+                }
+            }
         }
     }
 
