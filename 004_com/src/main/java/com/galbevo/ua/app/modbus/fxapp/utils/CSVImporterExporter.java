@@ -169,10 +169,10 @@ public class CSVImporterExporter {
 				throw new Exception("Header row missing or invalid.");
 			}
 			// Remove existing nodes if configured
-			if (mode == CSVImportMode.REPLACEALL) {
-				for (TableType tableType : TableType.values()) {
-					oldVariableConfs.put(tableType, repository.getVariables(deviceName,
-							tableType));
+			for (TableType tableType : TableType.values()) {
+				oldVariableConfs.put(tableType, repository.getVariables(deviceName,
+						tableType));
+				if (mode == CSVImportMode.REPLACEALL) {
 					// remove all nodes by table
 					repository.removeVariables(oldVariableConfs.get(tableType));
 				}
@@ -366,6 +366,22 @@ public class CSVImporterExporter {
 							}
 						} catch (Exception e) {
 							throw new Exception("Invalid array length value for row " + row + ".");
+						}
+					}
+					if (addressStr != null && bitOffsetStr == null && arrayLengthStr == null) {
+						if (resolveAddressConflict(mode, deviceName, row, "address",
+								originalAddressOccupationMapsByTable,
+								addedAddressOccupationMapsByTable, table, dataType,
+								address, bitOffset, 1)) {
+							continue;
+						}
+						int startBitAddress = address * (table.isDiscrete() ? 1 : 16);
+						if (mode == CSVImportMode.REPLACECONFLICTING) {
+							repository.removeVariables(findOverlappingVariables(deviceConf.get(), table,
+									Range.closed(startBitAddress, startBitAddress + dataType.getBitLength() - 1)));
+						}
+						for (int i = startBitAddress; i < startBitAddress + dataType.getBitLength(); i++) {
+							addedAddressOccupationMapsByTable.get(table)[i] = true;
 						}
 					}
 					// 
