@@ -39,6 +39,8 @@ public abstract class EditableTableCell<S, T> extends TableCell<S, T> {
 		super.startEdit();
 		if (textField == null) {
 			createTextField();
+		} else {
+			textField.setText(itemToText());
 		}
 		setGraphic(textField);
 	    setContentDisplay(ContentDisplay.GRAPHIC_ONLY);
