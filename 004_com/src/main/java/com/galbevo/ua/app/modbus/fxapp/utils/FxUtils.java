@@ -34,6 +34,9 @@ public class FxUtils {
 	@SuppressWarnings("unchecked")
 	public static Property<String> bindDateText(Property<Date> date) {
 		SimpleStringProperty temp = new SimpleStringProperty();
+		if (date.getValue() != null) {
+			temp.set(AppConstants.getDateTimeSecondsFormat().format(date.getValue()));
+		}
 		date.addListener((observable, oldValue, newValue) -> {
 			temp.set(AppConstants.getDateTimeSecondsFormat().format(newValue));
 		});
