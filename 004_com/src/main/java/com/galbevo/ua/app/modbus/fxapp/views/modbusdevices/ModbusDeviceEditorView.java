@@ -125,6 +125,7 @@ class ModbusDeviceEditorView extends BorderPane {
         ButtonType cancel = ButtonType.CANCEL;
 
         dialog.getDialogPane().getButtonTypes().addAll(save, cancel);
+        dialog.setResultConverter(buttonType -> buttonType == save);
 
         Button saveButton = (Button) dialog.getDialogPane().lookupButton(save);
         // Initial Save state. It is replaced once the connection pane binding below is evaluated.
