@@ -138,7 +138,7 @@ class SerialConnectionParametersPane extends BorderPane {
                 // Ports are ordered by the digits in their system names, compared as numbers
                 // rather than text. For example "COM3" against "COM10" gives 3 - 10 = -7, so COM3
                 // comes before COM10, where a plain string sort would put it after.
-                return Integer.parseInt(p1Name.replaceAll("[^0-9]", "")) - Integer.parseInt(p2Name.replaceAll("[^0-9]", ""));
+                return portNumber(p1Name) - portNumber(p2Name);
             }
         });
 
@@ -586,6 +586,14 @@ class SerialConnectionParametersPane extends BorderPane {
             // Incomplete selection: fall back to default parameters
             return new SerialParameters();
         }
+    }
+
+    /**
+     * Returns the number formed by the digits in a port name, or 0 if it has no digits.
+     */
+    private static int portNumber(String name) {
+        String digits = name.replaceAll("[^0-9]", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     /**
