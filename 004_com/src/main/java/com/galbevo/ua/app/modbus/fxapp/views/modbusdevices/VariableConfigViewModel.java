@@ -658,7 +658,8 @@ class VariableConfigViewModel {
 
 	final OptionalInt getAddressInt() {
 		try {
-			final int addressInt = Integer.parseInt(this.address.get());
+			final String addressText = this.address.get();
+			final int addressInt = Integer.parseInt((addressText != null) ? addressText.trim() : null);
 			return OptionalInt.of(addressInt);
 		} catch (final NumberFormatException e) {
 			return OptionalInt.empty();
@@ -667,7 +668,8 @@ class VariableConfigViewModel {
 
 	final OptionalInt getArrayLengthInt() {
 		try {
-			final int arraylengthInt = Integer.parseInt(this.arrayLength.get());
+			final String arrayLengthText = this.arrayLength.get();
+			final int arraylengthInt = Integer.parseInt((arrayLengthText != null) ? arrayLengthText.trim() : null);
 			// A length of 1 counts as not set, so scalar variables are built without an array
 			// length. For example, "1" gives empty, "4" gives 4, and text that does not parse also
 			// gives empty.
@@ -784,7 +786,7 @@ class VariableConfigViewModel {
 		variableConf.setSwapBytes(this.getDataType().isSwapBytesAble() ? this.swapBytes.get() : false);
 		variableConf.setSwapWords(this.getDataType().isSwapWordsAble() ? this.swapWords.get() : false);
 		variableConf.setNodeName(this.nodeName.get().trim());
-		variableConf.setAddress(Integer.parseInt(this.address.get()));
+		variableConf.setAddress(Integer.parseInt(this.address.get().trim()));
 		variableConf.setDescription(Optional.ofNullable(this.description.get()));
 
 		final Optional<ValueScalingConfiguration> scale = this.getScaling();
