@@ -231,7 +231,7 @@ class VariableEditorView extends BorderPane {
             public void decrement(int steps) {
                 Integer current = (Integer) getValue();
                 if (current % viewModel.getDataType().getBitLength() != 0) {
-                    current = current / viewModel.getDataType().getBitLength();
+                    current = current - current % viewModel.getDataType().getBitLength();
                 }
                 // Mapping 0 to 16 makes a decrement from 0 wrap to the top instead of going
                 // negative.
@@ -246,7 +246,7 @@ class VariableEditorView extends BorderPane {
             public void increment(int steps) {
                 Integer current = (Integer) getValue();
                 if (current % viewModel.getDataType().getBitLength() != 0) {
-                    current = current / viewModel.getDataType().getBitLength();
+                    current = current - current % viewModel.getDataType().getBitLength();
                 }
                 final Integer newValue = Math.abs(current + (steps * viewModel.getDataType().getBitLength() % 16)) % 16;
                 setValue(newValue);
