@@ -53,8 +53,9 @@ public abstract class DiscoveryResults {
 	 * Clears the current discovery results, {@link #getApplications()} will return an empty array.
 	 */
 	public void clear() {
-		// Only applications is emptied; networks keeps its entries.
+		// Both applications and networks are emptied.
 		applications.clear();
+		networks.clear();
 	}
 
 	/**
