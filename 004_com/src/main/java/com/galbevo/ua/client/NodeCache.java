@@ -168,7 +168,7 @@ public class NodeCache extends NodeCacheBase {
 	}
 
 	@Override
-	public void clear() {
+	public synchronized void clear() {
 		nodes.clear();
 		evictionQueue.clear();
 	}
@@ -178,7 +178,7 @@ public class NodeCache extends NodeCacheBase {
 	}
 
 	@Override
-	public UaNode getCachedNode(NodeId nodeId) {
+	public synchronized UaNode getCachedNode(NodeId nodeId) {
 		// A maxAge of 0 turns lookups off: every call misses, though nodes are still stored.
 		if (maxAge == 0) {
 			return null;
@@ -214,7 +214,7 @@ public class NodeCache extends NodeCacheBase {
 	}
 
 	@Override
-	public UaNode removeNode(NodeId nodeId) {
+	public synchronized UaNode removeNode(NodeId nodeId) {
 		final CacheEntry entry = nodes.remove(nodeId);
 		evictionQueue.remove(entry);
 		// May return null for an entry whose node was already collected.
@@ -229,7 +229,7 @@ public class NodeCache extends NodeCacheBase {
 	/**
 	 * Shrinking the capacity evicts the oldest queued entries at once.
 	 */
-	public void setCapacity(int capacity) {
+	public synchronized void setCapacity(int capacity) {
 		this.capacity = capacity;
 		trimQueue();
 	}
@@ -249,9 +249,9 @@ public class NodeCache extends NodeCacheBase {
 		while (evictionQueue.size() > capacity) {
 			final CacheEntry entry = evictionQueue.peek();
 			if (entry != null && entry.isNotBefore(
-					new DateTime(System.currentTimeMillis() - maxAge))
+					DateTime.fromInstant(Instant.ofEpochMilli(clock.currentTimeMillis() - maxAge)))
 					&& entry.getNode() == null) {
-				break;
+				logger.debug("trimQueue: evicting collected node {}", entry.getNodeId());
 			}
 			if (entry != null && entry.getNodeId() != null) {
 				nodes.remove(entry.getNodeId());
@@ -260,7 +260,7 @@ public class NodeCache extends NodeCacheBase {
 		}
 	}
 
-	protected UaNode addNode(UaNode node, DateTime timestamp) {
+	protected synchronized UaNode addNode(UaNode node, DateTime timestamp) {
 		logger.debug("addNode: node BrowseName:{}, NodeId={}, timestamp:{}",
 				new Object[] { node.getBrowseName(), node.getNodeId(),
 						timestamp });
@@ -268,9 +268,9 @@ public class NodeCache extends NodeCacheBase {
 		// The replaced entry is dropped from the queue, so a NodeId appears in the queue at most
 		// once.
 		final CacheEntry removed = nodes.put(node.getNodeId(), entry);
+		evictionQueue.remove(removed);
 		if (!isTimestampValid(timestamp)) {
 			evictionQueue.add(entry);
-			evictionQueue.remove(removed);
 			trimQueue();
 		}
 		return removed == null ? null : removed.getNode();
@@ -333,6 +333,11 @@ public class NodeCache extends NodeCacheBase {
 					continue;
 				}
 				final UaNode sourceNode = entry.getNode();
+				if (sourceNode == null) {
+					logger.warn("Could not find Property {}",
+							property.getKey());
+					continue;
+				}
 				for (final ReferenceDescription ref : property.getValue()) {
 					sourceNode.addReference(ref.getNodeId(),
 							ref.getReferenceTypeId(), !ref.getIsForward());
