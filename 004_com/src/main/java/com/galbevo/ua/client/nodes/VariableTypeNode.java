@@ -241,7 +241,7 @@ public class VariableTypeNode extends AbstractTypeNode implements UaVariableType
 		if (attribute.equals(Attributes.Value)) {
 			// Value counts as supported only when the stored variant holds a non-null value.
 			// ArrayDimensions counts only when it is non-null and non-empty.
-			return value.getValue() != null;
+			return value != null && value.getValue() != null && value.getValue().getValue() != null;
 		} else if (attribute.equals(Attributes.ArrayDimensions)) {
 			return arrayDimensions != null && arrayDimensions.length != 0;
 		} else {
@@ -275,7 +275,7 @@ public class VariableTypeNode extends AbstractTypeNode implements UaVariableType
 		attributes.setArrayDimensions(getArrayDimensions());
 		attributes.setDataType(getDataTypeId());
 		attributes.setIsAbstract(getIsAbstract());
-		attributes.setValue((getValue().getValue()));
+		attributes.setValue((getValue() == null ? null : getValue().getValue()));
 		attributes.setValueRank(getValueRank());
 		return attributes;
 	}
@@ -287,7 +287,7 @@ public class VariableTypeNode extends AbstractTypeNode implements UaVariableType
 		map.put(Attributes.ArrayDimensions, getArrayDimensions());
 		map.put(Attributes.DataType, getDataTypeId());
 		map.put(Attributes.IsAbstract, getIsAbstract());
-		map.put(Attributes.Value, getValue().getValue());
+		map.put(Attributes.Value, getValue() == null ? null : getValue().getValue());
 		map.put(Attributes.ValueRank, getValueRank());
 	}
 
@@ -311,7 +311,11 @@ public class VariableTypeNode extends AbstractTypeNode implements UaVariableType
 			value.setValue(new Variant(valueRank));
 		} else if (attribute.equals(Attributes.Value)) {
 			// This copies the value, both timestamps with their picoseconds, and the status into
-			// the caller's DataValue instead of replacing that object.
+			// the caller's DataValue instead of replacing that object. A node without a value reports
+			// Bad_AttributeIdInvalid.
+			if (this.getValue() == null) {
+				throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
+			}
 			value.setValue(this.getValue().getValue());
 			value.setSourceTimestamp(this.getValue().getSourceTimestamp());
 			value.setSourcePicoseconds(this.getValue().getSourcePicoseconds());
