@@ -87,7 +87,12 @@ public abstract class AbstractNodeFactory implements NodeFactory {
         NodeIdentifier typeDefinitionIdentifier = NodeIdentifier.toIdentifier(typeDefinition, getNamespaceTable());
         // The NodeId2 is converted because createInstance takes a NodeId. Null stays null.
         NodeId typeDefinitionId = (typeDefinition == null) ? null : new NodeId(typeDefinition);
-        return createInstance(getConstructor(nodeClass, typeDefinitionIdentifier), nodeId, browseName, displayName, typeDefinitionId);
+        final Function<Node2.NodeContext, ? extends Node2> constructor = getConstructor(nodeClass, typeDefinitionIdentifier);
+        if (constructor == null) {
+            throw new NodeCreationException(String.format(Locale.ROOT,
+                    "Cannot find constructor for nodeClass=%s typeDefinition=%s", nodeClass, typeDefinition), null);
+        }
+        return createInstance(constructor, nodeId, browseName, displayName, typeDefinitionId);
     }
 
     @Override
