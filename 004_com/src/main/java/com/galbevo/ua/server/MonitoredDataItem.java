@@ -79,8 +79,8 @@ public class MonitoredDataItem extends MonitoredItem {
 
 		@Override
 		public DataValue findPrevious(DateTime t, boolean inclusive) {
-			// Same newest-to-oldest walk as findNext. The last match kept is the one nearest the
-			// head of the deque, not the one nearest t. Returns null when nothing matches.
+			// Same newest-to-oldest walk as findNext, but it stops at the first match, which is the
+			// latest sample before t. Returns null when nothing matches.
 			Iterator<DataValue> it = samples.descendingIterator();
 			DataValue previousSample = null;
 			while (it.hasNext()) {
@@ -88,6 +88,7 @@ public class MonitoredDataItem extends MonitoredItem {
 				if (value.getSourceTimestamp().compareTo(t) < 0
 						|| (inclusive && (value.getSourceTimestamp().compareTo(t) == 0))) {
 					previousSample = value;
+					break;
 				}
 			}
 			return previousSample;
@@ -505,6 +506,7 @@ public class MonitoredDataItem extends MonitoredItem {
 		} else {// Aggregate
 			boolean added = false;
 			DateTime sourceTimestamp = value.getSourceTimestamp();
+			this.ensureAggregateConfiguration();
 			// Samples whose source time is before the filter start time are not buffered and do
 			// not trigger a calculation.
 			if (this.aggregateConfig.hasStarted(sourceTimestamp)) {
@@ -970,7 +972,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	 *            the present time
 	 * @return true, if any aggregate values were added
 	 */
-	protected boolean checkAggregate(DateTime now) {
+	protected synchronized boolean checkAggregate(DateTime now) {
 		boolean added = false;
 		if (this.aggregateConfig.isAggregateDue(now)) {
 			final ArrayList<DataValue> aggregateValues = this.aggregateConfig
@@ -1144,6 +1146,7 @@ public class MonitoredDataItem extends MonitoredItem {
 				// Aggregates that are due are moved into the queue before polling, so the poll
 				// below can return them in the same call.
 				if (this.hasAggregateFilter()) {
+					this.ensureAggregateConfiguration();
 					logger.debug("getNextSample: aggregate queueSize={}",
 							this.aggregateConfig.getQueueSize());
 					this.checkAggregate(
@@ -1155,6 +1158,7 @@ public class MonitoredDataItem extends MonitoredItem {
 							"getNextSample: sample from queue={}",
 							value);
 				}
+				final boolean fromQueue = value != null;
 				if (value == null) {
 					if (!this.lastValueSent) {
 						value = this.getLastValue();
@@ -1186,6 +1190,9 @@ public class MonitoredDataItem extends MonitoredItem {
 					// lastReportedValue is left unchanged.
 					if (lastServerMillis != 0 && lastServerMillis + (long) getSamplingInterval() > now) {
 						logger.debug("getNextSample: sample TOO NEW={} - lastReported={}", value, lastReported);
+						if (fromQueue) {
+							this.sampleQueue.offerFirst(value);
+						}
 						return MonitoredDataItem.tooNewSample;
 					}
 				} else {
@@ -1242,6 +1249,12 @@ public class MonitoredDataItem extends MonitoredItem {
 		return this.getAggregateFilter() != null;
 	}
 
+	private synchronized void ensureAggregateConfiguration() {
+		if (this.aggregateConfig == null) {
+			this.initAggregateConfiguration();
+		}
+	}
+
 	protected void initAggregateConfiguration() {
 		// Stepped is the default when the node has no historical configuration, which surfaces as
 		// a NullPointerException.
@@ -1280,6 +1293,10 @@ public class MonitoredDataItem extends MonitoredItem {
 					}
 					final Node2 node = manager.getNode(this.nodeId);
 					manager.validateNode(node);
+					if (!(node instanceof VariableNode)) {
+						this.accessible = true;
+						return true;
+					}
 					final VariableNode var = (VariableNode) node;
 					manager.checkAccess(this.getServiceContext(), null, this
 							.getNodeId(), var, AccessLevelType.Options.CurrentRead);
@@ -1451,9 +1468,8 @@ public class MonitoredDataItem extends MonitoredItem {
 							logger.debug("isAccessible is false, but received non-bad item as the initial value, skipping..");
 						}
 					}
-					// aggregateConfig is created only here, and only when sendInitialValues is
-					// true. notifyValue and getNextSample use it whenever an aggregate filter is
-					// set.
+					// aggregateConfig is created here when sendInitialValues is true; otherwise
+					// notifyValue and getNextSample create it on first use.
 					this.initAggregateConfiguration();
 				}
 			}
@@ -1468,6 +1484,10 @@ public class MonitoredDataItem extends MonitoredItem {
 		if (node instanceof ServerNode) {
 			((ServerNode)node).removeDataChangeListener(this.dataChangeListener);
 		}
+		if (this.euRangeProperty instanceof ServerNode) {
+			((ServerNode) this.euRangeProperty).removeDataChangeListener(this.euRangeListener);
+		}
+		this.euRangeProperty = null;
 		this.updateEuRange(null);
 
 	}
