@@ -735,8 +735,9 @@ public class NodeManagementServiceHandler extends ServiceHandler {
         }
         logger.debug("browse: view={}", view);
         // Example: with the limit at 10000, a request for 500 gives 500 and a request for 20000
-        // gives 10000. A request of 0 is below the limit and is passed on as 0.
-        int maxReferencesPerNode = request.getRequestedMaxReferencesPerNode().getValue()<
+        // gives 10000. A request of 0 means no client limit and gives 10000.
+        int maxReferencesPerNode = request.getRequestedMaxReferencesPerNode().getValue() != 0
+        		&& request.getRequestedMaxReferencesPerNode().getValue() <
         		this.maxReferencesPerNode ? request.getRequestedMaxReferencesPerNode().intValue() : this.maxReferencesPerNode;
         BrowseResult[] results = new BrowseResult[nodesToBrowse.length];
         DiagnosticInfo[] diagnostics = new DiagnosticInfo[nodesToBrowse.length];
