@@ -45,9 +45,7 @@ public class UaNodeUtils {
 
 	public static boolean hasMandatoryParent(Node2 node) {
 		final Node2 pn = getParentNode(node);
-		// Call hasParentNode first: isMandatoryNamingRule dereferences its argument without a null
-		// check.
-		return isMandatoryNamingRule(pn);
+		return pn != null && isMandatoryNamingRule(pn);
 	}
 
 	/**
