@@ -91,6 +91,7 @@ public class UaServerReference extends Reference2 {
 				}
 				ref.set((UaServerReference) ((BaseNode) node)
 						.getPropertyReference(node2.getBrowseName()));
+				return true;
 			}
 			// A temporary reference serves as the lookup key. Equality depends only on the type id
 			// and the two node instances.
