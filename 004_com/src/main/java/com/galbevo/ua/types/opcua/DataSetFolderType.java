@@ -69,6 +69,17 @@ public interface DataSetFolderType extends FolderType {
     				throws StatusCodeException, ServiceResultException;
 
     /**
+     * Invoked for the AddPublishedEventsTemplate node; delegates to addPublishedDataSet.
+     */
+    default NodeId2 addPublishedEventsTemplate(String publishedDataSetName,
+    				DataSetMetaDataType metaData, NodeId2 sourceNodeId,
+    				SimpleAttributeOperand[] selectClauses, ContentFilter whereClause)
+    				throws StatusCodeException, ServiceResultException {
+        return addPublishedDataSet(publishedDataSetName, metaData, sourceNodeId,
+        				selectClauses, whereClause);
+    }
+
+    /**
      * @return AddDataSetFolder
      */
     @Optional
