@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.b.NodeId2;
 @TypeDefinition("nsu=http://opcfoundation.org/UA/;i=17080")
 public interface DiscrepancyAlarmType extends AlarmConditionType {
 	/**
-	 * Only Tolerance is mandatory here. ExpectedTime and TargetValueNode may be absent.
+	 * ExpectedTime and TargetValueNode are mandatory here. Tolerance may be absent.
 	 */
 	String expectedTimeName = "ExpectedTime";
 	String toleranceName = "Tolerance";
@@ -23,9 +23,9 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 
 
 	/**
-	 * Optional boxed Double giving the time allowed for the actual value to reach the target.
+	 * Boxed Double giving the time allowed for the actual value to reach the target.
 	 */
-	@Optional
+	@Mandatory
 	NodeRef getExpectedTimeNode();
 
 	/**
@@ -36,7 +36,7 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 *
 	 * @return Value
 	 */
-	@Optional
+	@Mandatory
 	Double getExpectedTime();
 
 	/**
@@ -49,7 +49,7 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 * @throws StatusCodeException The {@code StatusCodeException} containing the {@code StatusCode}
 	 *                             result of the operation.
 	 */
-	@Optional
+	@Mandatory
 	void setExpectedTime(Double value) throws StatusCodeException;
 
 
@@ -57,7 +57,7 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 * The allowed difference from the target. For example, with a target of 50.0 and a tolerance
 	 * of 2.0, a difference of up to 2.0 is accepted.
 	 */
-	@Mandatory
+	@Optional
 	NodeRef getToleranceNode();
 
 	/**
@@ -68,7 +68,7 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 *
 	 * @return Value
 	 */
-	@Mandatory
+	@Optional
 	Double getTolerance();
 
 	/**
@@ -81,7 +81,7 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 * @throws StatusCodeException The {@code StatusCodeException} containing the {@code StatusCode}
 	 *                             result of the operation.
 	 */
-	@Mandatory
+	@Optional
 	void setTolerance(Double value) throws StatusCodeException;
 
 
@@ -89,7 +89,7 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 * Holds the NodeId2 of the variable that supplies the target, not the target value itself. The
 	 * "Node" suffix in the name is why the accessor reads getTargetValueNodeNode.
 	 */
-	@Optional
+	@Mandatory
 	NodeRef getTargetValueNodeNode();
 
 	/**
@@ -100,7 +100,7 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 *
 	 * @return Value
 	 */
-	@Optional
+	@Mandatory
 	NodeId2 getTargetValueNode();
 
 	/**
@@ -113,7 +113,7 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 * @throws StatusCodeException The {@code StatusCodeException} containing the {@code StatusCode}
 	 *                             result of the operation.
 	 */
-	@Optional
+	@Mandatory
 	void setTargetValueNode(NodeId2 value) throws StatusCodeException;
 
 }
