@@ -207,7 +207,7 @@ public final class JavaField extends AbstractJavaField {
 
 		public final JavaField.Builder setStatic(boolean isStatic) {
 			checkNotSet(this.isStaticSet(), "isStatic");
-			this.isStatic = true;
+			this.isStatic = isStatic;
 			this.setFlags |= 16L;
 			return this;
 		}
