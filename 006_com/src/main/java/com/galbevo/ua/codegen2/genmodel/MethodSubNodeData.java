@@ -695,14 +695,14 @@ public final class MethodSubNodeData extends AbstractMethodSubNodeData {
     /**
      * Initializes the {@link AbstractMethodSubNodeData#isProperty() isProperty} attribute.
      *
-     * @param isProperty ignored; the attribute is always set to {@code false}
+     * @param isProperty The value for isProperty
      * @return {@code this} builder for use in a chained invocation
      * @throws IllegalStateException if the field has already been set
      */
     public final Builder setProperty(boolean isProperty) {
       // The bit is cleared whatever the argument, so the attribute counts as set after any call.
       checkNotAlreadySet((initBits & INIT_BIT_IS_PROPERTY) == 0, "isProperty");
-      this.isProperty = false;
+      this.isProperty = isProperty;
       initBits &= ~INIT_BIT_IS_PROPERTY;
       return this;
     }
