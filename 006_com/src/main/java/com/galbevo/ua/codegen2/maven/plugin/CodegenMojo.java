@@ -170,6 +170,7 @@ public class CodegenMojo extends AbstractMojo {
 			CodeGenerator.generate(conf);
 		} catch (final Exception e) {
 			getLog().error("Could not codegen", e);
+			throw new MojoExecutionException("Could not codegen", e);
 		}
 	}
 }
