@@ -27,11 +27,9 @@ import com.squareup.javapoet.ParameterizedTypeName;
 import com.squareup.javapoet.TypeName;
 import com.squareup.javapoet.TypeSpec;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -227,8 +225,8 @@ public class EnumTemplate extends BaseTemplate {
                                       .addModifiers(PUBLIC, STATIC)
                                       .returns(ParameterizedTypeName.get(ClassName.get(EnumSet.class), className))
                                       .addParameter(TypeName.INT, "mask")
-                                      .addStatement("$T<$T> res = new $T<$T>()", List.class, className,
-                                                    ArrayList.class, className)
+                                      .addStatement("$T<$T> res = $T.noneOf($T.class)", EnumSet.class, className,
+                                                    EnumSet.class, className)
                                       .beginControlFlow("for ($T l : $T.values())", className, className)
                                       .beginControlFlow("if ((mask & l.value) == l.value)")
                                       .addStatement("res.add(l)")
