@@ -149,15 +149,27 @@ class IdsDataSupplier implements Supplier {
         // differ from the node itself extend the path.
         for (ReferenceModel ref : addressSpace.getForwardReferences(leftNode.getNodeId())) {
             UaNode targetNode = addressSpace.getNode(ref.getTargetId());
+            if (targetNode == null) {
+                continue;
+            }
 
-            // skip references back to the node itself and to nodes of other namespaces
-            if (!leftNode.getNodeId().equals(targetNode.getNodeId())) {
+            // skip references back to a node already on the path and to nodes of other namespaces
+            if (!containsNode(path, targetNode)) {
                 if (targetNode.getNodeId().getNamespace().equals(modelContext.namespaceToGenerate())) {
                     triplePaths.add(path.append(targetNode));
                 }
             }
         }
         return triplePaths.build();
+    }
+
+    private static boolean containsNode(UaNodePath path, UaNode node) {
+        for (UaNode n : path.getNodes()) {
+            if (n.getNodeId().equals(node.getNodeId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
