@@ -21,8 +21,8 @@ class DefaultFieldSpecsTemplate implements FieldSpecsTemplate {
       Modifier accessModifier, boolean useListType) {
     ImmutableList.Builder<FieldSpec> fieldSpecs = ImmutableList.builder();
     for (JavaField field : fields) {
-      // The list type is never applied to the field type here
-      boolean listTypeApplied = false;
+      // The list type is applied to the field type only when requested
+      boolean listTypeApplied = useListType;
       TypeName ft = field.getType();
       if (listTypeApplied && field.getListType().isPresent()) {
         ft = field.getListType().get();
