@@ -39,7 +39,7 @@ public class JavadocTemplate {
   public final void addJavadoc(TypeSpec.Builder typeSpecBuilder, HasDescription description) {
     if (description != null && description.getDescription().isPresent()) {
         // The <p> separates the description paragraph from the timestamp line that may follow it.
-        typeSpecBuilder.addJavadoc(description.getDescription().get() + "\n<p>\n");
+        typeSpecBuilder.addJavadoc("$L\n<p>\n", description.getDescription().get());
     }
     // Only when timestamps are enabled. Without them, regenerating unchanged input produces
     // identical Javadoc.
