@@ -164,7 +164,12 @@ class SerializerClassTemplate implements SerializerClassFactory {
       putEncodeableCode.addStatement("long switchField = obj.type().getSwitchValue()");
       putEncodeableCode.addStatement("encoder.putUInt32($S, $T.valueOf(switchField))", "SwitchField", SdkClassNames.UNSIGNED_INTEGER);
       putEncodeableCode.beginControlFlow("if(switchField != 0)");
-      putEncodeableCode.addStatement("encoder.put($S, obj.value())", "Value");
+      long putIndex = 1;
+      for (SerializerTargetField field : serializer.getFields()) {
+        putEncodeableCode.beginControlFlow("if($L == switchField)", putIndex++);
+        putEncodeableCode.addStatement("encoder.put($S, obj.value())", StringUtils.capitalize(field.getFieldName().asString()));
+        putEncodeableCode.endControlFlow();
+      }
       putEncodeableCode.endControlFlow();
     } else {
       // bitIndex must advance exactly as index does in getEncodeable, so that each optional field
