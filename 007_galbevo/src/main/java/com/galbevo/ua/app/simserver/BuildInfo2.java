@@ -8,7 +8,8 @@ public class BuildInfo2 {
      */
     public final static String shortVersionSuffix = (BuildInfo2.implementationVersion != null
     		?
-    		" v" + BuildInfo2.implementationVersion.substring(0, BuildInfo2.implementationVersion.lastIndexOf("-"))
+    		" v" + (BuildInfo2.implementationVersion.lastIndexOf("-") < 0 ? BuildInfo2.implementationVersion
+    		: BuildInfo2.implementationVersion.substring(0, BuildInfo2.implementationVersion.lastIndexOf("-")))
     		: "");
     public final static String versionSuffix = (BuildInfo2.implementationVersion != null
     		?
