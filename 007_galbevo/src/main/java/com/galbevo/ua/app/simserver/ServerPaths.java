@@ -141,7 +141,7 @@ public class ServerPaths {
         TYPES_DIR = SIMCONF_DIR + FILE_SEPARATOR + TYPES_FOLDER_NAME;
         File importedNodeSetsDirectory = new File(TYPES_DIR);
         if(!importedNodeSetsDirectory.exists()) {
-            importedNodeSetsDirectory.mkdir();
+            importedNodeSetsDirectory.mkdirs();
         }
 
         INSTANCES_DIR = SIMCONF_DIR + FILE_SEPARATOR + INSTANCES_FOLDER_NAME;
