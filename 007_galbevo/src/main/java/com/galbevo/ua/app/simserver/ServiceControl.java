@@ -70,7 +70,7 @@ public class ServiceControl {
 				cmdRs = "systemctl status " + serviceName 
 						+ " | grep -E '(Active: active| Active: activating)'";
 				cmdSs = "systemctl status " + serviceName 
-						+ " | grep -E '(Active: inactive| Active: deactivating)'";
+						+ " | grep -E '(Active: inactive| Active: deactivating| Active: failed)'";
 			} else {
 				cmdRs = "service " + serviceName + " status | grep 'is running'";
 				cmdSs = "service " + serviceName + " status | grep 'is not running'";
