@@ -288,7 +288,7 @@ public class SimulationServerLauncher {
 	}
 
 	/**
-	 * Returns null when playback is running or finished. An error message takes precedence. Any
+	 * Returns null when playback is starting, running or finished. An error message takes precedence. Any
 	 * other state reports "Playback did not start".
 	 */
 	private static String checkPlaybackStartup(Injector injector) {
@@ -296,7 +296,7 @@ public class SimulationServerLauncher {
 		if(status.getErrorMessage() != null && !status.getErrorMessage().isBlank()) {
 			return status.getErrorMessage();
 		}
-		if(status.isRunning() || status.isFinished()) {
+		if(status.isStarting() || status.isRunning() || status.isFinished()) {
 			return null;
 		}
 		return "Playback did not start";
