@@ -40,7 +40,7 @@ public abstract class ConstantValueSimulationTypeBase extends ValueSimulationTyp
 		// on each call. Null means there is no extra step.
 		final com.galbevo.ua.server.n<com.galbevo.ua.app.simserver.server.namespaces.simulation.model.types.nodetypes.ConstantValueSimulationType> impl = getConstantValueInitializer();
 		if (impl != null) {
-			impl.a((ConstantValueSimulationType) this);
+			impl.a((com.galbevo.ua.app.simserver.server.namespaces.simulation.model.types.nodetypes.ConstantValueSimulationType) this);
 		}
 	}
 
