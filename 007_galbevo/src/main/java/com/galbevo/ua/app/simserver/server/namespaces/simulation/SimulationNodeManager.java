@@ -303,11 +303,11 @@ public class SimulationNodeManager
 
 						node = nodeBuilder.dFB();
 			} else {
-				// Without a type definition a Method node is created with a freshly allocated id.
-				// The browse name falls back to one built from the plain name.
+				// Without a type definition a Method node is created with the requested or a
+				// freshly allocated id. The browse name falls back to one built from the plain name.
 				node = bw().a(
 						  NodeClass.Method,
-						  newNodeId(),
+						  nodeId,
 						  instanceParameters.getBrowseName().orElse(new QualifiedName(Fc(), instanceParameters.getName())),
 						  new LocalizedText(instanceParameters.getName()));
 			}
