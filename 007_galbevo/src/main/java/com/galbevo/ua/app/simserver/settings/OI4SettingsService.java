@@ -239,6 +239,7 @@ public class OI4SettingsService extends OrderedIdleService implements Saveable {
         if (migratingToProject) {
             // Deleted only after a successful load, because a failed unmarshal throws before this
             // line.
+            save();
             Files.delete(ServerPaths.DEVICE_SETTINGS_FILE.toPath());
         }
     }
