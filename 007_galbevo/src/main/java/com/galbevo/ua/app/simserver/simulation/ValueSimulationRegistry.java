@@ -116,6 +116,7 @@ class ValueSimulationRegistry implements SimulationObserver {
         // inheritable source is found, no parent edge is stored and the node resolves to its own
         // simulation.
         if(isInherited){
+            removeFromParents(nodeId);
             // Find a parent for the inherited node and add it to updatable parents
             findInheritableSource(nodeId)
                 .ifPresent(inheritableId ->
