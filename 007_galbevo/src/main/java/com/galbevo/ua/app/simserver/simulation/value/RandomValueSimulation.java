@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.simulation.value;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
-import java.util.Random;
+import java.util.SplittableRandom;
 
 import net.objecthunter.exp4j.Expression;
 import net.objecthunter.exp4j.ExpressionBuilder;
@@ -73,7 +73,7 @@ public abstract class RandomValueSimulation extends ValueSimulation {
             public double apply(double... args) {
                 // Seeded with the time truncated to a long, so sampling the same time always
                 // yields the same value.
-                return new Random(Double.valueOf(args[0]).longValue()).nextDouble();
+                return new SplittableRandom(Double.valueOf(args[0]).longValue()).nextDouble();
             }
         };
 
