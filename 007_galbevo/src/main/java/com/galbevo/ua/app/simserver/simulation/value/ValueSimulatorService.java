@@ -107,11 +107,15 @@ public class ValueSimulatorService extends OrderedScheduledService {
                                             simulationConfigurationService.findInAddressSpace(targetId).ifPresent(dataType -> {
                                                 if (!valuesByDataType.containsKey(dataType)) {
                                                     // Requires the found data type to map to a
-                                                    // ValueSimulationDataType, otherwise get() throws
-                                                    // and the rest of this iteration is skipped.
+                                                    // ValueSimulationDataType, otherwise this
+                                                    // variable is skipped.
+                                                    var simulationDataType = ValueSimulationDataType.fromNodeId(dataType);
+                                                    if (!simulationDataType.isPresent()) {
+                                                        return;
+                                                    }
                                                     var valueSimulationProvider = new ValueSimulationProvider(
                                                             valueSimulation,
-                                                            ValueSimulationDataType.fromNodeId(dataType).get(),
+                                                            simulationDataType.get(),
                                                             interval, this.applicationRepository.getSimulationTimeOffset()
                                                     );
 
