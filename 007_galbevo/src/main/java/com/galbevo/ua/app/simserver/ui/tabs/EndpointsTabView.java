@@ -146,6 +146,9 @@ public class EndpointsTabView extends FXMLNode {
 
         final DiscoveryRegistrationSettings discoveryRegistrationSettings = createDiscoveryRegistrationSettings();
         this.endpointConfigurator.setDiscoveryRegistrationSettings(discoveryRegistrationSettings);
+
+        final ReverseConnectionSettings reverseConnectionSettings = createReverseConnectionSettings();
+        this.endpointConfigurator.setReverseConnectionsSettings(reverseConnectionSettings);
     }
 
     @FXML
