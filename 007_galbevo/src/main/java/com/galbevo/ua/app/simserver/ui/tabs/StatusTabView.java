@@ -611,7 +611,11 @@ public class StatusTabView extends FXMLNode implements ServiceLifecycleListener 
 
 		// Runs at once and then every second, hopping to the FX thread for the clock and the
 		// evaluation check.
-		Executors.newSingleThreadScheduledExecutor().scheduleWithFixedDelay(
+		Executors.newSingleThreadScheduledExecutor(runnable -> {
+			Thread thread = new Thread(runnable);
+			thread.setDaemon(true);
+			return thread;
+		}).scheduleWithFixedDelay(
 				() -> Platform.runLater(() -> {
 					updateCurrentTime();
 					checkEvalExpired();
