@@ -543,7 +543,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
 
         // Delete optional instances, which are no longer selected
         getChildren().stream()
-                .collect(Collectors.filtering(child -> ((InstanceNodeViewModel) child).isOptionalOfParent() && instanceParameters
+                .collect(Collectors.filtering(child -> child instanceof InstanceNodeViewModel && ((InstanceNodeViewModel) child).isOptionalOfParent() && instanceParameters
                         .getOptionalInstances().stream().noneMatch(selectedOptionalNodeId ->
                                 addressSpaceViewModel.findByTypeNodeId(selectedOptionalNodeId)
                                         .getBrowseName()
@@ -569,10 +569,10 @@ public class InstanceNodeViewModel extends NodeViewModel {
                             }
                             valueNode.setDataTypeId(dataTypeNodeId);
                             // Simulation is reset when this node has no value simulation or the
-                            // parameters' node id is a simulation node; that node id is read
-                            // without a presence check.
+                            // parameters' node id, or this node's id when none is given, is a
+                            // simulation node.
                             if (!hasValueSimulation() || server.isSimulationNode(instanceParameters
-                                    .getNodeId().get())) {
+                                    .getNodeId().orElse(getNodeId()))) {
                                 simulationConfigurationService.resetSimulation(getNodeId());
                             }
                         }
