@@ -20,8 +20,8 @@ class StatusCodeCell extends TableCell<PlaybackRow, String> {
     @Override
     protected void updateItem(String item, boolean empty) {
         super.updateItem(item, empty);
-        // The row item is read before the empty check but used only for non-empty cells.
-        PlaybackRow row = getTableRow().getItem();
+        // The row item is read and used only for non-empty cells.
+        PlaybackRow row = (empty || item == null) ? null : getTableRow().getItem();
         if (empty || item == null) {
             setText(null);
             setTooltip(null);
