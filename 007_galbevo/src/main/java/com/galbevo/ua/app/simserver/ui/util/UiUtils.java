@@ -690,9 +690,9 @@ public class UiUtils {
                     "Try Importing Anyway", ButtonBar.ButtonData.YES));
         }
 
-        // True only when the chosen button is ButtonType.YES. Closing the dialog gives false.
+        // True only when the chosen button has YES button data. Closing the dialog gives false.
         return alert.showAndWait()
-                .map(buttonType -> buttonType == ButtonType.YES)
+                .map(buttonType -> buttonType.getButtonData() == ButtonBar.ButtonData.YES)
                 .orElse(false);
     }
 
@@ -774,7 +774,7 @@ public class UiUtils {
         alert.setTitle(title);
         alert.setHeaderText(header);
 
-        String errorMessage = e.getMessage();
+        String errorMessage = e.getMessage() != null ? e.getMessage() : e.toString();
 
         // Messages under 500 characters are shown directly. Longer ones show their first 65
         // characters plus "..." and put the full text in a copyable expandable area.
