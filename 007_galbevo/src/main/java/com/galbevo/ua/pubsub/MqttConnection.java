@@ -59,6 +59,9 @@ class MqttConnection {
     // the origin connection pool, needed in order to clean up after release
     private final Map<MqttConnectionKey, MqttConnection> connections;
 
+    // set once the last release has closed the client; guarded by this
+    private boolean closed;
+
     private MqttConnection(final MqttConnectionKey connectionKey, MqttClient.MqttClientFactory clientFactory, Map<MqttConnectionKey, MqttConnection> connections)
             throws Exception {
         this.subscribers = new CopyOnWriteArraySet<>();
@@ -77,10 +80,11 @@ class MqttConnection {
 
     public synchronized void release(MqttSubscriber<?, ?, ?> subscriber) {
         this.subscribers.remove(subscriber);
-        if (this.subscribers.isEmpty()) {
+        if (this.subscribers.isEmpty() && !this.closed) {
             // The connection is removed from the pool before closing, so later getOrCreate calls
             // build a new one. Close failures are only logged.
-            this.connections.remove(this.connectionKey);
+            this.closed = true;
+            this.connections.remove(this.connectionKey, this);
             try {
                 client.close();
                 logger.debug("MQTT Connection closed");
@@ -95,6 +99,9 @@ class MqttConnection {
     public synchronized void acquire(MqttSubscriber<?, ?, ?> subscriber) throws IOException {
         // The subscriber is counted before connecting, so it stays registered if ensureConnected
         // throws.
+        if (this.closed) {
+            throw new IOException("MQTT connection already closed");
+        }
         this.subscribers.add(subscriber);
 
         this.client.ensureConnected();
