@@ -52,7 +52,7 @@ public final class MqttUadpDataSetReaderConf extends MqttUadpTransportBase {
   /**
    * Concrete builder for {@link MqttUadpDataSetReaderConf}.
    */
-  public static final class Builder extends MqttUadpTransportBase.Builder {
+  public static final class Builder extends MqttUadpTransportBase.MqttUadpTransportAdapter {
     /**
      * Only code in this package can call this constructor. Elsewhere, builders come from
      * newBuilder() or toBuilder().
