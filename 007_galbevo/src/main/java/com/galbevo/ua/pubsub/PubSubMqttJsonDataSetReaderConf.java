@@ -647,7 +647,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends AbstractDataSetReader
      * The public builder type; every setter in ConfBuilderBase returns it, so calls can be
      * chained.
      */
-    public static final class Builder extends AbstractDataSetReaderConf.Builder {
+    public static final class Builder extends ConfBuilderBase {
         protected Builder() {
         }
 
