@@ -46,7 +46,7 @@ public final class PubSubMqttJsonDataSetWriterConf extends AbstractDataSetWriter
   /**
    * Builder for {@link PubSubMqttJsonDataSetWriterConf}
    */
-  public static final class PubSubMqttJsonDataSetWriterConfBuilder extends AbstractDataSetWriterConf.Builder {
+  public static final class PubSubMqttJsonDataSetWriterConfBuilder extends PubSubMqttJsonDataSetWriterConfBuilderBase {
     /**
      * Instances come from newBuilder or toBuilder rather than from direct construction outside the
      * package.
