@@ -31,7 +31,7 @@ public final class PubSubMqttJsonReaderGroupConf extends AbstractReaderGroupConf
   /**
    * Builder for {@link PubSubMqttJsonReaderGroupConf}
    */
-  public static final class PubSubMqttJsonReaderGroupConfBuilder extends AbstractReaderGroupConf.Builder {
+  public static final class PubSubMqttJsonReaderGroupConfBuilder extends PubSubMqttJsonReaderGroupConfBuilderBase {
     protected PubSubMqttJsonReaderGroupConfBuilder() {
     }
   }
