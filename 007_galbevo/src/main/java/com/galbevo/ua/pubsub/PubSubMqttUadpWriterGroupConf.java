@@ -1016,7 +1016,7 @@ public final class PubSubMqttUadpWriterGroupConf extends MqttDataSetWriterBase {
 	/**
 	 * Created only through newBuilder() or toBuilder(), since the constructor is protected.
 	 */
-	public static final class Builder extends MqttDataSetWriterBase.BaseBuilder {
+	public static final class Builder extends MqttDataSetWriterBase.MqttDataSetWriterAdapter {
 		protected Builder() {
 			super();
 		}
