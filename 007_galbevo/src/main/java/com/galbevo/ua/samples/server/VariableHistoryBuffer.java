@@ -124,14 +124,14 @@ public class VariableHistoryBuffer implements c_2.b {
 		boolean found = false;
 		
 		// The scan starts at the last entry and removes every entry whose source timestamp equals
-		// the requested one, so duplicates all go. It stops at the first entry for which R holds.
+		// the requested one, so duplicates all go. It stops at the first entry for which P holds.
 		for (int i = values.size() - 1; i >= 0; i--) {
 			final DateTime time = values.get(i).getSourceTimestamp();
 
 			if (timestamp.equals(time)) {
 				values.remove(i);
 				found = true;
-			} else if (timestamp.R(time)) {
+			} else if (timestamp.P(time)) {
 				break;
 			}
 		}
@@ -195,11 +195,11 @@ public class VariableHistoryBuffer implements c_2.b {
 				time=value.getServerTimestamp();
 			}
 			// i is not advanced after a removal, because the next entry shifts into slot i.
-			if (time.Q(startTime)) {
-				values.remove(i);
-			}
-			else if (time.Q(endTime)) {
+			if (time.Q(endTime)) {
 				break;
+			}
+			else if (time.Q(startTime)) {
+				values.remove(i);
 			} else {
 				i++;
 			}
@@ -278,6 +278,9 @@ public class VariableHistoryBuffer implements c_2.b {
 		// The scan walks back from the last entry while the test holds. The answer is the entry
 		// just past where it stopped, or null when it stopped on the last entry.
 		int i = values.size() - 1;
+		if (i < 0) {
+			return null;
+		}
 		DateTime time = values.get(i).getSourceTimestamp();
 		while (i >= 0 && (time.P(timeStamp) || (includeValueAtTimestamp && time.equals(timeStamp)))) {
 			i--;
@@ -306,6 +309,9 @@ public class VariableHistoryBuffer implements c_2.b {
 		int i = 0;
 		// This mirrors the method above from the front. The answer is the entry just before where
 		// the scan stopped, or null when it stopped at index 0.
+		if (values.isEmpty()) {
+			return null;
+		}
 		DateTime time = values.get(i).getSourceTimestamp();
 		while (i < values.size() && (time.R(timeStamp) || (includeValueAtTimestamp && time.equals(timeStamp)))) {
 			i++;
@@ -465,8 +471,8 @@ public class VariableHistoryBuffer implements c_2.b {
 		       for (int i = values.size() - 1; i >= 0; i--) {
 		           final DataValue value = values.get(i);
 		           final DateTime time = getTimestamp(value);
-		           if (returnEndBound && time.R(endTime) && !returnEndBound && time.S(endTime)) {
-		           	break;
+		           if ((returnEndBound && time.P(endTime)) || (!returnEndBound && time.Q(endTime))) {
+		           	continue;
 		           }
 		           history.add(value);
 		       }
@@ -496,8 +502,8 @@ public class VariableHistoryBuffer implements c_2.b {
 	       for (int i = values.size() - 1; i >= 0; i--) {
 	           final DataValue value = values.get(i);
 	           final DateTime time = getTimestamp(value);
-	           if (!returnStartBound || !time.P(startTime) || returnStartBound || !time.Q(startTime)) {
-	               if (returnEndBound && time.R(endTime) && !returnEndBound && time.S(endTime)) {
+	           if ((!returnStartBound || !time.P(startTime)) && (returnStartBound || !time.Q(startTime))) {
+	               if ((returnEndBound && time.R(endTime)) || (!returnEndBound && time.S(endTime))) {
 	                   return history;
 	               }
 	               history.add(value);
@@ -543,16 +549,16 @@ public class VariableHistoryBuffer implements c_2.b {
 					final DataValue value = values.get(i);
 					final DateTime time = getTimestamp(value);
 					if (!time.Q(endTime)) {
-						if (history.size() == numValuesPerNode) {
+						if ((numValuesPerNode > 0) && (history.size() == numValuesPerNode)) {
 							return null;
 						}
 						history.add(copyValue(value, timestampsToReturn, indexRange));
 					}
 				} 
 				if (returnBounds && (history.size() < numValuesPerNode)) {
-					DateTime latestTimeStamp =  history.get(history.size()-1).getSourceTimestamp();
+					DateTime latestTimeStamp =  getTimestamp(history.get(history.size()-1));
 					// The closing placeholder is dated one second before the last collected
-					// value's source timestamp. For example, 12:00:05 gives 12:00:04.
+					// value's timestamp (source, else server). For example, 12:00:05 gives 12:00:04.
 					DateTime boundTimeStamp = DateTime.q(latestTimeStamp.dHf().minusSeconds(1));
 					history.add(makeNotFoundValue(boundTimeStamp, timestampsToReturn));
 				}
@@ -574,13 +580,13 @@ public class VariableHistoryBuffer implements c_2.b {
 					if ((time.R(startTime)) || ((time.equals(startTime)) && returnBounds))  {
 						continue;
 					}
-					if (history.size() == numValuesPerNode) {
+					if ((numValuesPerNode > 0) && (history.size() == numValuesPerNode)) {
 						return null;
 					}
 					history.add(copyValue(value, timestampsToReturn, indexRange));
 				}
 				if (returnBounds && (history.size() < numValuesPerNode)) {
-					DateTime latestTimeStamp =  history.get(history.size()-1).getSourceTimestamp();
+					DateTime latestTimeStamp =  getTimestamp(history.get(history.size()-1));
 					// Here the placeholder is dated one second after the last collected value, for
 					// example 12:00:05 gives 12:00:06.
 					DateTime boundTimeStamp = DateTime.q(latestTimeStamp.dHf().plusSeconds(1));
@@ -603,9 +609,9 @@ public class VariableHistoryBuffer implements c_2.b {
 					numValuesBeforeStart++;
 					if (numValuesPerNode == 1) {
 						return (startTime.equals(endTime)) ? null : numValuesBeforeStart;
-					} else {
-						numValuesBeforeStart++;
 					}
+				} else if (returnBounds) {
+					numValuesBeforeStart++;
 				}
 				for (int i = values.size() - 1; i >= 0; i--) {
 					final DataValue value = values.get(i);
