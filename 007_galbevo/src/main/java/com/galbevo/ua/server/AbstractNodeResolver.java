@@ -136,7 +136,7 @@ public abstract class AbstractNodeResolver {
 
 	/**
 	 * @return true if the value matches the value rank; a positive value rank
-	 *         is compared with the value directly
+	 *         is compared with the array dimension count of the value
 	 */
 	protected boolean matchesValueRank(Variant value, Integer valueRank,
 			UnsignedInteger[] arrayDimensions) {
@@ -152,7 +152,7 @@ public abstract class AbstractNodeResolver {
 		}
 		switch (valueRank) {
 		case -3:
-			return value.getBuiltInType() < 2;
+			return arrayDimensionCount(value.getValue()) <= 1;
 		// -2 accepts anything, -1 only scalars and 0 only arrays.
 		case -2:
 			return true;
@@ -161,8 +161,18 @@ public abstract class AbstractNodeResolver {
 		case 0:
 			return value.isArray();
 		default:
-			return value.getBuiltInType() == valueRank;
+			return arrayDimensionCount(value.getValue()) == valueRank;
 		}
+	}
+
+	private static int arrayDimensionCount(Object o) {
+		int count = 0;
+		Class<?> c = o.getClass();
+		while (c.isArray()) {
+			count++;
+			c = c.getComponentType();
+		}
+		return count;
 	}
 
 	protected void checkObjectNode(Node element) throws NodeException {
@@ -234,15 +244,18 @@ public abstract class AbstractNodeResolver {
 			// The comparison uses the exact composite class, so only the listed classes pass.
 			final Collection<Class<?>> classes = new HashSet<Class<?>>(
 					Arrays.asList(new Class<?>[] { Byte.class, Short.class,
-							Integer.class, Long.class }));
+							Integer.class, Long.class, Float.class,
+							Double.class, UnsignedByte.class,
+							UnsignedShort.class, UnsignedInteger.class,
+							UnsignedLong.class }));
 			return classes.contains(value.getCompositeClass());
 		}
 
 		if (DataTypeIds.INTEGER.equals(dataTypeId)) {
 			final Collection<Class<?>> classes = new HashSet<Class<?>>(
-					Arrays.asList(new Class<?>[] { UnsignedByte.class,
-							UnsignedShort.class, UnsignedInteger.class,
-							UnsignedLong.class }));
+					Arrays.asList(new Class<?>[] { Byte.class,
+							Short.class, Integer.class,
+							Long.class }));
 			return classes.contains(value.getCompositeClass());
 		}
 
