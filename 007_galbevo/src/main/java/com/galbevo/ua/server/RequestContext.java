@@ -138,8 +138,8 @@ public class RequestContext {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ ((requestHeader == null) ? 0 : requestHeader.hashCode());
-		result = prime * result + ((session == null) ? 0 : session.hashCode());
+				+ (((requestHeader == null) || (requestHeader.getRequestHandle() == null)) ? 0
+						: requestHeader.getRequestHandle().hashCode());
 		return result;
 	}
 
