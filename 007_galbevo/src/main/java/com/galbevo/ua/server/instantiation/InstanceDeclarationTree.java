@@ -167,19 +167,19 @@ public class InstanceDeclarationTree {
         if (browsePath == null || browsePath.isEmpty()) {
             throw new IllegalArgumentException("BrowsePath given is null");
         }
-        // A one-element path sets this node's own strategy, and its single element is not looked
-        // up. For example, [A, B] finds child A and sets A's strategy, while [X] sets this node's
-        // strategy for any X.
+        // Each element of the path names a child declaration, and the one named by the last
+        // element receives the strategy. For example, [A, B] finds child A and sets the strategy
+        // of A's child B, while [X] sets child X's strategy.
+        InstanceDeclarationTree child = children.get(browsePath
+                .getFirst());
+        // An unknown child name throws before anything is assigned. A failure at any depth
+        // therefore leaves every strategy unchanged.
+        if (child == null) {
+            throw new IllegalArgumentException("No UaTypeInstanceDeclaration found for BrowsePath given");
+        }
         if (browsePath.getSize() == 1) {
-            this.strategy = strategy;
+            child.strategy = strategy;
         } else {
-            InstanceDeclarationTree child = children.get(browsePath
-                    .getFirst());
-            // An unknown child name throws before anything is assigned. A failure at any depth
-            // therefore leaves every strategy unchanged.
-            if (child == null) {
-                throw new IllegalArgumentException("No UaTypeInstanceDeclaration found for BrowsePath given");
-            }
             child.setStrategyAt(browsePath.getRest(), strategy);
         }
     }
@@ -195,8 +195,8 @@ public class InstanceDeclarationTree {
      */
     public void setStrategyById(NodeId id, InstantiationStrategy strategy) {
         try {
-            // Resolves to a one-element path, so a found node's name sets this tree node's own
-            // strategy. A failed lookup is logged and changes nothing.
+            // Resolves to a one-element path, so a found node's name sets the strategy of the
+            // child declaration with that name. A failed lookup is logged and changes nothing.
             setStrategyByQualifiedName(typeNode.getNodeManager().getNodeManagerRoot().getNode(id)
                     .getBrowseName(), strategy);
         } catch (NodeLookupException e) {
