@@ -127,6 +127,7 @@ public class O extends com.galbevo.ua.typedictionary.d {
   protected <T> void a(T value, int i) {
     // clear runs even when the value is null, so setting null leaves no field values stored.
     clear();
+    fKr = null;
     if (value != null) {
       super.a(value, i);
       // The selection is looked up by position in the specification's field list, so a field's
