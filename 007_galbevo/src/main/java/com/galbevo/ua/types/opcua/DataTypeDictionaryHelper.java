@@ -1071,6 +1071,10 @@ public class DataTypeDictionaryHelper {
 				"Boolean",
 				Boolean.class);
 		localTypeDictionary.add(
+				DataTypeIds.STRING,
+				"String",
+				String.class);
+		localTypeDictionary.add(
 				DataTypeIds.WRITE_VALUE,
 				"WriteValue",
 				WriteValue.class);
