@@ -122,6 +122,9 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
                     // The child's mb() runs only after its rank, data type and value are set.
                     baseDataVariableTypeNode.mb();
                     component = baseDataVariableTypeNode;
+                    if (component instanceof t) {
+                        linkFieldToStructure(specification, field, (t) component);
+                    }
                 }
                 // Only logs; the component stays in place.
                 if (!(component instanceof t)) {
