@@ -115,7 +115,7 @@ public class FileTypeNode extends FileTypeNodeBase {
 					throw new FileNotFoundException("Attemted to open read-only file in write mode");
 				}
 			}
-			if (writable) {
+			if (writable && mode.contains("w")) {
 				// The close callback stores the handle's final buffer. A null buffer also clears
 				// the timestamp, so exists() and lastModified() agree.
 				return new ByteStringRandomAccessFile(data.get(), bytes -> {
@@ -306,8 +306,8 @@ public class FileTypeNode extends FileTypeNodeBase {
 		@Override
 		public synchronized void close() throws IOException {
 			if (onClose != null) {
-				// The callback runs on every close of a handle from a writable wrapper, even one
-				// opened with "r" that wrote nothing, so lastModified is refreshed then too.
+				// The callback runs on every close of a handle opened with "w" on a writable wrapper,
+				// even one that wrote nothing, so lastModified is refreshed then too.
 				onClose.accept(buffer);
 			}
 		}
@@ -353,8 +353,8 @@ public class FileTypeNode extends FileTypeNodeBase {
 
 		@Override
 		public synchronized void write(byte[] src) throws IOException {
-			// A handle without a close callback comes from a read-only wrapper; writes to it are
-			// dropped without an error.
+			// A handle without a close callback comes from a read-only wrapper or a read-mode
+			// open; writes to it are dropped without an error.
 			if (onClose == null) {
 				return;
 			}
