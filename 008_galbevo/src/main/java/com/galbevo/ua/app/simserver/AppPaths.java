@@ -100,7 +100,7 @@ public class AppPaths {
         APP_HOME_DIRECTORY = userHome + FILE_SEPARATOR + ".examplesoftopc" + FILE_SEPARATOR + APP_FOLDER_NAME;
         File applicationSettingsDirectory = new File(APP_HOME_DIRECTORY);
         if (!applicationSettingsDirectory.exists())
-            applicationSettingsDirectory.mkdir();
+            applicationSettingsDirectory.mkdirs();
         APPLICATION_SETTINGS_FILE = new File(APP_HOME_DIRECTORY + FILE_SEPARATOR + APPLICATION_SETTINGS_FILE_NAME);
         SERVER_SETTINGS_FILE = new File(APP_HOME_DIRECTORY + FILE_SEPARATOR + SERVER_SETTINGS_FILE_NAME);
         PUBSUB_CONFIG_FILE = new File(APP_HOME_DIRECTORY + FILE_SEPARATOR + PUBSUB_CONFIG_FILE_NAME);
