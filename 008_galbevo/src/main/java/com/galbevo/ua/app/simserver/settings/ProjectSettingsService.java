@@ -360,13 +360,20 @@ public class ProjectSettingsService extends OrderedIdleService implements Projec
 		String version = getSettings().version.split("-")[0];
 		String[] versionParts = version.split("\\.");
 		String[] compatibleVersionParts = "4.0.3-195".split("-")[0].split("\\.");
-		if (versionParts[0].compareTo(compatibleVersionParts[0]) == 0) {
-			if (versionParts[1].compareTo(compatibleVersionParts[1]) == 0) {
-				return versionParts[2].compareTo(compatibleVersionParts[2]) >= 0;
+		if (compareVersionPart(versionParts[0], compatibleVersionParts[0]) == 0) {
+			if (compareVersionPart(versionParts[1], compatibleVersionParts[1]) == 0) {
+				return compareVersionPart(versionParts[2], compatibleVersionParts[2]) >= 0;
 			}
-			return versionParts[1].compareTo(compatibleVersionParts[1]) > 0;
+			return compareVersionPart(versionParts[1], compatibleVersionParts[1]) > 0;
 		}
-		return versionParts[0].compareTo(compatibleVersionParts[0]) > 0;
+		return compareVersionPart(versionParts[0], compatibleVersionParts[0]) > 0;
+	}
+
+	private static int compareVersionPart(String a, String b) {
+		if (a.length() != b.length()) {
+			return Integer.compare(a.length(), b.length());
+		}
+		return a.compareTo(b);
 	}
 
 	/**
