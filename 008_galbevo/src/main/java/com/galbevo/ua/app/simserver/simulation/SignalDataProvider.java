@@ -173,8 +173,8 @@ public class SignalDataProvider implements com.galbevo.ua.b.b_2 {
         if (startTimestamp != null && endTimestamp != null && startTimestamp.r(endTimestamp) > 0) {
             timeForwards = false;
             endTimeMissing = false;
-            endTime = snapToInterval(endTimestamp, interval, endRounding);
-            startTime = snapToInterval(startTimestamp, interval, startRounding);
+            endTime = snapToInterval(endTimestamp, interval, startRounding);
+            startTime = snapToInterval(startTimestamp, interval, endRounding);
         } else if (startTimestamp != null) {
             startTime = snapToInterval(startTimestamp, interval, startRounding);
 
@@ -194,9 +194,9 @@ public class SignalDataProvider implements com.galbevo.ua.b.b_2 {
 
             startTime = snapToInterval(endTimestamp, interval, endRounding);
             timeForwards = false;
-            endTime = Instant.MAX;
+            endTime = Instant.MIN;
 
-            endTimeMissing = endTimestamp == null;
+            endTimeMissing = true;
         }
 
         long counter = 0;
