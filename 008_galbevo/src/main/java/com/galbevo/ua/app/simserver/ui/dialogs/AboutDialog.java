@@ -48,7 +48,7 @@ public class AboutDialog extends StandardDialog {
         // Desktop.browse runs. A failure is only logged.
         websiteHyperlink.setOnAction(event -> new Thread(() -> {
             try {
-                Desktop.getDesktop().browse(new URI("www.acme.example"));
+                Desktop.getDesktop().browse(new URI("https://www.acme.example"));
             } catch (Exception e) {
                 logger.error("Could not open company website", e);
             }
