@@ -144,7 +144,7 @@ public class EndpointsTabView extends FXMLNode {
                 serverRepository.getHttpsBindAddresses());
 
         final List<BindAddressItem> bindAddresses = Lists.newArrayList();
-        for (final InetAddress address : addressesByProtocol.values()) {
+        for (final InetAddress address : Sets.newLinkedHashSet(addressesByProtocol.values())) {
             bindAddresses.add(new BindAddressItem(
                     address,
                     addressesByProtocol.get(UaApplication.Protocol.OpcTcp).contains(address),
