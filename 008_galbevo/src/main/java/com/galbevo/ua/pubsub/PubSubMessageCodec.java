@@ -564,7 +564,11 @@ abstract class PubSubMessageCodec {
                 if (messages.length == 0) {
                     logger.warn("No messages to send when writing a network message");
                 } else {
-                    encoder.writeRawField("Messages", new String(messages[0].getEncoded().getValue(), StandardCharsets.UTF_8));
+                    if (networkMsgMask.has(JsonNetworkMessageContentMask.Options.NetworkMessageHeader)) {
+                        encoder.writeRawField("Messages", new String(messages[0].getEncoded().getValue(), StandardCharsets.UTF_8));
+                    } else {
+                        encoder.writeRawValue(new String(messages[0].getEncoded().getValue(), StandardCharsets.UTF_8));
+                    }
                 }
             } else {
                 for (int i = 0; i < messages.length; i++) {
