@@ -48,10 +48,10 @@ public class Application {
             }
         } catch (Throwable e) {
             // Any Throwable, including an Error, stops the JavaFX toolkit and ends the process
-            // with exit status 0.
+            // with exit status 1.
             e.printStackTrace();
             Platform.exit();
-            System.exit(0);
+            System.exit(1);
         }
     }
 
