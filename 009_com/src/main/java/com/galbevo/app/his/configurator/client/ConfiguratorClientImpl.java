@@ -93,6 +93,8 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 
 	private final ScheduledService.Factory ssFactory;
 
+	private ChangeListener<? super UaAddress> addressListener;
+
 	@Inject
 	ConfiguratorClientImpl(Provider<ClientIdentityStore> certUtil, JsonParser js, StatusView statusView,
 			SourceServerModel.Factory ssmFactory, Provider<UaServerConfigurationManager> serverConfManager,
@@ -266,7 +268,7 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 						// Merge by id: unknown source servers are added, and known ones are
 						// updated in place. Entries missing from the new configuration stay in the
 						// list.
-						cg.getSourceServers().forEach(new Consumer<SourceServerDTO>() {
+						if (cg != null) cg.getSourceServers().forEach(new Consumer<SourceServerDTO>() {
 							@Override
 							public void accept(SourceServerDTO t) {
 								final long sid = t.getId();
@@ -279,7 +281,7 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 								}
 							}
 						});
-						cc.getCollectionGroups().forEach(new Consumer<CollectionGroupDTO>() {
+						if (cc != null) cc.getCollectionGroups().forEach(new Consumer<CollectionGroupDTO>() {
 							@Override
 							public void accept(CollectionGroupDTO t) {
 								final long cid = t.getId();
@@ -352,6 +354,8 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 
 	@Override
 	protected void shutDown() throws Exception {
+		serverConfManager.get().configurationProperty().removeListener(addressListener);
+		service.get().stopAndWait();
 		client.disconnect();
 	}
 
@@ -376,7 +380,8 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 		});
 		UaServerConfigurationManager scm = serverConfManager.get();
 		// Any change of the address restarts the service, including a change to null.
-		scm.configurationProperty().addListener((ChangeListener<? super UaAddress>) (ob, ov, nv) -> restartService());
+		addressListener = (ChangeListener<? super UaAddress>) (ob, ov, nv) -> restartService();
+		scm.configurationProperty().addListener(addressListener);
 
 		logger.info("configuration property is: {}", scm.configurationProperty().get());
 		if (scm.configurationProperty().get() != null) {
