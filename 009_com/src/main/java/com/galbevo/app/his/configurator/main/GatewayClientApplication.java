@@ -238,9 +238,11 @@ public class GatewayClientApplication extends Application implements MainApplica
             logger.info("All services started, startup times (ms): {}", serviceManager.startupTimes());
         } catch (Exception e) {
             logger.error("Could not start the application", e);
-            // The dialog is queued before the exit request.
-            Platform.runLater(()-> Util.displayExceptionDialog(e));
-            Platform.exit();
+            // The exit is requested only after the dialog call returns.
+            Platform.runLater(()-> {
+                Util.displayExceptionDialog(e);
+                Platform.exit();
+            });
         }
     }
 
