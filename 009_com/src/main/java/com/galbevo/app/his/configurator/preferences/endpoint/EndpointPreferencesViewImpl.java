@@ -203,6 +203,7 @@ class EndpointPreferencesViewImpl implements EndpointPreferencesView {
 
     DiscoveryRegistrationSettings drs = endpointConfigurator.getDiscoveryRegistrationSettings();
     settings.setIsRegisterToDiscoveryServer(drs.isEnabled());
+    settings.setDiscoveryServerURL(drs.getUrl());
 
     BindAddressesSettings bas = endpointConfigurator.getBindAddressesSettings();
     settings.setIsUseIPv6(bas.isUseIPv6());
