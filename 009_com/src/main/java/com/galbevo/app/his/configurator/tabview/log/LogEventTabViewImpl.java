@@ -129,9 +129,11 @@ class LogEventTabViewImpl extends AbstractFXMLTabViewService implements LogEvent
 		LiteralOperand filteredType = new LiteralOperand(
 				new Variant(Identifiers.GeneralModelChangeEventType));
 
+		// Root element: combine the negation and the log type condition with the and operator.
+		fb.addElement(FilterOperator.And, new FilterOperand[]{new ElementOperand(UnsignedInteger.valueOf(1)), new ElementOperand(UnsignedInteger.valueOf(3))});
 		// -> Transform filter element to a negation of the filter using the not operator, for example
 		// (select events that are not of the specific type):
-		fb.addElement(FilterOperator.Not, new FilterOperand[]{new ElementOperand(UnsignedInteger.valueOf(1))});
+		fb.addElement(FilterOperator.Not, new FilterOperand[]{new ElementOperand(UnsignedInteger.valueOf(2))});
 
 		// -> Argument of the not operator, for example (select events that are not of the specific type):
 
