@@ -109,7 +109,7 @@ class SourceServersTabViewImpl extends AbstractFXMLTabViewService implements Sou
     }
 
     /**
-     * Removal runs in three steps: confirm, send a settings request with the active flag flipped,
+     * Removal runs in three steps: confirm, send a settings request with the active flag cleared,
      * then send a remove-entities request by id.
      */
     private void removeSelectedServer() {
@@ -128,8 +128,8 @@ class SourceServersTabViewImpl extends AbstractFXMLTabViewService implements Sou
             return;
         }
 
-        // Toggles the active state of the server before the removal request is sent
-        boolean active = ! item.activeProperty().get();
+        // Deactivates the server before the removal request is sent
+        boolean active = false;
 
         SourceServerRequest removeRequest = SourceServerRequest.builder()
                 .setActive(active)
