@@ -210,8 +210,8 @@ implements StatusView, UaServerConfigurationManager, RepositoryMonitor {
 	private ObservableValue<? extends String> createStatusTextProperty() {
 		if (sc.isServiceControlSupported()) {
 			final ObservableValue<String> serverstatusProperty = createServerStatusProperty();
-			// The icon and serviceIsRunning change only when this binding is recomputed, not on
-			// every change of its inputs.
+			// The icon changes only when this binding is recomputed, not on every change of its
+			// inputs.
 			final StringBinding notOkString = Bindings.createStringBinding(() -> {
 				if (sc.runningProperty().get()) {
 					//connected to running service
@@ -235,6 +235,7 @@ implements StatusView, UaServerConfigurationManager, RepositoryMonitor {
 					e -> {
 						updateState(e);					
 					});
+			EasyBind.subscribe(sc.runningProperty(), r -> serviceIsRunning.set(r));
 						
 			final StringBinding normal = Bindings.when(allOk).then(allOkString).otherwise(notOkString);			
 			// Order of precedence: an expired license gives "Suspended", then "Running", then the
