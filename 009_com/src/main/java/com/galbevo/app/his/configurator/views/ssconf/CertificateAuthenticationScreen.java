@@ -101,10 +101,11 @@ public class CertificateAuthenticationScreen extends AbstractParentFXMLView impl
 			@Override
 			public void handle(ActionEvent e) {
 				fileChooser.setTitle("Select Certification File");
-				certFile = fileChooser.showOpenDialog(new PopupWindow() {
+				File chosen = fileChooser.showOpenDialog(new PopupWindow() {
 				});
 				// The field text changes only when a file was actually chosen.
-				if (certFile != null) {
+				if (chosen != null) {
+					certFile = chosen;
 					certField.setText(certFile.getName());
 				}
 			}
