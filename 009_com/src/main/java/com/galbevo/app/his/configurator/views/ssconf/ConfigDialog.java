@@ -744,7 +744,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
                 		}
                 	}
 
-                	supportedUserAuthenticationModes.get().removeIf(e1 -> !supportedUserAuthenticationModesList.contains(e1));
+                	Platform.runLater(() -> supportedUserAuthenticationModes.get().removeIf(e1 -> !supportedUserAuthenticationModesList.contains(e1)));
                 	
                 	if (!supportedUserAuthenticationModes.get().containsAll(supportedUserAuthenticationModesList)) {
 	                	Platform.runLater(() -> {
@@ -754,10 +754,12 @@ public class ConfigDialog extends AbstractParentFXMLView {
 	                	});
                 	}
                 	
-                	if (supportedUserAuthenticationModes.get().size() == 1) {
-                		// Autoselect this one...
-                		Platform.runLater(() -> authenticationModeComboBox.getSelectionModel().selectFirst());
-                	}                                    	
+                	// Autoselect this one, once the list is narrowed on the UI thread...
+                	Platform.runLater(() -> {
+                		if (supportedUserAuthenticationModes.get().size() == 1) {
+                			authenticationModeComboBox.getSelectionModel().selectFirst();
+                		}
+                	});                                    	
                 }
                 
                 // The URI checks, certificate panel, OK enabling and result screen apply only to
