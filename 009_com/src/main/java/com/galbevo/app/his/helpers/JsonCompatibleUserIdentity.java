@@ -165,6 +165,7 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
 				}	
     		}
 			else {
+				if (encodedCertificate == null) return this;
 				try {
 					return new UserIdentity( new Cert(encodedCertificate), new PrivKey((RSAPrivateKey) KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(encodedPrivateKey))));
 				} catch (InvalidKeySpecException | NoSuchAlgorithmException | CertificateException e) {
