@@ -60,6 +60,7 @@ public class GatewayModelImpl extends AbstractScheduledService implements Servic
 						ss.get().update(dto);
 					}
 				});
+				sourceServers.removeIf(s -> gc.getSourceServers().stream().noneMatch(dto -> dto.getId() == s.getId()));
 			});
 		}
 	}
