@@ -300,11 +300,15 @@ public class GatewayNamespaceTable extends NamespaceTable implements Service {
 	 *        source NodeId
 	 * @param sourceNsTable
 	 *        source namespaceTable
-	 * @return local NodeId
+	 * @return local NodeId or null if not found
 	 */
 	public NodeId sourceToLocal(Long serverId, NodeId id, NamespaceTable sourceNsTable) {
 		String sourceURI = sourceNsTable.getUri(id.getNamespaceIndex());
-		return NodeId.get(id.getIdType(), sourceURIToLocalIdx(serverId, sourceURI), id.getValue());
+		Integer localIdx = sourceURIToLocalIdx(serverId, sourceURI);
+		if (localIdx == null) {
+			return null;
+		}
+		return NodeId.get(id.getIdType(), localIdx, id.getValue());
 	}
 
 	/**
