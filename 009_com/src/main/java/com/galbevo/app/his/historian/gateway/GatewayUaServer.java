@@ -59,7 +59,8 @@ public class GatewayUaServer extends UaServer implements EncoderContextProvider 
                     return defaultAccessLevel(serviceContext);
                 } else {
                     // Test for parent of variables to secure everything under
-                    Node p = node.getReference(Identifiers.HasComponent, true).getSourceNode();
+                    com.galbevo.ua.nodes.Reference2 r = node.getReference(Identifiers.HasComponent, true);
+                    Node p = (r == null) ? null : r.getSourceNode();
                     if (p instanceof SessionSecurityDiagnosticsType) {
                         return defaultAccessLevel(serviceContext);
                     }
@@ -139,10 +140,10 @@ public class GatewayUaServer extends UaServer implements EncoderContextProvider 
 
         @Override
         protected AccessLevelType defaultAccessLevel(RequestContext context) {
-            // Contexts for which the listener's canReadSecurityDiagnostics returns true get CurrentRead. Every other context gets
+            // Contexts for which the listener's canReadSecurityDiagnostics returns false get no access. Every other context gets
             // all access-level options.
-            if (GatewayUaServer.this.serverListener != null && GatewayUaServer.this.serverListener.canReadSecurityDiagnostics(context))
-                return AccessLevelType.currentRead;
+            if (GatewayUaServer.this.serverListener != null && !GatewayUaServer.this.serverListener.canReadSecurityDiagnostics(context))
+                return AccessLevelType.of();
 
             return AccessLevelType.of(AccessLevelType.Options.values());
         }
