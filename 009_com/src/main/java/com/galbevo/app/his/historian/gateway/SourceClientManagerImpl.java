@@ -144,7 +144,7 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
     private final GatewayServer server;
     private final RootNodeIdMapper rootNodeIds;
     private final GatewayModel gm;
-    private GatewayNodeManager internalManager;
+    private volatile GatewayNodeManager internalManager;
     private final NamespaceModel nsm;
     private final LogHistoryManagerListener logHistoryManager;
 
@@ -220,7 +220,11 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
         SourceClient c = sourceClientFactor.create(ss, nsList -> nsm.update(ss.getId(), ss.getServerAppURI(), nsList));
 
         map.put(ss.getId(), c);
-        internalManager.ensureUaNode(ss);
+        // Before startUp has created the node manager, the folder is made once it exists.
+        GatewayNodeManager nm = internalManager;
+        if(nm != null){
+            nm.ensureUaNode(ss);
+        }
 
         c.startConnectAsync();
     }
@@ -265,6 +269,8 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
         logger.info("GatewayServer running, continuing");
 
         internalManager = new GatewayNodeManager(server.getUaServer(), logHistoryManager);
+        // Folders for clients created while waiting above
+        gm.sourceServersProperty().stream().filter(s -> map.containsKey(s.getId())).forEach(s -> internalManager.ensureUaNode(s));
         // Update namespace array also for root
         internalManager.getNodeManagerTable().getNodeManagerRoot().getServerTypeNode().updateNamespaceArray();
 
