@@ -30,6 +30,8 @@ import com.galbevo.ua.stack.core.HistoryUpdateDetails;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 
+import java.util.Arrays;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -78,26 +80,41 @@ public class GatewayAttributeServiceHandler extends AttributeServiceHandler {
 	}
 
 	/**
-	 * Rewrites every node id into the namespace of the client that owns it, then sends the whole
-	 * request to the one server resolved from nodeId. The caller's request objects are modified in
+	 * Rewrites every node id into the namespace of the client that owns it, then sends each entry
+	 * to the server that owns it. The caller's request objects are modified in
 	 * place.
 	 */
 	private void gatewayWrite(WriteRequest request, WriteResponse response, NodeId nodeId) {
 		final WriteValue[] nodesToRead = request.getNodesToWrite();
+		final Long[] serverIds = new Long[nodesToRead.length];
 
 		for (int i = 0; i < nodesToRead.length; ++i) {
 			final NodeId nid = nodesToRead[i].getNodeId();
+			serverIds[i] = ns.localToServerId(nid);
 			nodesToRead[i].setNodeId(ns.localToSource(nid, scm.getClient(nid).getNamespaceTable()));
 		}
 
+		// Each entry is sent to the server that owns it; results keep the request order.
+		for (int i = 0; i < nodesToRead.length; ++i) {
+			request.setNodesToWrite(new WriteValue[] { nodesToRead[i] });
+			final WriteResponse writeResponse = (WriteResponse) scm.getClient(serverIds[i]).sendRequest(request);
+
+			if (i == 0) {
+				response.setResults(Arrays.copyOf(writeResponse.getResults(), nodesToRead.length));
+				response.setDiagnosticInfos(writeResponse.getDiagnosticInfos());
+			} else
+				response.getResults()[i] = writeResponse.getResults()[0];
+
+			if (writeResponse.getDiagnosticInfos() != null && writeResponse.getDiagnosticInfos().length > 0) {
+				if (response.getDiagnosticInfos() == null || response.getDiagnosticInfos().length != nodesToRead.length) {
+					response.setDiagnosticInfos(Arrays.copyOf(writeResponse.getDiagnosticInfos(), nodesToRead.length));
+					Arrays.fill(response.getDiagnosticInfos(), null);
+				}
+				response.getDiagnosticInfos()[i] = writeResponse.getDiagnosticInfos()[0];
+			}
+		}
+
 		request.setNodesToWrite(nodesToRead);
-
-		// Only this server receives the request, whichever servers the other entries belong to.
-		final Long serverId = ns.localToServerId(nodeId);
-		final WriteResponse writeResponse = (WriteResponse) scm.getClient(serverId).sendRequest(request);
-
-		response.setResults(writeResponse.getResults());
-		response.setDiagnosticInfos(writeResponse.getDiagnosticInfos());
 	}
 
 	/**
