@@ -129,7 +129,7 @@ public class GatewayMonitoredItemListener implements DataChangeListener, EventIt
 
 					nodeId1 = (NodeId) eventFields[i].getValue();
 					if (nodeId1 != null)
-						nodeId1 = nsMapper.sourceToLocal(serverId, sender.getNodeId(), scm.getClient(serverId).getNamespaceTable());
+						nodeId1 = nsMapper.sourceToLocal(serverId, nodeId1, scm.getClient(serverId).getNamespaceTable());
 				} else if (Arrays.equals(EVENT_FIELD, ops[i].getBrowsePath())) {
 					eventId = (ByteString) eventFields[i].getValue();
 
@@ -142,7 +142,7 @@ public class GatewayMonitoredItemListener implements DataChangeListener, EventIt
 		// Either argument stays null when its select clause is absent.
 		EventData eventData = new EventData(nodeId1, eventId);
 
-		for (int i = 0; i < eventFields.length - 1; ++i) { // the last field is skipped
+		for (int i = 0; i < eventFields.length; ++i) {
 			Object fieldValue = eventFields[i].getValue();
 			eventData.setFieldValue(ops[i].getBrowsePath(), new Variant(fieldValue));
 		}
