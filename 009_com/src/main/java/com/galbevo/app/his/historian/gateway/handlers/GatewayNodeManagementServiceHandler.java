@@ -548,9 +548,14 @@ public class GatewayNodeManagementServiceHandler extends NodeManagementServiceHa
                     response.setResults(callResponse.getResults());
                     response.setDiagnosticInfos(callResponse.getDiagnosticInfos());
                 } else {
-                    // With no reply from the source, exactly one default result is returned,
-                    // whatever number of calls was requested.
-                    response.setResults(new CallMethodResult[]{new CallMethodResult()});
+                    // With no reply from the source, one bad result is returned for each
+                    // requested call.
+                    CallMethodResult[] failed = new CallMethodResult[callMethodRequests.length];
+                    for (int i = 0; i < failed.length; i++) {
+                        failed[i] = new CallMethodResult();
+                        failed[i].setStatusCode(new StatusCode(StatusCodes.Bad_NoCommunication));
+                    }
+                    response.setResults(failed);
                 }
             }
         } else {
@@ -627,10 +632,17 @@ public class GatewayNodeManagementServiceHandler extends NodeManagementServiceHa
                     }
 
                 }
-                // When the source gives no reply, this is skipped and the response keeps whatever
-                // the SDK put in it.
+                // The results and diagnostics of the source reply are handed to the client.
                 response.setResults(translateBrowsePathsToNodeIdsResponse.getResults());
                 response.setDiagnosticInfos(translateBrowsePathsToNodeIdsResponse.getDiagnosticInfos());
+            } else {
+                // With no reply from the source, one bad result is returned for each path.
+                BrowsePathResult[] failed = new BrowsePathResult[browsePaths.length];
+                for (int i = 0; i < failed.length; i++) {
+                    failed[i] = new BrowsePathResult();
+                    failed[i].setStatusCode(new StatusCode(StatusCodes.Bad_NoCommunication));
+                }
+                response.setResults(failed);
             }
         } else {
             //suck up to the sdk layer
