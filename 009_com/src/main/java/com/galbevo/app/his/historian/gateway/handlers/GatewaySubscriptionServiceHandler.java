@@ -151,6 +151,10 @@ public class GatewaySubscriptionServiceHandler extends SubscriptionServiceHandle
 
                     final SubscriptionMapperSubscriptionData clientSubId = this.sm.getSubscriptionData(UnsignedInteger.valueOf(serverId),
                             request.getSubscriptionId());
+                    if (clientSubId == null) {
+                        results[i].setStatusCode(new StatusCode(StatusCodes.Bad_InternalError));
+                        continue;
+                    }
 
                     final ServerMonitoredItem serverItem = this.gatewaySubscriptionManager.createMonitoredItem(serviceContext,
                             serverSubscription, timestampsToReturn, itemsToCreate[i]);
@@ -345,7 +349,8 @@ public class GatewaySubscriptionServiceHandler extends SubscriptionServiceHandle
     @Override
     protected void modifyMonitoredItems(final RequestContext serviceContext, final ModifyMonitoredItemsRequest request,
             final ModifyMonitoredItemsResponse response) throws ServiceResultException {
-        if (this.ns.hasLocal(null)) {
+        if (request.getItemsToModify() != null && request.getItemsToModify().length > 0
+                && this.sm.getMonitoredItemData(request.getSubscriptionId(), request.getItemsToModify()[0].getMonitoredItemId()) != null) {
             final ServerSubscription subscription = this.getSessionManager().getServer().getSubscriptionManager()
                     .findSubscription(request.getSubscriptionId());
 
