@@ -87,9 +87,8 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.HistoryAggre
                     || (includeValueAtTimestamp && valueCache.get(i)
                             .getSourceTimestamp().compareTo(timeStamp) == 0)))
                 i--;
-            // Null both when no cached value lies after the timestamp and when every cached value
-            // does.
-            return i >= 0 && i != valueCache.size() - 1 ? valueCache.get(i + 1) : null;
+            // Null when no cached value lies after the timestamp.
+            return i != valueCache.size() - 1 ? valueCache.get(i + 1) : null;
         } else {
                 try {
                     return repo.loadValueBeforeAfterTime(nodeId, timeStamp, true, includeValueAtTimestamp);
@@ -116,12 +115,11 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.HistoryAggre
                     || (includeValueAtTimestamp && valueCache.get(i)
                             .getSourceTimestamp().compareTo(timeStamp) == 0)))
                 i++;
-            // Null when the very first cached value stops the scan and when the scan runs off the
-            // end.
+            // Null when the very first cached value stops the scan.
             if (i == 0)
                 return null;
             else
-                return i == valueCache.size() ? null : valueCache.get(i - 1);
+                return valueCache.get(i - 1);
         } else {
                 try {
                     return repo.loadValueBeforeAfterTime(nodeId, timeStamp, false, includeValueAtTimestamp);
