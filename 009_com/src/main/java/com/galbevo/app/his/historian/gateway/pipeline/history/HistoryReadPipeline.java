@@ -173,14 +173,16 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
 
                     Object userContinuationPoint = null;
                     HistoryAggregator.AggregateResult aggregateContinuationPoint = null;
+                    HistoryReadDetails nodeDetails = details;
+                    TimestampsToReturn nodeTimestampsToReturn = timestampsToReturn;
 
                     if (hcp != null) {
                         // A resumed read takes details and timestampsToReturn from the stored
-                        // point, so aggregate type, configuration and interval come from the
-                        // original request. startTime and endTime were already taken from this
-                        // request's details above.
-                        details = (HistoryReadDetails) hcp.getDetails();
-                        timestampsToReturn = hcp.getTimestampsToReturn();
+                        // point for this node only, so configuration and interval come from the
+                        // original request. The aggregate type, startTime and endTime are taken
+                        // from this request's details.
+                        nodeDetails = (HistoryReadDetails) hcp.getDetails();
+                        nodeTimestampsToReturn = hcp.getTimestampsToReturn();
                         userContinuationPoint = hcp.getUserContinuationPoint();
 
                         if (userContinuationPoint != null) {
@@ -195,13 +197,13 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
                     NodeId aggregateId = ((ReadProcessedDetails) details).getAggregateType()[i];
 
                     AggregateParameters.Builder ab = AggregateParameters.builder();
-                    ab.setAggregateConfiguration(((ReadProcessedDetails) details).getAggregateConfiguration());
+                    ab.setAggregateConfiguration(((ReadProcessedDetails) nodeDetails).getAggregateConfiguration());
                     ab.setStartTime(startTime);
                     ab.setEndTime(endTime);
                     if (aggregateContinuationPoint != null) {
                         ab.setContinuationPoint(aggregateContinuationPoint);
                     }
-                    Double pinterval = ((ReadProcessedDetails) details).getProcessingInterval();
+                    Double pinterval = ((ReadProcessedDetails) nodeDetails).getProcessingInterval();
                     // Any fraction is truncated: 1500.7 becomes 1500.
                     ab.setProcessingIntervalInMillis(pinterval.longValue());
                     // Always on for processed reads.
@@ -214,7 +216,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
                     HistoryReadResult hrr = new HistoryReadResult();
                     if (ar.getContinuationPoint().isPresent()) {
                         hcp = new HistoryReadContinuation(serviceContext,
-                                ar.getContinuationPoint().get(), details, timestampsToReturn);
+                                ar.getContinuationPoint().get(), nodeDetails, nodeTimestampsToReturn);
                         hrr.setContinuationPoint(session.addHistoryContinuationPoint(hcp));
                     }
 
@@ -223,9 +225,12 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
                     response.getResults()[i] = hrr;
                 }
             } catch (Exception e) {
-                // A failure on one node is logged and leaves its result slot null; the remaining
-                // nodes are still read.
+                // A failure on one node is logged and its result carries Bad_InternalError; the
+                // remaining nodes are still read.
                 logger.error("Error while handling history read", e);
+                HistoryReadResult hrr = new HistoryReadResult();
+                hrr.setStatusCode(new StatusCode(StatusCodes.Bad_InternalError));
+                response.getResults()[i] = hrr;
             }
         }
 
@@ -287,8 +292,8 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
             moreItems = repo.loadDataItems(startTime, endTime, history, nodeId,
                     startingIndex, maxReturns);
         } catch (SQLException e) {
-            // Ends this node with Bad_InternalError, which transport logs while leaving the slot
-            // null.
+            // Ends this node with Bad_InternalError, which transport logs and reports in the
+            // node's result.
             throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
 
