@@ -246,7 +246,7 @@ class SourceClientImpl implements SourceClient {
 		}
 		else if (!service.get().isRunning()) {
 			// The inner services have not yet been running
-			if (ss.removedProperty().get() && ss.activeProperty().get()) {
+			if (ss.removedProperty().get() || !ss.activeProperty().get()) {
 				dto.setServerState(SourceServerStatus.DISCONNECTED);
 			}
 			else {
@@ -427,7 +427,7 @@ class SourceClientImpl implements SourceClient {
 
 	/**
 	 * Blocks until the current service stops, applies the current address and security mode, then
-	 * starts a new service.
+	 * starts a new service if the source server is active and not removed.
 	 */
 	private void restartService() {
         service.get().stopAndWait();
@@ -445,7 +445,9 @@ class SourceClientImpl implements SourceClient {
         // Cleared so the snapshot does not report the status of the previous endpoint.
         lastStatus.set(null);
         service.set(ssFactory.create(parameters));
-        service.get().startAsync();
+        if (ss.activeProperty().get() && !ss.removedProperty().get()) {
+            service.get().startAsync();
+        }
     }
 
     private void statusUpdate(ServerState oldState, ServerState newState) {
