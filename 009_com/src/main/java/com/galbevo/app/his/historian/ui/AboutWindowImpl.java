@@ -44,6 +44,7 @@ class AboutWindowImpl extends AbstractParentFXMLView implements AboutWindow {
   @FXML private GridPane versionGrid;
 
   private final Dialog<ButtonType> dialog = new Dialog<>();
+  private boolean ownerInitialized = false;
 
   @Inject
   AboutWindowImpl() {
@@ -60,9 +61,12 @@ class AboutWindowImpl extends AbstractParentFXMLView implements AboutWindow {
 
   @Override
   public void showAndWait(Window owner) {
-    // JavaFX allows the owner to be set only before the dialog is first shown, so each instance
-    // supports one showAndWait.
-    dialog.initOwner(owner);
+    // JavaFX allows the owner to be set only before the dialog is first shown, so the owner of the
+    // first showAndWait is kept for later calls.
+    if (!ownerInitialized) {
+      dialog.initOwner(owner);
+      ownerInitialized = true;
+    }
     dialog.showAndWait();
   }
 
