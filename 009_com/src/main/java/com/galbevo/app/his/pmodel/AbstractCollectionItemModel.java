@@ -79,7 +79,8 @@ abstract class AbstractCollectionItemModel {
     }
 
     public void updateStatus(CollectionItemStatusDTO dto) {
-        if (dto.getLastSavedValue() == null && dto.getLastStatusCode() == null) {
+        if ((dto.getLastSavedValue() == null || !dto.getLastSavedValue().isPresent())
+                && (dto.getLastStatusCode() == null || !dto.getLastStatusCode().isPresent())) {
             this.lastValue.set(null);
             this.lastStatus.set(NO_COMM);
         } else {
