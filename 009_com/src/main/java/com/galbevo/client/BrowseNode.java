@@ -550,8 +550,8 @@ public class BrowseNode extends DefaultMutableTreeNode
 	}
 
 	/**
-	 * If the dialog cannot be built, this retries itself with a type-mismatch prompt, and it keeps
-	 * retrying for as long as building fails. A null string value ends without writing. Values
+	 * If the dialog cannot be built, this retries itself once with a type-mismatch prompt, and
+	 * reports the error if building fails again. A null string value ends without writing. Values
 	 * refresh only when the write reports success.
 	 */
 	private void writeValue(String dialogText, NodeId nodeId) {
@@ -564,6 +564,10 @@ public class BrowseNode extends DefaultMutableTreeNode
 						dialogText);
 			} catch (Exception e) {
 				log.error("", e);
+				if ("Type mismatch, write a new value:".equals(dialogText)) {
+					ErrorDialog.WRITE_FAILED.display(e.getMessage());
+					return;
+				}
 				writeValue("Type mismatch, write a new value:", nodeId);
 				return;
 			}
