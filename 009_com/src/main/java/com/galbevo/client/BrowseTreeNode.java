@@ -375,6 +375,9 @@ public class BrowseTreeNode extends DefaultMutableTreeNode implements
 		}
 
 		final TreePath[] paths = selectedTree.getSelectionPaths();
+		if (paths == null) {
+			return new TreePath[0];
+		}
 		if (paths[0] == null) {
 			return null;
 		}
@@ -592,9 +595,13 @@ public class BrowseTreeNode extends DefaultMutableTreeNode implements
 						dialogText);
 			} catch (final Exception e) {
 				log.error("", e);
-				// If the dialog cannot be built, it is opened again with a retry prompt; each
-				// further failure recurses once more.
-				writeValue("Type mismatch, write a new value:", nodeId);
+				// If the dialog cannot be built, it is opened again once with a retry prompt; a
+				// further failure shows WRITE_FAILED instead.
+				if (dialogText.isEmpty()) {
+					writeValue("Type mismatch, write a new value:", nodeId);
+				} else {
+					ErrorDialog.WRITE_FAILED.display(e.getMessage());
+				}
 				return;
 			}
 
