@@ -192,7 +192,7 @@ public class CallMethodDialog extends BaseDialog {
 			output = clientTab.getClientContainer().getClient().callMethod(
 					targetObject.getNodeId(), targetMethod.getNodeId(), input);
 		} catch (Exception e) {
-			showStatus(e.getMessage(), false);
+			showStatus(e.toString(), false);
 			return;
 		}
 		// A null result is only an error when the method declares outputs.
