@@ -177,6 +177,7 @@ public class ClientContainer {
       
     } catch (Exception e) {
       e.printStackTrace();
+      throw new IllegalStateException("Application identity could not be created", e);
     }
     client.setApplicationIdentity(identity);
     // The default path and host take the application URI and product URI of the loaded identity.
