@@ -107,6 +107,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 	 * Components recorded here stay disabled when enableChildren runs.
 	 */
 	private List<Component> disabledComponents = new ArrayList<Component>();
+	private boolean childrenDisabled = false;
 	private JScrollPane treeScrollPane;
 	private String serverName = "-";
 	private final ClientContainer clientContainer;
@@ -701,9 +702,6 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 							return true; // discover servers
 						} else {
 							boolean result = clientContainer.connect(); // single server
-							if (result) {
-								onConnected();
-							};
 							return result;
 						}
 
@@ -721,6 +719,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 					try {
 						Boolean result = get();
 						if (result) {
+							onConnected();
 							updateControls();
 							updateAddressSpace();
 							if (logger.isDebugEnabled()) {
@@ -888,12 +887,14 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 			button.setEnabled(false);
 		}
 
+		boolean alreadyDisabled = childrenDisabled;
+		childrenDisabled = true;
 		// Tab contents go through disableChildren so that components already disabled stay
 		// disabled after reconnecting. DATA tabs are cast to MonitoredItemsPanel to stop plotting.
 		for (int i = 0; i < tabbedPane.getTabCount(); i++) {
 			Component tab = tabbedPane.getComponentAt(i);
 
-			if (tab instanceof Container) {
+			if (!alreadyDisabled && tab instanceof Container) {
 				disableChildren((Container) tab);
 			}
 
@@ -916,6 +917,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 	private void onConnected() {
 
 		getOwner().showOkIcon();
+		childrenDisabled = false;
 		if (clientContainer.getTree() != null) {
 			clientContainer.getTree().setEnabled(true);
 		}
@@ -1158,6 +1160,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 											idTypeCombobox.getSelectedIndex(),
 											value);
 					e1.printStackTrace();
+					return;
 				} catch (StatusCodeException e1) {
 					logger.info("Given NodeId does not exist in the address space");
 					JOptionPane.showMessageDialog(null, messages.getString(NODE_DOES_NOT_EXIST_MSG),
@@ -1402,7 +1405,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 			} else {
 				// The old identity is retried only while the tree is enabled. Otherwise, or if it
 				// is rejected too, the button shows USER_INVALID with no text.
-				if (tree.isEnabled() && (clientContainer.setUserIdentity(oldIdentity))) {
+				if (tree != null && tree.isEnabled() && (clientContainer.setUserIdentity(oldIdentity))) {
 					userButton.setIcon(oldIcon);
 					userButton.setText(oldText);
 				} else {
