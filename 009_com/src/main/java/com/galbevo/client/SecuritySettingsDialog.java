@@ -471,7 +471,9 @@ public class SecuritySettingsDialog extends BaseDialog {
             updateButtonStates();
         } else {
             serverSupportedOnlyBox.setEnabled(true);
-            if (getSelectedMessageModeButton() != null) {
+            if (!serverSupportedOnlyBox.isSelected()) {
+                updateButtonStates();
+            } else if (getSelectedMessageModeButton() != null) {
                 onMessageModeChanged(getSelectedMessageModeButton().getActionCommand());
             }
         }
