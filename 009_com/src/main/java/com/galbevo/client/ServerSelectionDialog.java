@@ -166,8 +166,8 @@ public class ServerSelectionDialog extends BaseDialog {
 
     private void selectCurrent() {
         // With no row selected, `accepted` goes back to false and the dialog stays open. If a row
-        // has no usable opc.tcp URL, `accepted` stays true, but selectedUri and selectedServer
-        // keep their earlier values, possibly null.
+        // has no usable opc.tcp URL, the same happens, and selectedUri and selectedServer keep
+        // their earlier values.
         accepted = true;
         final int i = table.getSelectedRow();
         if (i == -1) {
@@ -195,7 +195,7 @@ public class ServerSelectionDialog extends BaseDialog {
                 }
             }
         }
-        setVisible(false);
+        accepted = false;
     }
 
     /**
