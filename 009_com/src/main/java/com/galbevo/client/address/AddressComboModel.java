@@ -243,9 +243,9 @@ public class AddressComboModel implements ComboBoxModel {
 
 	private void onEditorAction(final ActionEvent e) {
 		ServerAddress changeTo = editor.getAddress();
-		// getAddress always yields a ServerAddress, so trySelect returns true and the listener runs
-		// even after the guard rejected the change.
-		if (trySelect(changeTo) && actionListener != null) {
+		// getAddress always yields a ServerAddress, so trySelect returns true. The listener runs
+		// only when the selection now matches the typed address, i.e. the guard accepted it.
+		if (trySelect(changeTo) && changeTo.equals(selectedAddress) && actionListener != null) {
 			actionListener.actionPerformed(e);
 		}
 	}
