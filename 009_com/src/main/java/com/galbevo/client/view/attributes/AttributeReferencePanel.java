@@ -553,8 +553,10 @@ public class AttributeReferencePanel extends BaseTabView {
           if ((referenceType != null) && (referenceType.getDisplayName() != null)) {
             if (reference.getIsForward()) {
               referenceTypeStr = referenceType.getDisplayName().getText();
-            } else {
+            } else if (referenceType.getInverseName() != null) {
               referenceTypeStr = referenceType.getInverseName().getText();
+            } else {
+              referenceTypeStr = referenceType.getDisplayName().getText();
             }
           }
 
@@ -901,7 +903,8 @@ public class AttributeReferencePanel extends BaseTabView {
         try {
           String enumString = val.asClass(val.getCompositeClass(), null)
             .toString();
-          secondValueNode.setValueAt(String.format("%s (%s)", enumString), 1);
+          secondValueNode.setValueAt(String.format("%s (%s)", enumString,
+            val.getCompositeClass().getSimpleName()), 1);
         } catch (ClassCastException e) {
         }
       } else if (Structure.class.isAssignableFrom(val.getCompositeClass())) {
