@@ -245,15 +245,15 @@ public class HistoryPanel extends JPanel
                         Cell cell5 = row1.createCell(4); // cell definition for the row
                         cell5.setCellValue(messages.getString(UiMessageKey.STATUS));
 
+                        // The date pattern follows the spreadsheet's format codes, where "mm"
+                        // right after the year is read as month.
+                        CellStyle cs = wb.createCellStyle();
+                        CreationHelper createHelper = wb.getCreationHelper();
+                        cs.setDataFormat(createHelper.createDataFormat().getFormat("yyyy-mm-ddThh:MM:ss"));
                         for (int i = 0; i < entries.size(); i++)
                         {
                            Object[] entry = entries.get(i);
                            Row row = s.createRow(i+1); //Creates a row
-                           // The date pattern follows the spreadsheet's format codes, where "mm"
-                           // right after the year is read as month.
-                           CellStyle cs = wb.createCellStyle();
-                           CreationHelper createHelper = wb.getCreationHelper();
-                           cs.setDataFormat(createHelper.createDataFormat().getFormat("yyyy-mm-ddThh:MM:ss"));
                            Cell c1 = row.createCell(0); // cell definition for the row
 
                            // UTC time: local time minus the zone offset in effect at that instant
@@ -394,6 +394,7 @@ public class HistoryPanel extends JPanel
 			if (dataEntries.get(dataEntries.size() - 1)[0].equals(value.getSourceTimestamp())) {
 				tableModel.setValueAt(rowData[1], tableModel.getRowCount() - 1, 1);
 				tableModel.setValueAt(rowData[2], tableModel.getRowCount() - 1, 2);
+				dataEntries.set(dataEntries.size() - 1, rowData);
 			}
 			else {
 				tableModel.addRow( new Object[] {dateString, rowData[1], rowData[2]});
