@@ -172,12 +172,12 @@ public class ItemChartPanel extends JPanel {
     catch (ClientException e1) {
       e1.printStackTrace();
     }
-    Reference2 ref = node.getReference(Identifiers.HasTypeDefinition, false);
+    Reference2 ref = (node == null) ? null : node.getReference(Identifiers.HasTypeDefinition, false);
     Range uaRange = null;
     // Only a node whose type definition display name is exactly AnalogItemType is searched for an
     // EURange property. Otherwise, or when no such variable is found, the axis keeps its automatic
     // range.
-    if (ref.getTargetNode().getDisplayName().getText().equals("AnalogItemType")) {
+    if (ref != null && ref.getTargetNode().getDisplayName().getText().equals("AnalogItemType")) {
       // resolve EURange property. It's a sibling of the ref node
       Reference2[] refs = ref.getSourceNode().getReferences(Identifiers.HasProperty, false);
       for (Reference2 reference : refs) {
