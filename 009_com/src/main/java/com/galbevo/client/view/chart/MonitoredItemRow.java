@@ -182,7 +182,7 @@ public class MonitoredItemRow implements TableRow, DataChangeListener {
     // Each value change is charted at its source timestamp truncated to whole seconds. The same
     // value also goes to the history panel and the table cells.
     DateTime dateTime = value.getSourceTimestamp();
-    Date date = new Date(dateTime.getTimeInMillis());
+    Date date = dateTime == null ? new Date() : new Date(dateTime.getTimeInMillis());
     Second second = new Second(date);
     Object object = value.getValue().getValue();
     // null for value types toDataItem does not handle. Such values still reach the history panel
@@ -357,7 +357,7 @@ public class MonitoredItemRow implements TableRow, DataChangeListener {
     String valStr = null;
     if (value != null && !value.isNull()) {
       // For Enumeration type, use the value of EnumString property to get the text
-      if (dataType.inheritsFrom(Identifiers.Enumeration)) {
+      if (dataType != null && dataType.inheritsFrom(Identifiers.Enumeration)) {
         com.galbevo.ua.stack.builtintypes.QualifiedName enumName = new com.galbevo.ua.stack.builtintypes.QualifiedName(
           "EnumStrings");
         PropertyNode p = dataType.getProperty(enumName);
