@@ -723,20 +723,23 @@ public class MonitoredItemsPanel extends BaseTabView {
 		// Apply the settings to the subscription.
 		subscription.beginUpdate();
 		try {
-			// For example, 1.5 in the minute unit is applied as 90000 ms.
-			subscription.setPublishingInterval(toMilliseconds(publishingInterval, publishUnit));
-			subscription.setLifetimeCount(lifetimeCount);
-			subscription.setMaxKeepAliveCount(keepAliveCount);
-			subscription.setPriority(priority);
-			subscription.setPublishingEnabled(publishingEnabled);
-			subscription.endUpdate();
+			try {
+				// For example, 1.5 in the minute unit is applied as 90000 ms.
+				subscription.setPublishingInterval(toMilliseconds(publishingInterval, publishUnit));
+				subscription.setLifetimeCount(lifetimeCount);
+				subscription.setMaxKeepAliveCount(keepAliveCount);
+				subscription.setPriority(priority);
+				subscription.setPublishingEnabled(publishingEnabled);
+			} finally {
+				subscription.endUpdate();
+			}
 		} catch (ServiceResultException e) {
 			e.printStackTrace();
 		} catch (StatusCodeException e) {
 			e.printStackTrace();
 		}
 		// Update the toggle state
-		subscriptionEnabledBox.setSelected(publishingEnabled);
+		subscriptionEnabledBox.setSelected(subscription.isPublishingEnabled());
 		// show the publishing interval that the subscription actually uses
 		publishIntervalSpinner.setValue(new Double(subscription.getPublishingInterval()));
 	}
@@ -1576,9 +1579,12 @@ public class MonitoredItemsPanel extends BaseTabView {
 			}
 
 			private void handlePopupEvent(MouseEvent e) {
-				popupMenu = createPopupMenu();
 				Point p = e.getPoint();
 				rowNumber = table.rowAtPoint(p);
+				popupMenu = createPopupMenu();
+				// Shown here only: as the table's own popup Swing would show it, built for the
+				// row of the previous event, before this listener sees the trigger.
+				table.setComponentPopupMenu(null);
 				// Depending on the platform, the popup trigger arrives on press or on release,
 				// which is why both mouse handlers call this method.
 				if (e.isPopupTrigger()) {
