@@ -131,7 +131,7 @@ public class WriteValueDialog {
 			}
 			
 			// -1 is the scalar value rank
-			if (dataType.inheritsFrom(Identifiers.Boolean) && valueRank == -1) {
+			if (valueRank == -1 && dataType.inheritsFrom(Identifiers.Boolean)) {
 				final JRadioButton trueButton = new JRadioButton(messages.getString(UiMessageKey.TRUE));
 				final JRadioButton falseButton = new JRadioButton(messages.getString(UiMessageKey.FALSE));
 			
