@@ -699,7 +699,9 @@ public class EventViewPanel extends BaseTabView {
 		acknowledgeItem.addActionListener(new ActionListener() {
 			
 			public void actionPerformed(ActionEvent e) {
-				acknowledgeEvent(item, askComment());				
+				String comment = askComment();
+				if (comment != null)
+					acknowledgeEvent(item, comment);
 			}
 		});
 		
@@ -707,7 +709,9 @@ public class EventViewPanel extends BaseTabView {
 		confirmItem.addActionListener(new ActionListener() {
 			
 			public void actionPerformed(ActionEvent e) {				
-				confirmEvent(item, askComment());
+				String comment = askComment();
+				if (comment != null)
+					confirmEvent(item, comment);
 				
 			}
 		});
@@ -747,7 +751,7 @@ public class EventViewPanel extends BaseTabView {
 			if (row == -1)
 				return;							
 			
-			EventRow item = eventTableModel.getRow(row);
+			EventRow item = eventTableModel.getRow(eventTable.convertRowIndexToModel(row));
 				
 			showPopupMenu(e, item);			
 			
