@@ -3,7 +3,7 @@ package com.galbevo.client.view.export;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 
-import java.awt.GridLayout;
+import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
@@ -46,12 +46,12 @@ public class HistoryPanel extends JPanel {
             ArrayList<String> names, ArrayList<Boolean> steps,
             ArrayList<Boolean> isBoolean, DateTime startTime, DateTime endTime) {
 
-        // A 1x1 grid makes the single chart panel fill the whole of this panel when it is resized.
-        setLayout(new GridLayout(1, 1));
+        // A border layout makes the chart panel fill the space below the menu bar when it is resized.
+        setLayout(new BorderLayout());
         // The chart is built before the buttons so that every button action has a chart to call.
         chart = new HistoryChartPanel(values, names, steps, isBoolean,
                 startTime, endTime);
-        add(chart);
+        add(chart, BorderLayout.CENTER);
         createMenuBar();
     }
 
@@ -128,6 +128,7 @@ public class HistoryPanel extends JPanel {
             }
         });
         menubar.add(jb5);
+        add(menubar, BorderLayout.NORTH);
     }
 
     /**
