@@ -204,6 +204,7 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
         }
         final List<UaTreeItem> list = new ArrayList<>();
         final Set<QualifiedNodeKey> seenNodeIds = new HashSet<>();
+        super.getChildren().forEach(t -> seenNodeIds.add(t.getValue().getNodeId()));
         for (final UaRef ref : refs) {
             // The first reference to each target wins, so a node linked twice appears once.
             // FolderType is hidden under BaseObjectType.
