@@ -129,14 +129,18 @@ class ArrayResizeEditorView extends AbstractSaveCancelDialog {
 	private void initDimensionSelector() {
 		this.dimensionsSelector.getItems().clear();
 
-		// Rank -3 offers a scalar or one dimension, -2 offers 0 to 10, and 0 offers 1 to 10. Any
-		// other rank becomes the only choice, so a rank of 2 always shows two spinners.
+		// Rank -3 offers a scalar or one dimension, -2 offers 0 to 10, -1 offers only the scalar,
+		// and 0 offers 1 to 10. Any other rank becomes the only choice, so a rank of 2 always shows
+		// two spinners.
 		switch (vm.getValueRank()) {
 		case -3:
 			addDim(0, 1);
 			break;
 		case -2:
 			addDim(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
+			break;
+		case -1:
+			addDim(0);
 			break;
 		case 0:
 			addDim(1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
