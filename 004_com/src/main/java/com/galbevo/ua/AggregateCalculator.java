@@ -2160,8 +2160,8 @@ public class AggregateCalculator {
 							}
 							boolean notBad2 = false;
 							if (secondValue != null
-									&& (!secondValue.getStatusCode().isBad()
-											|| !configuration.isUncertainAsBad()
+									&& !secondValue.getStatusCode().isBad()
+									&& (!configuration.isUncertainAsBad()
 											|| !secondValue.getStatusCode().isUncertain())) {
 								notBad2 = true;
 							}
