@@ -119,11 +119,10 @@ public class CertItem {
             }
 
             try {
-                // getSubjectAlternativeNames returns null when the extension is absent. That null
-                // makes toString throw, so a certificate without the extension also shows the
-                // error text.
+                // getSubjectAlternativeNames returns null when the extension is absent, which
+                // shows as an empty value.
                 this.subjectAlternativeName.set(
-                        c.certificate.getSubjectAlternativeNames().toString());
+                        Objects.toString(c.certificate.getSubjectAlternativeNames(), ""));
             } catch (final Exception e) {
                 this.subjectAlternativeName.set("Error: The extension cannot be decoded");
             }
