@@ -1445,12 +1445,12 @@ public class AggregateCalculator {
                 }
             }
 
-            // The totals are divided by the processing interval (truncated to a long) times 100
-            // and compared with the percentages as they stand. For example, badTime 500 with
-            // intervalTicks 10 gives 0.5. The bad check comes first and wins.
-            if ((double) badTime / (intervalTicks * 100) >= params.getPercentDataBad()) {
+            // The totals are scaled to percent of the processing interval (truncated to a long)
+            // and compared with the percentages. For example, badTime 500 with intervalTicks 1000
+            // gives 50. The bad check comes first and wins.
+            if (100.0 * badTime / intervalTicks >= params.getPercentDataBad()) {
                 result = StatusCode.getFromBits(StatusCodes.Bad_NoData);
-            } else if (!((double) goodTime / (intervalTicks * 100) >= params.getPercentDataGood())) {
+            } else if (!(100.0 * goodTime / intervalTicks >= params.getPercentDataGood())) {
                 result = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
         }
@@ -2056,7 +2056,7 @@ public class AggregateCalculator {
                                 loops++;
                             }
 
-                            if (end == null || (end.getStatusCode().isBad() && (configuration.getTreatUncertainAsBad() && end.getStatusCode().isUncertain()))) {
+                            if (end == null || (end.getStatusCode().isBad() || (configuration.getTreatUncertainAsBad() && end.getStatusCode().isUncertain()))) {
                                 end = bounds.getStartValue();
                             }
                         } else {
@@ -2102,7 +2102,7 @@ public class AggregateCalculator {
             // With no snapshot index and a positive interval, a forward read also returns null
             // once the next interval would start at or past endTime.
             return null;
-        } else if (snapshotIndex == null && processingInterval2 > 0 && startTime.getMillis() + (i * processingInterval2) >= endTime.getMillis()) { return null; }
+        } else if (snapshotIndex == null && processingInterval2 > 0 && forward && startTime.getMillis() + (i * processingInterval2) >= endTime.getMillis()) { return null; }
 
         if (i < numberOfIntervals) { return new IndexedValue(i, lastRange); } else { return null; }
 
