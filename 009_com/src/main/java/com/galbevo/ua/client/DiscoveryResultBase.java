@@ -59,12 +59,12 @@ public abstract class DiscoveryResultBase {
 	}
 
 	/**
-	 * Clears the discovered applications.
+	 * Clears the discovered applications and servers on network.
 	 */
 	public void clear() {
-		// Only the applications are cleared; discovered servers on network and the reset time
-		// stay.
+		// The reset time stays.
 		this.applications.clear();
+		this.serversOnNetwork.clear();
 	}
 
 	/**
