@@ -181,7 +181,7 @@ public class NodeCache extends AbstractNodeCache {
 	}
 
 	@Override
-	public void clear() {
+	public synchronized void clear() {
 		this.cache.clear();
 		this.queue.clear();
 	}
@@ -191,7 +191,7 @@ public class NodeCache extends AbstractNodeCache {
 	}
 
 	@Override
-	public Node fetchNode(NodeId nodeId) {
+	public synchronized Node fetchNode(NodeId nodeId) {
 		// A maxAge of 0 disables lookups only; addNode still stores nodes.
 		if (this.maxAge == 0) {
 			return null;
@@ -230,7 +230,7 @@ public class NodeCache extends AbstractNodeCache {
 	}
 
 	@Override
-	public Node findNode(NodeId nodeId) {
+	public synchronized Node findNode(NodeId nodeId) {
 		// This removes the entry rather than just reading it, and ignores its age.
 		final CacheEntry ce = this.cache.remove(nodeId);
 		this.queue.remove(ce);
@@ -248,7 +248,7 @@ public class NodeCache extends AbstractNodeCache {
 	 * @param maxSize
 	 *            maximum number of items
 	 */
-	public void setMaxSize(int maxSize) {
+	public synchronized void setMaxSize(int maxSize) {
 		this.maxSize = maxSize;
 		// Shrinking the limit evicts immediately.
 		trimQueue();
@@ -277,12 +277,12 @@ public class NodeCache extends AbstractNodeCache {
 		logger.debug("trimQueue");
 		while (this.queue.size() > this.maxSize) {
 			final CacheEntry entry = this.queue.peek();
-			// stop at an entry that is newer than the maximum age and whose
-			// node has already been released
+			// an entry that is newer than the maximum age and whose node has
+			// already been released is evicted as well
 			if (entry != null
-					&& entry.isAfter(new DateTime(System.currentTimeMillis() - this.maxAge))
+					&& entry.isAfter(DateTime.fromInstant(Instant.ofEpochMilli(this.clock.currentTimeMillis() - this.maxAge)))
 					&& entry.getNode() == null) {
-				break;
+				logger.debug("trimQueue: evicting collected node {}", entry.getNodeId());
 			}
 			// addNode drops a replaced entry from the queue, so the queue holds at most one entry
 			// per NodeId. Removing by NodeId here therefore removes this same entry.
@@ -302,16 +302,16 @@ public class NodeCache extends AbstractNodeCache {
 	 *            the timestamp of the entry
 	 * @return the replaced node in the cache, if any
 	 */
-	protected Node addNode(Node node, DateTime time) {
+	protected synchronized Node addNode(Node node, DateTime time) {
 		logger.debug("addNode: node BrowseName:{}, NodeId={}, timestamp:{}",
 				new Object[] { node.getBrowseName(), node.getNodeId(), time });
 		final CacheEntry entry = new CacheEntry(node, time);
 		final CacheEntry oldEntry = this.cache.put(node.getNodeId(), entry);
+		this.queue.remove(oldEntry);
 		// only non-permanent entries are queued, replacing the old entry, and
 		// trimmed
 		if (!isValidTime(time)) {
 			this.queue.add(entry);
-			this.queue.remove(oldEntry);
 			trimQueue();
 		}
 		// The replaced node may be null if its soft reference was already cleared.
@@ -387,6 +387,10 @@ public class NodeCache extends AbstractNodeCache {
 					continue;
 				}
 				final Node node = ce.getNode();
+				if (node == null) {
+					logger.warn("Could not find Property {}", question.getKey());
+					continue;
+				}
 				for (final ReferenceDescription ref : question.getValue()) {
 					node.addReference(ref.getNodeId(), ref.getReferenceTypeId(), !ref.getIsForward());
 				}
