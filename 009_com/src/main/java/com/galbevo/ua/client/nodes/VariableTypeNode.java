@@ -195,8 +195,8 @@ public class VariableTypeNode extends TypeNode implements com.galbevo.ua.nodes.V
     public boolean supportsAttribute(final UnsignedInteger attributeId) {
         if (attributeId.equals(Attributes.Value)) {
             // The Value attribute counts as supported only when the stored DataValue carries a
-            // Variant.
-            return this.value.getValue() != null;
+            // Variant that holds a value.
+            return (this.value != null) && (this.value.getValue() != null) && (this.value.getValue().getValue() != null);
         } else if (attributeId.equals(Attributes.ArrayDimensions)) {
             return (this.arrayDimensions != null) && (this.arrayDimensions.length != 0);
         } else {
@@ -219,8 +219,7 @@ public class VariableTypeNode extends TypeNode implements com.galbevo.ua.nodes.V
         a.setArrayDimensions(getArrayDimensions());
         a.setDataType(getDataTypeId());
         a.setIsAbstract(getIsAbstract());
-        // getValue() must be non-null here.
-        a.setValue(getValue().getValue());
+        a.setValue(getValue() == null ? null : getValue().getValue());
         a.setValueRank(getValueRank());
         return a;
     }
@@ -231,7 +230,7 @@ public class VariableTypeNode extends TypeNode implements com.galbevo.ua.nodes.V
         map.put(Attributes.ArrayDimensions, getArrayDimensions());
         map.put(Attributes.DataType, getDataTypeId());
         map.put(Attributes.IsAbstract, getIsAbstract());
-        map.put(Attributes.Value, getValue().getValue());
+        map.put(Attributes.Value, getValue() == null ? null : getValue().getValue());
         map.put(Attributes.ValueRank, getValueRank());
     }
 
@@ -253,7 +252,11 @@ public class VariableTypeNode extends TypeNode implements com.galbevo.ua.nodes.V
             value.setValue(new Variant(this.valueRank));
         } else if (attributeId.equals(Attributes.Value)) {
             // The caller's DataValue is filled in place. Value, both timestamps with picoseconds,
-            // and status are copied one field at a time.
+            // and status are copied one field at a time. A node without a value reports
+            // Bad_AttributeIdInvalid.
+            if (getValue() == null) {
+                throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
+            }
             value.setValue((getValue().getValue()));
             value.setSourceTimestamp(getValue().getSourceTimestamp());
             value.setSourcePicoseconds(getValue().getSourcePicoseconds());
