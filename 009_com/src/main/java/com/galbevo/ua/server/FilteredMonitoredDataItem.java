@@ -64,10 +64,11 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			Iterator<DataValue> it = samples.descendingIterator();
 			while (it.hasNext()) {
 				DataValue sample = it.next();
-				// Ends with the earliest sample later than (or, if bound, equal to) the time
-				if (sample.getSourceTimestamp().compareTo(time) > 0
+				// Stops at the latest sample earlier than (or, if bound, equal to) the time
+				if (sample.getSourceTimestamp().compareTo(time) < 0
 						|| (boundOrEqual && sample.getSourceTimestamp().compareTo(time) == 0)) {
 					last = sample;
+					break;
 				}
 			}
 			return last;
@@ -79,8 +80,8 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			Iterator<DataValue> it = samples.descendingIterator();
 			while (it.hasNext()) {
 				DataValue sample = it.next();
-				// Ends with the earliest sample earlier than (or, if bound, equal to) the time
-				if (sample.getSourceTimestamp().compareTo(time) < 0
+				// Ends with the earliest sample later than (or, if bound, equal to) the time
+				if (sample.getSourceTimestamp().compareTo(time) > 0
 						|| (boundOrEqual && sample.getSourceTimestamp().compareTo(time) == 0)) {
 					last = sample;
 				}
@@ -484,6 +485,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			}
 		} else {
 			DateTime sourceTimestamp = value.getSourceTimestamp();
+			ensureAggregator();
 
 			// Samples before the aggregate start time are dropped without triggering a publish.
 			if (aggregator.isAfterStart(sourceTimestamp)) {
@@ -948,7 +950,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	 *            The latest timestamp to be included in the aggregation.
 	 * @return true, if anything was enqueued
 	 */
-	protected boolean sendAggregates(DateTime intervalEnd) {
+	protected synchronized boolean sendAggregates(DateTime intervalEnd) {
 		boolean sent = false;
 		if (aggregator.isIntervalDue(intervalEnd)) {
 
@@ -1150,6 +1152,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 
 		synchronized (this) {
 			if (isAggregating()) {
+				ensureAggregator();
 				logger.debug("getNextSample: aggregate queueSize={}",
 						aggregator.getQueueSize());
 				// Aggregates are computed before polling so that any interval elapsed since the
@@ -1161,6 +1164,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 				sample = queue.poll();
 				logger.debug("getNextSample: sample from queue={}", sample);
 			}
+			final boolean fromQueue = sample != null;
 			// With an empty or absent queue, the last value stands in as the single pending
 			// sample.
 			if (sample == null && !queueExhausted) {
@@ -1186,8 +1190,11 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 						> now) {
 
 					// Return emptySample, if the sample is too new to be published
-					// (no need to dequeue it, but need to avoid returning null)
+					// (it goes back to the head of the queue, and null is avoided)
 					logger.debug("getNextSample: sample TOO NEW={} - lastReported={}", sample, lastReported);
+					if (fromQueue) {
+						queue.offerFirst(sample);
+					}
 					return emptySample;
 				}
 			} else {
@@ -1234,6 +1241,12 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	 */
 	protected boolean isAggregating() {
 		return getAggregateFilter() != null;
+	}
+
+	private synchronized void ensureAggregator() {
+		if (aggregator == null) {
+			createAggregator();
+		}
 	}
 
 	protected void createAggregator() {
@@ -1483,7 +1496,8 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 						logger.debug("isAccessible is false, but received non-bad item as the initial value, skipping..");						
 					}
 				}
-				// The aggregator is created only when initial values are requested.
+				// The aggregator is created here when initial values are requested; otherwise
+				// addSample and getNextSample create it on first use.
 				createAggregator();
 			}
 		}
@@ -1496,6 +1510,10 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		if (n instanceof ServerNode) {
 			((ServerNode) n).removeDataChangeListener(valueListener);
 		}
+		if (euRangeProperty instanceof ServerNode) {
+			((ServerNode) euRangeProperty).removeDataChangeListener(euRangeListener);
+		}
+		euRangeProperty = null;
 		// Clears euRange.
 		updateEuRange(null);
 	}
