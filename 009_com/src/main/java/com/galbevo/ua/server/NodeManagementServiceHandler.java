@@ -616,14 +616,15 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		logger.debug("browse: view={}", view);
 
 		// Limit the requested references per node to maxReferencesPerNode
-		int maxRefs = (req.getRequestedMaxReferencesPerNode().toLong() < this.maxReferencesPerNode) ? req
+		int maxRefs = (req.getRequestedMaxReferencesPerNode().toLong() != 0
+				&& req.getRequestedMaxReferencesPerNode().toLong() < this.maxReferencesPerNode) ? req
 				.getRequestedMaxReferencesPerNode().intValue()
 				: this.maxReferencesPerNode;
 		// maxRefs, computed just above, compares the requested value as a long, so an unsigned
 		// request above Integer.MAX_VALUE is never read as a negative int and falls back to the
 		// cap. For example, with a cap of 10000, a request of 50 gives 50, a request of 20000
-		// gives 10000, and a request of 4294967295 gives 10000. A request of 0 is below the cap,
-		// so it is passed on as 0 and is not replaced by the cap.
+		// gives 10000, and a request of 4294967295 gives 10000. A request of 0 means no client
+		// limit and gives the cap.
 		BrowseResult[] results = new BrowseResult[nodesToBrowseA.length];
 		DiagnosticInfo[] diagnosticInfos = new DiagnosticInfo[nodesToBrowseA.length];
 
