@@ -101,6 +101,7 @@ public class UaServerReference extends Reference2 {
 
 				outValue.set((UaServerReference) ((BaseNode) sourceNode)
 						.getPropertyReference(targetNode.getBrowseName()));
+				return true;
 			}
 
 			// The temporary reference serves only as a lookup key. It matches by node identity and
