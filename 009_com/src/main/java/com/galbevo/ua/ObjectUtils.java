@@ -169,7 +169,7 @@ public class ObjectUtils {
     }
     if (object.getClass().isArray()) {
       // An empty array has nothing to copy, so the same instance is returned.
-      if (((Object[]) object).length == 0) {
+      if (java.lang.reflect.Array.getLength(object) == 0) {
         return object;
       }
       // On failure, falls through to the Cloneable handling below
@@ -266,6 +266,9 @@ public class ObjectUtils {
         if (value.getClass().isArray()) {
           if (value.getClass().getComponentType().isArray()) {
             vHash = Arrays.deepHashCode((Object[]) value);
+          } else if (value.getClass().getComponentType().isPrimitive()) {
+            // Wrapping gives 31 + the content hash, so the 31 is taken back off.
+            vHash = Arrays.deepHashCode(new Object[] {value}) - prime;
           } else {
             vHash = Arrays.hashCode((Object[]) value);
           }
@@ -313,6 +316,9 @@ public class ObjectUtils {
     }
     if (aMulti) {
       return Arrays.deepEquals((Object[]) a, (Object[]) b);
+    } else if (aArray && (a.getClass().getComponentType().isPrimitive()
+        || b.getClass().getComponentType().isPrimitive())) {
+      return Arrays.deepEquals(new Object[] {a}, new Object[] {b});
     } else if (aArray) {
       return Arrays.equals((Object[]) a, (Object[]) b);
     }
