@@ -1,6 +1,7 @@
 package com.galbevo.ua.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
@@ -24,6 +25,9 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.Argument;
+import com.galbevo.ua.stack.core.BrowseDescription;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.BrowseResult;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ReferenceDescription;
@@ -256,6 +260,24 @@ class ServerClientJobsTest {
           () -> assertThrows(ServiceResultException.class, subscription::republishAll));
       assertEquals(StatusCodes.Bad_SubscriptionIdInvalid, e.getStatusCode().getValue());
     } finally {
+      client.disconnect();
+    }
+  }
+
+  /** A Browse that sets no limit of its own (0) gets the server's limit per node and a continuation point. */
+  @Test
+  void browseWithoutClientLimitKeepsTheServerLimit() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    NodeManagementServiceHandler handler = server.getNodeManagementServiceHandler();
+    int limit = handler.getMaxReferencesPerNode();
+    handler.setMaxReferencesPerNode(2);
+    try {
+      BrowseResult result = client.getAddressSpace().browseDescriptions(null, 0, new BrowseDescription(Identifiers.Server,
+          BrowseDirection.Forward, Identifiers.HierarchicalReferences, true, UnsignedInteger.ZERO, UnsignedInteger.valueOf(63)))[0];
+      assertEquals(2, result.getReferences().length);
+      assertNotNull(result.getContinuationPoint());
+    } finally {
+      handler.setMaxReferencesPerNode(limit);
       client.disconnect();
     }
   }
