@@ -240,7 +240,7 @@ public class ModbusRegisterConverter {
    */
   public static ByteBuffer encodeDataValue(final DataValue dataValue, final DataType dataType,
       final boolean swapBytes, final boolean swapWords,
-      final ValueScalingConfiguration scalingConf) {
+      final ValueScalingConfiguration scalingConf) throws StatusCodeException {
     logger.trace("Processing {}-byte value data", dataType.getByteLength());
     final ByteBuffer temp = ByteBuffer.allocate(dataType.getByteLength());
 
@@ -252,7 +252,9 @@ public class ModbusRegisterConverter {
         descaledFloat =
             descaleFloat(dataValue.getValue().floatValue(), scalingConf, dataType);
       } catch (StatusCodeException ex) {
-        // Ignored, the value is left unset
+        if (dataType != DataType.BIT) {
+          throw ex;
+        }
       }
 
       // Then the descaled value is converted back to DataValue for the non-scaling datatype
