@@ -171,6 +171,7 @@ public class ExternalModbusVariable extends ModbusVariable {
 				logger.debug("Got write response from device");
 			} catch (Exception e) {
 				logger.warn("Could not get write response from device", e);
+				throw new StatusCodeException(StatusCodes.Bad_InternalError);
 			}
 		}
 
@@ -239,6 +240,7 @@ public class ExternalModbusVariable extends ModbusVariable {
 			logger.debug("Got write response from device");
 		} catch (Exception e) {
 			logger.warn("Could not get write response from device", e);
+			throw new StatusCodeException(StatusCodes.Bad_InternalError);
 		}
 	}
 
