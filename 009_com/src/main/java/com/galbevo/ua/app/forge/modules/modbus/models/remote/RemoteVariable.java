@@ -137,8 +137,8 @@ public class RemoteVariable extends AbstractModbusVariable {
     }
 
     /**
-     * Writes are dispatched by table. Only DO and HR are writable; any other table throws an Error
-     * rather than a status exception.
+     * Writes are dispatched by table. Only DO and HR are writable; any other table is rejected with
+     * a not-writable status code.
      */
     @Override
     public void writeValue(final NumericRange indexRange, final DataValue value) throws StatusCodeException {
@@ -152,7 +152,7 @@ public class RemoteVariable extends AbstractModbusVariable {
                 break;
             }
             default: {
-                throw new Error("Cannot write value (read-only) for table type: " + this.variableConfiguration.get().getTable());
+                throw new StatusCodeException(StatusCodes.Bad_NotWritable);
             }
         }
     }
@@ -169,6 +169,7 @@ public class RemoteVariable extends AbstractModbusVariable {
                 logger.debug("{}Got write response from device", getLoggingPrefix());
             } catch (final Exception e) {
                 logger.warn("{}Could not get write response from device", getLoggingPrefix(), e);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
         } else {
             // For a non-empty index range, the current coil states are read first and passed with
@@ -202,8 +203,8 @@ public class RemoteVariable extends AbstractModbusVariable {
                 connection.writeMultipleCoils(request);
                 logger.debug("{}Got write response from device", getLoggingPrefix());
             } catch (final Exception e) {
-                // Device failures are only logged, so the caller sees the write as completed.
                 logger.warn("{}Could not get write response from device", getLoggingPrefix(), e);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
         }
     }
@@ -253,7 +254,7 @@ public class RemoteVariable extends AbstractModbusVariable {
 
     /**
      * Encodes the value and writes getLengthInAddresses registers in one request from the variable
-     * address. Device failures are only logged.
+     * address. A device failure gives an internal-error status.
      */
     private void writeRegisterValues(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws StatusCodeException {
         short[] newValues;
@@ -271,12 +272,13 @@ public class RemoteVariable extends AbstractModbusVariable {
             logger.debug("{}Got write response from device", getLoggingPrefix());
         } catch (final Exception e) {
             logger.warn("{}Could not get write response from device", getLoggingPrefix(), e);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
     }
 
     /**
-     * Sends only newValues[0]. It is reached only for variables spanning one register, and device
-     * failures are only logged.
+     * Sends only newValues[0]. It is reached only for variables spanning one register, and a device
+     * failure gives an internal-error status.
      */
     private void writeSingleRegister(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws StatusCodeException {
         short[] newValues;
@@ -289,6 +291,7 @@ public class RemoteVariable extends AbstractModbusVariable {
             logger.debug("{}Got write response from device", getLoggingPrefix());
         } catch (final Exception e) {
             logger.warn("{}Could not get write response from device", getLoggingPrefix(), e);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
     }
 }
