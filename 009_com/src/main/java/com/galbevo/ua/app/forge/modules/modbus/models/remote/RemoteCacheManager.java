@@ -232,9 +232,9 @@ public class RemoteCacheManager {
 			// length, must not exceed maxLength. With maxLength 125 and start 0, a variable at 120
 			// with length 6 fits (125), but one with length 7 does not (126). Overlapping
 			// variables give a gap of 0 or less and always pass the gap check.
-			endAddress = nextVariable.getVariableConfiguration().getAddress()
+			endAddress = Math.max(endAddress, nextVariable.getVariableConfiguration().getAddress()
 					+ nextVariable.getVariableConfiguration().getLengthInAddresses()
-					- 1;
+					- 1);
 			variablesForCache.add(nextVariable);
 
 			// this variable is still part of our read call
