@@ -280,7 +280,7 @@ private int failureCount = 0;
 			}
 		} else {
 			if (logger.isDebugEnabled()) {
-				errorMsg = cause.getMessage();
+				errorMsg = cause != null ? cause.getMessage() : exception.getMessage();
 				logger.debug("{}Error while reading values from Modbus device: {}",
 						getLoggingPrefix(), errorMsg);
 
