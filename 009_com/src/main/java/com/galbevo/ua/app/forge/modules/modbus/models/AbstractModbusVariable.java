@@ -187,14 +187,15 @@ public abstract class AbstractModbusVariable {
 
 		this.applyTimestamps(dataValue, timestampsToReturn, sourceTimestamp);
 		dataValue.setValue(value);
+		dataValue.setStatusCode(StatusCode.GOOD);
 		try {
 			IoManager.applyIndexRangeToReadValue(dataValue, indexRange);
 		} catch (final StatusCodeException e) {
 			logger.error("{}Could not apply IndexRange to read value",
 					this.getLoggingPrefix());
+			dataValue.setValue(null);
+			dataValue.setStatusCode(e.getStatusCode());
 		}
-
-		dataValue.setStatusCode(StatusCode.GOOD);
 
 		this.publishValue(value, sourceTimestamp, false);
 	}
