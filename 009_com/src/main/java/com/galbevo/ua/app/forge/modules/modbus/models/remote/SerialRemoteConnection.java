@@ -25,8 +25,11 @@ public class SerialRemoteConnection implements RemoteConnection {
     private static final Map<String, LockingSerialConnection> connectionsByPort = Maps.newConcurrentMap();
     // Configuration of the Modbus device
     private final SerialModbusDeviceConfiguration deviceConfiguration;
+    // Number of devices that currently have each port open, guarded by the class lock
+    private static final Map<String, Integer> openDevicesByPort = Maps.newConcurrentMap();
     // Connection to the Modbus device
     private final LockingSerialConnection connection;
+    private boolean holdsPort;
 
 
     /**
@@ -64,16 +67,31 @@ public class SerialRemoteConnection implements RemoteConnection {
 
     @Override
     public void open() throws Exception {
-        connection.open();
+        synchronized (SerialRemoteConnection.class) {
+            connection.open();
+            if (!holdsPort) {
+                holdsPort = true;
+                openDevicesByPort.merge(connection.getPortName(), 1, Integer::sum);
+            }
+        }
     }
 
     @Override
     public void close() {
         if (connection != null) {
-            connection.close();
-            // With the port entry removed, the next device constructed for this port gets a new
-            // connection object.
-            removeConnection(connection.getPortName());
+            synchronized (SerialRemoteConnection.class) {
+                if (holdsPort) {
+                    holdsPort = false;
+                    openDevicesByPort.merge(connection.getPortName(), -1, Integer::sum);
+                }
+                // The shared connection is closed only when no device on this port still has it
+                // open. With the port entry removed, the next device constructed for this port
+                // gets a new connection object.
+                if (openDevicesByPort.getOrDefault(connection.getPortName(), 0) <= 0) {
+                    connection.close();
+                    removeConnection(connection.getPortName());
+                }
+            }
         }
     }
 
