@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.SessionActivationException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.app.modbus.core.auth.PasswordHasher;
 import com.galbevo.ua.client.UaClient;
@@ -79,7 +80,8 @@ class ModbusServerJobsTest {
         + "</serialModbusTimeout><maxBitsPerModbusRead>2000</maxBitsPerModbusRead></applicationSettings>");
     Files.writeString(conf.resolve("devicesConfig.xml"), "<devices>" + deviceXml("device", "Plc1", DEVICE_PORT,
         "<digitalInputs><variables><variable address=\"0\" dataType=\"BIT\">Switch</variable></variables></digitalInputs>"
-        + "<digitalOutputs><variables><variable address=\"0\" dataType=\"BIT\">Pump</variable></variables></digitalOutputs>"
+        + "<digitalOutputs><variables><variable address=\"0\" dataType=\"BIT\">Pump</variable><variable address=\"3\" "
+        + "dataType=\"BIT\">Missing</variable></variables></digitalOutputs>"
         + "<inputRegisters><variables><variable address=\"0\" dataType=\"UINT\">Level</variable></variables></inputRegisters>"
         + "<holdingRegisters><variables><variable address=\"0\" dataType=\"INT\" scalingFactor=\"0.1\" scalingOffset=\"-1\">"
         + "Temperature</variable><variable address=\"1\" dataType=\"DINT\">Counter</variable><variable address=\"3\" "
@@ -157,6 +159,18 @@ class ModbusServerJobsTest {
       assertEquals(42, device.getRegister(10).getValue());
       assertEquals(310, device.getRegister(0).getValue()); // (30 + 1) / 0.1
       assertTrue(device.getDigitalOut(0).isSet());
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  @Test
+  void aWriteTheDeviceRefusesFails() throws Exception {
+    UaClient client = connect(null);
+    try {
+      assertEquals(1234, ((Number) read(client, "Plc1:InputRegisters:0:0")).intValue()); // the device answers
+      // the device has no coil 3
+      assertThrows(StatusCodeException.class, () -> client.writeValue(node(client, "Plc1:DigitalOutputs:3:0"), true));
     } finally {
       client.disconnect();
     }
