@@ -1,6 +1,7 @@
 package com.galbevo.ua.codegen2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.codegen2.maven.plugin.CodegenMojo;
@@ -11,6 +12,7 @@ import com.galbevo.ua.codegen2.maven.plugin.Outputs;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -85,6 +87,29 @@ class CodegenJobTest {
                 "code/com/example/demo/server/PumpTypeNodeBase.java", "resources/com/example/demo/server/Demo.NodeSet2.xml")) {
             assertEquals(read(dir.resolve("cli").resolve(file)), read(dir.resolve("mvn").resolve(file)));
         }
+    }
+
+    @Test
+    void generatesTheIdsOfVariablesThatReferToEachOther(@TempDir Path dir) throws Exception {
+        // Flow and Mode are associated with each other (AssociatedWith, both ways).
+        String nodeSet = DemoModel.NODESET
+                .replace("<Reference ReferenceType=\"HasTypeDefinition\">ns=1;i=2001</Reference>",
+                        "<Reference ReferenceType=\"HasTypeDefinition\">ns=1;i=2001</Reference>"
+                                + "<Reference ReferenceType=\"i=24137\">ns=1;i=6002</Reference>")
+                .replace("<Reference ReferenceType=\"HasModellingRule\">i=80</Reference>",
+                        "<Reference ReferenceType=\"HasModellingRule\">i=80</Reference>"
+                                + "<Reference ReferenceType=\"i=24137\">ns=1;i=6001</Reference>");
+        assertTimeoutPreemptively(Duration.ofMinutes(2), () -> generate(dir, nodeSet));
+
+        String ids = read(dir.resolve("out/code/com/example/demo/DemoVariableIds.java"));
+        assertTrue(ids.contains("ExpandedNodeId PumpType_Flow ="));
+        assertTrue(ids.contains("ExpandedNodeId PumpType_Flow_Mode ="));
+    }
+
+    private static void generate(Path dir, String nodeSet) throws Exception {
+        Main.main(new String[] {"-c", DemoModel.write(dir, "codegen.xml", CONFIG).toString(),
+            "-DSTANDARD=" + DemoModel.standardNodeSet(), "-DMODEL=" + DemoModel.write(dir, "Demo.NodeSet2.xml", nodeSet),
+            "-DOUT=" + dir.resolve("out")});
     }
 
     private static <T> T set(T target, String field, Object value) throws ReflectiveOperationException {
