@@ -106,6 +106,14 @@ class CodegenJobTest {
         assertTrue(ids.contains("ExpandedNodeId PumpType_Flow_Mode ="));
     }
 
+    @Test
+    void copiesADescriptionWithADollarSignIntoTheJavadoc(@TempDir Path dir) throws Exception {
+        generate(dir, DemoModel.NODESET.replace("<Description>A pump</Description>",
+                "<Description>A pump, 100 $ a piece</Description>"));
+
+        assertTrue(read(dir.resolve("out/code/com/example/demo/PumpType.java")).contains(" * A pump, 100 $ a piece\n"));
+    }
+
     private static void generate(Path dir, String nodeSet) throws Exception {
         Main.main(new String[] {"-c", DemoModel.write(dir, "codegen.xml", CONFIG).toString(),
             "-DSTANDARD=" + DemoModel.standardNodeSet(), "-DMODEL=" + DemoModel.write(dir, "Demo.NodeSet2.xml", nodeSet),
