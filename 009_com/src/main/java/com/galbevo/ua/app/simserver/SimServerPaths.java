@@ -177,9 +177,9 @@ public class SimServerPaths {
         // "/home/user/.galbevo/prosys-opc-ua-simulation-server".
         USER_APP_DIR = userHome + FILE_SEPARATOR + ".galbevo" + FILE_SEPARATOR + APP_FOLDER_NAME;
         File applicationSettingsDirectory = new File(USER_APP_DIR);
-        // mkdir creates only the last path element, and its result is not checked.
+        // mkdirs also creates the missing parent folders; its result is not checked.
         if (!applicationSettingsDirectory.exists()) {
-            applicationSettingsDirectory.mkdir();
+            applicationSettingsDirectory.mkdirs();
         }
         APPLICATION_SETTINGS_FILE = new File(USER_APP_DIR + FILE_SEPARATOR + APPLICATION_SETTINGS_FILE_NAME);
         SERVER_SETTINGS_FILE = new File(USER_APP_DIR + FILE_SEPARATOR + SERVER_SETTINGS_FILE_NAME);
@@ -195,8 +195,7 @@ public class SimServerPaths {
         DEFAULT_SIMCONF_FILE = new File(USER_APP_DIR + FILE_SEPARATOR + DEFAULT_SIMCONF_FILE_NAME);
         AUTOSAVE_SIMCONF_FILE = new File(USER_APP_DIR + FILE_SEPARATOR + AUTOSAVE_SIMCONF_FILE_NAME);
 
-        // SIMCONF_DIR itself is not created here. The mkdir calls for its subfolders below succeed
-        // only if it already exists.
+        // SIMCONF_DIR is created with its first subfolder below.
         String projectConfigurationFolderPath = USER_APP_DIR + FILE_SEPARATOR + SIMCONF_FOLDER_NAME;
         SIMCONF_DIR = new File(projectConfigurationFolderPath);
         // Concatenating a File uses its toString(), which is the path it was built from.
@@ -204,7 +203,7 @@ public class SimServerPaths {
         TYPES_DIR = SIMCONF_DIR + FILE_SEPARATOR + TYPES_FOLDER_NAME;
         File importedNodeSetsDirectory = new File(TYPES_DIR);
         if (!importedNodeSetsDirectory.exists()) {
-            importedNodeSetsDirectory.mkdir();
+            importedNodeSetsDirectory.mkdirs();
         }
         INSTANCES_DIR = SIMCONF_DIR + FILE_SEPARATOR + INSTANCES_FOLDER_NAME;
         File customNodeSetsDirectory = new File(INSTANCES_DIR);
