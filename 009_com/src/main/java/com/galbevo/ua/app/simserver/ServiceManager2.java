@@ -62,10 +62,10 @@ public class ServiceManager2 {
             String stopped;
             if (isSysd) {
                 // The transitional "activating" and "deactivating" states count as running and
-                // stopped. The pipeline's exit status is grep's, not systemctl's, so a non-zero
+                // stopped, a failed unit as stopped. The pipeline's exit status is grep's, not systemctl's, so a non-zero
                 // exit from systemctl for an inactive unit does not hide the match.
                 running = "systemctl status " + serviceName + " | grep -E '(Active: active| Active: activating)'";
-                stopped = "systemctl status " + serviceName + " | grep -E '(Active: inactive| Active: deactivating)'";
+                stopped = "systemctl status " + serviceName + " | grep -E '(Active: inactive| Active: deactivating| Active: failed)'";
             } else {
                 running = "service " + serviceName + " status | grep 'is running'";
                 stopped = "service " + serviceName + " status | grep 'is not running'";
