@@ -140,6 +140,7 @@ class ValueSimulationRegistry implements SimulationConfiguration {
     }
 
     if (isInherited) {
+      removeInheritorEntry(nodeId);
       findInheritableId(nodeId)
           .ifPresent(inheritableId -> this.inheritorsByTarget.put(inheritableId, nodeId));
     } else {
