@@ -4,7 +4,7 @@ import com.galbevo.ua.app.simserver.style.ImmutableStyle;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
-import java.util.Random;
+import java.util.SplittableRandom;
 
 import net.objecthunter.exp4j.Expression;
 import net.objecthunter.exp4j.ExpressionBuilder;
@@ -58,7 +58,7 @@ public abstract class RandomValueSimulation extends ValueSimulation {
       public double apply(double... doubles) {
         // Seeded from t truncated to a long, so the same time always yields the same random
         // number.
-        return new Random(Double.valueOf(doubles[0]).longValue()).nextDouble();
+        return new SplittableRandom(Double.valueOf(doubles[0]).longValue()).nextDouble();
       }
     };
     Expression expression = new ExpressionBuilder(RANDOM_EXPRESSION).function(randomFunction)
