@@ -106,9 +106,14 @@ public class ValueSimulatorService extends OrderedScheduledService {
                       this.simulationConfigurationService.findTypeDefinitionId(targetId)
                           .ifPresent(dataType -> {
                             if (!valuesByDataType.containsKey(dataType)) {
+                              // A data type without a ValueSimulationDataType skips this variable.
+                              var simulationDataType = ValueSimulationDataType.fromNodeId(dataType);
+                              if (simulationDataType.isEmpty()) {
+                                return;
+                              }
                               ValueSimulationProvider valueSimulationProvider =
                                   new ValueSimulationProvider(valueSimulation,
-                                      ValueSimulationDataType.fromNodeId(dataType).get(), interval,
+                                      simulationDataType.get(), interval,
                                       this.applicationRepository.getSimulationTimeOffset());
                               valuesByDataType.put(dataType,
                                   valueSimulationProvider
