@@ -172,6 +172,7 @@ public class EndpointsTabView extends FXMLNode {
 		endpointConfigurator.setHttpsUaEndpointSettings(createHttpsEndpointSettings());
 		endpointConfigurator.setBindAddressesSettings(createBindAddressesSettings());
 		endpointConfigurator.setDiscoveryRegistrationSettings(createDiscoveryRegistrationSettings());
+		endpointConfigurator.setReverseConnectionsSettings(createReverseConnectionSettings());
 	}
 
 	@FXML
