@@ -386,7 +386,7 @@ public class InstanceNodeViewModel extends NodeViewModel {
 
         // Optional Instance Declarations (DELETE)
         getChildren().stream().collect(Collectors.filtering(child ->
-                ((InstanceNodeViewModel) child).existsInParent()
+                child instanceof InstanceNodeViewModel && ((InstanceNodeViewModel) child).existsInParent()
                         && instanceParameters.getSelectedOptionalNodeIds().stream().noneMatch(
                         selectedOptionalNodeId ->
                                 addressSpaceViewModel.findTypeNode(selectedOptionalNodeId).getBrowseName()
@@ -410,8 +410,8 @@ public class InstanceNodeViewModel extends NodeViewModel {
                             }
                             valueNode.setDataTypeId(dataTypeNodeId);
                             // Drops this node's simulation when the node is not visible or the new
-                            // NodeId is reserved.
-                            if (!isVisible() || server.isScalarOrOneDimensional(instanceParameters.getNodeId().get())) {
+                            // NodeId, or this node's id when none is given, is reserved.
+                            if (!isVisible() || server.isScalarOrOneDimensional(instanceParameters.getNodeId().orElse(getNodeId()))) {
                                 simulationConfigService.deleteSimulation(getNodeId());
                             }
                         }
