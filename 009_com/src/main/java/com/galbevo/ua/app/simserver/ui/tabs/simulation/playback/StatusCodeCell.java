@@ -22,8 +22,8 @@ class StatusCodeCell extends TableCell<PlaybackRow, String> {
   @Override
   protected void updateItem(String item, boolean empty) {
     super.updateItem(item, empty);
-    // The row item is read before the empty check but is used only for non-empty cells.
-    PlaybackRow row = (PlaybackRow) getTableRow().getItem();
+    // The row item is read and used only for non-empty cells.
+    PlaybackRow row = (empty || item == null) ? null : (PlaybackRow) getTableRow().getItem();
     if (!empty && item != null) {
       setText(row.getDataValue().getStatusCode().getName());
       tooltip.setText(row.getDataValue().getStatusCode().toString());
