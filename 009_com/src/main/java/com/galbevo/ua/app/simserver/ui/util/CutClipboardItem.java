@@ -461,7 +461,7 @@ public class CutClipboardItem {
             errorDialog.getButtonTypes().add(new ButtonType("Try Importing Anyway", ButtonBar.ButtonData.YES));
         }
         // Closing the dialog without choosing a button gives false.
-        return errorDialog.showAndWait().map(buttonType -> buttonType == ButtonType.YES).orElse(false);
+        return errorDialog.showAndWait().map(buttonType -> buttonType.getButtonData() == ButtonBar.ButtonData.YES).orElse(false);
     }
 
     public static void showInformation(String title, String header, String text, Window window) {
@@ -507,7 +507,7 @@ public class CutClipboardItem {
         errorDialog.initOwner(window);
         errorDialog.setTitle(title);
         errorDialog.setHeaderText(header);
-        final String error = e.getMessage();
+        final String error = e.getMessage() != null ? e.getMessage() : e.toString();
         // Messages under 500 characters are shown whole. A longer one, e.g. 600 characters, shows
         // its first 65 characters plus "..." with the full text in the expandable area.
         if (error.length() < 500) {
