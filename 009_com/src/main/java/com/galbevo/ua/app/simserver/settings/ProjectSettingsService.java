@@ -727,20 +727,26 @@ public class ProjectSettingsService extends OrderedIdleService implements
             return true;
         }
         // The text before the first "-" must have at least three dot-separated parts. The parts
-        // are compared as strings: major first, then minor, then patch. For example, "4.0.5-200"
-        // passes against the "4.0.3" baseline because "5" sorts after "3", and "4.1.0" passes
-        // because "1" sorts after "0".
+        // are compared as numbers: major first, then minor, then patch. For example, "4.0.5-200"
+        // passes against the "4.0.3" baseline because 5 is above 3, and "4.0.10" because 10 is.
         final String version = getSettings().version.split("-")[0];
         final String[] versionParts = version.split("\\.");
         final String[] compatibleVersionParts = "4.0.3-195".split("-")[0]
                 .split("\\.");
-        if (versionParts[0].compareTo(compatibleVersionParts[0]) == 0) {
-            if (versionParts[1].compareTo(compatibleVersionParts[1]) == 0) {
-                return versionParts[2].compareTo(compatibleVersionParts[2]) >= 0;
+        if (compareVersionPart(versionParts[0], compatibleVersionParts[0]) == 0) {
+            if (compareVersionPart(versionParts[1], compatibleVersionParts[1]) == 0) {
+                return compareVersionPart(versionParts[2], compatibleVersionParts[2]) >= 0;
             }
-            return versionParts[1].compareTo(compatibleVersionParts[1]) > 0;
+            return compareVersionPart(versionParts[1], compatibleVersionParts[1]) > 0;
         }
-        return versionParts[0].compareTo(compatibleVersionParts[0]) > 0;
+        return compareVersionPart(versionParts[0], compatibleVersionParts[0]) > 0;
+    }
+
+    private static int compareVersionPart(String a, String b) {
+        if (a.length() != b.length()) {
+            return Integer.compare(a.length(), b.length());
+        }
+        return a.compareTo(b);
     }
 
     private boolean isFileDifferent(File autosave, File projectFile) {
