@@ -185,7 +185,7 @@ public class ValueSimulationProvider implements HistoryAggregator.RawDataSource 
     /**
      * Steps from the snapped start in interval steps. The continuation point is the count of
      * values already produced, and null means the read is complete. numValuesPerNode limits the
-     * result only when no end time is given.
+     * result only when the start or the end time is missing.
      */
     public Long readRawWithContinuation(Object continuationPoint, DateTime startTimestamp, DateTime endTimestamp, UnsignedInteger numValuesPerNode, boolean returnBounds, HistoryData historyData,
                                         Integer valueRank, Integer arraySize
@@ -207,8 +207,8 @@ public class ValueSimulationProvider implements HistoryAggregator.RawDataSource 
         if (startTimestamp != null && endTimestamp != null && startTimestamp.compareTo(endTimestamp) > 0) {
             timeForwards = false;
             endTimeMissing = false;
-            endTime = snapTime(endTimestamp, interval, endRounding);
-            startTime = snapTime(startTimestamp, interval, startRounding);
+            endTime = snapTime(endTimestamp, interval, startRounding);
+            startTime = snapTime(startTimestamp, interval, endRounding);
         } else if (startTimestamp != null) {
             startTime = snapTime(startTimestamp, interval, startRounding);
             timeForwards = true;
@@ -221,8 +221,8 @@ public class ValueSimulationProvider implements HistoryAggregator.RawDataSource 
         } else if (endTimestamp != null) {
             startTime = snapTime(endTimestamp, interval, endRounding);
             timeForwards = false;
-            endTime = Instant.MAX;
-            endTimeMissing = false;
+            endTime = Instant.MIN;
+            endTimeMissing = true;
         } else {
             // At least one of start and end must be given.
             throw new RuntimeException("No start or end time defined");
