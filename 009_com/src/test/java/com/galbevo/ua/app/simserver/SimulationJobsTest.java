@@ -101,6 +101,20 @@ class SimulationJobsTest {
     }
 
     @Test
+    void aBackwardHistoryReadStaysInItsRange() throws Exception {
+        NodeId counter = SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001);
+        DateTime start = DateTime.currentTime();
+        DateTime end = DateTime.fromMillis(start.getTimeInMillis() - 5000);
+        DataValue[] history = client.historyReadRaw(counter, start, end, UnsignedInteger.valueOf(0), false, null,
+                TimestampsToReturn.Source);
+        assertTrue(history.length > 0);
+        for (DataValue value : history) {
+            long time = value.getSourceTimestamp().getTimeInMillis();
+            assertTrue(time <= start.getTimeInMillis() && time >= end.getTimeInMillis(), time + " not in " + end + " .. " + start);
+        }
+    }
+
+    @Test
     void myObjectsVariablesAndEventsHaveHistory() throws Exception {
         NodeId level = SimServerTests.node(client, SimServerTests.SAMPLE_ADDRESS_SPACE, "MyLevel");
         DateTime from = DateTime.currentTime();
