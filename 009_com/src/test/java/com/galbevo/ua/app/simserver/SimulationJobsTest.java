@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationNodeManager;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.staticdata.StaticNodeManager;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
 import com.galbevo.ua.app.simserver.simulation.method.MethodSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
@@ -112,6 +113,21 @@ class SimulationJobsTest {
             long time = value.getSourceTimestamp().getTimeInMillis();
             assertTrue(time <= start.getTimeInMillis() && time >= end.getTimeInMillis(), time + " not in " + end + " .. " + start);
         }
+    }
+
+    @Test
+    void aSignalOnADateTimeVariableLeavesTheOthersRunning() throws Exception {
+        NodeId counter = SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001);
+        NodeId time = SimServerTests.node(client, StaticNodeManager.NAMESPACE, "DateTime");
+        SimServerTests.service(SimulationConfigurationService.class).applyValueSimulationSettings(ValueSimulationSettings2.builder()
+                .withSelf(time).withInherited(false)
+                .withAttachedSimulation(new ValueSimulation.Factory(ValueSimulationTypeEnum.SINUSOID).create()).build());
+        List<Object> reads = new ArrayList<>();
+        for (int i = 0; i < 100 && reads.stream().distinct().count() < 3; i++) {
+            reads.add(client.readValue(counter).getValue().getValue());
+            Thread.sleep(100);
+        }
+        assertEquals(3, reads.stream().distinct().count(), "counter " + reads.stream().distinct().toList());
     }
 
     @Test
