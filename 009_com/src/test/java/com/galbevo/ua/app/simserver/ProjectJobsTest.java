@@ -12,7 +12,10 @@ import com.galbevo.ua.client.UaClient;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
@@ -82,5 +85,31 @@ class ProjectJobsTest {
         Main.main(new String[] { "-h", "-c", saved.getPath() });
         assertEquals(42.5, readSpeed());
         assertTrue(SimServerTests.service(NamespaceService.class).getNamespace("urn:simtest:types").isSkipped());
+    }
+
+    @Test
+    void aProjectSavedByALaterVersionKeepsItsSettings() throws Exception {
+        stopServer();
+        SimServerTests.start(30103);
+        SimServerTests.service(ProjectSettingsService.class).simulationIntervalProperty().set(500);
+        File saved = new File(System.getProperty("user.home"), "later.uasim");
+        SimServerTests.service(ProjectSettingsService.class).saveNow(saved);
+        try (FileSystem zip = FileSystems.newFileSystem(saved.toPath())) {
+            Path settings = zip.getPath("simconf/simconf.xml");
+            Files.writeString(settings, Files.readString(settings).replaceFirst("<version>[^<]*", "<version>4.0.10-1"));
+        }
+        stopServer();
+        Main.main(new String[] { "-h", "-c", saved.getPath() });
+        assertEquals(500, SimServerTests.service(ProjectSettingsService.class).getSimulationInterval());
+        stopServer();
+    }
+
+    /** Stops the running graph, if any, as at exit. */
+    private static void stopServer() throws Exception {
+        Field manager = ServerLauncher.class.getDeclaredField("serviceManager");
+        manager.setAccessible(true);
+        if (manager.get(null) != null) {
+            ((OrderedIdleService2) manager.get(null)).stopAsync().awaitTerminated();
+        }
     }
 }
