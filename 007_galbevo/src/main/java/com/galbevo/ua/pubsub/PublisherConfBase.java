@@ -11,27 +11,27 @@ abstract class PublisherConfBase implements PublisherConf {
     @Override
     public abstract PublisherId getPublisherId();
 
-    public abstract DataSetReader getWriterGroupSettings();
+    public abstract DataSetReader getReader();
 
-    public abstract ReaderGroup<?> getDataSetWriters();
+    public abstract ReaderGroup<?> getReaderGroup();
 
-    public abstract UadpDataSetMessage getDataSetWriterSettings();
+    public abstract UadpDataSetMessage getDataSetMessage();
 
     public abstract UnsignedShort getWriterGroupId();
 
     @Override
     public PublishingSettings getPublishingSettings() {
-        return this.getDataSetWriters();
+        return this.getReaderGroup();
     }
 
     @Override
     public DataSetPayload getDataSettings() {
-        return getWriterGroupSettings();
+        return getReader();
     }
 
     @Override
     public DataSetMessage getTransportSettings() {
-        return getDataSetWriterSettings();
+        return getDataSetMessage();
     }
 
 }
