@@ -4,10 +4,10 @@ abstract class MqttJsonTransportBase
         implements ConnectionConf<PubSubMqttJsonReaderGroupConf, PubSubMqttJsonWriterGroupConf> {
 
     abstract static class MqttJsonGroupConfDispatcher
-            extends PubSubMqttJsonConnectionConf.BuilderBase {
+            extends PubSubMqttJsonConnectionConf.PubSubMqttJsonConnectionConfBuilderBase {
 
         @Override
-        public PubSubMqttJsonConnectionConf.Builder addGroup(final WriterGroupConf groupConf) {
+        public PubSubMqttJsonConnectionConf.PubSubMqttJsonConnectionConfBuilder addGroup(final WriterGroupConf groupConf) {
             // Reader configurations are tested first, so an object matching both types is added as
             // a reader group.
             if (groupConf instanceof PubSubMqttJsonReaderGroupConf) {
