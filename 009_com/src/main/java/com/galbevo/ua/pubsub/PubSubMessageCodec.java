@@ -555,8 +555,10 @@ abstract class PubSubMessageCodec
                     logger.warn("No messages to send when writing a network message");
                 } else {
                     // Each DataSetMessage must already hold its JSON encoding; the bytes are
-                    // inserted verbatim as UTF-8 text and not re-encoded.
-                    enc.writeRaw("Messages", new String(messageArray[0].getPayload().getValue(), StandardCharsets.UTF_8));
+                    // inserted verbatim as UTF-8 text and not re-encoded. Without a header the
+                    // message itself is the root.
+                    enc.writeRaw(networkMessageContentMask.contains(JsonNetworkMessageContentMask.Options.NetworkMessageHeader) ? "Messages" : null,
+                            new String(messageArray[0].getPayload().getValue(), StandardCharsets.UTF_8));
                 }
                 
             } else {
