@@ -54,6 +54,8 @@ class MqttConnection {
     private final Set<BasePubSubConnection<?, ?, ?>> listeners = new CopyOnWriteArraySet<>();
     private final MqttProviderConf connectionSettings;
     private final Map<MqttProviderConf, MqttConnection> connectionPool;
+    // set once the last listener has left and the channel is closed; guarded by this
+    private boolean closed;
 
     private MqttConnection(MqttProviderConf connectionSettings, PubSubChannel.Factory connectionFactory,
             Map<MqttProviderConf, MqttConnection> connectionPool) throws Exception {
@@ -77,8 +79,9 @@ class MqttConnection {
      */
     public synchronized void removeListener(BasePubSubConnection<?, ?, ?> listener) {
         listeners.remove(listener);
-        if (listeners.isEmpty()) {
-            connectionPool.remove(connectionSettings);
+        if (listeners.isEmpty() && !closed) {
+            closed = true;
+            connectionPool.remove(connectionSettings, this);
             try {
                 client.close();
                 logger.debug("MQTT Connection closed");
@@ -94,6 +97,9 @@ class MqttConnection {
      * Opens the channel on every add; MqttProvider.open connects only when not already connected.
      */
     public synchronized void addListener(BasePubSubConnection<?, ?, ?> listener) throws IOException {
+        if (closed) {
+            throw new IOException("MQTT connection already closed");
+        }
         listeners.add(listener);
         client.open();
     }
