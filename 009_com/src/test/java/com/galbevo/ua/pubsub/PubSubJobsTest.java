@@ -27,6 +27,7 @@ import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 import com.galbevo.ua.stack.core.DataSetFieldContentMask;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
+import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
 import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
 import com.galbevo.ua.stack.encoding.DecodingException;
@@ -295,6 +296,39 @@ class PubSubJobsTest {
     publisher.start();
     try {
       // the field is named by the metadata the writer sends on its metadata queue
+      assertEquals(21.5, await(got).get(0).getDataSetFields().get("Temperature").getValue().getValue());
+    } finally {
+      publisher.shutdown();
+      subscriber.shutdown();
+    }
+  }
+
+  /** A JSON writer group with SingleDataSetMessage and no network message header sends the data set message bare; the reader decodes it. */
+  @Test
+  void mqttJsonSingleDataSetMessageWithoutHeader() throws Exception {
+    String url = broker();
+    String topic = "test/single";
+    PubSubBrokerAuthConf auth = PubSubBrokerAuthConf.newBuilder().setResourceUri("test").build();
+    PubSubMqttJsonDataSetWriterConf w = PubSubMqttJsonDataSetWriterConf.builder().setName("w1").setDataSetName("ds1")
+        .setDataSetWriterId(UnsignedShort.valueOf(1)).setEnabled(true).setQueueName(topic).setMetaDataQueueName(topic + "/meta")
+        .setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce).setFieldContentMask(DataSetFieldContentMask.of())
+        .setDataSetMessageContentMask(JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.Options.DataSetWriterId)).buildConf();
+    ConnectionConf<?, ?> pub = PubSubMqttJsonConnectionConf.newBuilder().setName("mqtt1").setPublisherId(PUBLISHER).setEnabled(true)
+        .setAuthConf(auth).setNetworkAddress(url).addWriterGroup(PubSubMqttJsonWriterGroupConf.newBuilder().setName("wg1").setEnabled(true)
+            .setWriterGroupId(UnsignedShort.valueOf(10)).setPublishingInterval(Duration.ofMillis(100))
+            .setMessageContentMask(JsonNetworkMessageContentMask.of(JsonNetworkMessageContentMask.Options.SingleDataSetMessage,
+                JsonNetworkMessageContentMask.Options.DataSetMessageHeader)).addWriter(w).build()).build();
+    PubSubMqttJsonDataSetReaderConf r = PubSubMqttJsonDataSetReaderConf.builder().setName("r1").setEnabled(true)
+        .setQueueName(topic).setMetaDataQueueName(topic + "/meta").setDataSetWriterId(UnsignedShort.valueOf(1)).build();
+    ConnectionConf<?, ?> sub = PubSubMqttJsonConnectionConf.newBuilder().setName("mqtt1").setEnabled(true).setAuthConf(auth).setNetworkAddress(url)
+        .addReaderGroup(PubSubMqttJsonReaderGroupConf.newBuilder().setName("rg1").setEnabled(true).addReader(r).build()).build();
+    PubSubSystem subscriber = system(client, sub, null, overrides("browser"));
+    PubSubSystem publisher = system(server, pub, variables(), overrides("simserver"));
+    List<DataSetMessage> got = new CopyOnWriteArrayList<>();
+    subscriber.addListener(PubSubTypeConstants.jsonDataSetMessageEncoding, e -> got.add(e.getDataSetMessage()));
+    subscriber.start();
+    publisher.start();
+    try {
       assertEquals(21.5, await(got).get(0).getDataSetFields().get("Temperature").getValue().getValue());
     } finally {
       publisher.shutdown();
