@@ -116,15 +116,14 @@ public class RequestContext {
 	}
 
 	/**
-	 * <b>Note:</b> The hash code is computed from the request header and the
-	 * session.
+	 * <b>Note:</b> The hash code is computed from the request handle, which
+	 * equal contexts share.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (requestHeader == null ? 0 : requestHeader.hashCode());
-		result = prime * result + (session == null ? 0 : session.hashCode());
+		result = prime * result + (requestHeader == null || requestHeader.getRequestHandle() == null ? 0 : requestHeader.getRequestHandle().hashCode());
 		return result;
 	}
 
