@@ -142,21 +142,18 @@ public class InstanceDeclarationTree {
         if (browsePath == null || browsePath.isEmpty()) {
             throw new IllegalArgumentException("BrowsePath given is null");
         }
-        // A one-element path sets the strategy of this tree itself, and its name is not checked
-        // against this level.
+        // The path descends by its first name, and its last name gets the strategy. An unknown
+        // name throws rather than creating a new branch.
+        InstanceDeclarationTree aChild = this.children.get(browsePath
+                .getFirstName());
+        if (aChild == null) {
+            throw new IllegalArgumentException(
+                    "No UaTypeInstanceDeclaration found for BrowsePath given");
+        }
         if (browsePath.size() == 1) {
-            this.strategy = strategy;
+            aChild.strategy = strategy;
         } else {
-            // A longer path descends by its first name. An unknown name throws rather than
-            // creating a new branch.
-            InstanceDeclarationTree aChild = this.children.get(browsePath
-                    .getFirstName());
-            if (aChild != null) {
-                aChild.setStrategyAtPath(browsePath.tail(), strategy);
-            } else {
-                throw new IllegalArgumentException(
-                        "No UaTypeInstanceDeclaration found for BrowsePath given");
-            }
+            aChild.setStrategyAtPath(browsePath.tail(), strategy);
         }
     }
 
