@@ -115,8 +115,9 @@ public class Union extends DynamicStructure {
   @Override
   protected <T> void indexSet(final T value, final int fieldIndex) {
     // Clearing before storing keeps only one field populated. For a null value the fields stay
-    // cleared and selectedField is not reassigned here.
+    // cleared and no field is selected.
     clear();
+    this.selectedField = null;
     if (value != null) {
       super.indexSet(value, fieldIndex);
       // Looks the field up by position in the instance's own specification, so the field list
