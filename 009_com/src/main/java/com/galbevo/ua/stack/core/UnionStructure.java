@@ -96,6 +96,7 @@ public class UnionStructure  extends DefaultStructure {
 	protected <T> void setFieldValue(T val, int fieldArrayIndex) {
 		// clear() runs even when val is null, so passing null empties the union.
 		clear();
+		selectedField = null;
 		if(val != null){
 			super.setFieldValue(val, fieldArrayIndex);
 			// The field is looked up by list position, so its position in the specification's
