@@ -915,6 +915,7 @@ public class DataTypeDictionaryHelper {
 		testDictionary.register(Identifiers2.RepublishRequest, "RepublishRequest", RepublishRequest.class);
 		// Boolean maps straight to java.lang.Boolean.
 		testDictionary.register(Identifiers2.Boolean, "Boolean", Boolean.class);
+		testDictionary.register(Identifiers2.String, "String", String.class);
 		// SByte is the signed 8-bit type, -128 to 127, the same range as Java's byte, so
 		// java.lang.Byte holds it exactly. The similarly named Byte entry below maps to a
 		// different class.
