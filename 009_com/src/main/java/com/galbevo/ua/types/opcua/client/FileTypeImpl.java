@@ -286,10 +286,20 @@ public class FileTypeImpl extends FileTypeImplBase {
     if (options.append) {
       output = Files.newOutputStream(path, StandardOpenOption.WRITE, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     } else {
-      output = Files.newOutputStream(path, StandardOpenOption.WRITE, StandardOpenOption.CREATE);
+      output = Files.newOutputStream(path, StandardOpenOption.WRITE, StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
     }
     
-    Instant lastModified = downloadBlocks(output, options);
+    Instant lastModified;
+    try {
+      lastModified = downloadBlocks(output, options);
+    } catch (Throwable ex) {
+      try {
+        output.close();
+      } catch (Exception closeEx) {
+        // Ignored, the original exception is rethrown
+      }
+      throw ex;
+    }
     // The modification time comes from the Size source timestamp and is applied only when one is
     // present. A failure to set it is logged and does not fail the download.
     if (lastModified != null) {
