@@ -36,11 +36,15 @@ import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.types.opcua.client.FileTypeImpl;
+import com.galbevo.ua.types.opcua.server.FileTypeNode;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,6 +57,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The SDK's jobs: a UaServer on 127.0.0.1 with the standard address space and a namespace of its
@@ -64,6 +69,8 @@ class ServerClientJobsTest {
   private static PlainVariable<Double> temperature;
   private static String url;
   private static final List<DataValue> kept = new ArrayList<>();
+  @TempDir
+  static Path files;
 
   @BeforeAll
   static void startServer() throws Exception {
@@ -107,6 +114,10 @@ class ServerClientJobsTest {
           }
           return null;
         }));
+
+    FileTypeNode notes = nm.createNode(FileTypeNode.class, "Notes", new NodeId(ns, "Notes"));
+    notes.setFile(Files.writeString(files.resolve("served.txt"), "new").toFile());
+    folder.addComponent(notes);
 
     PlainMethod add = new PlainMethod(nm, new NodeId(ns, "Add"), "Add", Locale.ENGLISH);
     add.setInputArguments(new Argument[] { new Argument("a", Identifiers.Int32, -1, null, null),
@@ -278,6 +289,19 @@ class ServerClientJobsTest {
       assertNotNull(result.getContinuationPoint());
     } finally {
       handler.setMaxReferencesPerNode(limit);
+      client.disconnect();
+    }
+  }
+
+  /** A download over an older, longer local file leaves only the served content. */
+  @Test
+  void downloadReplacesAnOlderLocalFile() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      Path local = Files.writeString(files.resolve("notes.txt"), "older and longer");
+      ((FileTypeImpl) client.getAddressSpace().getNodeById(id(client, "Notes"))).download(local.toFile(), new FileTypeImpl.FileTransferOptions());
+      assertEquals("new", Files.readString(local));
+    } finally {
       client.disconnect();
     }
   }
