@@ -190,13 +190,13 @@ public class DataExporter {
 							Cell cell5 = row1.createCell(4);
 							cell5.setCellValue(messages.get(UiMessageKey.STATUS));
 
+							CellStyle cs = ((Workbook) o).createCellStyle();
+							CreationHelper createHelper = ((Workbook) o).getCreationHelper();
+							cs.setDataFormat(createHelper.createDataFormat().getFormat("yyyy-mm-ddThh:MM:ss"));
 							// Row 0 holds the headers, so data point i goes to row i + 1.
 							for (int i = 0; i < entries.size(); i++) {
 								HistoryDataPoint entry = entries.get(i);
 								Row row = s.createRow(i + 1);
-								CellStyle cs = ((Workbook) o).createCellStyle();
-								CreationHelper createHelper = ((Workbook) o).getCreationHelper();
-								cs.setDataFormat(createHelper.createDataFormat().getFormat("yyyy-mm-ddThh:MM:ss"));
 								Cell c1 = row.createCell(0);
 								// The spreadsheet shows a Date in the default zone's wall-clock
 								// time. Subtracting that zone's offset makes this column read as
