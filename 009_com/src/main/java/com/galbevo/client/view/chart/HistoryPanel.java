@@ -356,7 +356,7 @@ public class HistoryPanel extends JPanel
 	 */
 	public void addValue(DataValue value, TypeNode dataType) {
 		Object[] rowData = new Object[6];
-		rowData[0] = value.getSourceTimestamp();
+		rowData[0] = value.getSourceTimestamp() == null ? DateTime.currentTime() : value.getSourceTimestamp();
     LocalizedText[] enumStrings = null;
 		if(dataType.inheritsFrom(Identifiers.Enumeration)) {
       PropertyNode enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
