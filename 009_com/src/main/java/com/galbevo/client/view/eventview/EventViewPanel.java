@@ -737,6 +737,9 @@ public class EventViewPanel extends BaseTabView {
 		p.add(enable);
 		p.add(disable);
 		ForwardingAction.installContextMenu((JComponent)e.getComponent(), p);
+		// Shown here only: as the table's own popup Swing would show it on the next right-click,
+		// for this row's event, before handlePopup sees the trigger.
+		((JComponent)e.getComponent()).setComponentPopupMenu(null);
 		p.show(e.getComponent(), e.getX(), e.getY());
 		
 	}
