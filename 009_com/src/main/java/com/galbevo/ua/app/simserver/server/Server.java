@@ -405,8 +405,9 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
 
     /**
      * The manifest version is split at its first '-', for example "5.2.0-123" gives software
-     * version "5.2.0" and build number "123". The version must contain a '-'. Without a manifest
-     * entry getImplementationVersion() returns null and both fields are left unset.
+     * version "5.2.0" and build number "123"; a version without '-' has an empty build number.
+     * Without a manifest entry getImplementationVersion() returns null and both fields are left
+     * unset.
      */
     private void setBuildInfo() throws StatusCodeException {
         final BuildInfoTypeNode buildInfo = getNodeManagerRoot().getServerTypeNode().getServerStatusNode().getBuildInfoNode();
@@ -417,8 +418,8 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
         final String implementationVersion = appPackage.getImplementationVersion();
         if (implementationVersion != null) {
             final int splitIndex = implementationVersion.indexOf("-");
-            final String softwareVersion = implementationVersion.substring(0, splitIndex);
-            final String buildNumber = implementationVersion.substring(splitIndex + 1);
+            final String softwareVersion = splitIndex < 0 ? implementationVersion : implementationVersion.substring(0, splitIndex);
+            final String buildNumber = splitIndex < 0 ? "" : implementationVersion.substring(splitIndex + 1);
             buildInfo.setSoftwareVersion(softwareVersion);
             buildInfo.setBuildNumber(buildNumber);
         }
