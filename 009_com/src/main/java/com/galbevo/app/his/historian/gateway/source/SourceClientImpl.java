@@ -291,8 +291,8 @@ class SourceClientImpl implements SourceClient {
 
 	@Override
 	public void startConnectAsync() {
-		// A removed server is never started, and a running service is not started twice.
-		if (!ss.removedProperty().get() && !service.get().isRunning()) {
+		// A removed or inactive server is never started, and a running service is not started twice.
+		if (!ss.removedProperty().get() && ss.activeProperty().get() && !service.get().isRunning()) {
 			service.get().startAsync();
 		}
 	}
