@@ -35,13 +35,18 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.HistoryReadResult;
+import com.galbevo.ua.stack.core.HistoryReadValueId;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ReadProcessedDetails;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -286,6 +291,19 @@ class HistorianJobsTest {
     waitFor(() -> events.stream().anyMatch(e -> e.contains("Source state changed")));
     assertEquals(events.size(), Set.copyOf(events).size(), events.toString());
     client.removeSubscription(subscription);
+  }
+
+  @Test
+  @Order(6)
+  void processedReadAnswersAnAggregateItLacksWithABadStatus() throws Exception {
+    DateTime end = DateTime.currentTime();
+    ReadProcessedDetails details = new ReadProcessedDetails(DateTime.fromMillis(end.getTimeInMillis() - 60_000), end,
+        10_000.0, new NodeId[] {Identifiers.AggregateFunction_Count, Identifiers.AggregateFunction_AnnotationCount},
+        new AggregateConfiguration(true, true, UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), true));
+    HistoryReadResult[] results = client.readHistoryDetails(details, TimestampsToReturn.Source, false,
+        new HistoryReadValueId(counter, null, null, null), new HistoryReadValueId(counter, null, null, null));
+    assertTrue(results[0].getStatusCode().isGood(), results[0].toString());
+    assertTrue(results[1].getStatusCode().isBad(), results[1].toString());
   }
 
   private static JsonArray collectionGroups() throws Exception {
