@@ -405,6 +405,8 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 		// need to remove the leading 0x from the hex representation
 		if (IdType.Opaque.equals(idType)) {
 			String hex = valueAsText;
+			if (hex == null)
+				return null;
 			if (hex.startsWith("0x"))
 				hex = hex.substring(2);
 
