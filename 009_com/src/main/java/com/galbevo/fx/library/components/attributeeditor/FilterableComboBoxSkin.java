@@ -104,8 +104,9 @@ public class FilterableComboBoxSkin<T> extends ComboBoxListViewSkin<T> {
 
 	@Override
 	public Node getPopupContent() {
-		// Each time the content is requested, the list scrolls to the current value and the search
-		// field takes focus.
+		// Each time the content is requested, the shown list's selection is cleared, the list
+		// scrolls to the current value and the search field takes focus.
+		shownList.getSelectionModel().clearSelection();
 		shownList.scrollTo(comboBox.getValue());
 		AttributeEditorHelper.requestFocus(filterTextField, null);
 		return popup;
