@@ -425,7 +425,7 @@ public final class WritableItem extends AbstractWritableItem {
 		 * @return An immutable instance of WritableItem
 		 */
 		/**
-		 * Sets the dimensions of an array value (builder path only, not kept by the with methods).
+		 * Sets the dimensions of an array value.
 		 */
 		public final WritableItem.Builder setArrayDimensions(ArrayDimensions arrayDimensions) {
 			this.arrayDimensions = arrayDimensions;
@@ -433,7 +433,7 @@ public final class WritableItem extends AbstractWritableItem {
 		}
 
 		/**
-		 * Sets the option an item of an option set edits (builder path only, not kept by the with methods).
+		 * Sets the option an item of an option set edits.
 		 */
 		public final WritableItem.Builder setOptionSpecification(OptionSpecification optionSpecification) {
 			this.optionSpecification = optionSpecification;
@@ -633,6 +633,12 @@ public final class WritableItem extends AbstractWritableItem {
 		this.hashCode = computeHashCode();
 	}
 
+	private WritableItem withExtrasOf(WritableItem source) {
+		this.arrayDimensions = source.arrayDimensions;
+		this.optionSpecification = source.optionSpecification;
+		return this;
+	}
+
 	@Override
 	public Optional<ArrayDimensions> getArrayDimensions() {
 		return Optional.ofNullable(arrayDimensions);
@@ -811,7 +817,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.fieldSpecification == newValue) { return this; }
 		return new WritableItem(newValue, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult, this.name,
 		        this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -828,7 +834,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.fieldSpecification == newValue) { return this; }
 		return new WritableItem(newValue, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult, this.name,
 		        this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -843,7 +849,7 @@ public final class WritableItem extends AbstractWritableItem {
 		ImmutableList<Integer> newValue = ImmutableList.copyOf(Ints.asList(elements));
 		return new WritableItem(this.fieldSpecification, newValue, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -859,7 +865,7 @@ public final class WritableItem extends AbstractWritableItem {
 		ImmutableList<Integer> newValue = ImmutableList.copyOf(elements);
 		return new WritableItem(this.fieldSpecification, newValue, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -874,7 +880,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.isChangingDataTypeAllowed == value) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, value, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult, this.name,
 		        this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -891,7 +897,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.isOptionalFieldEnabled == newValue) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, newValue, this.lastDataTypeConversionResult, this.name,
 		        this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -908,7 +914,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.isOptionalFieldEnabled == newValue) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, newValue, this.lastDataTypeConversionResult, this.name,
 		        this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -923,7 +929,7 @@ public final class WritableItem extends AbstractWritableItem {
 		ObjectProperty<Boolean> newValue = Objects.requireNonNull(value, "lastDataTypeConversionResult");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, newValue, this.name,
 		        this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -937,7 +943,7 @@ public final class WritableItem extends AbstractWritableItem {
 		String newValue = Objects.requireNonNull(value, "name");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        newValue, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -952,7 +958,7 @@ public final class WritableItem extends AbstractWritableItem {
 		QualifiedNodeKey newValue = Objects.requireNonNull(value, "originalDataTypeId");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, newValue, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -967,7 +973,7 @@ public final class WritableItem extends AbstractWritableItem {
 		Class<?> newValue = Objects.requireNonNull(value, "originalJavaClass");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, newValue, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -984,7 +990,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.previousValue == newValue) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, newValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1001,7 +1007,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.previousValue == newValue) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, newValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1016,7 +1022,7 @@ public final class WritableItem extends AbstractWritableItem {
 		ObjectProperty<QualifiedNodeKey> newValue = Objects.requireNonNull(value, "selectedDataTypeId");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, newValue, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1031,7 +1037,7 @@ public final class WritableItem extends AbstractWritableItem {
 		ObjectProperty<Class<?>> newValue = Objects.requireNonNull(value, "selectedJavaClass");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, newValue, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1048,7 +1054,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.startingIndex == newValue) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, newValue,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1065,7 +1071,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.startingIndex == newValue) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, newValue,
-		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
+		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1082,7 +1088,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.totalLength == newValue) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        newValue, this.useScalar, this.valueProperty, this.valueRank);
+		        newValue, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1099,7 +1105,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.totalLength == newValue) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        newValue, this.useScalar, this.valueProperty, this.valueRank);
+		        newValue, this.useScalar, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1114,7 +1120,7 @@ public final class WritableItem extends AbstractWritableItem {
 		ObjectProperty<Boolean> newValue = Objects.requireNonNull(value, "useScalar");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, newValue, this.valueProperty, this.valueRank);
+		        this.totalLength, newValue, this.valueProperty, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1129,7 +1135,7 @@ public final class WritableItem extends AbstractWritableItem {
 		ObjectProperty<Object> newValue = Objects.requireNonNull(value, "valueProperty");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, newValue, this.valueRank);
+		        this.totalLength, this.useScalar, newValue, this.valueRank).withExtrasOf(this);
 	}
 
 	/**
@@ -1143,7 +1149,7 @@ public final class WritableItem extends AbstractWritableItem {
 		if (this.valueRank == value) { return this; }
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
-		        this.totalLength, this.useScalar, this.valueProperty, value);
+		        this.totalLength, this.useScalar, this.valueProperty, value).withExtrasOf(this);
 	}
 
 	/**
