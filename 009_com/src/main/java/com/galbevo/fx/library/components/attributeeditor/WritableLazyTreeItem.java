@@ -594,6 +594,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		for (final TreeItem<WritableItem> item : super.getChildren()) {
 			if (item instanceof WritableLazyTreeItem) {
 				final WritableLazyTreeItem wlti = (WritableLazyTreeItem) item;
+				wlti.removeDescendantValidators();
 				// Old children registered their validators with the shared composite validator in
 				// their constructors. They are removed first so discarded children leave no errors
 				// behind.
@@ -1202,6 +1203,21 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	}
 
 	/**
+	 * removes the validators of all descendants from the composite validator
+	 */
+	private void removeDescendantValidators() {
+		for (final TreeItem<WritableItem> item : super.getChildren()) {
+			if (item instanceof WritableLazyTreeItem) {
+				final WritableLazyTreeItem wlti = (WritableLazyTreeItem) item;
+				wlti.removeDescendantValidators();
+				this.compositeValidator.removeValidators(
+						wlti.getDataTypeSelectionValidator(),
+						wlti.getConversionValidator());
+			}
+		}
+	}
+
+	/**
 	 * checks for children
 	 */
 	private void checkForChilds() {
@@ -1460,8 +1476,8 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				StructureSpecification ss = uaApplication
 						.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 				if ((ss == null) && (t.getValueProperty().get() != null)) {
-					final Structure s = (Structure) t.getValueProperty().get();
-					ss = s.specification();
+					final Structure s = tryUnwrapStructure(t.getValueProperty().get(), false);
+					ss = (s != null) ? s.specification() : null;
 				}
 				if (ss != null) {
 					if (t.getIsChangingDataTypeAllowed()) {
@@ -2850,9 +2866,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 
 		if (ss != null) {
-			// An array value gets only the resize button and the name. Every other value gets the
-			// switch-field child and a member child.
-			if (t.getValueProperty().get().getClass().isArray()) {
+			// An array or null value gets only the resize button and the name. Every other value
+			// gets the switch-field child and a member child.
+			if (t.getValueProperty().get() == null
+					|| t.getValueProperty().get().getClass().isArray()) {
 				return genericMethods.getHBox(t,
 						getResizeArrayDialogButton(), getTextField(ss.getName()));
 			} else {
@@ -2936,7 +2953,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							}
 						});
 
-				getHBoxFor(t, getTextField(ss.getName()));
+				return getHBoxFor(t, getTextField(ss.getName()));
 			}
 		}
 		return null;
@@ -3709,7 +3726,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// For Union children
 		if (genericMethods.isXinstanceofY(dataTypeId, Identifiers2.Union)) {
 			refresh();
-			getEditor().set(editorRuleSet(getValue()));
+			if (dataTypeId.equals(Identifiers2.Union)) {
+				getEditor().set(editorRuleSet(getValue()));
+			}
 		} else {
 			getEditor().set(editorRuleSet(getValue()));
 			refresh();
