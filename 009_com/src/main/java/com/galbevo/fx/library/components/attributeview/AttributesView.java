@@ -1418,8 +1418,8 @@ public class AttributesView extends FXMLNode {
                 NodeClass.Unspecified;
         }
 
-        ImmutableList<UnsignedInteger> supportedAttributes = AttributeUtil
-                .getSupportedAttributes(nodeClass);
+        ImmutableList<UnsignedInteger> supportedAttributes = ImmutableList
+                .copyOf(getSupportedAttributes(nodeClass));
 
         try {
             ImmutableMap<UnsignedInteger, DataValue> attributeValues = attributeProvider
