@@ -304,7 +304,7 @@ public class CertificateConfigurationView extends FXMLNode implements Certificat
             try {
                 final ApplicationIdentity applicationIdentity = applicationIdentityProvider.getApplicationIdentity();
 
-                for (CertItem certificateItem : certificateList.getSelectionModel().getSelectedItems()) {
+                for (CertItem certificateItem : certificateList.getSelectionModel().getSelectedItems().stream().toList()) {
                     final Cert certificate = certificateItem.certProperty().get();
 
                     if (ownCertificates.contains(certificate)) {
