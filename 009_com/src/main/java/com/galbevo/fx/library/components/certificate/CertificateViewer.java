@@ -60,10 +60,10 @@ public class CertificateViewer implements CertificateOpener {
     public CertificateViewer(SimpleDateFormat simpleDateFormat) {
         this.dateDisplayFormat = simpleDateFormat;
 
-        // Loading FXML and creating a Stage have to happen on the FX application thread, so this
-        // setup is queued. Until it has run, stage, table and both columns are still null, even
-        // after the constructor returns.
-        Platform.runLater(new Runnable() {
+        // Loading FXML and creating a Stage have to happen on the FX application thread, so off
+        // that thread this setup is queued. Until it has run, stage, table and both columns are
+        // still null, even after the constructor returns.
+        Runnable setup = new Runnable() {
             @Override
             public void run() {
                 // set up the dialog stage
@@ -86,7 +86,12 @@ public class CertificateViewer implements CertificateOpener {
                 });
                 valueColumn.setCellFactory(column -> new TextTableCell<Pair<String, String>>());
             }
-        });
+        };
+        if (Platform.isFxApplicationThread()) {
+            setup.run();
+        } else {
+            Platform.runLater(setup);
+        }
     }
 
     public void setCertificateFinder(CertificateFileFinder c)
