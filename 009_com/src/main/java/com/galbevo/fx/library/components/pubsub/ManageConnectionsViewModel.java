@@ -20,6 +20,7 @@ public class ManageConnectionsViewModel extends AbstractSaveCancelDialogViewMode
   private final BrokerCredentialsStore bcs;
   private final ObjectProperty<bn> result = new SimpleObjectProperty<>();
   private final ObservableList<M<?, ?>> connections = FXCollections.observableArrayList();
+  private final ObservableList<M<?, ?>> removedConnections = FXCollections.observableArrayList();
 
   @Inject
   ManageConnectionsViewModel(
@@ -55,6 +56,13 @@ public class ManageConnectionsViewModel extends AbstractSaveCancelDialogViewMode
     // unset until then.
     connections.stream().forEach(connection -> builder.l(connection));
 
+    for (M<?,?> c: removedConnections) {
+      if (c instanceof aN) {
+        bcs.removeCredentials(((aN) c).bUd());
+      }
+    }
+    removedConnections.clear();
+
     result.set(builder.bYZ());
   }
 
@@ -82,12 +90,8 @@ public class ManageConnectionsViewModel extends AbstractSaveCancelDialogViewMode
 
   protected void removeConnections(ObservableList<M<?,?>> removeConnections)
   {
-    // Stored credentials are removed at once, before the dialog is saved or cancelled.
-    for (M<?,?> c: removeConnections) {
-      if (c instanceof aN) {
-        bcs.removeCredentials(((aN) c).bUd());
-      }
-    }
+    // Stored credentials are removed only when the dialog is saved.
+    removedConnections.addAll(removeConnections);
 
     connections.removeAll(removeConnections);
   }
