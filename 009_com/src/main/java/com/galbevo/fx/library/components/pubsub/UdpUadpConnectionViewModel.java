@@ -171,7 +171,7 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
         // remove scheme
         address = address.replaceFirst("opc.udp://", "");
 
-        int idx = address.indexOf(":");
+        int idx = address.lastIndexOf(":");
 
         // With no colon, idx is -1 and substring throws. A non-numeric port throws
         // NumberFormatException. Both reach the catch in saveAction.
