@@ -53,6 +53,7 @@ public class ReferencesView extends FXMLNode {
 	private static final Logger logger = LoggerFactory.getLogger(ReferencesView.class);
 
 	private QualifiedNodeKey currentNode = null;
+	private int updateGeneration = 0;
 	@FXML
 	private ToggleButton hierRefs;
 	@FXML
@@ -264,6 +265,7 @@ public class ReferencesView extends FXMLNode {
 		// The node and control states are captured here so the deferred browse uses the values
 		// from this call, even if they change before it runs.
 		QualifiedNodeKey node = currentNode;
+		final int generation = ++updateGeneration;
 		// Detaching the root first makes the placeholder visible while the browse is pending, and
 		// the shared rootNode is emptied before being refilled.
 		referenceTable.setRoot(null);
@@ -281,6 +283,10 @@ public class ReferencesView extends FXMLNode {
 		// The browse runs later on the FX application thread. With neither toggle selected, no
 		// branch below runs, and the table gets an empty root with no placeholder.
 		Platform.runLater(() -> {
+			// A later update supersedes this browse.
+			if (generation != updateGeneration) {
+				return;
+			}
 			try {
 				// The toggle buttons select which reference type subtree is browsed
 				if (nonHierarchical && hierarchical) {
