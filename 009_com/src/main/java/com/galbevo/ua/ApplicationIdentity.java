@@ -1642,8 +1642,8 @@ public class ApplicationIdentity extends CertificateKeyPair {
      * @param certificateFile the certificate file
      * @param keyFile the private key file
      * @param keyStorePass the password of the private key
-     * @param savePrivateKey if true, the private key is also saved in a PKCS#12
-     *            store
+     * @param savePrivateKey if true, the private key is saved in a PKCS#12
+     *            store, otherwise in a PEM file
      * @throws IOException if the files cannot be written
      * @throws GeneralSecurityException if the private key cannot be saved
      */
@@ -1661,8 +1661,9 @@ public class ApplicationIdentity extends CertificateKeyPair {
         if (savePrivateKey) {
             keyPair.getPrivateKey().saveToKeyStore(keyPair.getCertificate(), keyFile,
                     keyStorePass, keyStorePass, "PKCS12");
+        } else {
+            keyPair.getPrivateKey().save(keyFile, keyStorePass);
         }
-        keyPair.getPrivateKey().save(keyFile, keyStorePass);
         logger.info("{} private key saved to {}", kind, keyFile);
     }
 
