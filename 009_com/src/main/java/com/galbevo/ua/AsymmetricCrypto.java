@@ -424,14 +424,14 @@ public class AsymmetricCrypto
         RSAPrivateKey key = privateKey.getPrivateKey();
 
         byte[] tmp;
-        // All decrypted blocks must fit into this buffer. A larger result fails with
-        // ShortBufferException, wrapped in CryptoException.
+        // All decrypted blocks must fit into this buffer, so it is at least as long as the
+        // input.
         if (key != null && key.getModulus().bitLength() > 2048) {
             // output buffer for keys larger than 2048 bits
-            tmp = new byte[512];
+            tmp = new byte[Math.max(buff.length, 512)];
         }
         else {
-            tmp = new byte[256];
+            tmp = new byte[Math.max(buff.length, 256)];
         }
         rsaDecrypt(buff, tmp, key, algorithm);
 
@@ -452,7 +452,7 @@ public class AsymmetricCrypto
 
         // The length plus its 4 header bytes must fit the buffer, e.g. at most 252 with the
         // 256-byte buffer.
-        if (length > tmp.length - 4) {
+        if (length < 0 || length > tmp.length - 4) {
             throw new CryptoException("Invalid length");
         }
 
@@ -508,7 +508,7 @@ public class AsymmetricCrypto
         int cipherBlockLength = (buff.length + 4) / plainTextBlockSize + 1;
 
         // number of blocks reserved for the ciphertext
-        int ciphertextBlockLength = (buff.length / plainTextBlockSize + 1);
+        int ciphertextBlockLength = cipherBlockLength;
 
         // pad the buffer with zeros.
         byte[] plaintext = new byte[cipherBlockLength * plainTextBlockSize];
@@ -526,7 +526,9 @@ public class AsymmetricCrypto
         // zero block: 196 bytes give (200)/200+1 = 2.
         System.arraycopy(buff, 0, plaintext, ptr, buff.length);
 
-        byte[] ciphertext = new byte[ciphertextBlockLength * plainTextBlockSize];
+        int cipherTextBlockSize = algorithm == null ? plainTextBlockSize
+                : (((RSAPublicKey) this.certificate.getCertificate().getPublicKey()).getModulus().bitLength() + 7) / 8;
+        byte[] ciphertext = new byte[ciphertextBlockLength * cipherTextBlockSize];
 
         // The ciphertext is written from position 0 of its own buffer.
         rsaEncrypt(plaintext, this.certificate.getCertificate(), algorithm, plainTextBlockSize, ciphertext, 0);
