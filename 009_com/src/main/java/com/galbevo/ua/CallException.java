@@ -27,9 +27,9 @@ public class CallException extends StatusCodeException {
 				if (i > 0)
 					result.append(", ");
 				result.append(inputArgumentResults[i].toString());
-				// Diagnostics are read by the index of the results array, so a non-null
-				// diagnostics array must be at least as long as the results.
-				if (inputArgumentDiagnostics != null) {
+				// Diagnostics are read by the index of the results array; entries past the
+				// end of a shorter diagnostics array are skipped.
+				if (inputArgumentDiagnostics != null && i < inputArgumentDiagnostics.length) {
 					if (i > 0)
 						diagnostics.append(", ");
 					diagnostics.append(inputArgumentDiagnostics[i].toString());
