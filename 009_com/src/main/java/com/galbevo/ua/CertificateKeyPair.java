@@ -404,8 +404,9 @@ public class CertificateKeyPair {
         (dataToEncryptSize / plainTextBlockSize + 1)
             * plainTextBlockSize;
     final int signatureSize =
-        (bytes.length / plainTextBlockSize + 1)
-            * plainTextBlockSize;
+        (bufferSize / plainTextBlockSize)
+            * (((RSAPublicKey) certificate.getCertificate().getPublicKey()).getModulus()
+                .bitLength() / 8);
 
     // create buffer for unencrypted block.
     final byte[] unencrypted = new byte[bufferSize];
@@ -540,9 +541,9 @@ public class CertificateKeyPair {
     final RSAPrivateKey rsaPrivateKeyEntry = privateKey2.getPrivateKey();
     if (rsaPrivateKeyEntry != null
         && rsaPrivateKeyEntry.getModulus().bitLength() > 2048) {
-      output = new byte[512];
+      output = new byte[Math.max(512, input.length)];
     } else {
-      output = new byte[256];
+      output = new byte[Math.max(256, input.length)];
     }
 
     rsaDecrypt(input, output, rsaPrivateKeyEntry, algorithm);
