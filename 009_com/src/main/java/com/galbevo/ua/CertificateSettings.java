@@ -557,6 +557,7 @@ public class CertificateSettings extends Subscription {
         .getCertificate() : null, keyPairs != null && keyPairs.length > 0 ? keyPairs[0]
             .getPrivateKey() : null);
     this.keyPairs = keyPairs;
+    this.keyPair = keyPairs != null && keyPairs.length > 0 ? keyPairs[0] : null;
     applicationDescription = new ApplicationDescription();
     softwareCertificates = new ArrayList<SignedSoftwareCertificate>();
   }
