@@ -26,6 +26,7 @@ import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.ParseException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
@@ -99,12 +100,11 @@ public class DataTypeConverter {
 
 			int length = Array.getLength(value);
 			if (!tclass.isArray()) {
-				// An empty array becomes null, which drops to the string fallback below. A single
+				// An empty array is an error. A single
 				// element is unwrapped, and anything longer is an error.
 				switch (length) {
 				case 0: 
-					newValue = null; 
-					break;
+					throw new UaRuntimeException2("Cannot convert empty array to scalar");
 				case 1: 
 					newValue = Array.get(value, 0); 
 					break;
@@ -432,7 +432,7 @@ public class DataTypeConverter {
 			      return;
 			    }
 			    DataType2 rootNode = (DataType2)this.addressSpace.getNodeById(com.galbevo.ua.stack.core.Identifiers.BaseDataType);
-			    Map<Class<?>, Set<DataType2>> cMap = new HashMap<Class<?> ,Set<DataType2>>();
+			    Map<Class<?>, Set<DataType2>> cMap = Collections.synchronizedMap(new HashMap<Class<?> ,Set<DataType2>>());
 			    // Only subtypes are added. BaseDataType itself gets no entry.
 			    addSubtypesToMap(rootNode, cMap);
 			    // Published only after it is complete, so readers never see a partly filled map.
@@ -516,7 +516,7 @@ public class DataTypeConverter {
 		            newval = Integer.valueOf(lval);
 		          else {
 		            if (tcl.equals(UnsignedShort.class))
-		              newval = UnsignedShort.valueOf(lval >> 16);
+		              newval = UnsignedShort.valueOf(lval >>> 16);
 		            else if (tcl.equals(Short.class))
 		              newval = Short.valueOf((short)(lval >> 16));
 		            else
