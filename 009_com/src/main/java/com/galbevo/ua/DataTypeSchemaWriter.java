@@ -117,7 +117,7 @@ public class DataTypeSchemaWriter {
                     enumDescriptions.add(description);
                 }
             }
-            if (spec instanceof BaseTypeSpecification) {
+            if (spec instanceof BaseTypeSpecification && !(spec instanceof StructureTypeSpecification)) {
 
                 // add as enum
                 BaseTypeSpecification baseSpec = (BaseTypeSpecification) spec;
@@ -259,6 +259,10 @@ public class DataTypeSchemaWriter {
                 // add as simple type
                 SimpleTypeDescription description = new SimpleTypeDescription();
 
+                if (simpleSpec.getBaseTypeId() == null) {
+                    description.setBaseDataType(IdentifierRegistry.dataTypeIdentifier024);
+                    description.setBuiltInType(UnsignedByte.valueOf(24));
+                } else {
                 description.setBaseDataType(simpleSpec.getBaseTypeId().toNodeId(encoder.getNamespaceTable()));
 
                 // The base type is resolved too, and its Java class has to be present in
@@ -266,6 +270,7 @@ public class DataTypeSchemaWriter {
                 DataTypeNode baseNode = resolver.apply(simpleSpec.getBaseTypeId());
                 // built-in type looked up from the Java class of the base type
                 description.setBuiltInType(UnsignedByte.valueOf(BuiltInTypeIds.classIds.get(baseNode.getJavaClass()).intValue()));
+                }
 
                 description.setDataTypeId(dataTypeNode.getNodeId());
                 description.setName(dataTypeNode.getBrowseName());
