@@ -71,7 +71,7 @@ public enum EventNotifierClass {
 			}
 		}
 		if (classes.isEmpty()) {
-			return NONE;
+			return EnumSet.noneOf(EventNotifierClass.class);
 		}
 		return EnumSet.copyOf(classes);
 	}
