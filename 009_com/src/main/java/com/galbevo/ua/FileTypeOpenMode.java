@@ -33,7 +33,7 @@ public enum FileTypeOpenMode {
                 l.add(nr);
             }
         }
-        return EnumSet.copyOf(l);
+        return l.isEmpty() ? EnumSet.noneOf(FileTypeOpenMode.class) : EnumSet.copyOf(l);
     }
 
     public static EnumSet<FileTypeOpenMode> getSet(UnsignedByte ui) {
