@@ -876,10 +876,9 @@ public class HistoryAggregator {
         if (configuration.getUseServerCapabilitiesDefaults())
             configuration = defaultConfiguration;
 
-        // The cast applies before the multiplication, so any fraction of interval is dropped
-        // first. An interval of 2.5 gives 2 * 10000 = 20000, not 25000, and any interval below 1
-        // gives 0, which is then handled as one interval spanning the whole range.
-        long processingInterval = (long) interval * 10000L;
+        // The cast drops any fraction of interval. An interval of 2.5 gives 2, and any interval
+        // below 1 gives 0, which is then handled as one interval spanning the whole range.
+        long processingInterval = (long) interval;
         // start and end cannot compare equal here. When start.compareTo(end) is negative the intervals run
         // forward from start; otherwise they step backward from start toward end.
         boolean forward = start.compareTo(end) <= 0;
@@ -924,10 +923,10 @@ public class HistoryAggregator {
                 // spans start - (n + 1) * pi to start - n * pi, so intervals move away from start.
                 // With start 100000, pi 10000 and count 2 backward, the interval is 70000 to
                 // 80000.
-                from = forward ? new DateTime(start.getMillis() + count * processingInterval)
-                        : new DateTime(start.getMillis() - (count + 1) * processingInterval);
-                to = forward ? new DateTime(start.getMillis() + (count + 1) * processingInterval)
-                        : new DateTime(start.getMillis() - count * processingInterval);
+                from = forward ? DateTime.fromMillis(start.getMillis() + count * processingInterval)
+                        : DateTime.fromMillis(start.getMillis() - (count + 1) * processingInterval);
+                to = forward ? DateTime.fromMillis(start.getMillis() + (count + 1) * processingInterval)
+                        : DateTime.fromMillis(start.getMillis() - count * processingInterval);
                 // The last interval is clipped at end, so it may be shorter than the processing
                 // interval.
                 if (forward && to.compareTo(end) > 0) {
@@ -1058,7 +1057,7 @@ public class HistoryAggregator {
         result.setDataValues(dataValues.toArray(new DataValue[dataValues.size()]));
         if (continuation != null && continuation.getCount() > realPeriod)
             return null;
-        if (continuation == null && processingInterval > 0L && start.getMillis() + count * processingInterval >= end.getMillis())
+        if (continuation == null && forward && processingInterval > 0L && start.getMillis() + count * processingInterval >= end.getMillis())
             return null;
         // null means every interval has been produced. Otherwise the count and the last carried
         // value let the next call continue where this one stopped.
@@ -1291,14 +1290,26 @@ public class HistoryAggregator {
                 tempBound1 = findEndBound(forward, start, count, continuation, dataSource);
             if (tempBound2 == null)
                 tempBound2 = findStartBound(forward, end, count, continuation, dataSource);
-            if (tempValue1 == null)
+            if (tempValue1 == null) {
                 tempValue1 = findEndValue(forward, treatUncertainAsBad, start, count, continuation, dataSource,
                         skipUncertain);
+                DataValue firstEnd = forward && continuation != null && count == continuation.getCount() ? null
+                        : dataSource.getValueAfter(start, !forward);
+                if (firstEnd != null && (firstEnd.getStatusCode().isBad()
+                        || treatUncertainAsBad && firstEnd.getStatusCode().isUncertain()))
+                    skipUncertain = true;
+            }
             if (tempValue3 == null)
                 tempValue3 = findNextValue(forward, treatUncertainAsBad, tempValue1, count, continuation, dataSource);
-            if (tempValue2 == null)
+            if (tempValue2 == null) {
                 tempValue2 = findStartValue(forward, treatUncertainAsBad, end, count, continuation, dataSource,
                         skipUncertain);
+                DataValue firstStart = !forward && continuation != null && count == continuation.getCount() ? null
+                        : dataSource.getValueBefore(end, forward);
+                if (firstStart != null && (firstStart.getStatusCode().isNotGood()
+                        || treatUncertainAsBad && firstStart.getStatusCode().isUncertain()))
+                    skipUncertain = true;
+            }
             return new HistoryAggregator.AggregateBounds(tempBound1, tempBound2, tempValue1, tempValue2, tempValue3,
                     skipUncertain);
         }
