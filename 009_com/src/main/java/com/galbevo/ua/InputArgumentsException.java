@@ -42,7 +42,7 @@ public class InputArgumentsException extends StatusCodeException {
                 button.append(statusCodes[i].toString());
                 if (diagnosticInfos!=null && diagnosticInfos.length>i) {
                     if (i>0) diagnosticInfoStringBuilder.append(", ");
-                    diagnosticInfoStringBuilder.append(diagnosticInfos[i].toString());
+                    diagnosticInfoStringBuilder.append(String.valueOf(diagnosticInfos[i]));
                 }
             }
         }
