@@ -51,11 +51,12 @@ public class MethodCallStatusException extends StatusCodeException {
 				}
 				sb1.append(this.inputArgumentResults[i].toString());
 				// Diagnostics are indexed in step with the results, one entry per input argument.
-				if (this.inputArgumentDiagnosticInfos != null) {
+				if (this.inputArgumentDiagnosticInfos != null
+						&& i < this.inputArgumentDiagnosticInfos.length) {
 					if (i > 0) {
 						sb2.append(", ");
 					}
-					sb2.append(this.inputArgumentDiagnosticInfos[i].toString());
+					sb2.append(String.valueOf(this.inputArgumentDiagnosticInfos[i]));
 				}
 			}
 		}
