@@ -292,6 +292,7 @@ public abstract class ModelParserBase {
     private final StringBuilder textBuffer = new StringBuilder();
     private StructureDefinition2 currentDefinition;
     private boolean readingText;
+    private boolean readingField;
     private XMLReader xmlReader;
 
     private int extensionDepth = 0;
@@ -1715,7 +1716,7 @@ public abstract class ModelParserBase {
     }
 
     private void endDescription() {
-        if (readingText && currentAttributes != null) {
+        if (readingText && currentAttributes != null && !readingField) {
             currentAttributes
                     .setDescription(new LocalizedText(textBuffer.toString(), locale));
         }
@@ -1723,7 +1724,7 @@ public abstract class ModelParserBase {
     }
 
     private void endDisplayName() {
-        if (readingText && currentAttributes != null) {
+        if (readingText && currentAttributes != null && !readingField) {
             currentAttributes
                     .setDisplayName(new LocalizedText(textBuffer.toString(), locale));
         }
@@ -2227,6 +2228,9 @@ public abstract class ModelParserBase {
                         "endElement reached Extensions with readingExtensions false, localName={}",
                         localName);
                 break;
+            case Field:
+                readingField = false;
+                break;
             case Model:
                 // Ignored
                 break;
@@ -2434,6 +2438,7 @@ public abstract class ModelParserBase {
                 break;
             case Field:
                 readField(attributes);
+                readingField = true;
                 break;
             default:
                 logger.debug("Ignoring element {} in {}", localName, sourceName);
