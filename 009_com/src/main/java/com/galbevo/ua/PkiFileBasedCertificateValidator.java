@@ -165,6 +165,7 @@ public class PkiFileBasedCertificateValidator extends DefaultCertificateValidato
 
 		// remove from trusted
 		removeCertificate(trustedCertificates, trustedDir, certificate);
+		issuerKeys.remove(certificate.getCertificate().getPublicKey());
 
 		logger.info("Certificate '{}' added to rejected certificates.",
 				thumbprintToString(certificate));
@@ -263,11 +264,11 @@ public class PkiFileBasedCertificateValidator extends DefaultCertificateValidato
 			for (final PublicKey key : issuerKeys) {
 				try {
 					x509cert.verify(key);
-					if (revokedCertificates.containsKey(key)) {
+					if (findByPublicKey(revokedCertificates, key) != null) {
 						return new StatusCode(StatusCodes.Bad_CertificateIssuerRevoked);
 					}
-					if (trustedCertificates.containsKey(key)) {
-						final Cert issuer = trustedCertificates.get(key);
+					final Cert issuer = findByPublicKey(trustedCertificates, key);
+					if (issuer != null) {
 						try {
 							issuer.getCertificate().checkValidity();
 						} catch (final GeneralSecurityException issuerEx) {
@@ -525,6 +526,15 @@ public class PkiFileBasedCertificateValidator extends DefaultCertificateValidato
 
 	private boolean containsCertificate(CertificateStore store, Cert cert) {
 		return cert.equals(store.get(thumbprintToString(cert)));
+	}
+
+	private static Cert findByPublicKey(CertificateStore store, PublicKey key) {
+		for (final Cert c : store.values()) {
+			if (key.equals(c.getCertificate().getPublicKey())) {
+				return c;
+			}
+		}
+		return null;
 	}
 
 	/**
