@@ -207,7 +207,7 @@ public class SecureIdentity {
             // storePassword must not be null, since toCharArray is called on it.
             keyStoreEntry.load(fs, storePassword.toCharArray());
             // An alias that is not in the store falls back to picking an alias from the store.
-            if (!keyStoreEntry.containsAlias(alias))
+            if (alias != null && !keyStoreEntry.containsAlias(alias))
                 alias = null;
             if (alias == null) {
                 Enumeration<String> aliases = keyStoreEntry.aliases();
@@ -360,8 +360,9 @@ public class SecureIdentity {
         // 100 + 1 = 2 blocks.
         int plainCount = (input.length + 4) / plainTextBlockSize + 1;
         int plainSize = plainCount * plainTextBlockSize;
-        int cipherCount = input.length / plainTextBlockSize + 1;
-        int cipherSize = cipherCount * plainTextBlockSize;
+        int cipherCount = plainCount;
+        int cipherSize = cipherCount * (algorithm == null ? plainTextBlockSize
+                : (((RSAPublicKey) certificate.getCertificate().getPublicKey()).getModulus().bitLength() + 7) / 8);
 
         // write the length of the plaintext.
         byte[] plainText = new byte[plainSize];
@@ -605,9 +606,8 @@ public class SecureIdentity {
         else
             plainTextBlockSize = 512;
 
-        // The buffer holds one block, so all decrypted output must fit in 256 or 512 bytes, or
-        // rsaDecrypt throws.
-        byte[] buffer = new byte[plainTextBlockSize];
+        // The buffer is at least the ciphertext length, so output of several blocks fits.
+        byte[] buffer = new byte[Math.max(plainTextBlockSize, cipherText.length)];
         buffer = rsaDecrypt(cipherText, buffer, privateKey, chiper);
 
         int len = 0;
