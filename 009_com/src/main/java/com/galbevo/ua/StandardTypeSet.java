@@ -24,7 +24,7 @@ class StandardTypeSet {
     // that initialisation throws, this block fails too: the first use raises
     // ExceptionInInitializerError and every later use of this class raises NoClassDefFoundError.
     // Membership is decided by NodeId2.equals and hashCode, so constants that compare equal share
-    // one entry; 263 ids are added below, so size() is at most 263. A duplicate add returns false
+    // one entry; 264 ids are added below, so size() is at most 264. A duplicate add returns false
     // and is otherwise ignored. HashSet accepts null, so a null constant would be stored as a
     // member rather than failing here. The order of these calls does not matter, because iteration
     // over standardTypes follows hash order, not this list.
@@ -130,6 +130,7 @@ class StandardTypeSet {
     _types.add(StandardTypeIds.standardType100);
     _types.add(StandardTypeIds.standardType101);
     _types.add(StandardTypeIds.standardType102);
+    _types.add(StandardTypeIds.standardType103);
     _types.add(StandardTypeIds.standardType104);
     _types.add(StandardTypeIds.standardType105);
     _types.add(StandardTypeIds.standardType106);
