@@ -171,7 +171,7 @@ public class StructureUtils {
         if (t != null) {
             if (t.getClass().isArray()) {
                 // Nothing to copy in an empty array, so the same instance is returned.
-                if (((Object[]) t).length == 0) {
+                if (Array.getLength(t) == 0) {
                     // no need to do deep clone on an empty array
                     return t;
                 }
