@@ -33,7 +33,7 @@ public class TypeDefinitionIdResolver {
           return new ExpandedNodeId(tdia.namespace(), tdia.index());
         }
         if (!tdia.description().isEmpty()) {
-          return new ExpandedNodeId(tdia.namespace(), tdia.index());
+          return new ExpandedNodeId(tdia.namespace(), tdia.description());
         }
       }
     }
