@@ -21,7 +21,7 @@ public class TypeDefinitionIds {
 				if (nodeBinding.numericId() > -1)
 					return new ExpandedNodeId(nodeBinding.namespaceUri(), nodeBinding.numericId());
 				if (!nodeBinding.stringId().isEmpty())
-					return new ExpandedNodeId(nodeBinding.namespaceUri(), nodeBinding.numericId());
+					return new ExpandedNodeId(nodeBinding.namespaceUri(), nodeBinding.stringId());
 			}
 		}
 		throw new MissingTypeDefinitionIdException("The class " + clazz + " does not have the TypeDefinitionId annotation");
