@@ -132,7 +132,7 @@ public class TypeDictionaryLoader {
                                       EncoderContext ec, NamespaceTable nsTable) {
         com.galbevo.ua.typedictionary.SimpleTypeSpecification.SimpleTypeSpecificationBuilder builder =
                 com.galbevo.ua.typedictionary.SimpleTypeSpecification.createBuilder();
-        NamespacedNodeId baseTypeId = NamespacedNodeId.fromStandardNodeId(std.getBaseDataType());
+        NamespacedNodeId baseTypeId = NamespacedNodeId.fromExpandedId(std.getBaseDataType(), nsTable);
         // The base type must already have a simple type specification in ec, either a standard one
         // or one added earlier from this file. Its Java class is reused for the new type.
         SimpleTypeSpecification baseType = ec.getSimpleTypeSpecification(baseTypeId);
