@@ -1008,9 +1008,9 @@ public class UaNodeSet {
 		final char[] cbuf = new char[2];
 		try {
 			logger.debug("encoding={}", isr.getEncoding());
-			// getEncoding reports UTF-8 under the name "UTF8". For it a single char is read; for
-			// any other charset two are read.
-			isr.read(cbuf, 0, (isr.getEncoding().equals("UTF8") ? 1 : 2));
+			// A byte order mark decodes to a single char in every charset, so a single char is
+			// read.
+			isr.read(cbuf, 0, 1);
 
 			if (logger.isDebugEnabled()) {
 				logger.debug(String.format(Locale.ROOT, "cbuf=%04x %04x bom=%04x",
