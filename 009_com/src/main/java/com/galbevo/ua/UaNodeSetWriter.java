@@ -198,6 +198,7 @@ class UaNodeSetWriter {
             Object value = entry.getValue();
 
             if (NodeData.Attribute.NodeId == attribute) {
+                nodeElement.setAttribute(attribute.getXmlName(), formatNodeId(nodeData.getNodeId()));
                 return;
             }
             // The node class is already carried by the element name chosen above.
