@@ -107,7 +107,8 @@ public class ValueUtils {
                 if (o.getClass().isArray()) {
                     // Arrays are hashed one level deep. Nested arrays contribute their identity
                     // hash.
-                    elementHash = Arrays.hashCode((Object[]) o);
+                    elementHash = o instanceof Object[] ? Arrays.hashCode((Object[]) o)
+                            : primitiveArrayHash(o);
                 } else {
                     elementHash = o.hashCode();
                 }
@@ -137,11 +138,21 @@ public class ValueUtils {
             return false;
         } else if (is1Array && is2Array) {
             // both arrays
-            return Arrays.equals((Object[]) o1, (Object[]) o2);
+            return (o1 instanceof Object[] && o2 instanceof Object[])
+                    ? Arrays.equals((Object[]) o1, (Object[]) o2)
+                    : Arrays.deepEquals(new Object[] { o1 }, new Object[] { o2 });
         } else {
             // no arrays
             return o1.equals(o2);
         }
+    }
+
+    private static int primitiveArrayHash(Object array) {
+        int result = 1;
+        for (int i = 0; i < Array.getLength(array); i++) {
+            result = 31 * result + Array.get(array, i).hashCode();
+        }
+        return result;
     }
 
     // Private Constructor for a Util class
