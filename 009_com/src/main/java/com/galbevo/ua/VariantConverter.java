@@ -461,7 +461,7 @@ public class VariantConverter {
 			else if (targetClass.equals(Integer.class))
 				value = (int) ivalue;
 			else if (targetClass.equals(UnsignedShort.class))
-				value = new UnsignedShort(ivalue >> 16);
+				value = new UnsignedShort(ivalue >>> 16);
 			else if (targetClass.equals(Short.class))
 				value = (short) (ivalue >> 16);
 			else
