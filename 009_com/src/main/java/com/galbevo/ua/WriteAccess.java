@@ -225,7 +225,7 @@ public enum WriteAccess {
 			for (final UnsignedInteger x : attributes) {
 				// ValueForVariableType is excluded. It is used only for
 				// modifying the type instances...
-				if (x != Attributes.Value) {
+				if (!Attributes.Value.equals(x)) {
 					result.add(WriteAccess.valueOf(x));
 				}
 			}
