@@ -164,7 +164,7 @@ public abstract class ApiControllerBase implements WebMvcConfigurer {
 	}
 
 	@ExceptionHandler(PermissionException.class)
-	@ResponseStatus(HttpStatus.BAD_REQUEST)
+	@ResponseStatus(HttpStatus.FORBIDDEN)
 	ErrorResponseDto forbiddenApiException(PermissionException e) {
 		logger.debug("Request failed due to ForbiddenApiException", e);
 		return this.notifyListenenrsAndGenerateErrorResponseDto(e);
