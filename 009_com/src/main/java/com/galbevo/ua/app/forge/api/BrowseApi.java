@@ -371,14 +371,13 @@ public class BrowseApi extends ApiControllerBase {
             try {
                 DataValue[] dataTypes = forgeClient.readValues(0.0, TimestampsToReturn.Neither, remoteReadValueIds).getResults();
                 if (dataTypes != null) {
-                    // Results that are null, empty, or not a NodeId are skipped, so dataTypeIds
-                    // can be shorter than nodeIds.
+                    // Results that are null, empty, or not a NodeId are kept as null entries, so
+                    // dataTypeIds stays aligned with nodeIds.
                     List<NodeId> dataTypeIds = Arrays.stream(dataTypes)
-                            .filter(d -> d != null && d.getValue() != null && d.getValue().getValue() != null && d.getValue().getValue() instanceof NodeId)
-                            .map(d -> (NodeId) d.getValue().getValue()).toList();
+                            .map(d -> d != null && d.getValue() != null && d.getValue().getValue() != null && d.getValue().getValue() instanceof NodeId ? (NodeId) d.getValue().getValue() : null).toList();
 
                     //Read BrowseName values for DataType nodes in one batch
-                    List<NodeId> distinctTypeIds = dataTypeIds.stream().distinct().toList();
+                    List<NodeId> distinctTypeIds = dataTypeIds.stream().filter(Objects::nonNull).distinct().toList();
                     // Each DataType is read only once, and indexOf maps the results back. For
                     // example, five Variables typed Double, Double, Int32, Double, Int32 give five
                     // dataTypeIds but only two BrowseName reads.
@@ -391,7 +390,7 @@ public class BrowseApi extends ApiControllerBase {
                             if (typeNames != null) {
                                 HashMap<NodeId, String> typeMap = new HashMap<>();
 
-                                for (NodeId dataTypeId : dataTypeIds) {
+                                for (NodeId dataTypeId : distinctTypeIds) {
                                     DataValue dataValue = typeNames[distinctTypeIds.indexOf(dataTypeId)];
                                     if (dataValue != null && dataValue.getValue() != null && dataValue.getValue().getValue() != null && dataValue.getValue().getValue() instanceof QualifiedName) {
                                         String value = ((QualifiedName)dataValue.getValue().getValue()).getName();
@@ -399,7 +398,7 @@ public class BrowseApi extends ApiControllerBase {
                                     }
                                 }
 
-                                for (int i = 0; i < nodeIds.size(); i++) {
+                                for (int i = 0; i < nodeIds.size() && i < dataTypeIds.size(); i++) {
                                     typeNameCache.put(nodeIds.get(i), typeMap.get(dataTypeIds.get(i)));
                                 }
                             }
