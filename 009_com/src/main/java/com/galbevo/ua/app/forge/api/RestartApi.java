@@ -46,6 +46,7 @@ public class RestartApi extends ApiControllerBase {
     @Operation(
             description = "Restart"
     )
+    @RequiresRoles("Admin")
     @PostApi(value = "restart",
             consumes = { },
             responseCode = HttpStatus.OK)
