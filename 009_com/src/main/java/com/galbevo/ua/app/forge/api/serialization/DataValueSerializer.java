@@ -45,11 +45,11 @@ public class DataValueSerializer extends JsonSerializer<DataValue> {
     }
 
     /**
-     * Strips a duplicated leading and/or trailing curly brace if present.
+     * Strips a duplicated leading curly brace, and a trailing one alongside it, if present.
      */
     private String checkForExtraCurlyBraces(String json) {
         boolean startsWithExtra = json.startsWith("{{");
-        boolean endsWithExtra = json.endsWith("}}");
+        boolean endsWithExtra = startsWithExtra && json.endsWith("}}");
 
         if (!startsWithExtra && !endsWithExtra) {
             return json;
