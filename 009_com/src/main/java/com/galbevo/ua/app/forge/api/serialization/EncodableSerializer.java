@@ -50,11 +50,11 @@ public class EncodableSerializer extends JsonSerializer<DataTypeDefinition> {
     }
 
     /**
-     * Strips a duplicated leading and/or trailing curly brace if present.
+     * Strips a duplicated leading curly brace, and a trailing one when the braces do not balance.
      */
     private String checkForExtraCurlyBraces(String json) {
         boolean startsWithExtra = json.startsWith("{{");
-        boolean endsWithExtra = json.endsWith("}}");
+        boolean endsWithExtra = json.endsWith("}}") && braceBalance(json) < (startsWithExtra ? 1 : 0);
 
         if (!startsWithExtra && !endsWithExtra) {
             return json;
@@ -66,6 +66,28 @@ public class EncodableSerializer extends JsonSerializer<DataTypeDefinition> {
         int endIndex = json.length() - (endsWithExtra ? 1 : 0);
 
         return json.substring(startIndex, endIndex);
+    }
+
+    private static int braceBalance(String json) {
+        int depth = 0;
+        boolean inString = false;
+        for (int i = 0; i < json.length(); i++) {
+            char c = json.charAt(i);
+            if (inString) {
+                if (c == '\\') {
+                    i++;
+                } else if (c == '"') {
+                    inString = false;
+                }
+            } else if (c == '"') {
+                inString = true;
+            } else if (c == '{') {
+                depth++;
+            } else if (c == '}') {
+                depth--;
+            }
+        }
+        return depth;
     }
 
     private EncodingContext getEncodingContext() {
