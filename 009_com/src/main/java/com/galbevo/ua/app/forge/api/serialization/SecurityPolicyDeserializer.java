@@ -19,7 +19,7 @@ public class SecurityPolicyDeserializer extends JsonDeserializer<SecurityPolicy>
         try {
             return SecurityPolicy.getSecurityPolicy(parser.getText());
         } catch (NodeIdConversionException ex) {
-            return SecurityPolicy.None;
+            throw new IOException("Unknown security policy: " + parser.getText(), ex);
         }
     }
 
