@@ -48,11 +48,11 @@ public class VariantSerializer extends JsonSerializer<Variant> {
     }
 
     /**
-     * Strips a duplicated leading and/or trailing curly brace if present.
+     * Strips a duplicated leading curly brace, and a trailing one when the leading one was found.
      */
     private String checkForExtraCurlyBraces(String json) {
         boolean startsWithExtra = json.startsWith("{{");
-        boolean endsWithExtra = json.endsWith("}}");
+        boolean endsWithExtra = startsWithExtra && json.endsWith("}}");
 
         if (!startsWithExtra && !endsWithExtra) {
             return json;
