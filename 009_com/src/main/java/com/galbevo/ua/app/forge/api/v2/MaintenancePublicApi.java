@@ -41,6 +41,7 @@ public class MaintenancePublicApi extends ApiControllerBase {
     }
 
     @Operation(summary = "Restart Forge", description = "Restart Forge and apply pending configuration changes")
+    @RequiresRoles("Admin")
     @PostApi(value = "restart", responseCode = HttpStatus.OK, consumes = {})
     public void restartForge() throws LicenseException {
         logger.trace("restart called");
