@@ -23,11 +23,11 @@ import java.util.List;
 public class DataTypeDefinitionV2Dto {
 
   /**
-   * This is a non-static inner class, so every instance, including one made with the no-argument
-   * constructor, needs an enclosing DataTypeDefinitionV2Dto.
+   * This is a static nested class, so an instance, including one made with the no-argument
+   * constructor, needs no enclosing DataTypeDefinitionV2Dto.
    */
   @JsonRootName("StructureField")
-  public class StructureFieldV2Dto {
+  public static class StructureFieldV2Dto {
 
     public StructureFieldV2Dto() {
 
