@@ -17,6 +17,7 @@ import java.security.cert.CertificateParsingException;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.Set;
 
 import org.slf4j.Logger;
@@ -404,7 +405,15 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
      * @return status code based on whether the validation succeeded
      */
     StatusCode validateIssuer(Cert cert) {
+        return validateIssuer(cert, new HashSet<>());
+    }
+
+    private StatusCode validateIssuer(Cert cert, Set<Cert> chain) {
         LOGGER.debug("{}Validating issuer certificate <{}>", getLoggingPrefix(), cert);
+        final Set<Cert> path = new HashSet<>(chain);
+        if (!path.add(cert)) {
+            return StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
+        }
         try {
             // Step 1: Check that the Version number is correct, otherwise reject
             if (cert.certificate.getVersion() != 3) {
@@ -415,6 +424,13 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                 return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
+            if (cert.certificate.getBasicConstraints() < 0) {
+                LOGGER.error(
+                        "{}Issuer certificate is not a CA certificate",
+                        getLoggingPrefix());
+                return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
+            }
+
             // Step 2: Check that the issuer certificate has the key usage extension
             if (!getValidationOptions().isDisableKeyUsageCheck()) {
                 if (cert.certificate.getKeyUsage() == null) {
@@ -422,6 +438,12 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                             "{}Issuer certificate has no key usage extension",
                             getLoggingPrefix());
                     return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
+                }
+                if (!cert.certificate.getKeyUsage()[5]) {
+                    LOGGER.error(
+                            "{}Issuer certificate key usage bit keyCertSign is not set",
+                            getLoggingPrefix());
+                    return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
                 }
             } else if (cert.certificate.getKeyUsage() == null) {
                 LOGGER.warn(
@@ -505,7 +527,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
 
                         // Make sure the issuer's CA certificate is not revoked, expired, the signature is valid and
                         // the signer is not revoked either
-                        final StatusCode issuerResult = validateIssuer(issuerCandidate);
+                        final StatusCode issuerResult = validateIssuer(issuerCandidate, path);
 
                         if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
                             result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
@@ -536,7 +558,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
 
                             // Make sure the issuer's CA certificate is not revoked, expired, the signature is valid and
                             // the signer is not revoked either
-                            final StatusCode issuerResult = validateIssuer(issuerCandidate);
+                            final StatusCode issuerResult = validateIssuer(issuerCandidate, path);
 
                             if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
