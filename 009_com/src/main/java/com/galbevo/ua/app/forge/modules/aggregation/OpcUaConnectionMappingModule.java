@@ -25,8 +25,8 @@ public class OpcUaConnectionMappingModule extends MappingModuleBase {
                     protected void configure() {
                         // Builds the user certificate from the DTO's certificate and private key.
                         // It reuses the destination's existing CertificateConfiguration when there
-                        // is one and creates one otherwise. Both files are always replaced with
-                        // new FileContainers.
+                        // is one and creates one otherwise. Each file is replaced with a new
+                        // FileContainer only when the DTO supplies it.
                         using(context -> {
                             ImportOpcUaConnectionConfigurationDto source =
                                     (ImportOpcUaConnectionConfigurationDto) context.getSource();
@@ -35,10 +35,14 @@ public class OpcUaConnectionMappingModule extends MappingModuleBase {
                             if (destination == null) {
                                 destination = new CertificateConfiguration();
                             }
-                            destination.setCertificate(
-                                    new FileContainer(source.getCertificate()));
-                            destination.setPrivateKey(
-                                    new FileContainer(source.getPrivateKey()));
+                            if (source.getCertificate() != null) {
+                                destination.setCertificate(
+                                        new FileContainer(source.getCertificate()));
+                            }
+                            if (source.getPrivateKey() != null) {
+                                destination.setPrivateKey(
+                                        new FileContainer(source.getPrivateKey()));
+                            }
                             return destination;
                         }).map(source, destination.getUserCertificate());
                     }
