@@ -108,9 +108,11 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     } catch (StatusCodeException e) {
                         logger2.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
                         setResultStatus(results, i, e.getStatusCode());
+                        originalIndices.remove(Integer.valueOf(i));
                     } catch (Exception e) {
                         logger2.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
                         setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
+                        originalIndices.remove(Integer.valueOf(i));
                     }
                 }
             }
@@ -186,9 +188,11 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     } catch (StatusCodeException e) {
                         logger2.error("{}Processing Remote HistoryReadValueId failed", getLoggingPrefix(), e);
                         setResultStatus(results, i, e.getStatusCode());
+                        originalIndices.remove(Integer.valueOf(i));
                     } catch (Exception e) {
                         logger2.error("{}Processing Remote HistoryReadValueId failed", getLoggingPrefix(), e);
                         setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
+                        originalIndices.remove(Integer.valueOf(i));
                     }
                 }
             }
