@@ -518,7 +518,8 @@ public class RemoteMonitoredItemBridge {
         DataValue value = new DataValue(status);
         value.setSourceTimestamp(DateTime.currentTime());
 
-        monitoredItems.stream().forEach(item -> {
+        // The copy is taken under the list's lock; the items are reported outside of it.
+        new ArrayList<>(monitoredItems).forEach(item -> {
             try {
                 if (item.isMonitoredDataItem())
                     item.reportDataValue(value);
@@ -554,7 +555,7 @@ public class RemoteMonitoredItemBridge {
                     }
 
                     if (remoteMonitoredItem.getQueueSize() != localMonitoredItem.getQueueSize()) {
-                        remoteMonitoredItem.setSamplingInterval((long) localMonitoredItem.getQueueSize());
+                        remoteMonitoredItem.setQueueSize(localMonitoredItem.getQueueSize());
                     }
 
                     if (remoteMonitoredItem.isDiscardOldest() != localMonitoredItem.isDiscardOldest()) {
