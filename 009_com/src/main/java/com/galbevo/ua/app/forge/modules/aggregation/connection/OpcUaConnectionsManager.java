@@ -129,7 +129,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
     // only in the connection status and errors.
     public OpcUaConnectionConfiguration addConnection(OpcUaConnectionConfiguration configuration, boolean saveConfiguration,
                                                       boolean generateNewIdentifier, List<String> predefinedNamespaceUris) throws ForgeApiException {
-        validateConfiguration(configuration, new ArrayList<>());
+        validateConfiguration(configuration, predefinedNamespaceUris);
 
         sanitizeConfiguration(configuration);
 
