@@ -229,7 +229,15 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             Subscription subscription = subscriptionWithRoom.orElseGet(this::createSubscription);
 
             // Create MonitoredItem
-            ClientMonitoredItem monitoredItem = createItemFor(item, subscription);
+            ClientMonitoredItem monitoredItem;
+            try {
+                monitoredItem = createItemFor(item, subscription);
+            } catch (ServiceResultException | StatusCodeException | RuntimeException e) {
+                if (subscriptionWithRoom.isEmpty()) {
+                    subscriptions.remove(subscription);
+                }
+                throw e;
+            }
 
             // Keep track of MonitoredItem in a Map
             monitoredItemsByItemId.put(item.getId(), monitoredItem);
@@ -1181,7 +1189,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     }
 
     protected void reportReadFailure(StatusCode statusCode, String description, boolean isHistoryRead, boolean isEventRead) {
-        setGroupError(new ReadFailure(moduleName, collectingGroup, statusCode, description, false, false));
+        setGroupError(new ReadFailure(moduleName, collectingGroup, statusCode, description, isHistoryRead, isEventRead));
     }
 
     protected void reportPollingDuration(long measurement) {
