@@ -32,11 +32,11 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
@@ -224,7 +224,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					Set<DataValue> collectedValues = collectedValuesMap.get(item.getId());
 
 					if (collectedValues == null) {
-						collectedValues = new HashSet<>();
+						collectedValues = ConcurrentHashMap.newKeySet();
 						collectedValuesMap.put(item.getId(), collectedValues);
 					}
 
@@ -729,6 +729,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 
 					if (result.getStatusCode() != null && result.getStatusCode().isBad()) {
 						logger.warn("{}Got StatusCode <{}> for HistoryReadValueIds <{}>", getLoggingPrefix(), result.getStatusCode().getName(), historyReadValueIds);
+						historyReadValueIds[i].setContinuationPoint(null);
 						continue;
 					} else if (result.getHistoryData() == null) {
 						logger.warn("{}Got no HistoryData for HistoryReadValueIds <{}>", getLoggingPrefix(), historyReadValueIds);
