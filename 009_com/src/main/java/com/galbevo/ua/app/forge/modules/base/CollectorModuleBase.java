@@ -83,7 +83,7 @@ public abstract class CollectorModuleBase extends AbstractForgeModule implements
 			throws ForgeApiException {
 		// Groups without a name are skipped. A new group with a null name never collides, because
 		// equals(null) is false.
-		if (getCollectingGroups().stream().filter(g -> g.getName() != null)
+		if (getCollectingGroups() != null && getCollectingGroups().stream().filter(g -> g.getName() != null)
 				.anyMatch(g -> g.getName().equals(group.getName()))) {
 			logger.warn("{}addCollectingGroup called with name that is already in use <{}>", getLoggingPrefix(),
 					group.getName());
@@ -474,9 +474,9 @@ public abstract class CollectorModuleBase extends AbstractForgeModule implements
 		if (originalGroup == null) {
 			logger.warn("{}updateCollectingGroup called with unknown identifier <{}>", getLoggingPrefix(), identifier);
 			throwUnknownGroup(identifier);
-		} else if (!originalGroup.getName().equals(updatedGroup.getName())
+		} else if (!Objects.equals(originalGroup.getName(), updatedGroup.getName())
 				&& getCollectingGroups().stream()
-				.anyMatch(g -> g.getName().equals(updatedGroup.getName()))) {
+				.anyMatch(g -> g.getName() != null && g.getName().equals(updatedGroup.getName()))) {
 			logger.warn("{}updateCollectingGroup called with name that is already in use <{}>", getLoggingPrefix(),
 					updatedGroup.getName());
 			throw new LicenseException(
