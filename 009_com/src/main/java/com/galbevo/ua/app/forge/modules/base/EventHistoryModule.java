@@ -349,11 +349,15 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
             // Two guards against re-delivery. eventCache matches whole Events kept from the
             // previous read, and cachedChecksums holds the persisted checksums.
             final HashSet<HistoryEventFieldList> eventCache = this.eventCaches.computeIfAbsent(identifier, k -> new HashSet<>());
-            final Set<String> cachedChecksums = this.namespaceTable.getLastEventChecksums(this.collectingGroup.getId(), identifier);
+            Set<String> cachedChecksums = this.namespaceTable.getLastEventChecksums(this.collectingGroup.getId(), identifier);
             if (restoreHistory) {
                 final Set<String> extraCache = getCachedChecksums(eventCollectingItem);
                 if (extraCache != null) {
-                    cachedChecksums.addAll(extraCache);
+                    if (cachedChecksums == null) {
+                        cachedChecksums = new HashSet<>(extraCache);
+                    } else {
+                        cachedChecksums.addAll(extraCache);
+                    }
                 }
             }
 
@@ -488,7 +492,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                     Object[] eventFields = eventFieldList.getEventFields();
 
                     // Update the time stamp to be used in history reads
-                    if (timeIndex != -1) {
+                    if (timeIndex != -1 && timeIndex < eventFields.length) {
                         updateTimestamp(eventItem.getId(), (DateTime) eventFields[timeIndex], false);
                     }
 
