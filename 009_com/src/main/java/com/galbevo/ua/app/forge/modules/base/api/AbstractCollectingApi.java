@@ -164,6 +164,8 @@ public abstract class AbstractCollectingApi<G,I> extends BaseModuleApi {
                 .toList());
     }
 
+    @Operation(summary = "Get Collector States", description = "Get the states of the collectors")
+    @GetApi(value = COLLECTOR_STATES_PATH, isArray = true)
     public ResponseEntity<List<CollectorStateV2Dto>> getCollectorStates() {
         logger.trace("getCollectorStates called");
         var states = baseCollectorModule.getCollectorStates2();
