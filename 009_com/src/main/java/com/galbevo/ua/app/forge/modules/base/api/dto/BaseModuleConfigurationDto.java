@@ -36,6 +36,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
     HistoryCollectorConfigurationDto.class,
     MonitoringConfigurationDto.class,
     ModbusConfigurationDto.class,
+    PubSubSystemConfigurationDto.class,
     PubSubSubscriberConfigurationDto.class,
     RedundancyConfigurationDto.class,
     BrokerModuleConfigurationDto.class
