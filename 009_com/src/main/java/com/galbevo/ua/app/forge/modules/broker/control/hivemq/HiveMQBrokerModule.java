@@ -44,8 +44,8 @@ public class HiveMQBrokerModule implements BrokerControl {
          * Polled by run() once per second, so a stop request can take up to about a second to
          * reach the broker.
          */
-        private boolean stopRequested = false;
-        private boolean running = false;
+        private volatile boolean stopRequested = false;
+        private volatile boolean running = false;
         /**
          * start() blocks on this. It completes normally only after the broker has started, and
          * exceptionally if building or starting fails, so start() does not wait on a failed
