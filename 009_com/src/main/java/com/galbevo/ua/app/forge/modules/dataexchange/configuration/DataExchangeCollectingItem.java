@@ -39,13 +39,14 @@ public class DataExchangeCollectingItem extends CollectingItem {
     }
 
     /**
-     * Copies the base fields, includeTimestamps and targetNodeId. The ExpandedNodeId reference is
-     * shared by both items.
+     * Copies the base fields, includeTimestamps, targetNodeId and valueTransformationConfiguration.
+     * The ExpandedNodeId reference is shared by both items.
      */
     public DataExchangeCollectingItem(DataExchangeCollectingItem other) {
         super(other);
         this.includeTimestamps = other.isIncludeTimestamps();
         this.targetNodeId = other.getTargetNodeId();
+        this.valueTransformationConfiguration = other.getValueTransformationConfiguration();
     }
 
     /**
