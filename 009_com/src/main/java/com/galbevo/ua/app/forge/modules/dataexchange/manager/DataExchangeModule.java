@@ -176,7 +176,7 @@ public class DataExchangeModule extends CollectorModuleBase implements Applicati
 						((String) deci.getTargetNodeId().getValue()).startsWith(previousPrefix)))
 		;
 
-		updateNodeIdPrefixes(collectingItemFilter, previousPrefix, newPrefix);
+		updateNodeIdPrefixes(collectingItemFilter, namespaceUri, previousPrefix, newPrefix);
 	}
 
 	@Override
@@ -423,6 +423,11 @@ public class DataExchangeModule extends CollectorModuleBase implements Applicati
 
 	@Override
 	protected void updateNodeIdPrefixes(Predicate<? super CollectingItem> collectingItemFilter, String oldPrefix, String newPrefix) {
+		updateNodeIdPrefixes(collectingItemFilter, null, oldPrefix, newPrefix);
+	}
+
+	private void updateNodeIdPrefixes(Predicate<? super CollectingItem> collectingItemFilter, String namespaceUri, String oldPrefix,
+			String newPrefix) {
 		final AtomicBoolean savingRequired = new AtomicBoolean(false);
 		// Prefixes are matched literally, not as regular expressions
 		final String prefixPattern = Pattern.quote(oldPrefix);
@@ -442,20 +447,25 @@ public class DataExchangeModule extends CollectorModuleBase implements Applicati
 
 					// Only string ids carrying the old prefix are rewritten, and the namespace URI
 					// of the id is kept.
-					if (updatedItem.getNodeId().getIdType() == IdType.String &&
+					if ((namespaceUri == null || namespaceUri.equals(updatedItem.getNodeId().getNamespaceUri())) &&
+							updatedItem.getNodeId().getIdType() == IdType.String &&
 							((String) updatedItem.getNodeId().getValue()).startsWith(oldPrefix)) {
 						updatedItem.setNodeId(new ExpandedNodeId(
 								updatedItem.getNodeId().getNamespaceUri(),
 								((String) updatedItem.getNodeId().getValue()).replaceFirst(prefixPattern, prefixReplacement)));
 					}
-					if (updatedItem.getHistoryNodeId() != null && updatedItem.getHistoryNodeId().getIdType() == IdType.String &&
+					if (updatedItem.getHistoryNodeId() != null &&
+							(namespaceUri == null || namespaceUri.equals(updatedItem.getHistoryNodeId().getNamespaceUri())) &&
+							updatedItem.getHistoryNodeId().getIdType() == IdType.String &&
 							((String) updatedItem.getHistoryNodeId().getValue()).startsWith(oldPrefix)) {
 						updatedItem.setHistoryNodeId(new ExpandedNodeId(
 								updatedItem.getHistoryNodeId().getNamespaceUri(),
 								((String) updatedItem.getHistoryNodeId().getValue()).replaceFirst(prefixPattern, prefixReplacement)));
 					}
 					if (updatedItem instanceof DataExchangeCollectingItem deci &&
-							(deci.getTargetNodeId() != null && deci.getTargetNodeId().getIdType() == IdType.String &&
+							(deci.getTargetNodeId() != null &&
+							(namespaceUri == null || namespaceUri.equals(deci.getTargetNodeId().getNamespaceUri())) &&
+							deci.getTargetNodeId().getIdType() == IdType.String &&
 							((String) deci.getTargetNodeId().getValue()).startsWith(oldPrefix))){
 						deci.setTargetNodeId( new ExpandedNodeId(
 								deci.getTargetNodeId().getNamespaceUri(), 
