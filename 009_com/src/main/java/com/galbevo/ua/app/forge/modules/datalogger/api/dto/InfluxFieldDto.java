@@ -80,6 +80,6 @@ public class InfluxFieldDto {
     public String toString() {
         // Prints the data type's display name rather than the enum constant, matching what the
         // constructor accepts.
-        return "InfluxFieldDto [key=" + key + ", dataType=" + dataType.getDisplayName() + "]";
+        return "InfluxFieldDto [key=" + key + ", dataType=" + (dataType == null ? null : dataType.getDisplayName()) + "]";
     }
 }
