@@ -22,6 +22,7 @@ public class DataLoggerCollectingItem extends CollectingItem implements LoggerCo
 
     public DataLoggerCollectingItem(DataLoggerCollectingItem other) {
         super(other);
+        this.loggingId = other.loggingId;
     }
 
     @Override
