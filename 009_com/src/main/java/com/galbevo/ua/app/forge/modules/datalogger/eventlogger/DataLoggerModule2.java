@@ -1484,6 +1484,17 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		UUID identifier = originalConfiguration.getId();
 		updatedConfiguration.setId(identifier);
 
+		// Replace the original element in the list
+		List<DataSinkConfiguration> sinkConfigurations = getSinkConfigurations();
+		// The position is found by id, not by equals, because the replacement is a different
+		// object that carries the same id. Both callers pass an original taken from this list, so
+		// the index is never -1 when they reach this line.
+		int index = IntStream.range(0, sinkConfigurations.size())
+				.filter(i -> Objects.equals(sinkConfigurations.get(i).getId(), identifier))
+				.findFirst()
+				.orElse(-1);
+		sinkConfigurations.set(index, updatedConfiguration);
+
 		// Update the LoggerCollectingGroups that refer to the sink
 		// configuration
 		for (LoggerCollectingGroup group : findLoggerGroups(identifier)) {
@@ -1508,9 +1519,8 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 						}
 						try {
 							// createLogger looks the configuration up by id in
-							// getSinkConfigurations(). The list replacement happens only after
-							// this loop, so the lookup here finds whichever object the list holds
-							// under that id at this point.
+							// getSinkConfigurations(). The list replacement happens before
+							// this loop, so the lookup here finds the updated configuration.
 							DataLoggerSinkHandler newEventLogger = createLogger((EventLoggerCollectingGroup)group);
 							newEventLogger.initialize();
 							collectors.put(group.getId(), newEventLogger);
@@ -1529,17 +1539,6 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 				}
 			}
 		}
-
-		// Replace the original element in the list
-		List<DataSinkConfiguration> sinkConfigurations = getSinkConfigurations();
-		// The position is found by id, not by equals, because the replacement is a different
-		// object that carries the same id. Both callers pass an original taken from this list, so
-		// the index is never -1 when they reach this line.
-		int index = IntStream.range(0, sinkConfigurations.size())
-				.filter(i -> Objects.equals(sinkConfigurations.get(i).getId(), identifier))
-				.findFirst()
-				.orElse(-1);
-		sinkConfigurations.set(index, updatedConfiguration);
 	}
 
 	/**
