@@ -290,15 +290,15 @@ public class InfluxDataSink implements DataSink {
     }
 
     private static String fieldKeysQuery(InfluxDbConnection influxDbConnection, String measurement) {
-        return "SHOW FIELD KEYS ON " + influxDbConnection.getBucketName() + " FROM \"" + escapeMeasurement(measurement) + "\"";
+        return "SHOW FIELD KEYS ON \"" + escapeMeasurement(influxDbConnection.getBucketName()) + "\" FROM \"" + escapeMeasurement(measurement) + "\"";
     }
 
     private static String measurementsQuery(InfluxDbConnection influxDbConnection) {
-        return "SHOW MEASUREMENTS ON " + influxDbConnection.getBucketName();
+        return "SHOW MEASUREMENTS ON \"" + escapeMeasurement(influxDbConnection.getBucketName()) + "\"";
     }
 
     private static String tagKeysQuery(InfluxDbConnection influxDbConnection, String measurement) {
-        return "SHOW TAG KEYS ON " + influxDbConnection.getBucketName() + " FROM \"" + escapeMeasurement(measurement) + "\"";
+        return "SHOW TAG KEYS ON \"" + escapeMeasurement(influxDbConnection.getBucketName()) + "\" FROM \"" + escapeMeasurement(measurement) + "\"";
     }
 
     @Override
@@ -749,9 +749,11 @@ public class InfluxDataSink implements DataSink {
 
     private String toLineProtocol(Point point, Map<DataSinkFieldConfiguration, Object> fields) throws InfluxSinkException {
         final String line = point.toLineProtocol();
-        final int index = line.lastIndexOf(" ");
-        // Line protocol is "measurement,tags fields timestamp", so the last space is taken as the
-        // gap before the timestamp, and the unsigned fields are spliced onto the end of the field
+        final boolean hasTimestamp = fields.entrySet().stream().anyMatch((e) -> e.getKey() instanceof InfluxSinkTimestampConfiguration && e.getValue() != null);
+        final int index = hasTimestamp ? line.lastIndexOf(" ") : line.length();
+        // Line protocol is "measurement,tags fields timestamp", so when a timestamp is present the
+        // last space is taken as the gap before it, otherwise the end of the line is used, and the
+        // unsigned fields are spliced onto the end of the field
         // set there. For "m,t=a f=1.0 1000" plus an unsigned value 5 under key "u", the result is
         // "m,t=a f=1.0,u=5u 1000". The placeholder is stripped only after this splice, so the line
         // never has an empty field set while it is being assembled.
@@ -820,7 +822,14 @@ public class InfluxDataSink implements DataSink {
                     }
                     // Stored before the bucket check so that stop can close it even if setup fails
                     // afterwards.
-                    influxClient.set(client);
+                    final InfluxDBClient previousClient = influxClient.getAndSet(client);
+                    if (previousClient != null) {
+                        try {
+                            previousClient.close();
+                        } catch (Exception closeException) {
+                            logger.warn("{}Closing previous client failed", logPrefix, closeException);
+                        }
+                    }
 
                     ensureBucket(client, influxDbConnection);
                     fieldTypes.clear();
