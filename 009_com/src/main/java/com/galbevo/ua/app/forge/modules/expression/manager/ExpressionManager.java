@@ -690,6 +690,7 @@ public class ExpressionManager
         }
 
         resolvedVariablesByInstance.remove(id);
+        updatedExpressionInstance.setId(id);
         // createTriggerItem reads node ids from resolvedVariablesByInstance, so the variables are
         // resolved again before any collecting item is recreated.
         resolveVariables(updatedExpressionInstance);
