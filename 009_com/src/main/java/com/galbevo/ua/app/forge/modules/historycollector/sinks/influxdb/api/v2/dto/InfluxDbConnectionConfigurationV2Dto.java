@@ -75,12 +75,12 @@ public class InfluxDbConnectionConfigurationV2Dto extends DatabaseConnectionConf
 
     @Override
     public String toString() {
-        // Covers every field, the authorization token among them, along with url and
+        // Covers every field, with the authorization token masked, along with url and
         // creatingDatabaseAllowed inherited from the base class.
         return "InfluxDbConnectionConfigurationV2Dto [url=" + url
                 + ", creatingDatabaseAllowed=" + creatingDatabaseAllowed
                 + ", authorizationToken="
-                + authorizationToken + ", bucketName=" + bucketName + ", organizationName="
+                + (authorizationToken == null ? null : "****") + ", bucketName=" + bucketName + ", organizationName="
                 + organizationName + ", organizationId=" + organizationId + "]";
     }
 }
