@@ -162,10 +162,10 @@ public class InternalServerManager {
                 // if openServer throws.
                 this.tcpConnections.get(wrapper).add(tcpConfiguration);
                 // first connection request after recreation
-                if (isReconnecting) {
-                    // Only a reconnecting request reopens a wrapper that already has a list. This
-                    // is the path taken after disconnect closed the wrapper with isReconnecting
-                    // set.
+                if (isReconnecting || !isServerOpen(wrapper)) {
+                    // A wrapper that already has a list is reopened by a reconnecting request, or
+                    // by any request while its server is not open, such as after every device
+                    // disconnected.
                     if (wrapper.isRecreationRequired()) {
                         recreateTcpServer(wrapper, tcpConfiguration);
                     }
@@ -200,7 +200,7 @@ public class InternalServerManager {
                     && !this.serialConnections.get(wrapper).contains(serialConfiguration)) {
                 this.serialConnections.get(wrapper).add(serialConfiguration);
                 // first connection request after recreation
-                if (isReconnecting) {
+                if (isReconnecting || !isServerOpen(wrapper)) {
                     if (wrapper.isRecreationRequired()) {
                         recreateSerialServer(wrapper, serialConfiguration);
                     }
