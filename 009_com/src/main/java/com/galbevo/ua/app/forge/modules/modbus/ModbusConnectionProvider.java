@@ -367,10 +367,13 @@ public class ModbusConnectionProvider {
 	}
 
 	private void disconnectTcpServer(TcpRemoteConnection tcpServer) {
-		// An unconnected server returns here before the empty-list cleanup, so its map entry is
-		// left in place.
+		// An unconnected server skips the close, but its map entry is still dropped when no device
+		// remains.
 		if (!tcpServer.isConnected()) {
 			logger.trace("TCP Server <{}> is not connected, skipping disconnect", tcpServer);
+			if (this.tcpConnections.get(tcpServer).isEmpty()) {
+				this.tcpConnections.remove(tcpServer);
+			}
 			return;
 		}
 		logger.debug("Disconnecting TCP Server <{}>", tcpServer);
