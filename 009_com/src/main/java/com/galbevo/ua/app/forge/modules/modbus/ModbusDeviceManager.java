@@ -253,8 +253,14 @@ public class ModbusDeviceManager {
             for (final ModbusDeviceConfiguration deviceConf : deviceConfs) {
                 final AbstractModbusDevice oldDevice;
                 if (deviceConf.isRemote()) {
+                    if (internalDevices.containsKey(deviceConf.getIdentifier())) {
+                        removeDevice(deviceConf.getIdentifier(), false);
+                    }
                     oldDevice = remoteDevices.get(deviceConf.getIdentifier());
                 } else {
+                    if (remoteDevices.containsKey(deviceConf.getIdentifier())) {
+                        removeDevice(deviceConf.getIdentifier(), true);
+                    }
                     oldDevice = internalDevices.get(deviceConf.getIdentifier());
                 }
                 // A new enabled configuration gets a device, a disabled one loses its device, and
