@@ -205,6 +205,10 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 				removedVariables = new ArrayList<>(device.getVariableConfigurations());
 				device.getVariableConfigurations().clear();
 			}
+			for (ModbusVariableConfiguration variable : removedVariables) {
+				variablesByIdentifier.remove(variable.getIdentifier());
+				devicesByVariableIdentifier.remove(variable.getIdentifier());
+			}
 			// The configuration is saved and the device manager notified only when something was
 			// removed. An empty table match changes nothing.
 			if (!removedVariables.isEmpty()) {
@@ -770,7 +774,8 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			// The list is copied because addDevice clears the device's own variable list. Its
 			// variables are then re-added one by one through addVariable, which gives new
 			// identifiers and checks for overlap.
-			List<ModbusVariableConfiguration> variables = new ArrayList<>(device.getVariableConfigurations());
+			List<ModbusVariableConfiguration> variables = device.getVariableConfigurations() == null ? null
+					: new ArrayList<>(device.getVariableConfigurations());
 
 			ModbusDeviceConfiguration importedDevice;
 			if (existingDevice.isPresent()) {
@@ -1391,9 +1396,11 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		// validate that the new definition will not overlap with existing
 		// configurations
 		if (originalVariable.getAddress() != updatedVariable.getAddress()
-				|| !Objects.equal(originalVariable.getArrayLength(), updatedVariable.getArrayLength())) {
-			// Overlap is checked only when the address or the array length changes. Other changes
-			// keep the variable's footprint as validated here.
+				|| !Objects.equal(originalVariable.getArrayLength(), updatedVariable.getArrayLength())
+				|| !Objects.equal(originalVariable.getAbsoluteBitOffset(), updatedVariable.getAbsoluteBitOffset())
+				|| !Objects.equal(originalVariable.getLengthInBits(), updatedVariable.getLengthInBits())) {
+			// Overlap is checked only when the address, array length, bit offset or bit length
+			// changes. Other changes keep the variable's footprint as validated here.
 			boolean[] occupationMap = buildOccupationMap(updatedVariable.getTable(), device,
 					Optional.of(originalVariable));
 
