@@ -1046,6 +1046,7 @@ public abstract class AbstractModbusDevice {
 				watchDog++;
 			} catch (ExecutionException e) {
 				logger.debug("{}Read task aborted: {}", getLoggingPrefix(), e.getCause().getMessage());
+				numOfCompletedReads++;
 				watchDog++;
 			} catch (CancellationException e) {
 				logger.debug("{}Read task was already cancelled", getLoggingPrefix());
