@@ -98,9 +98,11 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
 
                 } catch (StatusCodeException e) {
                     logger.error("Processing Mapped HistoryReadValueId failed", e);
+                    originalIndices.remove(Integer.valueOf(i));
                     setResultStatus(results, i, e.getStatusCode());
                 } catch (Exception e) {
                     logger.error("Processing Mapped HistoryReadValueId failed", e);
+                    originalIndices.remove(Integer.valueOf(i));
                     setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                 }
             }
@@ -138,7 +140,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                             HistoryData data = (HistoryData) historyData.decode(encoderContext);
                             // The history manager also handles events, so we can not assume to always have mapped attributes
                             Optional<AttributeMapping> mapping = mappings.get(originalIndices.get(i));
-                            if (mapping.isPresent() && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
+                            if (mapping.isPresent() && mapping.get().isRemoteMapping() && !remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId())) {
                                 valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.getDataValues(), mapping.get()));
                             }
 
