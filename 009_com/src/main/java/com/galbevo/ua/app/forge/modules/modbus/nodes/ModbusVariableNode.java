@@ -170,6 +170,9 @@ public class ModbusVariableNode {
 
 		//Common changes:
 
+        if (!valuesEqual(oldVariableConfiguration.getAddress(), newVariableConfiguration.getAddress())) {
+            configurationNode.setAddress(UnsignedShort.valueOf(newVariableConfiguration.getAddress()));
+        }
         if (!valuesEqual(oldVariableConfiguration.getDescription(), newVariableConfiguration.getDescription())) {
             variableNode.setDescription(new LocalizedText(newVariableConfiguration.getDescription(), LocalizedText.DEFAULT_LOCALE));
         }
@@ -207,6 +210,10 @@ public class ModbusVariableNode {
 			if (newVariableConfiguration.getAbsoluteDataType().getWordLength() > 1 && !valuesEqual(oldRegisterVariableConfiguration.isSwapWords(),
 					newRegisterVariableConfiguration.isSwapWords())) {
 				configurationNode.setSwapWords(newRegisterVariableConfiguration.isSwapWords());
+			}
+
+			if (!valuesEqual(oldVariableConfiguration.getAbsoluteBitOffset(), newVariableConfiguration.getAbsoluteBitOffset())) {
+				configurationNode.setBitOffset(newVariableConfiguration.getAbsoluteBitOffset());
 			}
 
 			if(newVariableConfiguration.isArray() && !valuesEqual(oldVariableConfiguration.getAbsoluteArrayLength(), newVariableConfiguration.getAbsoluteArrayLength())) {
