@@ -175,7 +175,7 @@ public class ModbusRegisterConverter {
               break;
             case UDINT:
               descaledValue = i == 0 ? new UnsignedInteger[value.length] : descaledValue;
-              descaledValue[i] = UnsignedInteger.bs(floatValue.intValue());
+              descaledValue[i] = UnsignedInteger.bs((int) floatValue.longValue());
               break;
 
             case REAL:
