@@ -93,7 +93,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
      */
     public void removeAggregatedServer(QualifiedNodeKey remoteRootNodeId) {
         try {
-            deleteNode(remoteServerNodeIds.get(remoteRootNodeId), true, false);
+            deleteNode(remoteServerNodeIds.remove(remoteRootNodeId), true, false);
         } catch (StatusCodeException e) {
             logger.error("Error while deleting Node for aggregated OPC UA Server", e);
         }
