@@ -380,6 +380,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
     private void updateDisplayNames(NodeModelDefinition currentNodeModel, NodeModelDefinition updatedNodeModel) {
         if (!updatedNodeModel.getName().equals(currentNodeModel.getName())) {
             final var node = this.findNode3(currentNodeModel.getNodeId());
+            if (node == null) return;
 
             node.setDisplayName(new LocalizedText(updatedNodeModel.getName()));
             node.setBrowseName(new QualifiedName(this.getNamespaceIndex(), updatedNodeModel.getName()));
