@@ -158,7 +158,7 @@ public class ValueTransformer {
               case Byte b -> b * scalingFactor;
               case UnsignedByte uB -> UnsignedByte.valueOf(Double.valueOf(uB.intValue() * scalingFactor).longValue());
               case UnsignedShort uS -> UnsignedShort.valueOf(Double.valueOf(uS.intValue() * scalingFactor).longValue());
-              case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.intValue() * scalingFactor).longValue());
+              case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.longValue() * scalingFactor).longValue());
 
               default -> obj;
             };
@@ -290,7 +290,7 @@ public class ValueTransformer {
               case Byte b -> b / scalingFactor;
               case UnsignedByte uB -> UnsignedByte.valueOf(Double.valueOf(uB.intValue() / scalingFactor).longValue());
               case UnsignedShort uS -> UnsignedShort.valueOf(Double.valueOf(uS.intValue() / scalingFactor).longValue());
-              case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.intValue() / scalingFactor).longValue());
+              case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.longValue() / scalingFactor).longValue());
 
               default -> obj;
             };
