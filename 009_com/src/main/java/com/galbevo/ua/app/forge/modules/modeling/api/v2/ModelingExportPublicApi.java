@@ -91,7 +91,8 @@ public class ModelingExportPublicApi extends ExportApi {
         // Models without attribute mappings are filtered out up front, since they would add
         // nothing to the result.
         var nodeModels = nodeModelManager.getNodeModels().stream()
-                .filter(n -> n instanceof LocalNodeModelDefinition l && !l.getAttributeMappings().isEmpty())
+                .filter(n -> n instanceof LocalNodeModelDefinition l && l.getAttributeMappings() != null
+                        && !l.getAttributeMappings().isEmpty())
                 .map(n -> (LocalNodeModelDefinition) n).toList();
         for (var nodeModel : nodeModels) {
             for (var mapping : nodeModel.getAttributeMappings()) {
