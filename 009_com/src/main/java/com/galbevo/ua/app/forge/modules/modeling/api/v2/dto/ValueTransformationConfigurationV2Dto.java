@@ -75,8 +75,8 @@ public class ValueTransformationConfigurationV2Dto {
 	}
 
 	/**
-	 * Copies the transformation flags and amounts along with the dictionary id. UUID is immutable,
-	 * so sharing the reference is enough.
+	 * Copies the transformation flags and amounts along with the dictionary id and name. UUID and
+	 * String are immutable, so sharing the reference is enough.
 	 */
 	public ValueTransformationConfigurationV2Dto(ValueTransformationConfigurationV2Dto other) {
 		this.isSplitArray = other.isSplitArray;
@@ -88,6 +88,7 @@ public class ValueTransformationConfigurationV2Dto {
 		this.isBitRead = other.isBitRead;
 		this.bitPosition = other.bitPosition;
 		this.transformationDictionaryId = other.transformationDictionaryId;
+		this.transformationDictionaryName = other.transformationDictionaryName;
 	}
 
 	/**
