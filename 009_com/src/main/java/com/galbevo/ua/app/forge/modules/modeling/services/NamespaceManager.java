@@ -731,7 +731,7 @@ public class NamespaceManager {
 		return namespaceConfigurationManager.getNamespaces().stream()
 			.filter(n -> n instanceof RemoteNamespaceDefinition)
 			.map(n -> (RemoteNamespaceDefinition) n)
-			.filter(n -> n.getConnectionId().equals(connectionId))
+			.filter(n -> n.getConnectionId() != null && n.getConnectionId().equals(connectionId))
 			.toList();
 	}
 
@@ -889,8 +889,8 @@ public class NamespaceManager {
 		LOG.debug("Resetting Namespace configuration to default...");
 
 		// Caches are cleared and rebuilt first so the dependents guard in removeNamespace sees
-		// current data. A local namespace still depended on by a namespace not yet removed makes
-		// its removal throw.
+		// current data. Dependents that are themselves removed here are dropped first, so only a
+		// namespace that stays in the configuration makes a removal throw.
 		clearDependencyCaches();
 		resolveAllDependencies();
 
@@ -899,6 +899,8 @@ public class NamespaceManager {
 			.stream()
 			.filter(n -> n instanceof LocalNamespaceDefinition)
 			.toList();
+
+		namespacesToRemove.forEach(this::removeFromDependents);
 
 		// Remove the namespaces
 		removeNamespaces(namespacesToRemove);
