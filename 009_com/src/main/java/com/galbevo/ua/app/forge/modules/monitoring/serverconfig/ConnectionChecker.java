@@ -77,7 +77,7 @@ public class ConnectionChecker {
      */
     public boolean isNamespaceConnected(String namespaceUri) {
         return serverMonitoringConfigurationManager.findByNamespaceUri(namespaceUri)
-                .map(so -> so.getConnectionState().equals(MonitoredConnectionState.Connected))
+                .map(so -> so.getConnectionState() == MonitoredConnectionState.Connected)
                 .orElse(true);
     }
 
@@ -171,7 +171,8 @@ public class ConnectionChecker {
 
             if (LOG.isTraceEnabled()) {
                 LOG.trace("Previous value <{}>, Current value <{}>",
-                        serverMonitoringConfiguration.getLastDataValue().getValue(), currentValue.getValue());
+                        serverMonitoringConfiguration.getLastDataValue() == null ? null : serverMonitoringConfiguration.getLastDataValue().getValue(),
+                        currentValue.getValue());
             }
 
             applyReadValue(serverMonitoringConfiguration, currentValue);
@@ -237,6 +238,10 @@ public class ConnectionChecker {
             case Value:
                 // Connected only when the value has changed since the last accepted read. For
                 // example, last 41 and now 41 means disconnected, while now 42 means connected.
+                // The first read has nothing to compare against and is accepted.
+                if (serverMonitoringConfiguration.getLastDataValue() == null) {
+                    return true;
+                }
                 return !serverMonitoringConfiguration.getLastDataValue().getValue().equals(currentValue);
             default:
                 // Thrown inside checkConnection, where the general catch logs it and marks the
