@@ -57,6 +57,7 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.MqttTopic;
 import org.eclipse.paho.client.mqttv3.persist.MqttDefaultFilePersistence;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -254,11 +255,12 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
             log.info("{} - Processing message from <{}>", configuration.getName(), topic);
             DateTime messageTimestamp = DateTime.currentTime();
 
-            // Matching is exact, case-insensitive string equality with the configured topic. A
-            // message therefore reaches only mappings whose topic text equals the concrete topic.
+            // A mapping matches when its configured topic equals the concrete topic
+            // (case-insensitive) or, as a topic filter with wildcards, matches it.
             // All matching mappings share one arrival timestamp.
             var mappings = configuration.getSubscriberConfigurations().stream()
-                .filter(mapping -> mapping.getTopic().equalsIgnoreCase(topic)).toList();
+                .filter(mapping -> mapping.getTopic().equalsIgnoreCase(topic)
+                    || MqttTopic.isMatched(mapping.getTopic(), topic)).toList();
             for (var mapping : mappings) {
                 if (mapping instanceof MqttJsonMapping) {
                     var jsonMapping = (MqttJsonMapping) mapping;
@@ -275,16 +277,18 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
     }
 
     /**
-     * Does nothing when there is no client or it is not connected. Otherwise it allows up to 1000
-     * ms to quiesce and 1000 ms to disconnect, then force-closes the client.
+     * Does nothing when there is no client. If it is connected, it allows up to 1000 ms to
+     * quiesce and 1000 ms to disconnect. The client is then force-closed.
      */
     public void stop() {
         try {
-            if (client == null || !client.isConnected()) {
+            if (client == null) {
                 return;
             }
             log.info("{} - Stopping connection", configuration.getName());
-            client.disconnectForcibly(1000, 1000);
+            if (client.isConnected()) {
+                client.disconnectForcibly(1000, 1000);
+            }
             client.close(true);
         } catch (MqttException e) {
             log.error("{} - Error while stopping", configuration.getName(), e);
@@ -496,7 +500,8 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
 
         String timestamp = null;
         if (nodeValueMapping.getTimestampPath() != null && !nodeValueMapping.getTimestampPath().isBlank()) {
-            timestamp = JsonPathReader.readValue(rootNode, nodeValueMapping.getTimestampPath()).toString();
+            Object timestampRaw = JsonPathReader.readValue(rootNode, nodeValueMapping.getTimestampPath());
+            timestamp = timestampRaw != null ? timestampRaw.toString() : null;
         }
         if (value == null) {
             return;
