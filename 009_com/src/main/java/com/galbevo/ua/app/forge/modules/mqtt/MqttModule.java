@@ -1686,7 +1686,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
         oldConfig.get().copyFrom(config);
         saveConfiguration();
 
-        if (oldConfig.get().isEnabled()) {
+        if (enabled && oldConfig.get().isEnabled()) {
             startConnection(oldConfig.get());
         }
         return oldConfig;
