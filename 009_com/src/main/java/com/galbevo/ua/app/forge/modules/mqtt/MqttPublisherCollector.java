@@ -247,7 +247,7 @@ public class MqttPublisherCollector extends TriggerModule implements CallableLis
             // SingleNode and UNS publishes always carry exactly one item, because processDataValues and
             // onTriggered split them. Node mappings are retargeted to that item's node on a copy,
             // so the configured mapping is never changed.
-            if (isSingleNodeOrUns()) {
+            if (isSingleNodeOrUns() && !itemValues.isEmpty()) {
                 ExpandedNodeId nodeId = itemValues.keySet().stream().findFirst().get().getNodeId();
                 mapping = switch (map) {
                     case MqttJsonNodeNonValueMapping nodeNonValueMapping -> {
@@ -293,7 +293,7 @@ public class MqttPublisherCollector extends TriggerModule implements CallableLis
                         rootNode = mapMethodArguments(methodMapping, rootNode, inputArguments);
                     }
                 } else if (mapping instanceof MqttJsonTopicMapping topicMapping) {
-                    CollectingItem item = itemValues.keySet().stream().toList().getFirst();
+                    CollectingItem item = itemValues.keySet().stream().findFirst().orElse(null);
                     rootNode = mapTopic(topicMapping, rootNode, jsonPublisherConfig.getTopic(), item);
                 }
                 // A mapping that succeeds clears any error it reported on an earlier publish.
@@ -315,6 +315,10 @@ public class MqttPublisherCollector extends TriggerModule implements CallableLis
             }
         }
 
+        if (rootNode == null) {
+            logger.debug("{} - No content for message, skipping", collectingGroup.getName());
+            return;
+        }
         MqttMessage message = new MqttMessage();
         message.setPayload(rootNode.toString().getBytes(StandardCharsets.UTF_8));
 
@@ -324,7 +328,7 @@ public class MqttPublisherCollector extends TriggerModule implements CallableLis
         String topic = jsonPublisherConfig.getTopic();
         // Per-item settings override the group's settings for SingleNode and UNS; a null item
         // setting keeps the group value. The item topic is resolved against the group topic.
-        if (isSingleNodeOrUns() && itemValues.keySet().stream().toList().getFirst() instanceof MqttCollectingItem mqttItem) {
+        if (isSingleNodeOrUns() && itemValues.keySet().stream().findFirst().orElse(null) instanceof MqttCollectingItem mqttItem) {
             if (mqttItem.getQos() != null) {
                 qos = mqttItem.getQos().getValue();
             }
@@ -420,7 +424,7 @@ public class MqttPublisherCollector extends TriggerModule implements CallableLis
      * object in the array at the array path. Without an array path the mapping is skipped.
      */
     private JsonNode mapNodeStructure(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeStructureMapping nodeStructureMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
-        List<DataValue> dataValues = values.get(nodeStructureMapping.getNodeId());
+        List<DataValue> dataValues = values.getOrDefault(nodeStructureMapping.getNodeId(), List.of());
         if (this.getConfiguration().getCollectingMode() == CollectingMode.History) {
             if (nodeStructureMapping.getArrayPath() == null || nodeStructureMapping.getArrayPath().isEmpty()) {
                 logger.warn("{} - Array path missing for historical data, skipping", collectingGroup.getName());
@@ -475,7 +479,7 @@ public class MqttPublisherCollector extends TriggerModule implements CallableLis
     }
 
     private JsonNode mapNodeValue(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeValueMapping nodeValueMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
-        List<DataValue> dataValues = values.get(nodeValueMapping.getNodeId());
+        List<DataValue> dataValues = values.getOrDefault(nodeValueMapping.getNodeId(), List.of());
         if (this.getConfiguration().getCollectingMode() == CollectingMode.History) { // collected data
             if (nodeValueMapping.getArrayPath() == null || nodeValueMapping.getArrayPath().isEmpty()) {
                 logger.warn("{} - Array path missing for historical data, skipping", collectingGroup.getName());
