@@ -76,6 +76,7 @@ public class MqttPublicApi
     @Operation(operationId = "addPublisherById",
         summary = "Add new Publisher by ID",
         description = "Add new Publisher by ID")
+    @RequiresRoles("Edit")
     @PostApi(value = "connections/{connection-id}/publishers",
         responseType = MqttPublisherConfigurationV2Dto.class)
     public ResponseEntity<MqttPublisherConfigurationV2Dto> addCollectingGroup(
@@ -102,6 +103,7 @@ public class MqttPublicApi
     @Operation(operationId = "addPublisherItemById",
         summary = "Add new Publisher Item by ID",
         description = "Add new Publisher Item by ID")
+    @RequiresRoles("Edit")
     @PostApi(value = "connections/{connection-id}/publishers/{publisher-id}/items",
         responseType = MqttCollectingItemV2Dto.class)
     public ResponseEntity<MqttCollectingItemV2Dto> addCollectingItem(
@@ -217,7 +219,7 @@ public class MqttPublicApi
             // are then removed from the copy.
             publishers.addAll(groupsResponse.getBody());
             // Keep only the publishers that belong to the given connection
-            publishers.removeIf(p -> !p.getTriggeredId().equals(connectionId));
+            publishers.removeIf(p -> !connectionId.equals(p.getTriggeredId()));
         }
 
         // The response is a success even when filtering leaves no publishers.
@@ -412,6 +414,7 @@ public class MqttPublicApi
     @Operation(operationId = "removePublisherById",
         summary = "Remove Publisher by ID",
         description = "Remove Publisher by ID")
+    @RequiresRoles("Edit")
     @DeleteApi(value = "connections/{connection-id}/publishers/{publisher-id}",
         responseType = MqttPublisherConfigurationV2Dto.class)
     public ResponseEntity<MqttPublisherConfigurationV2Dto> removeCollectingGroup(
@@ -435,6 +438,7 @@ public class MqttPublicApi
     @Operation(operationId = "removePublisherItemById",
         summary = "Remove Publisher Item by ID",
         description = "Remove Publisher Item by ID")
+    @RequiresRoles("Edit")
     @DeleteApi(value = "connections/{connection-id}/publishers/{publisher-id}/items/{item-id}",
         responseType = MqttCollectingItemV2Dto.class)
     public ResponseEntity<MqttCollectingItemV2Dto> removeCollectingItem(
@@ -536,6 +540,7 @@ public class MqttPublicApi
     @Operation(operationId = "updatePublisherById",
         summary = "Update Publisher by ID",
         description = "Update Publisher by ID")
+    @RequiresRoles("Edit")
     @PutApi(value = "connections/{connection-id}/publishers/{publisher-id}",
         responseType = MqttPublisherConfigurationV2Dto.class)
     public ResponseEntity<MqttPublisherConfigurationV2Dto> updateCollectingGroup(
@@ -566,6 +571,7 @@ public class MqttPublicApi
     @Operation(operationId = "updatePublisherItemById",
         summary = "Update Publisher Item by ID",
         description = "Update Publisher Item by ID")
+    @RequiresRoles("Edit")
     @PutApi(value = "connections/{connection-id}/publishers/{publisher-id}/items/{item-id}",
         responseType = MqttCollectingItemV2Dto.class)
     public ResponseEntity<MqttCollectingItemV2Dto> updateCollectingItem(
