@@ -23,7 +23,11 @@ public class ValueTransformer {
 	}
 
 	public Object transform(MqttJsonPropertyMapping mapping, Object value) {
-		return transform(mapping, value, value.getClass());
+		if (value instanceof List<?> list) {
+			return list.stream().map(o -> o == null ? null : transform(mapping, o)).toList();
+		}
+		Class<?> valueType = value.getClass();
+		return transform(mapping, value, valueType.isArray() ? valueType.getComponentType() : valueType);
 	}
 
 	public Object transform(MqttJsonPropertyMapping mapping, Object value, Class<?> targetType) {
