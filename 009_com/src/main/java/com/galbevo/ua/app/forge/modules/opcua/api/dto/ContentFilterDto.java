@@ -14,7 +14,7 @@ import java.util.List;
 public class ContentFilterDto extends ReflectionToStringDto {
 
 	@JsonRootName("ContentFilterElement")
-	public class ContentFilterElementDto extends ReflectionToStringDto {
+	public static class ContentFilterElementDto extends ReflectionToStringDto {
 		private FilterOperatorDto filterOperator;
 		private List<FilterOperandDto> filterOperands = new ArrayList<>();
 
