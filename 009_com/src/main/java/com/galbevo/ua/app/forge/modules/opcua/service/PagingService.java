@@ -466,7 +466,7 @@ public class PagingService implements ApplicationRunner {
 
         final NodeId nodeId = toNodeId(request.getNodeId());
 
-        return executeUpdate(() -> client.deleteRawModifiedHistory(
+        return executeUpdate(() -> client.deleteRawHistory(
                 nodeId, request.getStartTime(), request.getEndTime()));
     }
 
