@@ -105,7 +105,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
     PlcDeviceConfiguration<?> device = getDevice(id);
 
     tag.setId(UUID.randomUUID());
-    if (device.isEnabled()) {
+    if (device.isEnabled() && nodeManagers.containsKey(device)) {
       PlcDeviceNodeManager nodeManager = nodeManagers.get(device);
       nodeManager.addTag(tag);
     }
@@ -207,7 +207,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
       throw new LicenseCauseException("Invalid Tag Id", "tag-id");
 
     // The live node is removed before the tag leaves the configuration.
-    if (device.isEnabled()) {
+    if (device.isEnabled() && nodeManagers.containsKey(device)) {
       PlcDeviceNodeManager nodeManager = nodeManagers.get(device);
       nodeManager.removeTag(tag.get());
     }
@@ -309,7 +309,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
 
     // Saved before restarting, so the new settings persist even if startDevice throws.
     saveConfiguration();
-    if (oldDevice.get().isEnabled()) {
+    if (enabled && oldDevice.get().isEnabled()) {
       startDevice(oldDevice.get());
     }
 
@@ -330,7 +330,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
       throw new LicenseCauseException("Invalid Tag Id", "tag-id");
 
     // Remove Node
-    if (device.isEnabled()) {
+    if (device.isEnabled() && nodeManagers.containsKey(device)) {
       PlcDeviceNodeManager nodeManager = nodeManagers.get(device);
 
       // Update Node Manager
