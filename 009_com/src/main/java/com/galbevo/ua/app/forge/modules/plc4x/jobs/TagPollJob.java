@@ -64,6 +64,10 @@ public class TagPollJob implements Job {
 			request.build()
 				.execute()
 				.whenComplete((plcReadResponse, throwable) -> {
+					if (throwable != null) {
+						logger.error("{}Error while polling values", device.getLoggingPrefix(), throwable);
+						return;
+					}
 					for (String tagName : plcReadResponse.getTagNames()) {
 						final SamplingIntervalList monitoredItems = device.getMonitoredItems(tagName);
 						final PlcValue plcValue = plcReadResponse.getPlcValue(tagName);
