@@ -62,6 +62,10 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
         // This callback runs when the browse completes, which can be after this method has
         // returned.
         symbolRequest.build().execute().whenComplete((plcBrowseResponse, throwable) -> {
+            if (throwable != null) {
+                logger.error("{}Error browsing symbols", getLoggingPrefix(), throwable);
+                return;
+            }
             List<PlcBrowseItem> symbolResults = plcBrowseResponse.getValues("symbols");
             // Sorting by address string adds nodes in a stable alphabetical order.
             symbolResults.sort(Comparator.comparing(o -> o.getTag().getAddressString()));
@@ -92,8 +96,8 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
     }
 
     /**
-     * Recursively adds nodes for plcValue under node. The path serves as both the symbol path and
-     * the string NodeId, so equal paths give equal node ids. A null value adds nothing.
+     * Recursively adds nodes for plcValue under node. The path serves as the symbol path, and the
+     * string NodeId is the path prefixed with the root tag's address before its last segment. A null value adds nothing.
      */
     private void addValueNodes(PlcTagNode rootTag, Node node, PlcValue plcValue, String path) {
         if (plcValue == null) {
@@ -113,7 +117,8 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
             // The display name is the text after the last dot. For "arr[1].speed" that is "speed".
             String[] pathParts = path.split("\\.");
             String displayName = pathParts[pathParts.length - 1];
-            NodeId nodeId = new NodeId(getNamespaceIndex(), path);
+            String rootAddress = rootTag.getPlcTag().getAddressString();
+            NodeId nodeId = new NodeId(getNamespaceIndex(), rootAddress.substring(0, rootAddress.lastIndexOf('.') + 1) + path);
 
             // Structs become object nodes, and their members recurse with "path.key" paths. Every
             // node created here maps to the root tag's PlcTag with its own symbol path.
