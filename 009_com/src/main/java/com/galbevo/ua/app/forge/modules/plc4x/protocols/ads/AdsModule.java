@@ -104,7 +104,7 @@ public class AdsModule extends AbstractPlcModule<AdsModuleConfiguration> {
 
     @Override
     protected int getDefaultPort() {
-        return 8;
+        return 48898;
     }
 
     @Override
