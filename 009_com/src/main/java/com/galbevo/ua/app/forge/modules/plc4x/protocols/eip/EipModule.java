@@ -105,7 +105,7 @@ public class EipModule extends AbstractPlcModule<EipModuleConfiguration> {
 
 	@Override
 	protected int getDefaultPort() {
-		return 10;
+		return 44818;
 	}
 
 	@Override
