@@ -24,6 +24,7 @@ public class EipDeviceConfiguration extends PlcDeviceConfiguration<EipTagConfigu
 
         // Throws ClassCastException if any other PlcDeviceConfiguration subtype is passed.
         EipDeviceConfiguration eipDevice = (EipDeviceConfiguration) device;
+        controllerType = eipDevice.controllerType;
         backplane = eipDevice.backplane;
         slot = eipDevice.slot;
         bigEndian = eipDevice.bigEndian;
