@@ -107,7 +107,7 @@ public class S7CommModule extends AbstractPlcModule<S7CommModuleConfiguration> {
 
     @Override
     protected int getDefaultPort() {
-        return 9;
+        return 102;
     }
 
     @Override
