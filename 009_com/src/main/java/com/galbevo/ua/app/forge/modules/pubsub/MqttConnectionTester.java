@@ -203,13 +203,16 @@ public class MqttConnectionTester implements MqttCallback {
         // A newly built client is never connected, so this branch only matters if tryConnect is
         // called again.
         if (!this.client.isConnected()) {
-            this.client.connect(this.connectOptions);
-            if (this.client.isConnected()) {
-                logger.info("Mqtt Connection Test succeeded!");
-                status = true;
+            try {
+                this.client.connect(this.connectOptions);
+                if (this.client.isConnected()) {
+                    logger.info("Mqtt Connection Test succeeded!");
+                    status = true;
+                } else {
+                    logger.info("Connection failed");
+                }
+            } finally {
                 close();
-            } else {
-                logger.info("Connection failed");
             }
         } else {
             logger.info("Client already connected");
