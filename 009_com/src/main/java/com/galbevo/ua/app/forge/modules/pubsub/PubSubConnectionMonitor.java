@@ -168,7 +168,7 @@ public class PubSubConnectionMonitor {
         new PubSubUdpConnectionAddressConfiguration();
     udpConf.setHostname(address.getHostName());
     udpConf.setPort(address.getPort());
-    udpConf.setNetworkInterface(networkInterface.getName());
+    udpConf.setNetworkInterface(networkInterface == null ? null : networkInterface.getName());
     return udpConf;
   }
 
