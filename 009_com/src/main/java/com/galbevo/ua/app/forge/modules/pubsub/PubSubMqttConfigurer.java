@@ -87,7 +87,7 @@ public class PubSubMqttConfigurer {
             b.setCredentials(credentials);
             // TLS connections need a socket factory built from the configured certificates
             if (networkAddress != null && networkAddress.startsWith("ssl://")) {
-                b.setSocketFactory(createSocketFactory(mqttConf.get()));
+                b.setSocketFactory(createSocketFactory(mqttConf.orElse(null)));
             }
 
             return b.build();
