@@ -765,8 +765,8 @@ public class PubSubManager extends AbstractForgeModule
 
     /**
      * When the data set is new, it is created with BrowseName as FieldNameDefault. When it already
-     * exists, the replacement carries only the name and the variable list. Unlike
-     * addVariableDataSet, FieldNameDefault and browse root are not copied over.
+     * exists, the replacement carries the name and the variable list. As in addVariableDataSet,
+     * FieldNameDefault and browse root are copied from the existing data set.
      */
     private synchronized void addPublishedVariables(String dataSetName,
             List<PubSubPublishedVariableConfiguration> publishedVariables, boolean appendToExisting)
@@ -791,6 +791,8 @@ public class PubSubManager extends AbstractForgeModule
                             publishedVariables.stream()).toList()
                     : publishedVariables;
             newDataSet.setPublishedVariables(variables);
+            newDataSet.setFieldNameDefault(existingVariableDataSet.getFieldNameDefault());
+            newDataSet.setBrowseRoot(existingVariableDataSet.getBrowseRoot());
 
             logger.trace("Updating DataSet <{}>", dataSetName);
             operationResult = this.updateDataSet(dataSetName, newDataSet);
