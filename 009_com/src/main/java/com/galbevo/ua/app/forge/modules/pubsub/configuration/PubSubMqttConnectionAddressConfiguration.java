@@ -57,7 +57,7 @@ public class PubSubMqttConnectionAddressConfiguration extends PubSubConnectionAd
         PubSubMqttConnectionAddressConfiguration other = (PubSubMqttConnectionAddressConfiguration) obj;
         return Objects.equals(certificates, other.certificates) && Objects.equals(clientId, other.clientId)
                 && Objects.equals(password, other.password) && useSSL == other.useSSL
-                && Objects.equals(username, other.username);
+                && Objects.equals(username, other.username) && disableMqttRetain == other.disableMqttRetain;
     }
 
     public MqttsCertificateConfiguration getCertificates() {
