@@ -159,7 +159,11 @@ public class ScriptCollector extends TriggerModule implements CallableListener {
 
             // The result is stored even if the filters reject it, so the next call compares
             // against this result.
-            previousResults.put(scriptId, result);
+            if (result == null) {
+                previousResults.remove(scriptId);
+            } else {
+                previousResults.put(scriptId, result);
+            }
 
             List<TriggerFilter> filters = scriptTrigger.getFilters();
             if (filters != null && !filters.isEmpty()) {
