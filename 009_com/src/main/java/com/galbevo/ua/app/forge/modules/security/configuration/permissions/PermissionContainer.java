@@ -170,7 +170,7 @@ public class PermissionContainer {
 		}
 
 		// namespace
-		namespacePermissions.putAll(global.namespacePermissions);
+		mergeMaps(namespacePermissions, global.namespacePermissions, OVERWRITE_MERGE_FUNCTION);
 
 		// assert global node inheritance
 		if (inheritanceType == PermissionInheritanceType.GlobalNode) {
@@ -178,7 +178,7 @@ public class PermissionContainer {
 		}
 
 		// node
-		nodePermissions.putAll(global.nodePermissions);
+		mergeMaps(nodePermissions, global.nodePermissions, OVERWRITE_MERGE_FUNCTION);
 
 		// assert group default inheritance
 		if (inheritanceType == PermissionInheritanceType.GroupDefault) {
