@@ -212,6 +212,7 @@ public class BrowsePathCollector {
     }
 
     ArrayList<BrowseResult> collectedNextBrowseResults = new ArrayList<>();
+    List<String> collectedNextBrowsePaths = new ArrayList<>();
 
     // Continuation points are sent in slices of BATCH_SIZE. Each slice's paths come from the same
     // index range of nextBrowsePaths.
@@ -244,11 +245,12 @@ public class BrowsePathCollector {
           references.addAll(Arrays.asList(browseResult.getReferences()));
         }
         collectedNextBrowseResults.add(browseResult);
+        collectedNextBrowsePaths.add(browsePath);
 
       }
     }
 
-    followContinuationPoints(browsePathToReferences, collectedNextBrowseResults, nextBrowsePaths);
+    followContinuationPoints(browsePathToReferences, collectedNextBrowseResults, collectedNextBrowsePaths);
   }
 
   /**
@@ -260,6 +262,7 @@ public class BrowsePathCollector {
 
     Map<String, List<ReferenceDescription>> browsePathToReferences = new HashMap<>();
     List<BrowseResult> collectedBrowseResults = new ArrayList<>();
+    List<String> collectedBrowsePaths = new ArrayList<>();
 
     for(int j = 0; j < currentNodeIds.size(); j += BATCH_SIZE) {
       int lastIndex = Math.min(j + BATCH_SIZE, currentNodeIds.size());
@@ -285,10 +288,11 @@ public class BrowsePathCollector {
         BrowseResult browseResult = browseResults[i];
         browsePathToReferences.put(subBrowsePaths.get(i), new ArrayList<>(Arrays.asList(browseResult.getReferences())));
         collectedBrowseResults.add(browseResult);
+        collectedBrowsePaths.add(subBrowsePaths.get(i));
       }
     }
 
-    followContinuationPoints(browsePathToReferences, collectedBrowseResults, browsePaths);
+    followContinuationPoints(browsePathToReferences, collectedBrowseResults, collectedBrowsePaths);
 
     List<ExpandedNodeId> nextNodeIds = new ArrayList<>();
     List<String> nextBrowsePaths = new ArrayList<>();
