@@ -459,6 +459,16 @@ public class InternalMonitoredItem {
     private void resetTarget() {
         targetType.set(InternalMonitoredItemTargetType.Undefined);
 
+        Node previousNode = targetNode.get();
+        DataChangeListener previousDataListener = dataChangeListener.get();
+        PubSubNetworkMessageEvent previousEventListener = eventListener.get();
+        if ((previousNode instanceof VariableNode2) && (previousDataListener != null)) {
+            ((VariableNode2) previousNode).removeDataChangeListener(previousDataListener);
+        }
+        if ((previousNode instanceof ServerNode) && (previousEventListener != null)) {
+            ((ServerNode) previousNode).removeEventListener(previousEventListener);
+        }
+
         nextInternalMonitoredItem.set(null);
         attributeMapping.set(null);
         targetNode.set(null);
