@@ -160,9 +160,12 @@ public class InternalSubscription extends Subscription {
 
                     LOG.warn("{}{}", getLoggingPrefix(), error.getMessage());
                     errorSource.addError(error);
-                    // An earlier entry for the same item is replaced in the map but is not taken
-                    // out of errorSource here.
-                    errorsByItem.put(item, error);
+                    // An earlier entry for the same item is replaced in the map and taken out of
+                    // errorSource here.
+                    InternalMonitoredItemFailure previous = errorsByItem.put(item, error);
+                    if (previous != null) {
+                        errorSource.removeError(previous);
+                    }
                 } else {
                     // There is no error, remove any existing error associated
                     // with this monitored item.
