@@ -190,7 +190,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                                 HistoryData data = (HistoryData) historyReadResults[i].getHistoryData().decode(encoderContext);
                                 Optional<AttributeMapping> mapping =
                                         attributeMappingService.findMapping(nodesToRead[originalIndices.get(i)].getNodeId(), attributeId);
-                                if (mapping.isPresent() && (!mapping.get().isRemoteMapping() || this.remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
+                                if (mapping.isPresent() && mapping.get().isRemoteMapping() && !this.remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId())) {
                                     valueTransformationDatas.add(new ValueTransformationData(nodesToRead[originalIndices.get(i)].getNodeId(),
                                             data.getDataValues(),
                                             mapping.get()));
