@@ -664,6 +664,7 @@ public class NodeManagerListener implements SubscriptionListener {
           ((com.galbevo.ua.server.EventMonitoredItem) localItem).getEventFilter());
     }
     loopbackItem.setUserData(internalMonitoredItem);
+    internalMonitoredItem.setTargetLoopbackMonitoredItem(loopbackItem);
     updateLoopbackItem(internalMonitoredItem);
     // The list under this key always holds exactly one loopback Subscription, the one put there
     // above.
@@ -1476,7 +1477,7 @@ public class NodeManagerListener implements SubscriptionListener {
         loopbackItem.setMonitoringMode(localItem.getMonitoringMode());
       }
       if (loopbackItem.getQueueSize() != localItem.getQueueSize()) {
-        loopbackItem.setSamplingInterval((long) localItem.getQueueSize());
+        loopbackItem.setQueueSize(localItem.getQueueSize());
       }
       if (loopbackItem.isDiscardOldest() != localItem.isDiscardOldest()) {
         loopbackItem.setDiscardOldest(localItem.isDiscardOldest());
@@ -1556,7 +1557,9 @@ public class NodeManagerListener implements SubscriptionListener {
           "Updating remote MonitoredItem of internal MonitoredItem <{}>",
           internalMonitoredItem);
       try {
-        opcUaConnectionsManager.getConnectionForExpandedNodeId(internalMonitoredItem.getNodeId())
+        ExpandedNodeId activeNodeId = NodeIdBuilder.ofServer(forgeServer)
+            .setNodeId(internalMonitoredItem.getActiveNodeId()).getPortableExpandedNodeId();
+        opcUaConnectionsManager.getConnectionForExpandedNodeId(activeNodeId)
             .getRemoteClient().updateRemoteMonitoredItem(internalMonitoredItem);
       } catch (ServiceResultException e) {
         LOGGER.error("Error while updating remote MonitoredItem", e);
