@@ -70,7 +70,8 @@ public class RedundancyRequestRewriter extends NodeManagementServiceHandler {
         var requestNodes = request.getMethodsToCall();
         if (requestNodes != null) {
             for (var requestNode : requestNodes) {
-                // Only the method id is rewritten; the object id is passed on unchanged.
+                // Both the object id and the method id are rewritten.
+                requestNode.setObjectId(rewriteNodeId(requestNode.getObjectId()));
                 requestNode.setMethodId(rewriteNodeId(requestNode.getMethodId()));
             }
         }
