@@ -222,7 +222,7 @@ public class ServerLauncher {
                     LogManager.shutdown();
                 };
                 logger.debug("Deregistered log4j2 shutdown hook");
-            } catch (Error e) {
+            } catch (Error | RuntimeException e) {
                 logger.warn("Cannot deregister log4j2 shutdown hook, logging during shutdown might be incomplete", e);
                 log4j2shutdown = () -> {
                 };
