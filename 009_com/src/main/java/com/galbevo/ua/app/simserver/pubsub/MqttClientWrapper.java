@@ -38,7 +38,8 @@ public class MqttClientWrapper implements MqttCallback {
         connectOptions.setSocketFactory(conf.getSocketFactory());
         connectOptions.setSSLHostnameVerifier(conf.getHostnameVerifier());
         try {
-            String uri = conf.getConnectionUri().startsWith("mqtt") ? "tcp" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":")) : conf.getConnectionUri();
+            String uri = conf.getConnectionUri().startsWith("mqtts") ? "ssl" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":"))
+                    : conf.getConnectionUri().startsWith("mqtt") ? "tcp" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":")) : conf.getConnectionUri();
             client = new MqttClient(uri, conf.getClientId(), new MemoryPersistence());
             client.setCallback(this);
         } catch (MqttException ex) {
