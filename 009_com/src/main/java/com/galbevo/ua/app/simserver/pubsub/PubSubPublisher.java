@@ -285,21 +285,33 @@ public class PubSubPublisher {
 
     /**
      * The listener is removed before the old system is shut down, so its events stop reaching the
-     * tracker. Failures are only logged and never reach applyConfiguration's caller.
+     * tracker. Failures are only logged and never reach applyConfiguration's caller; on failure
+     * the system is cleared and the tracker stopped.
      */
     private void restart(PubSubSystemConfig newConf) {
         try {
             logger.trace("UpdateConfiguration: restarting PubSubSystem");
-            system.removeListener(
+            PubSubSystem oldSystem = system;
+            this.system = null;
+            oldSystem.removeListener(
                     PubSubTypeRegistry.mqttConnectionStateEventType,
                     eventListener
             );
-            system.shutdown();
+            oldSystem.shutdown();
             this.system = createSystem(newConf, systemOverrides);
             system.start();
             logger.info("Updated active PubSub configuration");
         } catch (Exception e) {
             logger.error("Could not update PubSub configuration: {}", e);
+            if (system != null) {
+                try {
+                    system.shutdown();
+                } catch (Exception ex) {
+                    logger.error("Error while shutting down PubSubSystem", ex);
+                }
+                system = null;
+            }
+            statusInfoMonitor.stop();
         }
     }
 }
