@@ -215,12 +215,16 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	 */
 	public Set<String> getAllDependencyUris(String namespaceUri) {
 		Set<String> dependencies = Sets.newHashSet();
-		final Set<String> directDependencies = getDependantUris(namespaceUri);
-		dependencies.addAll(directDependencies);
-		for (String dependency : directDependencies) {
-			dependencies.addAll(getAllDependencyUris(dependency));
-		}
+		collectAllDependencyUris(namespaceUri, dependencies);
 		return dependencies;
+	}
+
+	private void collectAllDependencyUris(String namespaceUri, Set<String> dependencies) {
+		for (String dependency : getDependantUris(namespaceUri)) {
+			if (dependencies.add(dependency)) {
+				collectAllDependencyUris(dependency, dependencies);
+			}
+		}
 	}
 
 	public Namespace getNamespace(String uri) {
