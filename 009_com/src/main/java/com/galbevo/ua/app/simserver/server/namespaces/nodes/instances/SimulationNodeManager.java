@@ -272,8 +272,10 @@ public class SimulationNodeManager extends NodeIdAllocator implements CallableLi
                     new LocalizedText(instanceParameters.getName()));
             }
 
+            boolean added = false;
             try {
                 addNode(node);
+                added = true;
 
                 addReferenceById(parentNodeId, node.getNodeId(),
                     instanceParameters.getReferenceTypeNodeId(), false);
@@ -309,6 +311,13 @@ public class SimulationNodeManager extends NodeIdAllocator implements CallableLi
 
             } catch (StatusCodeException e) {
                 logger.error("Cannot add instance.", e);
+                if (added) {
+                    try {
+                        removeNode(node);
+                    } catch (StatusCodeException re) {
+                        logger.error("Could not remove Node.", re);
+                    }
+                }
             }
         } catch (NodeCreationException e) {
             logger.error("Failed to create instance.", e);
