@@ -151,8 +151,8 @@ public class EventHistory {
 		} else { // walking the collection from the newest to the oldest event.
 
 			int index = 0;
-			// This branch checks only endTime per event; startTime only decides whether a
-			// continuation point is returned.
+			// This branch checks only endTime per event; startTime is never set when this branch
+			// runs.
 			for (index = events.size() - 1; index >= 0; index--) {
 				// get the event to check.
 				EventData source = events.get(index);
@@ -179,7 +179,7 @@ public class EventHistory {
 					// stop if the max has been reached.
 					if (history.size() == max_events) {
 						// must return the continuation point if more events to check.
-						if (isStartPermanent && index > 0) {
+						if (index > 0) {
 							return Integer.valueOf(eventCount);
 						}
 
