@@ -18,6 +18,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.NodeManagerNodeSetExporter;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -51,7 +52,10 @@ public class NodeSets {
 	}
 
 	public static LoadedNodeSet loadNodeSet(File file, boolean skipSchema) throws Exception {
-		UaNodeSet uaNodeSet = UaNodeSet.parse(file.toURI().toURL().openStream());
+		UaNodeSet uaNodeSet;
+		try (InputStream inputStream = file.toURI().toURL().openStream()) {
+			uaNodeSet = UaNodeSet.parse(inputStream);
+		}
 
 		// A file that names the base OPC UA namespace URI here is refused, so the standard
 		// namespace is never imported from a file.
