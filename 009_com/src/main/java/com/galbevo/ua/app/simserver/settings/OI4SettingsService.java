@@ -259,6 +259,7 @@ public class OI4SettingsService extends OrderedIdleService implements SaveableSe
         // Runs only after the legacy file was read without error, because an unmarshal exception
         // leaves startUp first. A failed migration keeps the legacy file for the next start.
         if (migratingToProject) {
+            save();
             Files.delete(SimServerPaths.DEVICE_SETTINGS_FILE.toPath());
         }
     }
