@@ -649,7 +649,9 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 
 		}
 		if (migratingToProject) {
-			// Deleted after the load attempt, so the migration does not repeat on the next start.
+			// Saved to the project file and deleted after the load attempt, so the migration does
+			// not repeat on the next start.
+			this.savePubSubSettings();
 			Files.delete(SimServerPaths.PUBSUB_CONFIG_FILE.toPath());
 		}
 
@@ -678,6 +680,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 			saveMqttSettings();
 		}
 		if (migratingToProject) {
+			saveMqttSettings();
 			Files.delete(SimServerPaths.MQTT_SETTINGS_FILE.toPath());
 		}
 	}
