@@ -90,7 +90,10 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 			if (node instanceof VariableNode) {
 				VariableNode valueNode = (VariableNode) node;
 				if (valueNode.getValueRank().intValue() == 1) {
-					return valueNode.getArrayDimensions()[0].intValue();
+					UnsignedInteger[] dimensions = valueNode.getArrayDimensions();
+					if (dimensions != null && dimensions.length > 0) {
+						return dimensions[0].intValue();
+					}
 				}
 			}
 		}
