@@ -60,9 +60,9 @@ public class PubSubDataSetListViewModel {
     private final VariableDataSetViewModel.DataSetFactory variableDataSetViewModelFactory;
     private final EventDataSetConfViewModel.EventDataSetConfViewModelFactory eventDataSetViewModelFactory;
 
-    private Optional<List<PubSubVariableDataSetConf>> variableDataSetConfs;
+    private Optional<List<PubSubVariableDataSetConf>> variableDataSetConfs = Optional.empty();
 
-    private Optional<List<PubSubEventDataSetConf>> eventDataSetConfs;
+    private Optional<List<PubSubEventDataSetConf>> eventDataSetConfs = Optional.empty();
 
     private Function<PubSubDataSetType, PubSubDataSetViewModel> dataSetRequestHandler;
 
