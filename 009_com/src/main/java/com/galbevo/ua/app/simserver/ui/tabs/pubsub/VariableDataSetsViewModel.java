@@ -70,9 +70,16 @@ public class VariableDataSetsViewModel {
 	 */
 	public VariableDataSetViewModel createDataSet() {
 		// The default name numbers from the count of non-deleted DataSets: with two visible, the
-		// new one is "VariableDataSet3".
+		// new one is "VariableDataSet3", counting upwards while the name is already in use.
 		long number = dataSets.stream().filter(dataSet -> !dataSet.deletedProperty().get())
 				.count() + 1;
+		Set<String> usedNames = new HashSet<>();
+		for (VariableDataSetViewModel existing : dataSets) {
+			usedNames.add(existing.nameProperty().getValueSafe());
+		}
+		while (usedNames.contains("VariableDataSet" + number)) {
+			number++;
+		}
 		PubSubVariableDataSetConf conf =
 				PubSubVariableDataSetConf.newBuilder()
 						.setName("VariableDataSet" + number).build();
