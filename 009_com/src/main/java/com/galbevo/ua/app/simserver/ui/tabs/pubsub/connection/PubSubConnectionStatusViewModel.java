@@ -55,7 +55,8 @@ public class PubSubConnectionStatusViewModel implements FeatureToggleService {
     @Handler
     private void onConnectionStatusChanged(PubSubConnectionStatusChangedEvent event) {
         try {
-            this.connected.set(publisher.isRunning());
+            boolean running = publisher.isRunning();
+            Platform.runLater(() -> connected.set(running));
             // The status and the error text are applied on the JavaFX thread.
             Platform.runLater(() -> connectionStatus.set(event.getSystemStatus()));
             Optional<MqttConnectionStateChangedEvent> mqttConnectionStateErrorEvent = event.getConnectionStatusInfoMap().values().stream()
