@@ -85,7 +85,9 @@ public class ReqResLogTabView extends FXMLNode {
 	@FXML
 	private void clearAll(ActionEvent a) {
 		itemList.getItems().clear();
-		allItems.clear();
+		synchronized (allItems) {
+			allItems.clear();
+		}
 		countText.set(String.valueOf(itemList.getItems().size()));
 	}
 
@@ -183,7 +185,9 @@ public class ReqResLogTabView extends FXMLNode {
 			}
 
 			final RequestResponse item = new RequestResponse(request, response);
-			allItems.add(item);
+			synchronized (allItems) {
+				allItems.add(item);
+			}
 			if (!isTypeFiltered(request.getClass().getSimpleName().replace("Request", "")) && !isSessionFiltered(request.getRequestHeader().getAuthenticationToken())) {
 				Util.addList(itemList.getItems(), item);
 				countText.set(String.valueOf(itemList.getItems().size()+1));
@@ -273,11 +277,13 @@ public class ReqResLogTabView extends FXMLNode {
 
 		final ObservableList<RequestResponse> items = itemList.getItems();
 		itemList.getItems().clear();
+		synchronized (allItems) {
 		for(int i=0; i<allItems.size();i++) {
 			RequestResponse item = allItems.get(i);
 			if (!isTypeFiltered(item.getRequest().getClass().getSimpleName().replace("Request", "")) && !isSessionFiltered(item.getRequest().getRequestHeader().getAuthenticationToken())) {
 				itemList.getItems().add(item);
 			}
+		}
 		}
 		countText.set(String.valueOf(itemList.getItems().size()));
 
