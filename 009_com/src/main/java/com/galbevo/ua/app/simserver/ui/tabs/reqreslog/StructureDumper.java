@@ -6,7 +6,9 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Set;
 
 /**
@@ -26,12 +28,15 @@ class StructureDumper {
 			return;
 		}
 		// skip objects that were already dumped to avoid endless recursion
-		if (visitedObjects.contains(o)) {
+		final boolean container = o instanceof Structure || o.getClass().isArray();
+		if (container && visitedObjects.contains(o)) {
 			return;
 		}
-		// HashSet compares with equals, so a value equal to one already dumped is also skipped and
-		// prints nothing.
-		visitedObjects.add(o);
+		// Only structures and arrays are tracked, by identity, so equal leaf values are always
+		// printed.
+		if (container) {
+			visitedObjects.add(o);
+		}
 		if (o instanceof Structure) {
 			Structure structure = (Structure) o;
 			StructureSpecification spec = structure.specification();
@@ -67,7 +72,7 @@ class StructureDumper {
 	 */
 	static String dump(Structure structure) {
 		StringBuilder sb = new StringBuilder();
-		appendDump(sb, structure, "", new HashSet<>());
+		appendDump(sb, structure, "", Collections.newSetFromMap(new IdentityHashMap<>()));
 		return sb.toString();
 	}
 }
