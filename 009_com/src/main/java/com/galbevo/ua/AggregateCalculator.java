@@ -6,6 +6,7 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.HistoryData;
@@ -171,6 +172,8 @@ public class AggregateCalculator {
                     // while an integer end 7 with start 2.9 gives 7 - 2 = 5.
                     if (end instanceof Double || end instanceof Float) {
                         value = end.doubleValue() - start.doubleValue();
+                    } else if (end instanceof Long || end instanceof UnsignedLong) {
+                        value = end.longValue() - start.longValue();
                     } else {
                         value = end.intValue() - start.intValue();
                     }
@@ -1924,10 +1927,9 @@ public class AggregateCalculator {
             configuration = defaultConfiguration;
         }
 
-        // The cast binds before the multiplication, so the fractional part of processingInterval
-        // is dropped first. 2.7 gives 20000, and anything below 1 gives 0, which takes the
-        // single-interval path below.
-        final long processingInterval2 = (long) processingInterval * 10000;
+        // The cast drops the fractional part of processingInterval (milliseconds). 2.7 gives 2,
+        // and anything below 1 gives 0, which takes the single-interval path below.
+        final long processingInterval2 = (long) processingInterval;
         final boolean forward = !startTime.after(endTime);
         final int index = snapshotIndex == null ? 0 : snapshotIndex.getIndex();
         final long intervalCount = Math.abs(startTime.getMillis() - endTime.getMillis());
@@ -1965,11 +1967,11 @@ public class AggregateCalculator {
                 if (forward) {
                     // Forward intervals step up from startTime and backward ones step down from
                     // it, so startTime2 is always the earlier edge of the interval.
-                    startTime2 = new DateTime(startTime.getMillis() + (i * processingInterval2));
-                    endTime2 = new DateTime(startTime.getMillis() + ((i + 1) * processingInterval2));
+                    startTime2 = DateTime.fromMillis(startTime.getMillis() + (i * processingInterval2));
+                    endTime2 = DateTime.fromMillis(startTime.getMillis() + ((i + 1) * processingInterval2));
                 } else {
-                    startTime2 = new DateTime(startTime.getMillis() - ((i + 1) * processingInterval2));
-                    endTime2 = new DateTime(startTime.getMillis() - (i * processingInterval2));
+                    startTime2 = DateTime.fromMillis(startTime.getMillis() - ((i + 1) * processingInterval2));
+                    endTime2 = DateTime.fromMillis(startTime.getMillis() - (i * processingInterval2));
                 }
 
                 // The last interval is clipped to endTime, so it can be shorter than the
