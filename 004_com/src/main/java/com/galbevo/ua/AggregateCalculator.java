@@ -5,6 +5,7 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId2;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.HistoryData;
@@ -245,6 +246,10 @@ public class AggregateCalculator {
 							|| endValue instanceof Float) {
 						aggregatedValue = endValue.doubleValue()
 								- startValue.doubleValue();
+					} else if (endValue instanceof Long
+							|| endValue instanceof UnsignedLong) {
+						aggregatedValue = endValue.longValue()
+								- startValue.longValue();
 					} else {
 						aggregatedValue = endValue.intValue()
 								- startValue.intValue();
@@ -2008,9 +2013,9 @@ public class AggregateCalculator {
 			configuration = this.defaultConfiguration;
 		}
 		/*
-		 * Bin length in time units: 10000 per unit of processingInterval.
+		 * Bin length in milliseconds, like the timestamps.
 		 */
-		long processTicks = (long) processingInterval * 10000;
+		long processTicks = (long) processingInterval;
 		// start equal to end was rejected above, so forward here means start strictly before end.
 		final boolean forward = start.compareTo(end) <= 0;
 		int loopStartIndex = (previous == null) ? 0 : previous.getIndex();
@@ -2022,8 +2027,8 @@ public class AggregateCalculator {
 				.getIndex() + getMaxSamples();
 		long numberOfBins = 0;
 		int i;
-		// The cast applies to processingInterval before the multiply, so 1.5 becomes 1 and
-		// processTicks becomes 10000. The bin count is totalTicks over processTicks, rounded up:
+		// The cast drops the fraction of processingInterval, so 1.5 becomes 1. The bin count is
+		// totalTicks over processTicks, rounded up:
 		// 25000 over 10000 gives 2, and since 20000 < 25000 a third, shorter bin is added.
 		if (processTicks > 0) {
 			numberOfBins = totalTicks / processTicks;
@@ -2056,11 +2061,11 @@ public class AggregateCalculator {
 				// Bin i counts from start in the read direction. Forward bins run from start + i*p
 				// to start + (i+1)*p, and backward bins from start - (i+1)*p to start - i*p, with
 				// the earlier time always as binStart.
-				binStart = (forward) ? new DateTime(start.getMillis()
-						+ i * processTicks) : new DateTime(start.getMillis()
+				binStart = (forward) ? DateTime.fromMillis(start.getMillis()
+						+ i * processTicks) : DateTime.fromMillis(start.getMillis()
 						- (i + 1) * processTicks);
-				binEnd = (forward) ? new DateTime(start.getMillis()
-						+ (i + 1) * processTicks) : new DateTime(
+				binEnd = (forward) ? DateTime.fromMillis(start.getMillis()
+						+ (i + 1) * processTicks) : DateTime.fromMillis(
 						start.getMillis() - i * processTicks);
 				// Only the last bin can overshoot end; clipping keeps that shorter bin inside the
 				// requested range.
