@@ -1584,7 +1584,7 @@ public class AttributesView extends FXMLNode
             nodeClass = NodeClass.Unspecified;
         }
 
-        final ImmutableList<UnsignedInteger> supportedAttributes = AttributeUtil.getSupportedAttributes(nodeClass);
+        final ImmutableList<UnsignedInteger> supportedAttributes = ImmutableList.copyOf(getSupportedAttributes(nodeClass));
         try
         {
             ImmutableMap<UnsignedInteger, DataValue> attributeValues = attributeProvider.readAttributes(uaNodeId,
