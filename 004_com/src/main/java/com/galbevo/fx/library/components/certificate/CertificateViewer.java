@@ -54,10 +54,9 @@ public class CertificateViewer implements CertificateOpener {
 	public CertificateViewer(final SimpleDateFormat dateDisplayFormat) {
 		cert = null;
 		this.dateDisplayFormat = dateDisplayFormat;
-		// Stage creation and FXML loading run later on the FX application thread, so stage, table
-		// and both columns stay null until this runnable has run. showCertificate must not be
-		// called before then.
-		Platform.runLater(
+		// Stage creation and FXML loading run on the FX application thread; off that thread they
+		// are queued, so stage, table and both columns stay null until this runnable has run.
+		Runnable setup =
 		new Runnable() {
 			@Override
 			public void run() {
@@ -79,7 +78,12 @@ public class CertificateViewer implements CertificateOpener {
 					return new TextTableCell<Pair<String,String>>();
 				});
 			}
-		});
+		};
+		if (Platform.isFxApplicationThread()) {
+			setup.run();
+		} else {
+			Platform.runLater(setup);
+		}
 	}
 
 	private CertificateFileFinder certificateFinder;
