@@ -62,6 +62,7 @@ public class ReferencesView extends FXMLNode {
     private static final Logger logger = LoggerFactory.getLogger(ReferencesView.class);
     private static final String HASTYPEDEFINITION_REFERENCE_NAME = "HasTypeDefinition";
     private aC currentNode = null;
+    private int updateGeneration = 0;
     @FXML
     private ToggleButton hierRefs;
     @FXML
@@ -276,6 +277,7 @@ public class ReferencesView extends FXMLNode {
 
     private void update() {
         aC node = this.currentNode;
+        final int generation = ++this.updateGeneration;
         // The table is detached and the shared root emptied right away, so rows for the previous
         // node never stay visible while the new browse waits to run.
         this.referenceTable.setRoot((TreeItem)null);
@@ -292,6 +294,10 @@ public class ReferencesView extends FXMLNode {
             // neither toggle is selected, nothing is browsed and the table gets an empty root with
             // no placeholder.
             Platform.runLater(() -> {
+                // A later update supersedes this browse.
+                if (generation != this.updateGeneration) {
+                    return;
+                }
                 try {
                     if (nonHierarchical && hierarchical) {
                         this.addReferences(this.rootNode.getChildren(), node, this.connection, ay.bpW, option);
