@@ -145,7 +145,7 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
 
 	private InetSocketAddress getInetAddress(String address) {
 		address = address.replaceFirst("opc.udp://", "");
-		int idx = address.indexOf(":");
+		int idx = address.lastIndexOf(":");
 		InetSocketAddress inetAddress = new InetSocketAddress(address.substring(0, idx),
 				Integer.parseInt(address.substring(idx + 1)));
 		return inetAddress;
