@@ -7,6 +7,7 @@ import com.galbevo.ua.nodes.UaReference;
 import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.text.ParseException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -42,7 +43,7 @@ public class DataTypeConverter {
      * UaDataTypes. Subtypes without a Java class of their own are registered
      * to the class of their supertype.
      */
-    private final Map<Class<?>, Set<UaDataType>> classToDataTypes = new HashMap<Class<?>, Set<UaDataType>>();
+    private final Map<Class<?>, Set<UaDataType>> classToDataTypes = Collections.synchronizedMap(new HashMap<Class<?>, Set<UaDataType>>());
     private final NamespaceTable namespaceTable;
     private NodeMap nodeMap = null;
 
@@ -97,12 +98,13 @@ public class DataTypeConverter {
                             cClass, jc2));
                 }
             } else {
-                // An empty array gives null, which sends the call to the string-parse fallback
-                // below. A one-element array passes its element through without conversion.
+                // An empty array is an error. A one-element array passes its element through
+                // without conversion.
                 switch (l) {
                     case 0:
-                        value2 = null;
-                        break;
+                        throw new ServiceResultException(
+                                StatusCodes.Bad_InvalidArgument,
+                                "Cannot convert empty array to scalar");
                     case 1:
                         value2 = Array.get(value, 0);
                         break;
@@ -534,7 +536,7 @@ public class DataTypeConverter {
                                                     // Only the upper 16 bits are kept for 16-bit
                                                     // targets. For example, bits 0x80340000 give (short)
                                                     // 0x8034.
-                                                    oValue = new UnsignedShort(st >> 16);
+                                                    oValue = new UnsignedShort(st >>> 16);
                                                 } else
                                                     if (jClass.equals(Short.class)) {
                                                         oValue = (short) (st >> 16);
