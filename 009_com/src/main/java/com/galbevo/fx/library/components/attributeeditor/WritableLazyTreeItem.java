@@ -2911,6 +2911,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							if (wltiProperty.get() != null) {
 								final WritableLazyTreeItem wlti = wltiProperty
 										.get();
+								wlti.removeDescendantValidators();
 								this.compositeValidator.removeValidators(
 										wlti.getDataTypeSelectionValidator(),
 										wlti.getConversionValidator());
