@@ -6,6 +6,7 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.HistoryData;
@@ -1397,12 +1398,14 @@ public class HistoryAggregator {
                             statusIsAltered = true;
                 }
                 Number delta = null;
-                // Double or Float end values subtract as double, so 12.0 - 10.5 gives 1.5. Any
-                // other Number subtracts intValue(), so fractions and bits beyond int range are
-                // dropped.
+                // Double or Float end values subtract as double, so 12.0 - 10.5 gives 1.5. Long
+                // and UnsignedLong end values subtract as long. Any other Number subtracts
+                // intValue(), so fractions are dropped.
                 if (startValue != null && endValue != null)
                     if (endValue instanceof Double || endValue instanceof Float)
                         delta = endValue.doubleValue() - startValue.doubleValue();
+                    else if (endValue instanceof Long || endValue instanceof UnsignedLong)
+                        delta = endValue.longValue() - startValue.longValue();
                     else
                         delta = endValue.intValue() - startValue.intValue();
                 // When no value was accepted, delta stays null.
