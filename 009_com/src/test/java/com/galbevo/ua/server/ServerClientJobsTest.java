@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import com.galbevo.ua.AggregateCalculator;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
@@ -19,9 +20,12 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.Argument;
@@ -314,6 +318,37 @@ class ServerClientJobsTest {
     } finally {
       client.disconnect();
     }
+  }
+
+  /** A processed Delta read of Int64 counter values, one-second interval over ten seconds. */
+  @Test
+  void processedDeltaReadGivesOneLongDeltaPerSecond() throws Exception {
+    DateTime start = DateTime.fromMillis(1_700_000_000_000L);
+    List<DataValue> raw = new ArrayList<>();
+    for (int i = 0; i < 20; i++) {
+      raw.add(new DataValue(new Variant(5_000_000_000L * i), StatusCode.GOOD, DateTime.fromMillis(start.getMillis() + 500L * i), null));
+    }
+    AggregateCalculator.RawDataSource source = new AggregateCalculator.RawDataSource() {
+      public DataValue readNextValue(DateTime time, boolean inclusive) {
+        return null;
+      }
+
+      public DataValue readPreviousValue(DateTime time, boolean inclusive) {
+        return null;
+      }
+
+      public List<DataValue> readRawValues(DateTime from, DateTime to, boolean includeStart, boolean includeEnd) {
+        return raw.stream().filter(v -> {
+          long t = v.getSourceTimestamp().getMillis();
+          return (t > from.getMillis() || includeStart && t == from.getMillis()) && (t < to.getMillis() || includeEnd && t == to.getMillis());
+        }).collect(Collectors.toList());
+      }
+    };
+    HistoryData data = new HistoryData();
+    new AggregateCalculator().readProcessed(start, DateTime.fromMillis(start.getMillis() + 10_000), 1000.0, Identifiers.AggregateFunction_Delta,
+        new AggregateConfiguration(true, false, UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), false), false, source, null, data);
+    assertEquals(10, data.getDataValues().length);
+    assertEquals(5_000_000_000L, data.getDataValues()[0].getValue().getValue());
   }
 
   private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
