@@ -39,6 +39,7 @@ import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
 import com.galbevo.ua.types.opcua.server.FileTypeNode;
@@ -318,6 +319,17 @@ class ServerClientJobsTest {
     } finally {
       client.disconnect();
     }
+  }
+
+  /** An HTTPS identity whose key is kept in a PKCS#12 store (.pfx) loads again once it was created. */
+  @Test
+  void httpsIdentityInAPkcs12StoreLoadsAgain() throws Exception {
+    Path dir = Files.createDirectories(files.resolve("https"));
+    Files.createFile(dir.resolve("JobsHttps_https_2048.pfx"));
+    ApplicationDescription d = description("JobsHttps", ApplicationType.Server);
+    KeyPair created = ApplicationIdentity.getOrCreateHttpsIdentity(d, "localhost", "secret", null, dir.toFile(), true, 2048);
+    KeyPair loaded = ApplicationIdentity.getOrCreateHttpsIdentity(d, "localhost", "secret", null, dir.toFile(), true, 2048);
+    assertEquals(created.getCertificate(), loaded.getCertificate());
   }
 
   /** A processed Delta read of Int64 counter values, one-second interval over ten seconds. */
