@@ -592,9 +592,9 @@ public abstract class ModelParserBase {
         InputStreamReader reader = new InputStreamReader(stream, charset);
         logger.debug("encoding={}", reader.getEncoding());
         char[] cbuf = new char[2];
-        // Only the first decoded char is compared with the BOM. InputStreamReader reports UTF-8
-        // under its historical name "UTF8", so for UTF-8 a single char is read.
-        reader.read(cbuf, 0, reader.getEncoding().equals("UTF8") ? 1 : 2);
+        // Only the first decoded char is compared with the BOM. A BOM decodes to a single char in
+        // every charset, so a single char is read.
+        reader.read(cbuf, 0, 1);
         if (logger.isDebugEnabled()) {
             logger.debug(String.format(Locale.ROOT, "cbuf=%04x %04x bom=%04x",
                     (int) cbuf[0], (int) cbuf[1], (int) BOM.charAt(0)));
