@@ -127,6 +127,7 @@ public abstract class ModelParserBase {
      */
     private String textBuffer;
     private boolean collectingText;
+    private boolean readingField;
     private XMLReader xmlReader;
     private boolean readingExtensions;
     private boolean readingNamespaces;
@@ -580,13 +581,13 @@ public abstract class ModelParserBase {
                     nodeIdAliases.put(aliasKey, resolveNodeId(textBuffer, false));
                     break;
                 case Description:
-                    if (collectingText && currentNodeAttributes != null) {
+                    if (collectingText && currentNodeAttributes != null && !readingField) {
                         currentNodeAttributes.setDescription(new LocalizedText(textBuffer, locale));
                     }
                     collectingText = false;
                     break;
                 case DisplayName:
-                    if (collectingText && currentNodeAttributes != null) {
+                    if (collectingText && currentNodeAttributes != null && !readingField) {
                         currentNodeAttributes.setDisplayName(new LocalizedText(textBuffer, locale));
                     }
                     collectingText = false;
@@ -628,6 +629,9 @@ public abstract class ModelParserBase {
                     break;
                 case NamespaceUris:
                     readingNamespaces = false;
+                    break;
+                case Field:
+                    readingField = false;
                     break;
                 case UAMethod:
                 case UAObject:
@@ -841,6 +845,7 @@ public abstract class ModelParserBase {
                     }
                     break;
                 case Field:
+                    readingField = true;
                     break;
                 case Definition:
                     //Currently ignored.
