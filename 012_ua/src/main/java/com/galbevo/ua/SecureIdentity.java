@@ -238,7 +238,7 @@ public class SecureIdentity {
 		try {
 			KeyStore ks = KeyStore.getInstance(type);
 			ks.load(in, storePassword.toCharArray());
-			if (!ks.containsAlias(keyAlias)) {
+			if (keyAlias != null && !ks.containsAlias(keyAlias)) {
 				keyAlias = null;
 			}
 			// A null alias or an alias not in the store both fall back to the last alias the
@@ -373,10 +373,9 @@ public class SecureIdentity {
 		int inLenPadded = ((input.length + 4) / plainTextBlockSize + 1)
 				* plainTextBlockSize;
 
-		// The same rounding applied to input.length alone, without the prefix. With 100 bytes and
-		// a 200-byte block this is also 200.
-		int outLen = (input.length / plainTextBlockSize + 1)
-				* plainTextBlockSize;
+		// One cipher block, as long as the key's modulus, for each plaintext block.
+		int outLen = inLenPadded / plainTextBlockSize * (algorithm == null ? plainTextBlockSize
+				: (((RSAPublicKey) certificate.getCertificate().getPublicKey()).getModulus().bitLength() + 7) / 8);
 		byte[] plainBlock = new byte[inLenPadded];
 		// The plaintext length is stored little-endian in the first 4 bytes, e.g. 300 becomes 0x2C
 		// 0x01 0x00 0x00. decrypt reads it back in the same order to strip the padding.
@@ -515,10 +514,11 @@ public class SecureIdentity {
 		SecurityAlgorithm algorithm = securityPolicy
 				.getAsymmetricEncryptionAlgorithm();
 		RSAPrivateKey key = privateKey.getPrivateKey();
-		// The work buffer is 256 bytes for keys up to 2048 bits and 512 bytes above that. A null
-		// key still gets 256 bytes.
-		byte[] decryptBuf = new byte[key != null
-				&& key.getModulus().bitLength() > 2048 ? 512 : 256];
+		// The work buffer is 256 bytes for keys up to 2048 bits and 512 bytes above that, or the
+		// ciphertext length when longer, so output of several blocks fits. A null key still gets
+		// 256 bytes.
+		byte[] decryptBuf = new byte[Math.max(input.length, key != null
+				&& key.getModulus().bitLength() > 2048 ? 512 : 256)];
 		rsaDecrypt(input, decryptBuf, key, algorithm);
 		// Reassembles the little-endian length prefix written by encrypt. A top byte of 0x80 or
 		// more makes the sum negative.
