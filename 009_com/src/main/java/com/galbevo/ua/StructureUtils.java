@@ -275,7 +275,9 @@ public class StructureUtils {
             result = prime * result + (obj == null
                     ? 0
                     : obj.getClass().isArray()
-                    ? (obj.getClass().getComponentType().isArray() ? Arrays.deepHashCode((Object[]) obj) : Arrays.hashCode((Object[]) obj))
+                    ? (obj.getClass().getComponentType().isArray() ? Arrays.deepHashCode((Object[]) obj)
+                            : obj.getClass().getComponentType().isPrimitive() ? Arrays.deepHashCode(new Object[] { obj }) - prime
+                            : Arrays.hashCode((Object[]) obj))
                     : obj.hashCode());
         }
 
@@ -320,6 +322,11 @@ public class StructureUtils {
         // Nested arrays need deepEquals; plain equals would compare the inner arrays by identity.
         if (lhsMultiDim) {
             return Arrays.deepEquals((Object[]) lhs, (Object[]) rhs);
+        }
+
+        if (lhsArray && (lhs.getClass().getComponentType().isPrimitive()
+                || rhs.getClass().getComponentType().isPrimitive())) {
+            return Arrays.deepEquals(new Object[] { lhs }, new Object[] { rhs });
         }
 
         if (lhsArray) {
