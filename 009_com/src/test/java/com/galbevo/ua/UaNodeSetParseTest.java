@@ -46,4 +46,11 @@ class UaNodeSetParseTest {
 				&& r.getType().equals(QualifiedNodeKey.fromNumeric(NamespaceUri.uaNamespace, 45))
 				&& r.getTarget().equals(QualifiedNodeKey.fromNumeric(NamespaceUri.uaNamespace, 29))));
 	}
+
+	@Test
+	void readsAUtf16DocumentAfterItsByteOrderMark() throws Exception {
+		final UaNodeSet set = UaNodeSet.parse(
+				new ByteArrayInputStream(("\ufeff" + XML).getBytes(StandardCharsets.UTF_16LE)), StandardCharsets.UTF_16LE);
+		assertEquals(2, set.getNamespaces().size());
+	}
 }
