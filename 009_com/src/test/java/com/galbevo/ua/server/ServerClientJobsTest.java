@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.galbevo.ua.AggregateCalculator;
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.PkiFileBasedCertificateValidator;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UserTokenPolicies;
@@ -39,8 +40,10 @@ import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.utils.CertificateUtils;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
 import com.galbevo.ua.types.opcua.server.FileTypeNode;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
@@ -361,6 +364,28 @@ class ServerClientJobsTest {
         new AggregateConfiguration(true, false, UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), false), false, source, null, data);
     assertEquals(10, data.getDataValues().length);
     assertEquals(5_000_000_000L, data.getDataValues()[0].getValue().getValue());
+  }
+
+  /** A certificate issued by a CA that was trusted is refused once the CA is rejected or put among the revoked ones. */
+  @Test
+  void certificateOfARejectedOrRevokedIssuerIsRefused() throws Exception {
+    KeyPair ca = CertificateUtils.createIssuerCertificate("JobsCA", 365, null);
+    PkiFileBasedCertificateValidator validator = new PkiFileBasedCertificateValidator(files.resolve("pki1").toString());
+    validator.addTrustedCertificate(ca.getCertificate());
+    assertTrue(validator.validateCertificate(issuedBy(ca)).isGood());
+    validator.addRejectedCertificate(ca.getCertificate());
+    assertTrue(validator.validateCertificate(issuedBy(ca)).isBad());
+
+    validator = new PkiFileBasedCertificateValidator(files.resolve("pki2").toString());
+    validator.addTrustedCertificate(ca.getCertificate());
+    assertTrue(validator.validateCertificate(issuedBy(ca)).isGood());
+    ca.getCertificate().save(files.resolve("pki2/crl/JobsCA.der").toFile());
+    assertEquals(StatusCodes.Bad_CertificateIssuerRevoked, validator.validateCertificate(issuedBy(ca)).getValue());
+  }
+
+  private static Cert issuedBy(KeyPair ca) throws Exception {
+    return CertificateUtils.createApplicationInstanceCertificate("JobsApp", "Example", "urn:localhost:JobsApp", 365, ca,
+        "localhost").getCertificate();
   }
 
   private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
