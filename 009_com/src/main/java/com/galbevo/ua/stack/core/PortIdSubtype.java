@@ -182,7 +182,7 @@ public enum PortIdSubtype implements Enumeration {
         vals.add(e);
       }
     }
-    return EnumSet.copyOf(vals);
+    return vals.isEmpty() ? EnumSet.noneOf(PortIdSubtype.class) : EnumSet.copyOf(vals);
   }
 
   @Override
