@@ -82,7 +82,7 @@ public class CallMethodResult2 extends ServiceException {
           if (i > 0) {
             diag.append(", ");
           }
-          diag.append(inputArgumentDiagnosticInfos[i].toString());
+          diag.append(String.valueOf(inputArgumentDiagnosticInfos[i]));
         }
       }
     }
