@@ -127,9 +127,10 @@ public class BinaryTypeDictionary {
      */
     private static void addSimpleType(SimpleTypeDescription description, EncodingContext encoder, NamespaceTable namespaces) {
         SimpleTypeSpecification.Builder builder = SimpleTypeSpecification.builder();
-        // The base type is read as a standard namespace id without mapping. Its simple type
-        // specification must already be registered, since its Java class is reused.
-        QualifiedNodeKey baseTypeId = QualifiedNodeKey.fromStandardNodeId(description.getBaseDataType());
+        // The base type is mapped through the file's namespaces, so it may be a standard type or
+        // one of this file. Its simple type specification must already be registered, since its
+        // Java class is reused.
+        QualifiedNodeKey baseTypeId = QualifiedNodeKey.fromNodeIdWithMapping(description.getBaseDataType(), namespaces);
         SimpleTypeSpecification baseType = encoder.getSimpleTypeSpecification(baseTypeId);
         builder.setBaseTypeId(baseTypeId);
         builder.setJavaClass(baseType.getJavaClass());
