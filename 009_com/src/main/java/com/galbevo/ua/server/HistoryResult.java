@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
  */
 public class HistoryResult {
     private final Object historyData;
-    private final Structure continuationPoint;
+    private final Object continuationPoint;
     private final DiagnosticInfo diagnosticInfo;
     private final StatusCode statusCode;
 
@@ -25,14 +25,13 @@ public class HistoryResult {
 
     /**
      * Success result: the data read, and what the history manager's listener returned (kept as
-     * the continuation point when it is a structure). The status is GOOD and there is no
-     * diagnostic info.
+     * the continuation point). The status is GOOD and there is no diagnostic info.
      */
     public HistoryResult(Structure historyData, Object continuationPoint) {
-        this(continuationPoint instanceof Structure ? (Structure) continuationPoint : null, historyData, StatusCode.GOOD, null);
+        this(continuationPoint, historyData, StatusCode.GOOD, null);
     }
 
-    public HistoryResult(Structure continuationPoint, Object historyData, StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
+    public HistoryResult(Object continuationPoint, Object historyData, StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
         this.historyData = historyData;
         this.continuationPoint = continuationPoint;
         this.statusCode = statusCode;
@@ -43,7 +42,7 @@ public class HistoryResult {
         return this.historyData;
     }
 
-    public Structure getContinuationPoint() {
+    public Object getContinuationPoint() {
         return this.continuationPoint;
     }
 
