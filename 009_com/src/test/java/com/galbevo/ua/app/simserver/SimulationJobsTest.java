@@ -24,7 +24,9 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryEvent;
@@ -113,6 +115,18 @@ class SimulationJobsTest {
             long time = value.getSourceTimestamp().getTimeInMillis();
             assertTrue(time <= start.getTimeInMillis() && time >= end.getTimeInMillis(), time + " not in " + end + " .. " + start);
         }
+    }
+
+    /** A processed read steps by its interval in milliseconds, backward too: 150 one-second intervals, more than one batch. */
+    @Test
+    void aBackwardProcessedReadGivesEveryInterval() throws Exception {
+        NodeId counter = SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001);
+        DateTime start = DateTime.currentTime();
+        DataValue[] counts = client.historyReadProcessed(counter, start, DateTime.fromMillis(start.getTimeInMillis() - 150_000),
+                1000.0, Identifiers.AggregateFunction_Count,
+                new AggregateConfiguration(true, true, UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), true), null,
+                TimestampsToReturn.Source);
+        assertEquals(150, counts.length);
     }
 
     @Test
