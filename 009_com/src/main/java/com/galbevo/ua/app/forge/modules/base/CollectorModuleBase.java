@@ -352,7 +352,7 @@ public abstract class CollectorModuleBase extends AbstractForgeModule implements
 				&& namespaceUri.equals(c.getHistoryNodeId().getNamespaceUri())
 				&& c.getHistoryNodeId().getIdType() == IdType.String
 				&& ((String) c.getHistoryNodeId().getValue()).startsWith(previousPrefix));
-		updateNodeIdPrefixes(collectingItemFilter, previousPrefix, newPrefix);
+		updateNodeIdPrefixes(collectingItemFilter, namespaceUri, previousPrefix, newPrefix);
 	}
 
 	/** {@inheritDoc} */
@@ -1010,6 +1010,11 @@ public abstract class CollectorModuleBase extends AbstractForgeModule implements
 
 	protected void updateNodeIdPrefixes(Predicate<? super CollectingItem> collectingItemFilter, String oldPrefix,
 			String newPrefix) {
+		updateNodeIdPrefixes(collectingItemFilter, null, oldPrefix, newPrefix);
+	}
+
+	private void updateNodeIdPrefixes(Predicate<? super CollectingItem> collectingItemFilter, String namespaceUri,
+			String oldPrefix, String newPrefix) {
 		AtomicBoolean savingRequired = new AtomicBoolean(false);
 		collectingGroups.values()
 				.forEach(g -> g.getCollectingItems().stream().filter(collectingItemFilter).toList()
@@ -1019,7 +1024,9 @@ public abstract class CollectorModuleBase extends AbstractForgeModule implements
 								return;
 							}
 							// Prefixes are literal text, not regular expressions
-							if (updatedItem.getNodeId() != null && updatedItem.getNodeId().getIdType() == IdType.String
+							if (updatedItem.getNodeId() != null
+									&& (namespaceUri == null || namespaceUri.equals(updatedItem.getNodeId().getNamespaceUri()))
+									&& updatedItem.getNodeId().getIdType() == IdType.String
 									&& ((String) updatedItem.getNodeId().getValue()).startsWith(oldPrefix)) {
 								// The prefix is matched as literal text: Pattern.quote stops
 								// characters such as "." acting as regex syntax, and
@@ -1033,7 +1040,9 @@ public abstract class CollectorModuleBase extends AbstractForgeModule implements
 										(((String) updatedItem.getNodeId().getValue())).replaceFirst(Pattern.quote(oldPrefix),
 												Matcher.quoteReplacement(newPrefix))));
 							}
-							if (updatedItem.getHistoryNodeId() != null && updatedItem.getHistoryNodeId().getIdType() == IdType.String
+							if (updatedItem.getHistoryNodeId() != null
+									&& (namespaceUri == null || namespaceUri.equals(updatedItem.getHistoryNodeId().getNamespaceUri()))
+									&& updatedItem.getHistoryNodeId().getIdType() == IdType.String
 									&& ((String) updatedItem.getHistoryNodeId().getValue()).startsWith(oldPrefix)) {
 								// Same literal prefix replacement for the history NodeId. Each
 								// field is checked on its own, so an item whose NodeId and history
