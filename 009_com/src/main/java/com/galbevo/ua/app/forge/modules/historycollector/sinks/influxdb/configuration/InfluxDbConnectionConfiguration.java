@@ -52,10 +52,10 @@ public class InfluxDbConnectionConfiguration extends DatabaseConnectionConfigura
 
     @Override
     public String toString() {
-        // Includes all fields, the authorization token among them, plus url and
+        // Includes all fields, with the authorization token masked, plus url and
         // creatingDatabaseAllowed from the base class.
         return "InfluxDbConnectionConfiguration [url=" + url + ", creatingDatabaseAllowed="
-                + creatingDatabaseAllowed + ", authorizationToken=" + authorizationToken
+                + creatingDatabaseAllowed + ", authorizationToken=" + (authorizationToken == null ? null : "****")
                 + ", bucketName=" + bucketName + ", organizationName=" + organizationName
                 + ", organizationId=" + organizationId + "]";
     }
