@@ -357,6 +357,9 @@ public class ModbusConnectionProvider {
 	private void disconnectSerialServer(SerialRemoteConnection serialServer) {
 		if (!serialServer.isConnected()) {
 			logger.trace("Serial Server <{}> is not connected, skipping disconnect", serialServer);
+			if (this.serialConnections.get(serialServer).isEmpty()) {
+				this.serialConnections.remove(serialServer);
+			}
 			return;
 		}
 		logger.debug("Disconnecting Serial Server <{}>", serialServer);
