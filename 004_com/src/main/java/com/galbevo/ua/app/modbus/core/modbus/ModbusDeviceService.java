@@ -872,6 +872,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 				watchDog += 1;
 			} catch (ExecutionException e) {
 				logger.debug("Read task aborted: {}", e.getCause().getMessage());
+				numOfCompletedReads++;
 				watchDog += 1;
 			} catch (CancellationException e) {
 				logger.debug("Read task was already cancelled");
