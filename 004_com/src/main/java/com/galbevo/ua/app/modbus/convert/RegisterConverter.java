@@ -152,7 +152,7 @@ public class RegisterConverter {
 						case UDINT:
 							descaledValue = (i == 0) ? new UnsignedInteger[value.length]
 									: descaledValue;
-							descaledValue[i] = UnsignedInteger.fromBits(floatValue.intValue());
+							descaledValue[i] = UnsignedInteger.fromBits((int) floatValue.longValue());
 							break;
 						case REAL:
 							descaledValue = (i == 0) ? new Float[value.length]
