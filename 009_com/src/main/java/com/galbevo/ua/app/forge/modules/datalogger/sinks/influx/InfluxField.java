@@ -38,6 +38,6 @@ public class InfluxField {
 
 	@Override
 	public String toString() {
-		return "InfluxField [key=" + key + ", dataType=" + dataType.getDisplayName() + "]";
+		return "InfluxField [key=" + key + ", dataType=" + (dataType == null ? null : dataType.getDisplayName()) + "]";
 	}		
 }
