@@ -417,6 +417,12 @@ class ForgeStartTest {
         assertThrows(com.galbevo.ua.StatusCodeException.class, () -> expressions.evaluateValue(id, java.util.Map.of()));
         assertEquals(41.5, ((Number) com.galbevo.ua.app.forge.util.ExpressionEvaluator.evaluate(
                 expressions.findInstance(id).orElseThrow().getExpression(), java.util.Map.of("a", 20, "b", 1.5))).doubleValue());
+        // An update as a REST client sends it, without the id in the body, replaces the expression
+        ExpressionInstance updated = new ExpressionInstance();
+        updated.setExpression("a * 3 + b");
+        updated.getVariables().addAll(instance.getVariables());
+        expressions.updateInstance(id, updated);
+        assertEquals("a * 3 + b", expressions.findInstance(id).orElseThrow().getExpression());
     }
 
     @Test
