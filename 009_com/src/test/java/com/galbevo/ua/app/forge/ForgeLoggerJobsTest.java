@@ -238,6 +238,24 @@ class ForgeLoggerJobsTest {
             }
             String text = Files.exists(file) ? Files.readString(file) : "(no file)";
             assertTrue(text.startsWith("LoggingId;Message") && text.contains("\nserver;Tank full"), text);
+            // The sink's file renamed: the group's event logger is built anew from the updated sink
+            CsvSinkConfiguration renamed = new CsvSinkConfiguration();
+            renamed.setName("events");
+            renamed.setFileName("renamed");
+            renamed.setSeparator(';');
+            renamed.setProfileType(LoggingProfileType.Event);
+            renamed.setSinkSourceId(sourceId);
+            renamed.setFields(new ArrayList<>(List.of(id, message)));
+            logger.updateSinkConfiguration(sinkId, renamed);
+            Path renamedFile = csv.resolve("renamed.csv");
+            for (int i = 0; i < 50 && !(Files.exists(renamedFile) && Files.readString(renamedFile).contains("server;")); i++) {
+                Thread.sleep(400);
+                BaseEventTypeNode event = server.getNodeManagerRoot().createEvent(BaseEventTypeNode.class);
+                event.setMessage(new LocalizedText("Tank full", Locale.ENGLISH));
+                event.setSourceNode(Identifiers.Server);
+                event.triggerEventAtNow(null);
+            }
+            assertTrue(Files.exists(renamedFile), "(no file)");
         } finally {
             client.disconnect();
         }
