@@ -151,7 +151,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                             HistoryData data = (HistoryData) historyData.decode(encoderContext);
                             Optional<AttributeMapping> mapping = mappings.get(originalIndices.get(i));
                             if (mapping.isPresent()
-                                    && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
+                                    && mapping.get().isRemoteMapping() && !remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId())) {
                                 valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.getDataValues(), mapping.get()));
                             }
                             results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
