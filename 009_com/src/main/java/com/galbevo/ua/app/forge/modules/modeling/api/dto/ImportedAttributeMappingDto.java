@@ -106,12 +106,13 @@ public class ImportedAttributeMappingDto implements CsvHeaderProvider {
 	}
 
 	/**
-	 * Each side is trimmed by one brace on its own, so "{{x}}" becomes "{x}" and "{{x}" becomes
-	 * "{x}". Strings without doubled braces, including the empty string, come back unchanged.
+	 * A leading doubled brace is trimmed by one, and a trailing one alongside it, so "{{x}}"
+	 * becomes "{x}" and "{{x}" becomes "{x}". Strings without a leading doubled brace, including
+	 * the empty string, come back unchanged.
 	 */
 	private static String checkForExtraCurlyBraces(String json) {
 		boolean startsWithExtra = json.startsWith("{{");
-		boolean endsWithExtra = json.endsWith("}}");
+		boolean endsWithExtra = startsWithExtra && json.endsWith("}}");
 		if (!startsWithExtra && !endsWithExtra) {
 			return json;
 		}
