@@ -606,13 +606,13 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     /**
-     * Removes at most one extra brace at each end, and each end is handled independently. For
-     * example, "{{"a":1}}" becomes "{"a":1}" and "{{x}" becomes "{x}". A string with neither
-     * doubled brace is returned unchanged.
+     * Removes at most one extra brace at each end; the trailing one only together with a leading
+     * one. For example, "{{"a":1}}" becomes "{"a":1}" and "{{x}" becomes "{x}". A string without
+     * a leading doubled brace is returned unchanged.
      */
     private String stripExtraBraces(String json) {
         boolean startsWithExtra = json.startsWith("{{");
-        boolean endsWithExtra = json.endsWith("}}");
+        boolean endsWithExtra = startsWithExtra && json.endsWith("}}");
         if (!startsWithExtra && !endsWithExtra) {
             return json;
         }
