@@ -1201,8 +1201,8 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     }
 
     private void addCollectingGroup(CollectingGroup group, boolean saveConfiguration) throws LicenseException {
-        // Name uniqueness is checked case-sensitively here.
-        if(getCollectingGroups().stream().anyMatch(g -> g.getName().equals(group.getName()))) {
+        // Name uniqueness is checked case-sensitively here. Groups without a name are skipped.
+        if(getCollectingGroups() != null && getCollectingGroups().stream().anyMatch(g -> g.getName() != null && g.getName().equals(group.getName()))) {
             logger.warn("{}addCollectingGroup called with name that is already in use: {}", getLoggingPrefix(), group.getName());
             throw new LicenseException("New CollectingGroup name is already in use: "+group.getName(),
                 "name");
