@@ -426,6 +426,17 @@ class ForgeStartTest {
     }
 
     @Test
+    void collectorCacheFileStaysReadableWithALastValueOfNestedJson() throws Exception {
+        com.galbevo.ua.app.forge.modules.base.CollectorCacheManager cache = context.getBean(
+                com.galbevo.ua.app.forge.modules.base.CollectorCacheManager.class);
+        cache.setLastDataValue(UUID.randomUUID(), UUID.randomUUID(), new com.galbevo.ua.stack.builtintypes.DataValue(
+                new com.galbevo.ua.stack.builtintypes.Variant(new LocalizedText("Open", Locale.ENGLISH))));
+        cache.save();
+        // The next start reads this file; malformed JSON there stops it
+        new com.fasterxml.jackson.databind.ObjectMapper().readTree(cache.getFile());
+    }
+
+    @Test
     void apiDescriptionListsTheForgePaths() throws Exception {
         String description = call(get("/v3/api-docs")); // swagger-core reads the jakarta.xml.bind annotations
         assertTrue(description.startsWith("200 ") && description.contains("\"/api/wip/broker/start\""),
