@@ -437,6 +437,14 @@ class ForgeStartTest {
     }
 
     @Test
+    void aConnectionWithAnUnknownSecurityPolicyIsNotReadAsNone() {
+        // e.g. a misspelled policy URI in opc-ua-connections.json
+        assertThrows(java.io.IOException.class, () -> new com.fasterxml.jackson.databind.ObjectMapper().readValue(
+                "{\"securityPolicy\":\"http://opcfoundation.org/UA/SecurityPolicy#Basic256Sha265\"}",
+                OpcUaConnectionConfiguration.class));
+    }
+
+    @Test
     void apiDescriptionListsTheForgePaths() throws Exception {
         String description = call(get("/v3/api-docs")); // swagger-core reads the jakarta.xml.bind annotations
         assertTrue(description.startsWith("200 ") && description.contains("\"/api/wip/broker/start\""),
