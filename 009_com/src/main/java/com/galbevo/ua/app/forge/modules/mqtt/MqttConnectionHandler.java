@@ -427,7 +427,8 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         JsonNode rootNode) throws Exception {
         String timestamp = null;
         if (nodeStructureMapping.getTimestampPath() != null && !nodeStructureMapping.getTimestampPath().isBlank()) {
-            timestamp = JsonPathReader.readValue(rootNode, nodeStructureMapping.getTimestampPath()).toString();
+            Object timestampRaw = JsonPathReader.readValue(rootNode, nodeStructureMapping.getTimestampPath());
+            timestamp = timestampRaw != null ? timestampRaw.toString() : null;
         }
 
         var values = new ArrayList<>(nodeStructureMapping.getValuePaths().stream()
