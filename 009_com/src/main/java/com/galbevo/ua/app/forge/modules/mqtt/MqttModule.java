@@ -1007,7 +1007,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
 
         // Every collecting group is cast to MqttPublisherConfiguration, so all groups must be of
         // that type.
-        getMqttConfiguration().getCollectingGroups().removeIf(c -> ((MqttPublisherConfiguration) c).getTriggeredId().equals(id));
+        getMqttConfiguration().getCollectingGroups().removeIf(c -> id.equals(((MqttPublisherConfiguration) c).getTriggeredId()));
 
         saveConfiguration();
     }
@@ -1496,7 +1496,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
             }
 
             var publishers = collectingGroups.values().stream()
-                .filter(g -> ((MqttPublisherConfiguration) g).getTriggeredId().equals(config.getId()))
+                .filter(g -> config.getId().equals(((MqttPublisherConfiguration) g).getTriggeredId()))
                 .toList();
             for (CollectingGroup publisher: publishers) {
                 if (!publisher.isEnabled()) {
@@ -1528,7 +1528,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
             var connection = mqttConnections.get(id);
 
             var publishers = collectingGroups.values().stream()
-                .filter(g -> ((TriggerCollectingGroup) g).getTriggeredId().equals(id))
+                .filter(g -> id.equals(((TriggerCollectingGroup) g).getTriggeredId()))
                 .toList();
             for (CollectingGroup publisher: publishers) {
                 if (!publisher.isEnabled()) {
