@@ -485,7 +485,7 @@ public class PagingService implements ApplicationRunner {
 
         final NodeId nodeId = toNodeId(request.getNodeId());
 
-        return executeUpdate(() -> client.deleteRawHistory(
+        return executeUpdate(() -> client.deleteRawModifiedHistory(
                 nodeId, request.getStartTime(), request.getEndTime()));
     }
 
