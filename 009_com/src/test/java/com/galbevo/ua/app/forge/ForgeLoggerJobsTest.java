@@ -47,6 +47,7 @@ import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
@@ -390,6 +391,10 @@ class ForgeLoggerJobsTest {
             DataValue value = new DataValue(new Variant(42.5));
             ValueTransformer.applyOffsetAndScaling(value, mapping);
             assertEquals(87.0, value.getValue().getValue());
+            // A write of an unsigned 32-bit value above the signed int range takes them back
+            DataValue written = new DataValue(new Variant(UnsignedInteger.valueOf(4_000_000_002L)));
+            ValueTransformer.removeOffsetAndScaling(written, mapping);
+            assertEquals(UnsignedInteger.valueOf(2_000_000_000L), written.getValue().getValue());
         } finally {
             client.disconnect();
             remote.shutdown(0, "test done");
