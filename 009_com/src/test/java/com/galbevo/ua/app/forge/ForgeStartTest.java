@@ -16,6 +16,7 @@ import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherConfigur
 import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherTriggerType;
 import com.galbevo.ua.app.forge.modules.mqtt.configuration.MqttPublisherType;
 import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonMapping;
+import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonNodeNonValueMapping;
 import com.galbevo.ua.app.forge.modules.mqtt.configuration.mapping.MqttJsonNodeValueMapping;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingGroup;
 import com.galbevo.ua.app.forge.modules.datalogger.configuration.DataLoggerCollectingItem;
@@ -57,6 +58,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
@@ -342,6 +344,24 @@ class ForgeStartTest {
             mqtt.addCollectingGroup2(publisher, true);
             String message = received.poll(20, java.util.concurrent.TimeUnit.SECONDS);
             assertTrue(message != null && message.startsWith("{\"time\":"), String.valueOf(message));
+            // A subscriber whose topic has a wildcard takes the messages of the topics it matches
+            MqttJsonNodeNonValueMapping text = new MqttJsonNodeNonValueMapping();
+            text.setPath("text");
+            text.setAttributeId(Attributes.Description);
+            text.setNodeId(new ExpandedNodeId("http://opcfoundation.org/UA/", Identifiers.Server.getValue()));
+            MqttJsonMapping described = new MqttJsonMapping();
+            described.setTopic("plant/+/text");
+            described.setQos(MQTTQualityOfService.AtMostOnce);
+            described.setPropertyMappings(new java.util.ArrayList<>(List.of(text)));
+            mqtt.addSubscriber(connectionId, described);
+            String description = null;
+            for (int i = 0; i < 50 && !"Hall 1".equals(description); i++) {
+                subscriber.publish("plant/hall1/text", "{\"text\":\"Hall 1\"}".getBytes(), 0, false);
+                Thread.sleep(200);
+                description = client.readAttribute(Identifiers.Server, Attributes.Description).getValue()
+                        .getValue() instanceof LocalizedText t ? t.getText() : null;
+            }
+            assertEquals("Hall 1", description);
             subscriber.disconnect();
         } finally {
             client.disconnect();
