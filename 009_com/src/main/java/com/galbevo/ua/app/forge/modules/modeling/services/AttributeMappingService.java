@@ -885,8 +885,8 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     // expression instance are kept. NodeModels with only other mappings are left out of every bulk
     // update.
     return this.nodeModelManager.getNodeModels().stream()
-        .filter(node -> node instanceof LocalNodeModelDefinition localNodeModel && (!localNodeModel
-            .getAttributeMappings().isEmpty()
+        .filter(node -> node instanceof LocalNodeModelDefinition localNodeModel && (localNodeModel
+            .getAttributeMappings() != null && !localNodeModel.getAttributeMappings().isEmpty()
             && localNodeModel.getAttributeMappings().stream().filter(mapping -> mapping.getTargetNodeId() != null
                 || mapping.getExpressionInstanceId() != null).findAny().isPresent()))
         .map(node -> (LocalNodeModelDefinition) node).toList();
