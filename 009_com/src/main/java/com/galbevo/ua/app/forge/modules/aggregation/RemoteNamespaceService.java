@@ -55,7 +55,7 @@ public class RemoteNamespaceService {
 
     public List<RemoteNamespaceDefinition> getRemoteNamespacesByConnection(UUID connectionId) {
         return getRemoteNamespaces().stream()
-                .filter(remoteNamespaceDefinition -> remoteNamespaceDefinition.getConnectionId().equals(connectionId))
+                .filter(remoteNamespaceDefinition -> connectionId.equals(remoteNamespaceDefinition.getConnectionId()))
                 .toList();
 
     }
@@ -66,7 +66,7 @@ public class RemoteNamespaceService {
         logger.debug("Removing remote Namespaces for Endpoint <{}>", connectionId);
 
         namespaceManager.removeNamespaces(getNamespaces().stream()
-                .filter(namespace -> namespace instanceof RemoteNamespaceDefinition && ((RemoteNamespaceDefinition) namespace).getConnectionId().equals(connectionId))
+                .filter(namespace -> namespace instanceof RemoteNamespaceDefinition && connectionId.equals(((RemoteNamespaceDefinition) namespace).getConnectionId()))
                 .toList());
     }
 
