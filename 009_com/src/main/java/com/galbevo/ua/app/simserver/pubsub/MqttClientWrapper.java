@@ -84,20 +84,23 @@ public class MqttClientWrapper implements MqttCallback {
 
     /**
      * Returns true only when this call made the connection; an already connected client gives
-     * false. After a successful test the client is disconnected and closed. Connect errors are
-     * logged with the MQTT reason code and rethrown.
+     * false. After the test, failed or not, the client is disconnected and closed. Connect errors
+     * are logged with the MQTT reason code and rethrown.
      */
     public boolean testConnection() throws MqttException {
         boolean status = false;
         try {
             if (!client.isConnected()) {
-                client.connect(this.connectOptions);
-                if (client.isConnected()) {
-                    logger.info("Mqtt Connection Test succeeded!");
-                    status = true;
+                try {
+                    client.connect(this.connectOptions);
+                    if (client.isConnected()) {
+                        logger.info("Mqtt Connection Test succeeded!");
+                        status = true;
+                    } else
+                        logger.info("Connection failed");
+                } finally {
                     close();
-                } else
-                    logger.info("Connection failed");
+                }
             } else {
                 logger.info("Client already connected");
             }
