@@ -125,21 +125,24 @@ public class MqttTestClient implements MqttCallback {
 	}
 
 	/**
-	 * True only when this call connects; on success the client is closed, so an instance serves
-	 * one successful test. An already-connected client returns false untested.
+	 * True only when this call connects; the client is closed after the attempt, so an instance
+	 * serves one test. An already-connected client returns false untested.
 	 */
 	public boolean testConnection() throws MqttException {
 		boolean status = false;
 		try {
 			if (!client.isConnected()) {
 
-				client.connect(connectOptions);
-				if (client.isConnected()) {
-					logger.info("Mqtt Connection Test succeeded!");
-					status = true;
+				try {
+					client.connect(connectOptions);
+					if (client.isConnected()) {
+						logger.info("Mqtt Connection Test succeeded!");
+						status = true;
+					} else {
+						logger.info("Connection failed");
+					}
+				} finally {
 					close();
-				} else {
-					logger.info("Connection failed");
 				}
 
 			} else {
