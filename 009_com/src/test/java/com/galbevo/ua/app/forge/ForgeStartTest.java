@@ -37,6 +37,7 @@ import com.galbevo.ua.app.forge.managers.BackupService;
 import com.galbevo.ua.app.forge.managers.RestartService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.modules.security.configuration.User;
+import com.galbevo.ua.app.forge.modules.security.configuration.permissions.OpcUaPermission;
 import com.galbevo.ua.app.forge.modules.security.configuration.UserGroup;
 import com.galbevo.ua.app.forge.modules.security.api.AuthApi;
 import com.galbevo.ua.app.forge.modules.security.api.dto.LoginDetailsDto;
@@ -264,6 +265,30 @@ class ForgeStartTest {
         assertEquals(List.of(group.getId()), security.findUserByUsername("operator").getUserGroupIds());
         security.removeUser(user.getId());
         assertEquals("401 ", call(get("/api/status/getForgeStatus").header("Authorization", basic)));
+    }
+
+    @Test
+    void aGroupsNamespacePermissionsLeaveTheGlobalOnesAsTheyAre() throws Exception {
+        SecurityConfigurationManager security = context.getBean(SecurityConfigurationManager.class);
+        String namespace = "urn:forge-test:permissions";
+        java.util.EnumMap<OpcUaPermission, Boolean> write = new java.util.EnumMap<>(OpcUaPermission.class);
+        write.put(OpcUaPermission.Write, true);
+        security.getGlobalPermissions().getNamespacePermissions().put(namespace, write);
+        UserGroup group = new UserGroup();
+        group.setName("no-writers");
+        java.util.EnumMap<OpcUaPermission, Boolean> noWrite = new java.util.EnumMap<>(OpcUaPermission.class);
+        noWrite.put(OpcUaPermission.Write, false);
+        group.getNamespacePermissions().put(namespace, noWrite);
+        security.addUserGroup(group);
+        try {
+            assertEquals(false, security.getNamespacePermissionsForGroups(List.of(group.getId()), namespace)
+                    .get(OpcUaPermission.Write));
+            // without the group, the global entry still grants it
+            assertEquals(true, security.getNamespacePermissionsForGroups(List.of(), namespace).get(OpcUaPermission.Write));
+        } finally {
+            security.removeUserGroup(group.getId());
+            security.getGlobalPermissions().getNamespacePermissions().remove(namespace);
+        }
     }
 
     @Test
