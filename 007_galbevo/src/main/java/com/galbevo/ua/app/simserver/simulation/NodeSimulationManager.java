@@ -98,7 +98,10 @@ class NodeSimulationManager implements SimulationObserver {
             if (node instanceof s) {
                 s valueNode = (s) node;
                 if (valueNode.getValueRank().intValue() == 1) {
-                    return valueNode.getArrayDimensions()[0].intValue();
+                    UnsignedInteger[] dimensions = valueNode.getArrayDimensions();
+                    if (dimensions != null && dimensions.length > 0) {
+                        return dimensions[0].intValue();
+                    }
                 }
             }
         }
