@@ -35,6 +35,7 @@ public class VariantArrays {
     public static Variant adjustVariant(final Argument argument, final Variant variant) {		
         if (variant.getValue() != null
             && argument.getValueRank().intValue() >= 1
+            && argument.getArrayDimensions() != null
             && argument.getArrayDimensions().length >= 1
             && !variant.getValue().getClass().isArray()) {
             final int arraySize = totalElementCount(argument.getArrayDimensions());
