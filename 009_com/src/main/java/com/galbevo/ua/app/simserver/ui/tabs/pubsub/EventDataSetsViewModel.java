@@ -62,8 +62,15 @@ public class EventDataSetsViewModel {
 	 */
 	public EventDataSetConfViewModel createDataSet() {
 		// Counts all data sets, including deleted ones: with 2 existing, the name is
-		// "EventDataSet3". Uniqueness is not checked here; buildConfigs rejects duplicates.
+		// "EventDataSet3", counting upwards while the name is already in use.
 		int number = dataSets.size() + 1;
+		Set<String> usedNames = new HashSet<>();
+		for (EventDataSetConfViewModel existing : dataSets) {
+			usedNames.add(existing.nameProperty().getValueSafe());
+		}
+		while (usedNames.contains("EventDataSet" + number)) {
+			number++;
+		}
 		PubSubEventDataSetConf conf = PubSubEventDataSetConf.builder().setName("EventDataSet" + number).build();
 		EventDataSetConfViewModel dataSet = dataSetConfFactory.createViewModel(Optional.of(conf));
 		// Default fields are added before the manager receives the data set, so it is complete
