@@ -29,4 +29,13 @@ class StructureDumperTest {
 		assertTrue(dump.contains("\n  NodesToRead:[0]:    ReadValueId\n      NodeId:      i=2258\n"), dump);
 		assertTrue(dump.contains("\n[1]:    ReadValueId\n      NodeId:      ns=2;s=Counter\n"), dump);
 	}
+
+	@Test
+	void equalValuesOfTwoFieldsAreBothShown() {
+		final String dump = StructureDumper.dump(new ReadRequest(null, 0.0, TimestampsToReturn.Both, new ReadValueId[] {
+				new ReadValueId(new NodeId(0, 2258), Attributes.Value, null, null),
+				new ReadValueId(new NodeId(0, 2259), Attributes.Value, null, null)}));
+
+		assertTrue(dump.contains("i=2259\n      AttributeId:      13\n"), dump);
+	}
 }
