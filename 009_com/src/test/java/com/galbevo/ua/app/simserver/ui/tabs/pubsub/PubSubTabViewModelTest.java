@@ -30,11 +30,46 @@ import org.junit.jupiter.api.Test;
  * The PubSub tab's view model on the simulation server's own settings (a new project in a
  * throwaway user home, no licence): it lists the saved connection and DataSets, and an event
  * DataSet named like a variable DataSet is refused on apply, leaving the configuration as it was.
+ * A DataSet created after another was removed gets a name no other DataSet has.
  */
 class PubSubTabViewModelTest {
 
     @Test
     void listsTheSavedConfigurationAndRefusesAnEventDataSetNamedLikeAVariableDataSet() throws Exception {
+        Injector injector = start();
+        PubSubTabViewModel viewModel = injector.getInstance(PubSubTabViewModel.class);
+
+        viewModel.reloadConfiguration();
+
+        List<PubSubConnection> connections = viewModel.getConnectionsViewModel().getConnections();
+        assertEquals(List.of("Connection1"), connections.stream().map(c -> c.getConnectionConf().getName()).toList());
+        List<String> variableDataSets = viewModel.getVariableDataSetsViewModel().buildConfigs().stream()
+                .map(d -> d.getName()).toList();
+        assertEquals(List.of("SampleVariableDataSet"), variableDataSets);
+        assertEquals(List.of("SampleEventDataSet"), viewModel.getEventDataSetsViewModel().buildConfigs().stream()
+                .map(d -> d.getName()).toList());
+
+        viewModel.getCurrentEventDataSet().nameProperty().set("SampleVariableDataSet");
+
+        PubSubConfigException refused = assertThrows(PubSubConfigException.class, viewModel::apply);
+        assertEquals("Invalid Event DataSet SampleVariableDataSet: Name must be unique", refused.getMessage());
+        PubSubConfigManager saved = injector.getInstance(PubSubSettingsService.class).createBuilder();
+        assertEquals(List.of("SampleEventDataSet"), saved.getPublishedDataSets().stream().map(d -> d.getName()).toList());
+    }
+
+    @Test
+    void aNewVariableDataSetAfterARemovedOneGetsAFreeName() throws Exception {
+        VariableDataSetsViewModel dataSets = start().getInstance(PubSubTabViewModel.class).getVariableDataSetsViewModel();
+        VariableDataSetViewModel first = dataSets.createDataSet();
+        dataSets.createDataSet();
+        dataSets.removeDataSet(first);
+        dataSets.createDataSet();
+
+        List<String> names = dataSets.getVisibleDataSets().stream().map(d -> d.nameProperty().get()).toList();
+        assertEquals(names.size(), names.stream().distinct().count(), names.toString());
+    }
+
+    private static Injector start() throws Exception {
         System.setProperty("user.home", Files.createTempDirectory("simpubsubhome").toString());
         Injector injector = Guice.createInjector(new SimServerModule(() -> { }), new PubSubModule(), new AbstractModule() {
             @Override
@@ -63,23 +98,6 @@ class PubSubTabViewModelTest {
         identity.setApplicationDescription(description, false);
         injector.getInstance(Server.class).setApplicationIdentity(identity);
         injector.getInstance(PubSubSettingsService.class).startAsync().awaitRunning();
-        PubSubTabViewModel viewModel = injector.getInstance(PubSubTabViewModel.class);
-
-        viewModel.reloadConfiguration();
-
-        List<PubSubConnection> connections = viewModel.getConnectionsViewModel().getConnections();
-        assertEquals(List.of("Connection1"), connections.stream().map(c -> c.getConnectionConf().getName()).toList());
-        List<String> variableDataSets = viewModel.getVariableDataSetsViewModel().buildConfigs().stream()
-                .map(d -> d.getName()).toList();
-        assertEquals(List.of("SampleVariableDataSet"), variableDataSets);
-        assertEquals(List.of("SampleEventDataSet"), viewModel.getEventDataSetsViewModel().buildConfigs().stream()
-                .map(d -> d.getName()).toList());
-
-        viewModel.getCurrentEventDataSet().nameProperty().set("SampleVariableDataSet");
-
-        PubSubConfigException refused = assertThrows(PubSubConfigException.class, viewModel::apply);
-        assertEquals("Invalid Event DataSet SampleVariableDataSet: Name must be unique", refused.getMessage());
-        PubSubConfigManager saved = injector.getInstance(PubSubSettingsService.class).createBuilder();
-        assertEquals(List.of("SampleEventDataSet"), saved.getPublishedDataSets().stream().map(d -> d.getName()).toList());
+        return injector;
     }
 }
