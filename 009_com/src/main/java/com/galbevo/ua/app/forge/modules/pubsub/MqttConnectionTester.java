@@ -123,8 +123,10 @@ public class MqttConnectionTester implements MqttCallback {
         this.connectOptions.setSSLHostnameVerifier(conf.getHostnameVerifier());
 
         try {
-            // Paho only understands the tcp scheme, so a mqtt scheme is replaced
-            final String uri = conf.getConnectionUri().startsWith("mqtt")
+            // Paho only understands the tcp and ssl schemes, so a mqtt or mqtts scheme is replaced
+            final String uri = conf.getConnectionUri().startsWith("mqtts")
+                    ? "ssl" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":"))
+                    : conf.getConnectionUri().startsWith("mqtt")
                     ? "tcp" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":")) : conf.getConnectionUri();
             this.client = new MqttClient(uri, conf.getClientId(), new MemoryPersistence());
             this.client.setCallback(this);
