@@ -58,7 +58,9 @@ public class MqttTestClient implements MqttCallback {
 
 		String uri;
 		try {
-			if (conf.getConnectionUri().startsWith("mqtt")) {
+			if (conf.getConnectionUri().startsWith("mqtts")) {
+				uri = "ssl" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":"));
+			} else if (conf.getConnectionUri().startsWith("mqtt")) {
 				uri = "tcp" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":"));
 			} else {
 				uri = conf.getConnectionUri();
