@@ -1017,8 +1017,8 @@ public class NodeSetManager {
      * @throws ForgeApiException
      */
     private UaNodeSet parseNodeSetFile(File file, String parseNodeSetError, String deleteNodeSetError) throws ForgeApiException {
-        try {
-            return UaNodeSet.parse(file.toURI().toURL().openStream());
+        try (InputStream inputStream = file.toURI().toURL().openStream()) {
+            return UaNodeSet.parse(inputStream);
         } catch (Exception e) {
             log.error(parseNodeSetError, e);
             // A file that cannot be parsed is deleted before the exception is thrown.
