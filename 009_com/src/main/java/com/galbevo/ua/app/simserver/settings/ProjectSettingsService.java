@@ -726,11 +726,12 @@ public class ProjectSettingsService extends OrderedIdleService implements
         if (getSettings().version.contains("SNAPSHOT")) {
             return true;
         }
-        // The text before the first "-" must have at least three dot-separated parts. The parts
-        // are compared as numbers: major first, then minor, then patch. For example, "4.0.5-200"
-        // passes against the "4.0.3" baseline because 5 is above 3, and "4.0.10" because 10 is.
+        // The text before the first "-" is split into dot-separated parts; missing parts count as
+        // 0. The parts are compared as numbers: major first, then minor, then patch. For example,
+        // "4.0.5-200" passes against the "4.0.3" baseline because 5 is above 3, and "4.0.10"
+        // because 10 is.
         final String version = getSettings().version.split("-")[0];
-        final String[] versionParts = version.split("\\.");
+        final String[] versionParts = (version + ".0.0").split("\\.");
         final String[] compatibleVersionParts = "4.0.3-195".split("-")[0]
                 .split("\\.");
         if (compareVersionPart(versionParts[0], compatibleVersionParts[0]) == 0) {
