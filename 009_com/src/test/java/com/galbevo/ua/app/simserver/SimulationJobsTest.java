@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationNodeManager;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.myobjects.EventHistory;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.staticdata.StaticNodeManager;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
 import com.galbevo.ua.app.simserver.simulation.method.MethodSimulation;
@@ -19,9 +20,12 @@ import com.galbevo.ua.app.simserver.simulation.value.expression.ImmutableExpress
 import com.galbevo.ua.app.simserver.simulation.value.expression.SymbolValueLink;
 import com.galbevo.ua.app.simserver.simulation.valuesources.ImmutableVariableValueSource;
 import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -30,11 +34,13 @@ import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryEvent;
+import com.galbevo.ua.stack.core.HistoryEventFieldList;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,6 +172,25 @@ class SimulationJobsTest {
         HistoryEvent event = (HistoryEvent) events[0].getHistoryData().decode();
         assertTrue(event.getEvents().length > 0);
         assertTrue(event.getEvents()[0].getEventFields()[0].toString().contains("Level exceeded 90.0"));
+    }
+
+    @Test
+    void anEventHistoryQueryWithOnlyAnEndTimeGivesAContinuationPoint() throws Exception {
+        NodeManagerUaNode nodes = (NodeManagerUaNode) SimServerTests.server().getAddressSpace()
+                .getNodeManagerByUri(SimServerTests.SAMPLE_ADDRESS_SPACE);
+        UaObjectNode device = (UaObjectNode) SimServerTests.server()
+                .findNode(SimServerTests.node(client, SimServerTests.SAMPLE_ADDRESS_SPACE, "MyDevice")).get();
+        EventHistory history = new EventHistory(device);
+        for (int i = 0; i < 3; i++) {
+            BaseEventTypeNode event = nodes.createEventByNodeId(Identifiers.BaseEventType);
+            event.setSourceNode(device.getNodeId());
+            event.setMessage(new LocalizedText("event " + i));
+            event.triggerEventAtNow(null);
+        }
+        List<HistoryEventFieldList> events = new ArrayList<>();
+        Integer next = history.queryEvents(DateTime.MIN_VALUE, DateTime.currentTime(), 2, new EventFilter(), events, 0);
+        assertEquals(2, events.size());
+        assertEquals(2, next); // the oldest event is left for the next page
     }
 
     @Test
