@@ -32,7 +32,7 @@ public class CallException extends StatusCodeException {
 				if (inputArgumentDiagnostics != null && i < inputArgumentDiagnostics.length) {
 					if (i > 0)
 						diagnostics.append(", ");
-					diagnostics.append(inputArgumentDiagnostics[i].toString());
+					diagnostics.append(String.valueOf(inputArgumentDiagnostics[i]));
 				}
 			}
 		return super.toString() + result.toString() + diagnostics.toString();
