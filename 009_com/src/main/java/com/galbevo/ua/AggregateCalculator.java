@@ -224,8 +224,8 @@ public class AggregateCalculator {
             if (first != null) {
                 result.setValue(new Variant(first.getValue().getValue()));
                 // Timestamps are copied into new DateTime objects.
-                result.setSourceTimestamp(new DateTime(firstTime.getMillis()));
-                result.setServerTimestamp(new DateTime(firstTime.getMillis()));
+                result.setSourceTimestamp(DateTime.fromMillis(firstTime.getMillis()));
+                result.setServerTimestamp(DateTime.fromMillis(firstTime.getMillis()));
             } else {
                 status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             }
@@ -448,8 +448,8 @@ public class AggregateCalculator {
                 // exists.
                 if (maxValueGood != null) {
                     result.setValue(new Variant(maxValueGood));
-                    result.setSourceTimestamp(new DateTime(time.getMillis()));
-                    result.setServerTimestamp(new DateTime(time.getMillis()));
+                    result.setSourceTimestamp(DateTime.fromMillis(time.getMillis()));
+                    result.setServerTimestamp(DateTime.fromMillis(time.getMillis()));
                 }
             }
 
@@ -683,8 +683,8 @@ public class AggregateCalculator {
 
                 if (minValueGood != null) {
                     result.setValue(new Variant(minValueGood));
-                    result.setSourceTimestamp(new DateTime(time.getMillis()));
-                    result.setServerTimestamp(new DateTime(time.getMillis()));
+                    result.setSourceTimestamp(DateTime.fromMillis(time.getMillis()));
+                    result.setServerTimestamp(DateTime.fromMillis(time.getMillis()));
                 }
             }
 
@@ -860,8 +860,8 @@ public class AggregateCalculator {
                 }
 
                 result.setValue(lastValue);
-                result.setSourceTimestamp(new DateTime(lastTime.getMillis()));
-                result.setServerTimestamp(new DateTime(lastTime.getMillis()));
+                result.setSourceTimestamp(DateTime.fromMillis(lastTime.getMillis()));
+                result.setServerTimestamp(DateTime.fromMillis(lastTime.getMillis()));
             }
 
             result.setStatusCode(buildStatusCode(false, false, status, params, rawData, new int[] {0, 4}));

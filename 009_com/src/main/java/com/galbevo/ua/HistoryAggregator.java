@@ -1441,8 +1441,8 @@ public class HistoryAggregator {
                         status = dataValue.getStatusCode();
                     }
                 result.setValue(new Variant(value));
-                result.setSourceTimestamp(new DateTime(time.getMillis()));
-                result.setServerTimestamp(new DateTime(time.getMillis()));
+                result.setSourceTimestamp(DateTime.fromMillis(time.getMillis()));
+                result.setServerTimestamp(DateTime.fromMillis(time.getMillis()));
             }
             result.setStatusCode(buildStatus(false, false, status, context, values, new int[]{0, 4}));
             return result;
@@ -1534,8 +1534,8 @@ public class HistoryAggregator {
                     }
                 result.setValue(new Variant(value));
                 // Unlike Maximum, the result timestamps carry the time of the maximum.
-                result.setSourceTimestamp(new DateTime(time.getMillis()));
-                result.setServerTimestamp(new DateTime(time.getMillis()));
+                result.setSourceTimestamp(DateTime.fromMillis(time.getMillis()));
+                result.setServerTimestamp(DateTime.fromMillis(time.getMillis()));
             }
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
@@ -1690,8 +1690,8 @@ public class HistoryAggregator {
                         time = dataValue.getSourceTimestamp();
                     }
                 result.setValue(new Variant(value));
-                result.setSourceTimestamp(new DateTime(time.getMillis()));
-                result.setServerTimestamp(new DateTime(time.getMillis()));
+                result.setSourceTimestamp(DateTime.fromMillis(time.getMillis()));
+                result.setServerTimestamp(DateTime.fromMillis(time.getMillis()));
             }
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
@@ -1794,8 +1794,8 @@ public class HistoryAggregator {
                         status = dataValue.getStatusCode();
                     }
                 result.setValue(value);
-                result.setSourceTimestamp(new DateTime(time.getMillis()));
-                result.setServerTimestamp(new DateTime(time.getMillis()));
+                result.setSourceTimestamp(DateTime.fromMillis(time.getMillis()));
+                result.setServerTimestamp(DateTime.fromMillis(time.getMillis()));
             }
             result.setStatusCode(buildStatus(false, false, status, context, values, new int[]{0, 4}));
             return result;
