@@ -123,7 +123,7 @@ class SimulationJobsTest {
         }
     }
 
-    /** A processed read steps by its interval in milliseconds, backward too: 150 one-second intervals, more than one batch. */
+    /** A processed read steps by its interval in milliseconds, backward too: 150 one-second intervals, more than one batch, the newest first. */
     @Test
     void aBackwardProcessedReadGivesEveryInterval() throws Exception {
         NodeId counter = SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001);
@@ -133,6 +133,7 @@ class SimulationJobsTest {
                 new AggregateConfiguration(true, true, UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), true), null,
                 TimestampsToReturn.Source);
         assertEquals(150, counts.length);
+        assertEquals(start.getTimeInMillis(), counts[0].getSourceTimestamp().getTimeInMillis());
     }
 
     @Test
