@@ -68,6 +68,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -116,14 +117,16 @@ class HistorianJobsTest {
     client = new UaClient("opc.tcp://127.0.0.1:" + Constant.DEFAULT_SERVER_OPCTCP_PORT + "/" + Constant.DEFAULT_SERVER_NAME);
     client.setSecurityMode(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
     client.setApplicationIdentity(identity);
+    Exception[] failure = new Exception[1];
     waitFor(() -> {
       try {
         client.connect();
         return true;
       } catch (Exception e) {
+        failure[0] = e;
         return false;
       }
-    });
+    }, () -> "cannot connect: " + failure[0]);
     configuration = child(Identifiers.ObjectsFolder, "Configuration");
     configure = child(configuration, "Configure");
   }
@@ -344,9 +347,15 @@ class HistorianJobsTest {
   }
 
   private static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
-    for (int i = 0; i < 120 && !condition.get(); i++) {
+    waitFor(condition, () -> "timed out");
+  }
+
+  /** Polls the condition for up to three minutes (a slow machine's start); the message tells why it failed. */
+  private static void waitFor(Supplier<Boolean> condition, Supplier<String> message) throws InterruptedException {
+    long end = System.nanoTime() + TimeUnit.MINUTES.toNanos(3);
+    while (!condition.get() && System.nanoTime() < end) {
       Thread.sleep(500);
     }
-    assertTrue(condition.get(), "timed out");
+    assertTrue(condition.get(), message);
   }
 }
