@@ -250,7 +250,7 @@ public class MethodActionSettingsView extends FXMLNode {
           // getSelectedItem is not null here only because the remove button and menu item are
           // disabled while nothing is selected.
           confirmRemoval(table.getSelectionModel().getSelectedItem().getIndex())
-              .ifPresent(viewModel::moveActionDown);
+              .ifPresent(viewModel::removeAction);
 
           table.getSelectionModel().clearSelection();
           updateLastIndex();
@@ -407,7 +407,7 @@ public class MethodActionSettingsView extends FXMLNode {
                 .or(table.getSelectionModel().selectedIndexProperty().isEqualTo(lastIndex)));
     moveActionToBottomItem.setOnAction(
         event -> {
-          viewModel.removeAction(table.getSelectionModel().getSelectedItem().getIndex());
+          viewModel.moveActionDown(table.getSelectionModel().getSelectedItem().getIndex());
           table.getSelectionModel().selectLast();
         });
 
