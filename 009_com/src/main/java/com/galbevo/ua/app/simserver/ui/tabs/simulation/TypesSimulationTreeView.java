@@ -100,6 +100,10 @@ public class TypesSimulationTreeView extends TreeViewTabBase implements FeatureT
                 // The parent node is picked first, and the type is read from the tree selection
                 // after that dialog closes. Only the data types tree passes true, which makes
                 // createInstance hand the dialog the type node instead of its node id.
+                if (tree.getSelectionModel().getSelectedItem() == null
+                        || !(tree.getSelectionModel().getSelectedItem().getValue() instanceof TypeNode)) {
+                    return;
+                }
                 createInstance(getSelectedTypeNode(tree), selectedNode, instanceParametersDialogType, tree.equals(dataTypesTreeView));
             });
         });
