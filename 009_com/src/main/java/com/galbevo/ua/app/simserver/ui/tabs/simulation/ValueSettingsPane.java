@@ -217,8 +217,8 @@ public class ValueSettingsPane extends FXMLNode {
 	}
 
 	private void setupArraySize() {
-		// Types, instance declarations and simulatable nodes leave the array size field unbound.
-		if (node.isType() || node.isInstanceDeclaration() || node.isSimulatable())
+		// Types and instance declarations leave the array size field unbound.
+		if (node.isType() || node.isInstanceDeclaration())
 			return;
 		ObservableBindings.bind(viewModel.getDataTypeNodeProperty(),
 				dataTypeNode -> arraySizeVBox.setVisible(viewModel.isArraySizeEditable()));
