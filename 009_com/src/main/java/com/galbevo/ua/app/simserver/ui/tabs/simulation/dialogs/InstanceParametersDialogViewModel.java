@@ -152,8 +152,8 @@ public class InstanceParametersDialogViewModel {
 				// In case it is not found simply get the first available namespace
 				.orElse(getAvailableNamespaces().size() > 0
 						? getAvailableNamespaces().get(0) : null);
-		// The previously used namespace takes precedence when there is one
-		this.namespace.set(lastNamespace == null ? selectedNamespace : lastNamespace);
+		// For a new node, the previously used namespace takes precedence when there is one
+		this.namespace.set(lastNamespace == null || isEditing ? selectedNamespace : lastNamespace);
 
 
 		// Editing keeps the existing node's id. A new node uses the remembered id type, or Numeric
