@@ -65,6 +65,7 @@ public class ValueSourceSettingsDialog extends BaseDialog {
     private final boolean allowSelectingNone;
     private final String name;
     private ValueSource valueSource;
+    private ValueSource.ValueSourceType shownValueSourceType;
 
     @FXML
     private TextField dataTypeTextField;
@@ -360,16 +361,18 @@ public class ValueSourceSettingsDialog extends BaseDialog {
         // The combo box and the view model share the selected type in both directions. Items are
         // added first so that the view model's type can match an entry.
         valueSourceTypeComboBox.valueProperty().bindBidirectional(viewModel.valueSourceTypeProperty());
+        shownValueSourceType = viewModel.getValueSourceType();
 
         ObservableBindings.bind(valueSourceTypeComboBox.getSelectionModel().selectedItemProperty(), newValue -> {
             // reset current value source (except if reselecting the same type)
             valueSourceSettingsPane.setTop(null);
-            if (newValue != viewModel.getValueSourceType()) {
+            if (newValue != shownValueSourceType) {
                 // A type change clears the view model's source, so the OK binding disables the
                 // button until the new settings produce a source. Reselecting the same type keeps
                 // it.
                 viewModel.setValueSource(null);
             }
+            shownValueSourceType = newValue;
             if (newValue == ValueSource.ValueSourceType.NONE) {
                 // NONE needs no settings. Its source is a NoneValueSource rather than null, so OK
                 // can be enabled.
