@@ -181,7 +181,9 @@ public class PlaybackView extends FXMLNode {
     // show().
     ownerStage.setOnCloseRequest(
         evt -> {
-          viewModel.stop();
+          if (viewModel != null) {
+            viewModel.stop();
+          }
         });
   }
 
