@@ -292,7 +292,7 @@ public class PreferencesViewModel extends AbstractSaveCancelDialogViewModel {
 
         // saveValidation reports exactly the validators listed here, so a setting left out of this
         // list cannot block saving.
-        validator = new CompositeValidator(refreshIntervalSetting.getValidator(), refreshIntervalSetting.getValidator(),
+        validator = new CompositeValidator(refreshIntervalSetting.getValidator(), maxPubSubSetting.getValidator(),
                 quickLinksCountSetting.getValidator(), maxEventsSetting.getValidator(), operationTimeoutSetting.getValidator(),
                 connectTimeoutSetting.getValidator(), statusCheckIntervalSetting.getValidator(),
                 statusCheckTimeoutSetting.getValidator(), localeIdSetting.getValidator());
