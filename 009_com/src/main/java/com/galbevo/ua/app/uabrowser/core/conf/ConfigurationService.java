@@ -145,11 +145,10 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
     public void removeFromHistory(AddressHistory addressHistoryItem) throws Exception {
         ImmutableList<AddressHistory> oldHistory = getHistory();
         if (!oldHistory.contains(addressHistoryItem)) {
-            logger.debug("Moving to first aborted, address {} is not present in history", addressHistoryItem);
+            logger.debug("Removing aborted, address {} is not present in history", addressHistoryItem);
             return;
         }
         ImmutableList.Builder<AddressHistory> newHistoryBuilder = ImmutableList.builder();
-        newHistoryBuilder.add(addressHistoryItem);
         for (AddressHistory existingAddressHistoryItem : oldHistory) {
             if (!existingAddressHistoryItem.equals(addressHistoryItem)) {
                 newHistoryBuilder.add(existingAddressHistoryItem);
@@ -694,9 +693,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
         if (xmlConfiguration.getDisplayNodeNamesUsing() != null) {
             preferenceBuilder.setDisplayNodeNamesUsing2(fromXmlNodeNameVisualization(xmlConfiguration.getDisplayNodeNamesUsing()));
         }
-        if (xmlConfiguration.isSaveViews() != null) {
-            preferenceBuilder.setIsSaveSelectedNode2(xmlConfiguration.isSaveSelectedNode());
-        }
+        preferenceBuilder.setIsSaveSelectedNode2(xmlConfiguration.isSaveSelectedNode());
         preferenceBuilder.setIsSaveViews2(xmlConfiguration.isSaveViews());
         preferenceBuilder.setIsUseColorsInDataView2(xmlConfiguration.isUseColorsInDataView());
         if (xmlConfiguration.getPreferredLocale() != null) {
