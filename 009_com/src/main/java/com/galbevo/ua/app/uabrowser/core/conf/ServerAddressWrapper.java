@@ -51,7 +51,7 @@ public class ServerAddressWrapper extends ConnectionAddress {
     }
 
     @Override
-    public String getUrl() {
+    public String getUri() {
         return address.cj();
     }
 
