@@ -370,10 +370,15 @@ public abstract class BaseNodeView extends FXMLNode {
 	}
 
 	/**
-	 * Builds and shows the alert on the FX thread and blocks the caller until it is closed. Must
-	 * not be called on the FX thread, which would then wait on itself.
+	 * Builds and shows the alert on the FX thread and blocks the caller until it is closed. When
+	 * called on the FX thread, the alert is shown directly.
 	 */
 	protected Optional<ButtonType> showAlert(AlertConfiguration configuration) {
+		if (Platform.isFxApplicationThread()) {
+			Alert alert = configuration.createAlert(getMainWindow());
+			logger.info("ALERT: {}", alert.getContentText());
+			return AlertDialogs.showAlert(alert);
+		}
 		CompletableFuture<Optional<ButtonType>> button = new CompletableFuture<>();
 		Platform.runLater(() -> {
 			Alert alert = configuration.createAlert(getMainWindow());
