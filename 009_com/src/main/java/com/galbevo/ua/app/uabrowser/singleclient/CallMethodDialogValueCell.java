@@ -3,6 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 import com.galbevo.ua.typedictionary.EnumSpecification;
 import com.galbevo.ua.typedictionary.EnumerationValue;
 
+import java.lang.reflect.Array;
 import java.util.Arrays;
 
 import javafx.beans.property.SimpleStringProperty;
@@ -38,7 +39,10 @@ class CallMethodDialogValueCell extends TableCell<NodeRow, Object> {
 			StringProperty textBinding = new SimpleStringProperty(null);
 			TextField tf = dialog.genericMethods.getCopyableTextField(textBinding);
 			if (argVal.getClass().isArray()) {
-				Object[] inner = (Object[]) argVal;
+				Object[] inner = new Object[Array.getLength(argVal)];
+				for (int i = 0; i < inner.length; i++) {
+					inner[i] = Array.get(argVal, i);
+				}
 				// An array is shown in Arrays.toString form, for example [1, 2, 3].
 				String text = Arrays.toString(inner);
 				textBinding.set(text);
