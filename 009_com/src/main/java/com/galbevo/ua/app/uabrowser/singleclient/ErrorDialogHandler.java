@@ -245,8 +245,8 @@ public class ErrorDialogHandler {
 	 * To be called at beginning an error handling.
 	 */
 	private void resetState() {
-		// Only errorTitle and showDialog are reset here; the dispatch handlers set message,
-		// details and advice.
+		// errorTitle, showDialog, details and advice are reset here; the dispatch handlers set
+		// message, details and advice.
 		if (action == Action.ACTIVATE_SESSION) {
 			errorTitle = "Could not activate session.";
 		} else if (action == Action.DISCOVER_ENDPOINTS) {
@@ -255,6 +255,8 @@ public class ErrorDialogHandler {
 			errorTitle = "Could not connect to the server.";
 		}
 		showDialog = true;
+		details = null;
+		advice = null;
 	}
 
 	/**
