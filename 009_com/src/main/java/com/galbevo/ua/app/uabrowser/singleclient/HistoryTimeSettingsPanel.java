@@ -450,14 +450,16 @@ public class HistoryTimeSettingsPanel extends FXMLNode {
         // The default range covers the last hour up to the present, shown in the same zone as the
         // timestamps.
         if (currentPreferences.isShowTimestampsInLocalTime()) {
-            fromDatePicker.setValue(LocalDate.now(clock));
-            fromTimeField.setText(timeFormatter.format(LocalTime.now().minusHours(1)));
+            LocalDateTime fromLocalDateTime = LocalDateTime.now(clock).minusHours(1);
+            fromDatePicker.setValue(fromLocalDateTime.toLocalDate());
+            fromTimeField.setText(timeFormatter.format(fromLocalDateTime.toLocalTime()));
 
             toDatePicker.setValue(LocalDate.now(clock));
             toTimeField.setText(timeFormatter.format(LocalTime.now()));
         } else {
-            fromDatePicker.setValue(LocalDate.now(ZoneId.of("UTC")));
-            fromTimeField.setText(timeFormatter.format(LocalTime.now(ZoneId.of("UTC")).minusHours(1)));
+            LocalDateTime fromLocalDateTime = LocalDateTime.now(ZoneId.of("UTC")).minusHours(1);
+            fromDatePicker.setValue(fromLocalDateTime.toLocalDate());
+            fromTimeField.setText(timeFormatter.format(fromLocalDateTime.toLocalTime()));
 
             toDatePicker.setValue(LocalDate.now(ZoneId.of("UTC")));
             toTimeField.setText(timeFormatter.format(LocalTime.now(ZoneId.of("UTC"))));
@@ -508,26 +510,32 @@ public class HistoryTimeSettingsPanel extends FXMLNode {
         toDatePicker.valueProperty().addListener(listener);
         toTimeField.textProperty().addListener(listener);
 
-        // This listener updates only endTime. startTime is recomputed on the next change to
-        // another watched control or on refresh. Parse errors here are not caught.
+        // This listener updates endTime and then recalculates startTime as well. Parse errors are
+        // logged at trace level like in the shared listener.
         nowCheckBox.selectedProperty().addListener((ChangeListener<Boolean>) (observable, oldValue, newValue) -> {
-            LocalDateTime end = LocalDateTime.now(clock);
-            ZoneId endZone = ZoneOffset.systemDefault();
-            if (!newValue) {
-                LocalDate pickerLocalDate = toDatePicker.getValue();
-                LocalTime pickerLocalTime = parseTime(toTimeField.getText());
+            try {
+                LocalDateTime end = LocalDateTime.now(clock);
+                ZoneId endZone = ZoneOffset.systemDefault();
+                if (!newValue) {
+                    LocalDate pickerLocalDate = toDatePicker.getValue();
+                    LocalTime pickerLocalTime = parseTime(toTimeField.getText());
 
-                end = LocalDateTime.of(pickerLocalDate, pickerLocalTime);
+                    end = LocalDateTime.of(pickerLocalDate, pickerLocalTime);
 
-                // The entered end time is in UTC when timestamps are not shown in local time
-                if (!this.currentPreferences.get().isShowTimestampsInLocalTime()) {
-                    endZone = ZoneOffset.UTC;
+                    // The entered end time is in UTC when timestamps are not shown in local time
+                    if (!this.currentPreferences.get().isShowTimestampsInLocalTime()) {
+                        endZone = ZoneOffset.UTC;
+                    }
                 }
+
+                Instant endInstant = ZonedDateTime.of(end, endZone).toInstant();
+
+                endTime.set(endInstant);
+                recalculateTimes();
             }
-
-            Instant endInstant = ZonedDateTime.of(end, endZone).toInstant();
-
-            endTime.set(endInstant);
+            catch(Exception e) {
+                logger.trace("Could not recalculate times", e);
+            }
         });
 
         // This must run after the value factory, combo value and field texts are set above.
