@@ -510,8 +510,6 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         // never enters openViews or viewTabs.
                         view.load();
                         view.connect(tab);
-                        this.openViews.add(view);
-                        this.viewTabs.put(view, tab);
                         tab.textProperty().bind(view.nameProperty());
                         // The view can veto the close, and consuming the request keeps the tab
                         // open.
@@ -541,6 +539,8 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         // This task is posted before the mask-hiding task from the finally block,
                         // so the tab appears before the controls are enabled again.
                         Platform.runLater(() -> {
+                            this.openViews.add(view);
+                            this.viewTabs.put(view, tab);
                             ObservableList<Tab> tabs = this.tabPane.getTabs();
                             // keep the "+" tab last
                             tabs.add(tabs.size() - 1, tab);
@@ -703,7 +703,8 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             ServerAddress serverAddress = (address.getHost().equals(hostName)) ? ServerAddress.createPortAddress(address.getPort()) : (ServerAddress)address;
             // Each reverse port is held by one tab through reversePortManager, so a second tab
             // using the same port is refused here. The port is released on disconnect, on
-            // discovery errors and when reverting the security mode fails.
+            // discovery errors, on refused HTTPS addresses, on cancelled settings prompts and
+            // when reverting the security mode fails.
             if (!this.reversePortManager.reservePort(serverAddress.getPort())) {
                 this.showError("Could not connect to the server.", String.format("Reverse port %d is already in use in another tab. Opening multiple connections with the same reverse port is not supported.", serverAddress.getPort()));
                 this.showDisconnectedState();
@@ -713,6 +714,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             // HTTPS and HTTP addresses are turned away before any network activity.
             // showHttpsUnsupported also ends the busy state.
             if (uaAddress.getProtocol() == UaApplication.Protocol.OpcHttps || uaAddress.getProtocol() == UaApplication.Protocol.Http) {
+                this.reversePortManager.freePort(serverAddress.getPort());
                 this.showHttpsUnsupported();
                 return;
             }
@@ -1873,12 +1875,13 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         Optional<String> clientCertificatePath = Optional.ofNullable(this.pubSubConnection.getClientCertificateFile()).map(File::getAbsolutePath);
                         Optional<String> clientPrivateKeyPath = Optional.ofNullable(this.pubSubConnection.getClientPrivateKeyFile()).map(File::getAbsolutePath);
                         Optional<String> clientPrivateKeyPassword = Optional.ofNullable(this.pubSubConnection.getClientPrivateKeyPassword());
-                        // The entry is re-added only when credentials or CA paths changed.
+                        // The entry is re-added only when credentials, CA paths or client
+                        // certificate settings changed.
                         if (!newAH.getUsername().equals(username) || !newAH.getPassword().equals(password)) {
                             newAH = newAH.withUsername(username).withPassword(password);
                             this.addressHistoryManager.addToHistory(newAH);
                         }
-                        if (!newAH.getCaCertificatePath().equals(caCertificatePaths)) {
+                        if (!newAH.getCaCertificatePath().equals(caCertificatePaths) || !newAH.getCertificatePath().equals(clientCertificatePath) || !newAH.getPrivateKeyPath().equals(clientPrivateKeyPath) || !newAH.getPrivateKeyPassword().equals(clientPrivateKeyPassword)) {
                             newAH = newAH.withCaCertificatePaths(caCertificatePaths).withCertificatePath(clientCertificatePath).withPrivateKeyPath(clientPrivateKeyPath).withPrivateKeyPassword(clientPrivateKeyPassword);
                             this.addressHistoryManager.addToHistory(newAH);
                         }
@@ -2385,6 +2388,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             if (!this.securityConfigured.get() || promptSecurityModesOverride) {
                 if (!this.promptSecuritySettings(addressHistory != null ? addressHistory.getMessageSecurityMode() : Optional.empty(), addressHistory != null ? addressHistory.getSecurityPolicy() : Optional.empty())) {
                     logger.debug("Connecting to Server at {} aborted, the user canceled the security settings prompt", (Object)this.currentServerUri());
+                    if (this.client.isReverseConnect()) {
+                        this.reversePortManager.freePort(this.client.getReverseAddress().getPort());
+                    }
                     this.showDisconnectedState();
                     return;
                 }
@@ -2392,6 +2398,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             if (!this.userAuthConfigured.get() || promptUserIdentityOverride) {
                 if (!this.promptUserAuth(addressHistory != null ? addressHistory.getUserTokenType() : Optional.empty(), addressHistory != null ? addressHistory.getUsername() : Optional.empty(), addressHistory != null ? addressHistory.getPassword() : Optional.empty(), addressHistory != null ? addressHistory.getCertificatePath() : Optional.empty(), addressHistory != null ? addressHistory.getPrivateKeyPath() : Optional.empty())) {
                     logger.debug("Connecting to Server at {} aborted, the user canceled the user authentication settings prompt", (Object)this.currentServerUri());
+                    if (this.client.isReverseConnect()) {
+                        this.reversePortManager.freePort(this.client.getReverseAddress().getPort());
+                    }
                     this.showDisconnectedState();
                     return;
                 }
