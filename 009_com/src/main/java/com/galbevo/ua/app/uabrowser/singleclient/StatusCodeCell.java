@@ -12,6 +12,8 @@ import javafx.scene.image.ImageView;
  * StatusCode Cell for InputEditor. A TableCell implementation.
  */
 class StatusCodeCell extends TableCell<AttributeRow, AttributeRow> {       
+    private AttributeRow observedRow;
+    private ChangeListener<com.galbevo.ua.stack.builtintypes.StatusCode> statusListener;
     StatusCodeCell(CallMethodDialog dialog) {
         super();
     }
@@ -20,6 +22,15 @@ class StatusCodeCell extends TableCell<AttributeRow, AttributeRow> {
         // The superclass update keeps the cell's item and empty flags correct before the row is
         // used.
         super.updateItem(item, empty);
+        if (observedRow != null && statusListener != null) {
+            observedRow.typeInfoProperty().removeListener(statusListener);
+        }
+        if (observedRow != item || empty) {
+            setGraphic(null);
+            setTooltip(null);
+        }
+        observedRow = null;
+        statusListener = null;
         // Empty rows get no listener.
         if (item == null || empty) {
             return;
@@ -28,7 +39,7 @@ class StatusCodeCell extends TableCell<AttributeRow, AttributeRow> {
         // The icon is driven only by changes to typeInfo. A value already present when the
         // listener is added is not shown until it changes, and clearing it to null removes both
         // icon and tooltip.
-        item.typeInfoProperty().addListener(new ChangeListener<com.galbevo.ua.stack.builtintypes.StatusCode>() {
+        statusListener = new ChangeListener<com.galbevo.ua.stack.builtintypes.StatusCode>() {
             @Override
             public void changed(ObservableValue<? extends com.galbevo.ua.stack.builtintypes.StatusCode> observable,
                                 com.galbevo.ua.stack.builtintypes.StatusCode oldValue, com.galbevo.ua.stack.builtintypes.StatusCode newValue) {
@@ -51,7 +62,9 @@ class StatusCodeCell extends TableCell<AttributeRow, AttributeRow> {
                     setTooltip(null);
                 }
             }
-        });
+        };
+        item.typeInfoProperty().addListener(statusListener);
+        observedRow = item;
     }
     
     @Override
