@@ -14,6 +14,8 @@ import javafx.scene.control.TableColumn;
 import javafx.scene.control.TablePosition;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javafx.util.StringConverter;
 
 /**
@@ -72,6 +74,13 @@ public class ValidatingTextFieldCell<S, T> extends TableCell<S, T> {
 		textField.setOnAction(evt -> {
 			if (validateInput()) {
 				commitEdit(this.converter.fromString(textField.getText()));
+			}
+		});
+
+		// Escape restores the item's text, so the focus loss after the cancel commits nothing new.
+		textField.addEventFilter(KeyEvent.KEY_PRESSED, evt -> {
+			if (evt.getCode() == KeyCode.ESCAPE) {
+				textField.setText(this.converter.toString(getItem()));
 			}
 		});
 
