@@ -132,25 +132,28 @@ public class CsvExporter {
         exportedNodesProperty.set(exportedNodes);
         startWriter();
 
-        // Export also from the Server Object if includeServerObject is selected in the settings
-        exportRecursion(new ExpandedNodeId(Identifiers.ObjectsFolder),
-                "/Root/Objects", false);
-        // The second pass runs only if the first left room under the limit. It starts at the node
-        // the first pass skips and walks its subtree; nodes already seen follow the same duplicate
-        // rules.
-        if (includeServerObject && (unlimitedExports || exportedNodes < maximumExports)) {
-            exportRecursion(new ExpandedNodeId(Identifiers.Server),
-                "/Root/Objects/Server", true);
-        }
+        try {
+            // Export also from the Server Object if includeServerObject is selected in the settings
+            exportRecursion(new ExpandedNodeId(Identifiers.ObjectsFolder),
+                    "/Root/Objects", false);
+            // The second pass runs only if the first left room under the limit. It starts at the node
+            // the first pass skips and walks its subtree; nodes already seen follow the same duplicate
+            // rules.
+            if (includeServerObject && (unlimitedExports || exportedNodes < maximumExports)) {
+                exportRecursion(new ExpandedNodeId(Identifiers.Server),
+                    "/Root/Objects/Server", true);
+            }
 
-        // Writes the final partial batch before the limit check.
-        flushQueuedRows();
-        // Equality is enough: rows are added one at a time and every loop checks the limit first,
-        // so the count stops exactly at maximumExports.
-        if (!unlimitedExports && exportedNodes == maximumExports) {
-            logger.warn("Maximum number of Nodes exported, skipping the rest of the Nodes");
+            // Writes the final partial batch before the limit check.
+            flushQueuedRows();
+            // Equality is enough: rows are added one at a time and every loop checks the limit first,
+            // so the count stops exactly at maximumExports.
+            if (!unlimitedExports && exportedNodes == maximumExports) {
+                logger.warn("Maximum number of Nodes exported, skipping the rest of the Nodes");
+            }
+        } finally {
+            closeWriter();
         }
-        closeWriter();
         return true;
     }
 
@@ -327,7 +330,7 @@ public class CsvExporter {
      */
     private void startWriter() throws IOException {
         final File file = new File(outputFile);
-        file.getParentFile().mkdirs();
+        file.getAbsoluteFile().getParentFile().mkdirs();
         this.writer = Files.newBufferedWriter(Paths.get(file.getPath()), StandardCharsets.UTF_8,
             StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
 
