@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 
-import com.galbevo.ua.stack.builtintypes.CallMethodResult;
 import com.galbevo.ua.stack.builtintypes.EnumType;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.EnumSpecification;
 
@@ -86,7 +86,7 @@ class DataItemTableValueCell extends TableCell<MonitoredItemRow, Object> {
 					setTooltip(new Tooltip(text));
 
 				} else {
-					CallMethodResult variantItem = (CallMethodResult) item;
+					Variant variantItem = (Variant) item;
 					// A wrapper holding no value leaves the cell blank.
 					if (variantItem.getValue() == null) {
 						setText(null);
