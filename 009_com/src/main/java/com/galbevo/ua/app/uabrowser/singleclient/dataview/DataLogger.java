@@ -204,6 +204,9 @@ public class DataLogger {
 	public void start() {
 		// The first run starts immediately. After that each run starts one second after the
 		// previous one finishes.
+		if (loggingTask != null) {
+			loggingTask.cancel(false);
+		}
 		loggingTask = this.scheduler.scheduleWithFixedDelay(() -> writeQueuedRows(), 0, 1, TimeUnit.SECONDS);
 	}
 
@@ -359,6 +362,9 @@ public class DataLogger {
 	 * Re-queueing the current values starts each new file with a snapshot of every item.
 	 */
 	private synchronized void startNewLogFile() {
+		if (csvLog != null) {
+			csvLog.close();
+		}
 		csvLog = new CsvLogFile(settings.get().getFileNamePrefix() + "-DataLog", getSelectedColumnNames());
 		// Only write out the namespace table if node ids are logged with namespace indices instead of namespace URIs.
 		writeNamespaceTable(selectedFields.contains(DataLoggerFields.NODE_ID) && !selectedFields.contains(DataLoggerFields.WITH_NAMESPACEURI));
@@ -469,7 +475,8 @@ public class DataLogger {
 			try {
 				// Index 1 is always the current file. Older files were shifted to higher indices
 				// before this runs.
-				writer = Files.newBufferedWriter(Paths.get(file.getPath()), StandardCharsets.UTF_8, StandardOpenOption.CREATE);
+				writer = Files.newBufferedWriter(Paths.get(file.getPath()), StandardCharsets.UTF_8, StandardOpenOption.CREATE,
+						StandardOpenOption.TRUNCATE_EXISTING);
 				csvPrinter = new CSVPrinter(writer,
 						CsvFormats.csvFormat.withHeader(header).withDelimiter(settings.get().getCSVSeparator()));
 				lineCount = 1;
