@@ -208,7 +208,9 @@ public class DataLoggerConfigDialog extends AbstractSaveCancelDialog {
       final DirectoryChooser dirChooser = new DirectoryChooser();
       dirChooser.setTitle("Select folder");
       final File file = new File(viewModel.getFilePath().get());
-      dirChooser.setInitialDirectory(file);
+      if (file.isDirectory()) {
+        dirChooser.setInitialDirectory(file);
+      }
       final File selectedDirectory = dirChooser.showDialog(mainWindow);
       if (selectedDirectory != null) {
         // The binding pushes this path into the view model. Storing the directory as the active
