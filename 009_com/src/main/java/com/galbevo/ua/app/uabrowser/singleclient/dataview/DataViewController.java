@@ -1453,7 +1453,7 @@ public class DataViewController extends SubscriptionViewBase {
                         this.styleProperty().bind(createStyleBinding((MonitoredItemViewModel) getTableRow().getItem()));                        
                         rowItem = ((MonitoredItemViewModel) getTableRow().getItem()).getMonitoringModeProperty().get();
                         String text = null;
-                        switch(rowItem) {
+                        if (rowItem != null) switch(rowItem) {
                             case Reporting:
                                 text = "R";
                                 break;
@@ -1469,7 +1469,7 @@ public class DataViewController extends SubscriptionViewBase {
 
                         this.setText(text);
                         this.setAlignment(Pos.CENTER);
-                        this.setTooltip(new Tooltip(rowItem.toString()));
+                        this.setTooltip(rowItem == null ? null : new Tooltip(rowItem.toString()));
                     }
                 }
             };
