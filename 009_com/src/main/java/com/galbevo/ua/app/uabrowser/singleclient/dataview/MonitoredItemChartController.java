@@ -226,6 +226,8 @@ public class MonitoredItemChartController extends FXMLNode {
 				.entrySet()) {
 			if (e.getValue().getSeriesCount() > 0) {
 				updateRangeAxis(monitoredItemsByNodeId.get(e.getKey()));
+			} else {
+				plot.mapDatasetToRangeAxis(plot.indexOf(e.getValue()), 0);
 			}
 		}
 		this.ownAxisEnabled = true;
@@ -417,8 +419,7 @@ public class MonitoredItemChartController extends FXMLNode {
 						@Override
 						protected void updateItem(String item, boolean empty) {
 							super.updateItem(item, empty);
-							if (!empty)
-								setText(item);
+							setText(empty ? null : item);
 						}
 					};
 					return cell;
@@ -580,15 +581,19 @@ public class MonitoredItemChartController extends FXMLNode {
 
 	/**
 	 * Adds a series if the dataset was emptied by trimming or was created outside Reporting mode.
-	 * With own axes on, it also gives the node an axis, since enableOwnAxes skipped empty
-	 * datasets.
+	 * With own axes on, it also gives the node an axis if it has none yet, since enableOwnAxes
+	 * skipped empty datasets.
 	 */
 	private TimeSeries getOrCreateSeries(final QualifiedNodeKey nodeId) {
 		final TimeSeriesCollection tsc = datasetsByNodeId.get(nodeId);
 		if (tsc.getSeriesCount() == 0) {
 			tsc.addSeries(new TimeSeries(idVisualizer.getDisplayText(nodeId)));
 			if (ownAxisEnabled) {
-				updateRangeAxis(monitoredItemsByNodeId.get(nodeId));
+				final XYPlot plot = chart.getXYPlot();
+				final ValueAxis rangeAxis = plot.getRangeAxisForDataset(plot.indexOf(tsc));
+				if (plot.getRangeAxisIndex(rangeAxis) <= 0) {
+					updateRangeAxis(monitoredItemsByNodeId.get(nodeId));
+				}
 			}
 		}
 		return tsc.getSeries(0);
