@@ -31,6 +31,7 @@ class DataValueTableCell extends TableCell<ImmutableEventListRow, Variant> {
      */
     protected void updateCell(Variant item, boolean empty) {
         if (item != null) {
+            textProperty().unbind();
             if (item.getValue() == null) {
                 setText(null);
                 setTooltip(null);
@@ -76,6 +77,7 @@ class DataValueTableCell extends TableCell<ImmutableEventListRow, Variant> {
 
     @Override
     protected void updateItem(Variant item, boolean empty) {
+        super.updateItem(item, empty);
         updateCell(item, empty);
     }
 }
