@@ -280,7 +280,7 @@ class EventHistoryModel extends ViewModel {
                 ImmutableListMultimap.builder();
 
         statusMessage.set(null);
-        rows.clear();
+        Platform.runLater(rows::clear);
         for (QualifiedNodeKey id : nodesProperty()) {
             // Abort is checked per node. The remaining nodes are skipped one by one and each skip
             // is logged.
