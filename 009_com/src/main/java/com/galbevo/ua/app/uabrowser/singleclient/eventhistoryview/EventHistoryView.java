@@ -200,6 +200,7 @@ public class EventHistoryView extends BaseNodeView {
         eventsPerNodeSpinner.getValueFactory().setValue(eventHistoryViewConfiguration.getEventsPerNode());
         getHistoryViewModel().updateFields(ImmutableSet.copyOf(
                 eventHistoryViewConfiguration.getRequestedEventFields()));
+        rebuildColumns();
         // Column settings are applied to the columns that already exist. Columns for the requested
         // fields are only recreated by rebuildColumns.
         eventHistoryViewConfiguration.getTableColumnConfiguration().applyColumnSettings(tableView);
