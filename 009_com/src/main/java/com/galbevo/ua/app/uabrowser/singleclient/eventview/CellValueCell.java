@@ -22,6 +22,7 @@ class CellValueCell extends TableCell<EventItem, u> {
 
     @Override
     protected void updateItem(final u item, final boolean empty) {
+        super.updateItem(item, empty);
         if (item != null) {
             if (item.getValue() == null) {
                 setText(null);
