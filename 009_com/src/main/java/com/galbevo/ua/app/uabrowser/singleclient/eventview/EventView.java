@@ -345,6 +345,9 @@ public class EventView extends SubscriptionViewBase {
             // LocalizedText uses toString() on both.
             tableColumn.setComparator(
                     (first, second) -> {
+                        if (first == null || second == null) {
+                            return first == null ? (second == null ? 0 : -1) : 1;
+                        }
                         if (first.getValue() instanceof NodeId
                                 && second.getValue() instanceof NodeId) {
                             QualifiedNodeKey node1 = QualifiedNodeKey.fromNodeIdWithMapping((NodeId) first.getValue(),
@@ -378,6 +381,10 @@ public class EventView extends SubscriptionViewBase {
                             new TableCell<ImmutableEventListRow, Variant>() {
                                 @Override
                                 protected void updateItem(Variant item, boolean empty) {
+                                    super.updateItem(item, empty);
+                                    // A reused cell may still have its text bound from a source
+                                    // node column, so the binding is dropped before any setText().
+                                    textProperty().unbind();
                                     // A null item covers both empty rows and rows whose event has
                                     // no value for this column's field.
                                     if (item != null) {
