@@ -451,8 +451,8 @@ class EventViewController extends BaseView {
 
     private void removeSelectedNodes() {
         // Copied to an array first because removeNode shrinks the same list while the loop runs.
-        final ae[] nodesToRemove =
-                monitoredNodes.getItems().toArray(new ae[monitoredNodes.getItems().size()]);
+        final ae[] nodesToRemove = monitoredNodes.getSelectionModel().getSelectedItems()
+                .toArray(new ae[monitoredNodes.getSelectionModel().getSelectedItems().size()]);
         for (final ae node : nodesToRemove) {
             removeNode(node);
         }
