@@ -14,9 +14,9 @@ import com.galbevo.ua.stack.core.Identifiers;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
-import javafx.beans.property.IntegerProperty;
+import javafx.beans.property.LongProperty;
 import javafx.beans.property.ObjectProperty;
-import javafx.beans.property.SimpleIntegerProperty;
+import javafx.beans.property.SimpleLongProperty;
 import javafx.beans.property.SimpleObjectProperty;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
@@ -131,7 +131,7 @@ public class AggregateSelector extends FXMLNode {
 	/**
 	 * Always in milliseconds.
 	 */
-	private final IntegerProperty timeInterval = new SimpleIntegerProperty(0);
+	private final LongProperty timeInterval = new SimpleLongProperty(0);
 
 	/**
 	 * Starts empty so that the update() call in afterLoad works before setSupportedAggregates is
@@ -166,7 +166,7 @@ public class AggregateSelector extends FXMLNode {
 		return aggregate;
 	}
 
-	public IntegerProperty timeIntervalProperty() {
+	public LongProperty timeIntervalProperty() {
 		return timeInterval;
 	}
 
@@ -360,8 +360,8 @@ public class AggregateSelector extends FXMLNode {
 		timeInterval.set(1000);
 
 		// Recomputes the interval from whichever control changed. A null unit counts as
-		// milliseconds and a null amount as 0. Example: 5 MINUTES gives 300000. The int cast keeps
-		// only the low 32 bits, so 25 DAYS (2160000000 ms) becomes -2134967296.
+		// milliseconds and a null amount as 0. Example: 5 MINUTES gives 300000, 25 DAYS gives
+		// 2160000000.
 		final ChangeListener<Object> listener = (observable, oldValue, newValue) -> {
 			TimeUnit unit = timeUnitComboBox.getValue();
 
@@ -369,7 +369,7 @@ public class AggregateSelector extends FXMLNode {
 
 			final int amount = timeUnitSpinner.getValue() == null ? 0 : timeUnitSpinner.getValue();
 
-			timeInterval.set((int) unit.toMillis(amount));
+			timeInterval.set(unit.toMillis(amount));
 		};
 
 		timeUnitComboBox.getSelectionModel().selectedItemProperty().addListener(listener);
