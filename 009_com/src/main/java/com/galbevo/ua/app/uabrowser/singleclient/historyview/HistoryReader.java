@@ -302,6 +302,12 @@ public class HistoryReader extends ViewModel {
         }
         com.galbevo.ua.stack.core.HistoryReadValueId[] readValueIdsArray =
             readValueIds.toArray(new com.galbevo.ua.stack.core.HistoryReadValueId[0]);
+        if (details instanceof ReadProcessedDetails processedDetails) {
+          // Keep one aggregate entry per node still being read.
+          NodeId[] aggregateTypes = new NodeId[readValueIdsArray.length];
+          Arrays.fill(aggregateTypes, getAggregateType());
+          processedDetails.setAggregateType(aggregateTypes);
+        }
         try {
           com.galbevo.ua.stack.core.HistoryReadResult[] results =
               getClient().readHistoryDetails(details, timestampsToReturn, false, readValueIdsArray);
