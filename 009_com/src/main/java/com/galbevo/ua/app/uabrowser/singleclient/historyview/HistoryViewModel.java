@@ -236,6 +236,12 @@ class HistoryViewModel {
 	}
 
 	public void readHistory() {
+		// Flags are reset first so a cancel left over from the previous read does not
+		// abort this one.
+		this.cancelRequested.set(false);
+		this.cancelled.set(false);
+		this.requestCount.set(0);
+		this.reading.set(true);
 		// The read runs on a separate thread so the server requests never block the FX thread.
 		Task<Void> task = new Task<Void>() {
 			@Override
@@ -245,12 +251,6 @@ class HistoryViewModel {
 
 			protected Void doRead() throws Exception {
 				try {
-					// Flags are reset first so a cancel left over from the previous read does not
-					// abort this one.
-					HistoryViewModel.this.cancelRequested.set(false);
-					HistoryViewModel.this.cancelled.set(false);
-					HistoryViewModel.this.requestCount.set(0);
-					HistoryViewModel.this.reading.set(true);
 					HistoryResult results = HistoryViewModel.this.readHistoryValues();
 					// The result is published on the FX thread because the view binds to
 					// historyResult.
@@ -261,7 +261,7 @@ class HistoryViewModel {
 					throw e;
 				} finally {
 					// Cleared on success and on failure alike.
-					HistoryViewModel.this.reading.set(false);
+					Platform.runLater(() -> HistoryViewModel.this.reading.set(false));
 				}
 
 				return null;
@@ -381,7 +381,7 @@ class HistoryViewModel {
 								// The boolean argument is false here to read the next chunk, true
 								// above to release.
 								HistoryReadResult[] results = this.client.a(readRawModifiedDetails, timestampsToReturn, false, valueId);
-								this.requestCount.set(this.requestCount.get() + 1);
+								Platform.runLater(() -> this.requestCount.set(this.requestCount.get() + 1));
 
 								logger.debug("Reading raw values, chunks read: {}", ++chunksRead);
 
@@ -484,7 +484,7 @@ class HistoryViewModel {
 
 								logger.debug("Reading processed values, chunks read: {}", ++chunksRead);
 
-								this.requestCount.set(this.requestCount.get() + 1);
+								Platform.runLater(() -> this.requestCount.set(this.requestCount.get() + 1));
 
 								if (!results[0].bm().cSJ()) {
 									// the StatusCode wasn't Good, abort
