@@ -77,7 +77,16 @@ class ImageViewModel extends ViewModel {
 
     @Override
     protected void onNodesRemoved(Collection<QualifiedNodeKey> nodes) {
-        // The argument is ignored; the single image is cleared on the FX thread.
+        // The argument is ignored; the monitored item is removed and the single image is cleared
+        // on the FX thread.
+        MonitoredDataItem oldItem = monitoredItemRef.getAndSet(null);
+        if (oldItem != null) {
+            try {
+                subscription.removeItem(oldItem);
+            } catch (Exception e) {
+                logger.error("Could not remove MonitoredItem from Subscription", e);
+            }
+        }
         Platform.runLater(() -> imageProperty.set(null));
     }
 
