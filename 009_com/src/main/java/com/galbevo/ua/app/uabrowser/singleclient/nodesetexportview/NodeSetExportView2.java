@@ -160,7 +160,15 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
                     if (!loaded) {
                         return null;
                     }
-                    selectNonDefaultNamespaces();
+                    CompletableFuture<Void> selectedFuture = new CompletableFuture<>();
+                    Platform.runLater(() -> {
+                        try {
+                            selectNonDefaultNamespaces();
+                        } finally {
+                            selectedFuture.complete(null);
+                        }
+                    });
+                    selectedFuture.join();
                     exportNodes(true);
                 } finally {
                     Platform.runLater(() -> {
