@@ -97,7 +97,8 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
                 logger.info("Could not connect to server at {}", getConnectionAddress());
                 throw new ConnectionException(getConnectionAddress(), "Could not connect to server.", e);
             } else {
-                return true;
+                logger.error("Error while testing MQTT connection:", e);
+                throw new ConnectionException(getConnectionAddress(), "Error while testing MQTT connection.", e);
             }
         } catch (final TimeoutException e) {
             logger.error("Testing MQTT connection took too long", e);
