@@ -99,11 +99,6 @@ public class PubSubConnectionService implements BrokerCredentialsStore {
     private String metadataQueueName;
     private File mqttCertificate;
     private NetworkInterface networkInterface;
-    /**
-     * Random per service instance, so generated client ids differ between instances but stay
-     * stable within one.
-     */
-    private final UUID instanceUuid = UUID.randomUUID();
     private final PubSubConnectionManager connectionManager;
     private final PubSubDiscoveryManager discoveryManager;
     /**
@@ -205,8 +200,7 @@ public class PubSubConnectionService implements BrokerCredentialsStore {
             aC.a mqttProviderConf = aC.cDm();
 
             // Read when the lambda runs, not when the overrides are built. Without a configured
-            // id, all connections from this service get the same generated id, because
-            // instanceUuid never changes.
+            // id, each connection gets its own generated id.
             String clientId = getClientId();
             clientId = clientId != null ? clientId : generateClientId();
             mqttProviderConf.by(clientId);
@@ -268,10 +262,10 @@ public class PubSubConnectionService implements BrokerCredentialsStore {
 
     /**
      * Application URI, a slash, then the 36-character UUID text. For example, "urn:example:app"
-     * becomes "urn:example:app/" followed by the UUID.
+     * becomes "urn:example:app/" followed by a new random UUID on every call.
      */
     public String generateClientId() {
-        return client.bP().M().getApplicationUri() + "/" + instanceUuid.toString();
+        return client.bP().M().getApplicationUri() + "/" + UUID.randomUUID().toString();
     }
 
     public String getMetadataQueueName() {
