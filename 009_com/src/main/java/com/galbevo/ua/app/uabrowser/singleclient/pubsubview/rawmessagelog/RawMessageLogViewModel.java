@@ -135,9 +135,11 @@ public class RawMessageLogViewModel {
     private void onPreferencesChanged(PreferencesChangedEvent event) {
         this.preferences = event.getPreferences();
         int newValue = event.getPreferences().getMaxPubSubMessages();
-        while (newValue < messages.size()) {
-            messages.remove(newValue);
-        }
+        Platform.runLater(() -> {
+            if (messages.size() > newValue) {
+                messages.remove(0, messages.size() - newValue);
+            }
+        });
         logger.info("MaxPubSubMessages changed to {}", newValue);
     }
 
