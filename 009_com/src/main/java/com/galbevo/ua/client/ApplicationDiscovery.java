@@ -140,13 +140,13 @@ public class ApplicationDiscovery extends DiscoveryResultBase {
     }
 
     /**
-     * Builds a one-step path that follows forward child references, without subtypes, to a browse
+     * Builds a one-step path that follows forward child references, including subtypes, to a browse
      * name in namespace gdsNsIdx.
      */
     protected BrowsePath createBrowsePath(final Node appNode, final int gdsNsIdx, final String applicationTypePath) {
         return new BrowsePath(appNode.getNodeId(), new RelativePath(
                 new RelativePathElement[] { new RelativePathElement(Identifiers.HasChild,
-                        Boolean.valueOf(false), Boolean.valueOf(false), new QualifiedName(gdsNsIdx, applicationTypePath)) }));
+                        Boolean.valueOf(false), Boolean.valueOf(true), new QualifiedName(gdsNsIdx, applicationTypePath)) }));
     }
 
     protected NodeId resolveNodeId(final BrowsePathResult[] bprs, final int i) throws NodeIdConversionException, ServiceResultException, StatusCodeException {
