@@ -1447,8 +1447,8 @@ public class ClientAddressSpace implements AddressSpace {
         }
         ByteString continuationPoint = result.getContinuationPoint();
 
-        // A null continuation point from QueryFirst means all data sets were returned at once.
-        if (continuationPoint != null) {
+        // A null or empty continuation point from QueryFirst means all data sets were returned at once.
+        if ((continuationPoint != null) && (continuationPoint.getLength() != 0)) {
             do {
                 final QueryNextRequest queryNextRequest = new QueryNextRequest(
                         getRequestHeader(), Boolean.FALSE, continuationPoint);
@@ -1736,15 +1736,18 @@ public class ClientAddressSpace implements AddressSpace {
             checkServiceResult(response, response.getDiagnosticInfos());
             final BrowseResult[] browseResults = response.getResults();
             final List<ByteString> continuationPoints = new ArrayList<ByteString>();
+            final List<Integer> indexes = new ArrayList<Integer>();
             int j = 0;
             for (final BrowseResult browseResult : browseResults) {
                 final ByteString continuationPoint = browseResult
                         .getContinuationPoint();
-                if (continuationPoint != null) {
+                if ((continuationPoint != null) && (continuationPoint.getLength() != 0)) {
                     continuationPoints.add(continuationPoint);
+                    indexes.add(j);
                 } else {
                     results[i + j] = browseResult;
                 }
+                j++;
             }
             int n = continuationPoints.size();
             while (n > 0) {
@@ -1752,19 +1755,30 @@ public class ClientAddressSpace implements AddressSpace {
                 final ByteString[] points = new ByteString[continuationPoints.size()];
                 continuationPoints.toArray(points);
                 continuationPoints.clear();
+                final List<Integer> pointIndexes = new ArrayList<Integer>(indexes);
+                indexes.clear();
+                int k = 0;
                 for (final BrowseResult browseResult : browseNext(
                         false, points)) {
+                    final int index = pointIndexes.get(k++);
+                    final BrowseResult target = browseResults[index];
+                    if (browseResult.getReferences() != null) {
+                        final List<ReferenceDescription> merged = new ArrayList<ReferenceDescription>();
+                        if (target.getReferences() != null) {
+                            merged.addAll(Arrays.asList(target.getReferences()));
+                        }
+                        merged.addAll(Arrays.asList(browseResult.getReferences()));
+                        target.setReferences(merged.toArray(new ReferenceDescription[0]));
+                    }
                     final ByteString continuationPoint = browseResult
                             .getContinuationPoint();
-                    if (continuationPoint != null) {
+                    target.setContinuationPoint(continuationPoint);
+                    if ((continuationPoint != null) && (continuationPoint.getLength() != 0)) {
                         continuationPoints.add(continuationPoint);
+                        indexes.add(index);
                         n++;
                     } else {
-                        for (BrowseResult r : results) {
-                            if (r == null) {
-                                r = browseResult;
-                            }
-                        }
+                        results[i + index] = target;
                     }
                 }
             }
