@@ -321,8 +321,6 @@ public class ClientSubscription extends Subscription {
 			}
 		} catch (final StatusCodeException e) {
 			throw e;
-		} catch (final StatusCodeException e) {
-			throw e;
 		}
 		return null;
 	}
@@ -1841,7 +1839,7 @@ public class ClientSubscription extends Subscription {
 		// When no update is in progress, also apply the pending item
 		// settings
 		if (updateLevel == 0) {
-			unregisterFromClient();
+			pendingActivation = false;
 			reapplyPendingItems();
 			reapplyMonitoringModes();
 		}
@@ -1856,7 +1854,7 @@ public class ClientSubscription extends Subscription {
 		// Reads the diagnostics stored by the latest handleResponse, so it must follow
 		// handleResponse for the same response.
 		if (resultStatus.isBad()) {
-			if (diagnosticInfos == null) {
+			if ((diagnosticInfos == null) || (diagnosticInfos.length == 0)) {
 				throw new StatusCodeException(resultStatus);
 			}
 			throw new StatusCodeException(resultStatus, diagnosticInfos[0]);
@@ -2496,7 +2494,7 @@ public class ClientSubscription extends Subscription {
 	@Override
 	protected void activate() throws StatusCodeException {
 		// Inside an update the activation is only recorded in pendingActivation;
-		// unregisterFromClient resets it.
+		// applyChanges resets it.
 		if (isConnected()) {
 			if (updateLevel == 0) {
 				applyChanges();
@@ -2556,7 +2554,7 @@ public class ClientSubscription extends Subscription {
 				client.fetchNamespaceTable(true);
 				createItemsInBatches(
 						items2.toArray(new MonitoredItemBase[0]));
-			} catch (StatusCodeException | StatusCodeException e) {
+			} catch (StatusCodeException e) {
 				logger.warn("Caught Exception when recreating MonitoredItems",
 						e);
 			}
