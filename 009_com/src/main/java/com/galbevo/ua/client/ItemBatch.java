@@ -70,7 +70,8 @@ class ItemBatch {
                 // Nodes are packed whole, never split across batches, in HashMap order. Packing
                 // stops at the first node that does not fit. Example: with a limit of 3 and nodes
                 // of sizes 2, 2, 1 in that order, the first batch holds only the first node.
-                if (currentBatchSize + value.getValue().size() > maxReadItemsPerRequest) {
+                if (!currentBatchMap.isEmpty()
+                    && currentBatchSize + value.getValue().size() > maxReadItemsPerRequest) {
                     break;
                 }
                 currentBatchMap.put(value.getKey(), value.getValue());
