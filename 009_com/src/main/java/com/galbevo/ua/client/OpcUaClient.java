@@ -1881,10 +1881,14 @@ public class OpcUaClient extends UaApplication {
                 // +500.
                 final ServerStatusDataType serverStatus = getServerStatusData();
                 // Set serverTimeDiff
-                serverTimeDiff.set(serverStatus.getCurrentTime().getTimeInMillis()
-                        - System.currentTimeMillis());
+                if (serverStatus.getCurrentTime() != null) {
+                    serverTimeDiff.set(serverStatus.getCurrentTime().getTimeInMillis()
+                            - System.currentTimeMillis());
+                }
                 // Set the new state from the serverStatus
-                newState = serverStatus.getState();
+                if (serverStatus.getState() != null) {
+                    newState = serverStatus.getState();
+                }
             }
         } catch (ServiceException e) {
             // Service failures are taken as a lost connection and reported as CommunicationFault.
@@ -2209,20 +2213,20 @@ public class OpcUaClient extends UaApplication {
         // on failure, create new session
         logger.debug("createAndActivateSessionChannel: unable to activate old session");
         try {
-            // The first attempt reuses the current secure channel and endpoint. On any failure, a
-            // new secure channel is built and the endpoint rediscovered before one more try, whose
+            // The first attempt reuses the current secure channel and endpoint. On any failure, the
+            // endpoint is rediscovered and a new secure channel built before one more try, whose
             // failure propagates.
             createSessionChannel();
         } catch (Exception ex) {
             logger.debug("createAndActivateSessionChannel: re-init endpoint and retry.",
                     ex);
-            createSecureChannel();
             initEndpoint();
             // Guards the retry; the following session creation needs a non-null endpoint.
             if (endpoint == null) {
                 throw new ConnectionException("No endpoint found", getUri(),
                         securityMode);
             }
+            createSecureChannel();
             createSessionChannel();
         }
         // A new session always starts by transferring or recreating the client's subscriptions.
