@@ -64,11 +64,11 @@ class ReadBatch {
             while (itr.hasNext()) {
                 Map.Entry<NodeId, Set<UnsignedInteger>> published2 = itr.next();
                 // An entry larger than maxSize still goes alone into a batch, so that splitting always progresses
-                if (publishedSize > 0 && publishedSize + published2.getValue().size() > maxSize) {
+                if (publishedSize > 0 && publishedSize + (published2.getValue() == null ? 0 : published2.getValue().size()) > maxSize) {
                     break;
                 }
                 published.put(published2.getKey(), published2.getValue());
-                publishedSize += published2.getValue().size();
+                publishedSize += published2.getValue() == null ? 0 : published2.getValue().size();
                 itr.remove();
             }
             result.add(create(published, timestampsToReturn));
