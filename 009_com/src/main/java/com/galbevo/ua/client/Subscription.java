@@ -1747,7 +1747,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 
 	protected void checkStatus(StatusCode result) throws StatusCodeException {
 		if (result.isBad()) {
-			if (diagnosticInfos == null) {
+			if ((diagnosticInfos == null) || (diagnosticInfos.length == 0)) {
 				throw new StatusCodeException(result);
 			} else {
 				// The diagnostic comes from the first entry of the last handled response.
