@@ -97,7 +97,7 @@ public class UaClient extends UaApplication {
     }
 
     public boolean hasSession() {
-        return applicationIdentity2 != null;
+        return getSession() != null;
     }
 
 }
