@@ -590,7 +590,7 @@ public class UaClient extends UaApplication {
                     return false;
                 }
 
-                final RequestHeader header = client.createRequestHeader(null, client.getMaxRequestMessageSize(), null);
+                final RequestHeader header = client.createRequestHeader(null, client.timeoutHint, null);
                 // Every request carries the pending subscription acknowledgements.
                 final PublishRequest req = new PublishRequest(header, client.getSubscriptionAcknowledgements());
 
@@ -4951,10 +4951,12 @@ public class UaClient extends UaApplication {
 
 			startPublishing();
 		} catch (ServiceResultException e) {
+			connected.set(true);
 			disconnect();
 			// clear up anything else and re-throw
 			throw e;
 		} catch (RuntimeException e) {
+			connected.set(true);
 			disconnect();
 			// clear up anything else and re-throw
 			throw e;
@@ -5635,7 +5637,9 @@ public class UaClient extends UaApplication {
 		while (true) {
 			final HistoryReadResult[] historyReadResults = readHistoryDetails(details, timestampsToReturn,
 					false, valueId);
-			checkStatusCode(historyReadResults[0].getStatusCode());
+			if (!historyReadResults[0].getStatusCode().getValue().equals(StatusCodes.Bad_NoData)) {
+				checkStatusCode(historyReadResults[0].getStatusCode());
+			}
 			if (!historyReadResults[0].getStatusCode().getValue().equals(StatusCodes.Bad_NoData)
 					&& historyReadResults[0].getHistoryData() != null) {
 				final HistoryModifiedData data = (HistoryModifiedData) historyReadResults[0].getHistoryData().decode(getEncoderContext());
@@ -6153,8 +6157,8 @@ public class UaClient extends UaApplication {
 		} finally {
 			// Create the ServerStatusDataType object that holds all
 			// the elements read
-			setServerStatus(new ServerStatusDataType(startTime, currentTime, state, buildInfo, secondsTillShutdown,
-					shutdownReason), StatusCode.GOOD);
+			setServerStatus(state == null ? null : new ServerStatusDataType(startTime, currentTime, state, buildInfo, secondsTillShutdown,
+					shutdownReason), state == null ? StatusCode.BAD : StatusCode.GOOD);
 			connectPending.set(true);
 		}
 	}
@@ -6740,12 +6744,14 @@ public class UaClient extends UaApplication {
             publishTimer = null;
         }
         // The join is skipped when the publish thread stops itself, because a thread joining
-        // itself would wait the full timeout. The lock is still held during the join, so
-        // startPublishing blocks until it ends.
+        // itself would wait the full timeout. The wait releases the lock, so a worker that needs
+        // it can finish.
         if ((tmp != null) && (Thread.currentThread() != tmp)) {
             try {
                 final long time = System.currentTimeMillis();
-                tmp.join(60000);
+                while (tmp.isAlive() && System.currentTimeMillis() - time < 60000) {
+                    wait(100);
+                }
                 // A wait above 55 s means the join almost certainly ran out the full 60 s, so the
                 // thread may still be running.
                 if (System.currentTimeMillis() - time > 55000) {
@@ -6974,7 +6980,7 @@ public class UaClient extends UaApplication {
 						results.add(batchResult.waitForResult());
 					} catch (final StatusException ex) {
 						mergedResult.setError(ex);
-						break;
+						return;
 					}
 				}
 				mergedResult.setResult(AttributeValues.merge(results));
