@@ -580,6 +580,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
         if (removedProperty != null) {
             deleteReference(removedProperty,
                     Identifiers.HasProperty, false);
+            properties.remove(propertyBrowseName);
         }
         return removedProperty;
     }
