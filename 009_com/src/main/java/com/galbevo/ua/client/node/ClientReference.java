@@ -172,9 +172,25 @@ public class ClientReference extends Reference {
         final int prime = 31;
         int result = 1;
         result = prime * result + (referenceTypeId == null ? 0 : referenceTypeId.hashCode());
-        result = prime * result + (targetId == null ? 0 : targetId.hashCode());
-        result = prime * result + (sourceId == null ? 0 : sourceId.hashCode());
+        result = prime * result + idHashCode(targetId);
+        result = prime * result + idHashCode(sourceId);
         return result;
+    }
+
+    /**
+     * Hashes the id in its NodeId form, so ids that the namespace table treats as equal hash
+     * alike. Ids that cannot be converted hash to 0.
+     */
+    private int idHashCode(EncodeId encodeId) {
+        if (encodeId == null) {
+            return 0;
+        }
+        try {
+            final NodeId nodeId = addressSpace.getNamespaceTable().toNodeId(encodeId);
+            return nodeId == null ? 0 : nodeId.hashCode();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     @Override
