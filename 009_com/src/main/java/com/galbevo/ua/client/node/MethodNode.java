@@ -105,6 +105,7 @@ public class MethodNode extends NodeBase implements
 	public void setAttributes(MethodAttributes attrs) {
 		super.setAttributes(attrs);
 		setExecutable(attrs.getExecutable());
+		setUserExecutable(attrs.getUserExecutable());
 	}
 
 	@Override
