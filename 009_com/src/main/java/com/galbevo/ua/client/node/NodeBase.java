@@ -595,8 +595,11 @@ public abstract class NodeBase extends Node {
 
 	@Override
 	public PropertyNode removeProperty(final QualifiedName property) {
-		final PropertyNode result = this.properties.get(property);
-		deleteReference(result, ReferenceTypeIds.HasProperty, false);
+		final PropertyNode result = this.properties == null ? null : this.properties.get(property);
+		if (result != null) {
+			deleteReference(result, ReferenceTypeIds.HasProperty, false);
+			this.properties.remove(property);
+		}
 		return result;
 	}
 
