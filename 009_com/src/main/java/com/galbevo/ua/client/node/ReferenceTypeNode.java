@@ -128,7 +128,7 @@ public class ReferenceTypeNode extends TypeNode implements UaReferenceType {
   public void setSymmetric(Boolean symmetric) {
     this.symmetric = symmetric;
     // Turning symmetric on discards any stored inverse name.
-    if (symmetric) {
+    if (Boolean.TRUE.equals(symmetric)) {
       this.inverseName = null;
     }
   }
