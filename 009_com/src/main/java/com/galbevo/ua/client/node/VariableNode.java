@@ -360,6 +360,12 @@ public class VariableNode extends TypedNode implements
 	public void setAttributes(VariableAttributes attributes) {
 		super.setAttributes(attributes);
 		setArrayDimensions(attributes.getArrayDimensions());
+		if (attributes.getAccessLevel() != null) {
+			setAccessLevel(AccessLevelType.of(attributes.getAccessLevel()));
+		}
+		if (attributes.getUserAccessLevel() != null) {
+			setUserAccessLevel(AccessLevelType.of(attributes.getUserAccessLevel()));
+		}
 		// The data type id must be set before the value below, because setValue patches structure
 		// values against getDataTypeId().
 		setDataTypeId(attributes.getDataType());
