@@ -130,7 +130,7 @@ public class VariableTypeNode extends TypeNode implements VariableType {
     this.setDataTypeId(a.getDataType());
     // The DataType id is set before the value so the value is patched against the new type. Only
     // the Variant is kept; timestamps and status start fresh.
-    this.setValue(new DataValue(new Variant(a.getValue())));
+    this.setValue(new DataValue(a.getValue() instanceof Variant ? (Variant) a.getValue() : new Variant(a.getValue())));
     this.setValueRank(a.getValueRank());
     this.setIsAbstract(a.getIsAbstract());
     super.setAttributes(a);
