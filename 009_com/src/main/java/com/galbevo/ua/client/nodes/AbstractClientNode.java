@@ -31,6 +31,7 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RolePermissionType;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.utils.AttributeUtils;
 
@@ -261,20 +262,27 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
                                       NodeId referenceTypeId, boolean isInverse) {
         logger.debug("deleteReference targetNodeId : {}", targetNodeId);
         List<Reference2> toDelete = new ArrayList<>();
+        // The ends are compared through the namespace table, as NodeReference.equals does, so
+        // ids given by namespace index and by URI match.
+        NamespaceTable namespaceTable = getAddressSpace().getNamespaceTable();
+        ExpandedNodeId thisId = new ExpandedNodeId(nodeId);
         for (Reference2 reference : references) {
             // The expected ends depend on direction. An inverse reference has this node as target,
             // a forward one has it as source.
-            Object expectedTargetId = isInverse ? nodeId : targetNodeId;
-            Object expectedSourceId = isInverse ? targetNodeId : nodeId;
+            ExpandedNodeId expectedTargetId = isInverse ? thisId : targetNodeId;
+            ExpandedNodeId expectedSourceId = isInverse ? targetNodeId : thisId;
             if (reference.getReferenceTypeId().equals(referenceTypeId)
-                    && reference.getTargetId().equals(expectedTargetId)
-                    && reference.getSourceId().equals(expectedSourceId)) {
+                    && namespaceTable.expandedNodeIdsEqual(reference.getTargetId(), expectedTargetId)
+                    && namespaceTable.expandedNodeIdsEqual(reference.getSourceId(), expectedSourceId)) {
                 toDelete.add(reference);
             }
         }
         // Removal is done after the loop, because removing from the HashSet while iterating it
         // would throw ConcurrentModificationException.
         references.removeAll(toDelete);
+        for (Reference2 reference : toDelete) {
+            afterDeleteReference(reference);
+        }
         if (toDelete.isEmpty()) {
             return null;
         }
@@ -658,8 +666,10 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     @Override
     public PropertyNode removeProperty(
             QualifiedName browseName) {
-        final PropertyNode property = properties.get(browseName);
-        deleteReference(property, Identifiers.HasProperty, false);
+        final PropertyNode property = getProperty(browseName);
+        if (property != null) {
+            deleteReference(property, Identifiers.HasProperty, false);
+        }
         return property;
     }
 
