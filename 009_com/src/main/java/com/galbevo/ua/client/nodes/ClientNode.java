@@ -676,8 +676,10 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
 
     @Override
     public com.galbevo.ua.nodes.BaseNode2 getVariable(QualifiedName variable) {
-        final com.galbevo.ua.nodes.BaseNode2 child = properties.get(variable);
-        removeReferenceTo(child, Identifiers.HasProperty, false);
+        final com.galbevo.ua.nodes.BaseNode2 child = properties == null ? null : properties.get(variable);
+        if (child != null) {
+            removeReferenceTo(child, Identifiers.HasProperty, false);
+        }
         return child;
     }
 
