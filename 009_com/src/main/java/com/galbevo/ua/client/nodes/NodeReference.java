@@ -158,9 +158,20 @@ public class NodeReference extends Reference2 {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((referenceTypeId == null) ? 0 : referenceTypeId.hashCode());
-		result = prime * result + ((targetId == null) ? 0 : targetId.hashCode());
-		result = prime * result + ((sourceId == null) ? 0 : sourceId.hashCode());
+		result = prime * result + idHash(targetId);
+		result = prime * result + idHash(sourceId);
 		return result;
+	}
+
+	private int idHash(ExpandedNodeId id) {
+		if (id == null) {
+			return 0;
+		}
+		try {
+			return addressSpace.getNamespaceTable().toNodeId(id).hashCode();
+		} catch (Exception e) {
+			return 0;
+		}
 	}
 
 	@Override
