@@ -37,6 +37,7 @@ import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Client-side Object node. It adds the EventNotifier attribute and method calls in which this node
@@ -107,26 +108,34 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 		AsyncResultImpl<Object[]> result = new AsyncResultImpl<Object[]>();
 		CallMethodRequest methodCall = new CallMethodRequest(getNodeId(), methodId, inputArguments);
 		AsyncResult<CallResponse> currentResult = addressSpace.getSession().callMethodAsync(methodCall );
+		final AtomicBoolean done = new AtomicBoolean(false);
 		currentResult.setListener(new ResultListener<CallResponse>() {
 			@Override
 			public void onCompleted(CallResponse response) {
-				completeAsync(result, response);
+				if (done.compareAndSet(false, true)) {
+					completeAsync(result, response);
+				}
 			}
 
 			@Override
 			public void onError(StatusException error) {
-				failAsync(result, error);
+				if (done.compareAndSet(false, true)) {
+					failAsync(result, error);
+				}
 			}
 		});
 
 		// The response may already be available when the listener is attached. In that case this
 		// completes the result from it directly.
 		try {
-			if (currentResult.getResult() != null) {
-				completeAsync(result,currentResult.getResult());
+			CallResponse response = currentResult.getResult();
+			if (response != null && done.compareAndSet(false, true)) {
+				completeAsync(result, response);
 			}
 		} catch (StatusException error) {
-			failAsync(result, error);
+			if (done.compareAndSet(false, true)) {
+				failAsync(result, error);
+			}
 		}
 		return result;
 	}
@@ -236,24 +245,32 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 		final AsyncResultImpl<T> result = new AsyncResultImpl<T>();
 		CallMethodRequest methodCall = new CallMethodRequest(getNodeId(), methodId, toVariants(inputArguments));
 		AsyncResult<CallResponse> currentResult = addressSpace.getSession().callMethodAsync(methodCall );
+		final AtomicBoolean done = new AtomicBoolean(false);
 		currentResult.setListener(new ResultListener<CallResponse>() {
 			@Override
 			public void onCompleted(CallResponse response) {
-				completeAsyncWith(result, response, resultFactory);
+				if (done.compareAndSet(false, true)) {
+					completeAsyncWith(result, response, resultFactory);
+				}
 			}
 
 			@Override
 			public void onError(StatusException error) {
-				failAsync(result, error);
+				if (done.compareAndSet(false, true)) {
+					failAsync(result, error);
+				}
 			}
 		});
 
 		try {
-			if (currentResult.getResult() != null) {
-				completeAsyncWith(result,currentResult.getResult(), resultFactory);
+			CallResponse response = currentResult.getResult();
+			if (response != null && done.compareAndSet(false, true)) {
+				completeAsyncWith(result, response, resultFactory);
 			}
 		} catch (StatusException error) {
-			failAsync(result, error);
+			if (done.compareAndSet(false, true)) {
+				failAsync(result, error);
+			}
 		}
 		return result;
 	}
