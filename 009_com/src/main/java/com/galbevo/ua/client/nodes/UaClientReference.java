@@ -7,6 +7,8 @@ import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
+import java.util.Arrays;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -173,9 +175,24 @@ public class UaClientReference extends UaReference {
         final int prime = 31;
         int result = 1;
         result = prime * result + ((referenceTypeId == null) ? 0 : referenceTypeId.hashCode());
-        result = prime * result + ((targetId == null) ? 0 : targetId.hashCode());
-        result = prime * result + ((sourceId == null) ? 0 : sourceId.hashCode());
+        result = prime * result + idHash(targetId);
+        result = prime * result + idHash(sourceId);
         return result;
+    }
+
+    /**
+     * Hashes only the identifier value, so the namespace index and namespace URI forms of the
+     * same id give the same hash code.
+     */
+    private static int idHash(ExpandedNodeId id) {
+        if (id == null) {
+            return 0;
+        }
+        Object value = id.getValue();
+        if (value instanceof byte[]) {
+            return Arrays.hashCode((byte[]) value);
+        }
+        return (value == null) ? 0 : value.hashCode();
     }
 
     @Override
