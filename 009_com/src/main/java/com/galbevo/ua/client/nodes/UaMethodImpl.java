@@ -104,8 +104,9 @@ public class UaMethodImpl extends UaNodeImpl implements UaMethod {
 	 */
 	public void setAttributes(MethodAttributes attributes) {
 		super.setAttributes(attributes);
-		// Only Executable is taken from the attributes. userExecutable keeps its current value.
+		// Both Executable and UserExecutable are taken from the attributes.
 		this.setExecutable(attributes.getExecutable());
+		this.setUserExecutable(attributes.getUserExecutable());
 	}
 
 	public void setExecutable(Boolean executable) {
@@ -180,8 +181,7 @@ public class UaMethodImpl extends UaNodeImpl implements UaMethod {
 	 */
 	protected NodeAttributes getAttributes(MethodAttributes attributes) {
 		super.getAttributes(attributes);
-		// Both flags are copied out, including userExecutable, which setAttributes does not read
-		// back.
+		// Both flags are copied out, including userExecutable.
 		attributes.setExecutable(getExecutable());
 		attributes.setUserExecutable(getUserExecutable());
 		return attributes;
