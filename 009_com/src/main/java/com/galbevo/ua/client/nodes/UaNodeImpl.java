@@ -244,16 +244,21 @@ public abstract class UaNodeImpl extends AbstractNode {
         ArrayList<UaReference> removed = new ArrayList<UaReference>();
         // "First" means first in the HashSet iteration order, which has no defined order.
         for (UaReference r : references) {
-            Object expectedTarget = isInverse ? nodeId : target;
-            Object expectedSource = isInverse ? target : nodeId;
+            // The ends are compared through the namespace table, as UaClientReference.equals does,
+            // so ids given by namespace index and by URI match.
+            ExpandedNodeId thisEnd = isInverse ? r.getTargetId() : r.getSourceId();
+            ExpandedNodeId otherEnd = isInverse ? r.getSourceId() : r.getTargetId();
             if (!r.getReferenceTypeId().equals(referenceTypeId)
-                    || !r.getTargetId().equals(expectedTarget)
-                    || !r.getSourceId().equals(expectedSource)) {
+                    || !getAddressSpace().getNamespaceTable().nodeIdEquals(nodeId, thisEnd)
+                    || !getAddressSpace().getNamespaceTable().nodeIdEquals(target, otherEnd)) {
                 continue;
             }
             removed.add(r);
         }
         references.removeAll(removed);
+        for (UaReference r : removed) {
+            afterDeleteReference(r);
+        }
         return removed.isEmpty() ? null : removed.get(0);
     }
 
@@ -1173,7 +1178,7 @@ public abstract class UaNodeImpl extends AbstractNode {
             } else {
                 // Any other non-null value is cast to UnsignedInteger. A value of another type
                 // throws ClassCastException, which writeAttribute reports as Bad_TypeMismatch.
-                if (value.getClass().equals(EnumSet.class)) {
+                if (value instanceof EnumSet) {
                     writeMask = (EnumSet<WriteAccess>) value;
                 } else {
                     writeMask = WriteAccess.getSet((UnsignedInteger) value);
@@ -1183,7 +1188,7 @@ public abstract class UaNodeImpl extends AbstractNode {
             if (value == null) {
                 userWriteMask = WriteAccess.NONE;
             } else {
-                if (value.getClass().equals(EnumSet.class)) {
+                if (value instanceof EnumSet) {
                     userWriteMask = (EnumSet<WriteAccess>) value;
                 } else {
                     userWriteMask = WriteAccess
