@@ -471,6 +471,10 @@ public class UaVariableImpl extends UaInstanceImpl implements UaVariable {
 		super.setAttributes(attributes);
 		setArrayDimensions(attributes.getArrayDimensions());
 		setDataTypeId(attributes.getDataType());
+		if (attributes.getAccessLevel() != null)
+			setAccessLevel(AccessLevelType.of(attributes.getAccessLevel()));
+		if (attributes.getUserAccessLevel() != null)
+			setUserAccessLevel(AccessLevelType.of(attributes.getUserAccessLevel()));
 		setHistorizing(attributes.getHistorizing());
 		setMinimumSamplingInterval(attributes.getMinimumSamplingInterval());
 		try {
@@ -668,7 +672,7 @@ public class UaVariableImpl extends UaInstanceImpl implements UaVariable {
 			convertedValue = newValue;
 		boolean ok = addressSpace.getClient().writeValue(getNodeId(), (Object) convertedValue);
 		if (ok)
-			setValue(newValue);
+			setValue(convertedValue);
 		return ok;
 	}
 
