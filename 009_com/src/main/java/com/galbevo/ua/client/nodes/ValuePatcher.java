@@ -58,14 +58,14 @@ class ValuePatcher {
                 logger.warn("Cannot patch empty structure array to exact type", e);
                 return value;
             }
-            if (!dataType2.inheritsFrom(Identifiers.StructureType)) {
+            if (!dataType2.inheritsFrom(Identifiers.Structure)) {
                 // Nothing to patch with this type.
                 return value;
             }
             // A copy is made so the caller's DataValue keeps its original array.
             DataValue newValue = value.copy();
             Class<?> arrayType = dataType2.getJavaClass();
-            if (Identifiers.StructureType.equals(dataTypeId)) {
+            if (Identifiers.Structure.equals(dataTypeId)) {
                 // The Structure type itself maps to the generic Structure class.
                 arrayType = Structure.class;
             }
