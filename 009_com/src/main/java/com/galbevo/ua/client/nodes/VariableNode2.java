@@ -359,6 +359,12 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
     setDataTypeId(aAttributes.getDataType());
     setHistorizing(aAttributes.getHistorizing());
     setMinimumSamplingInterval(aAttributes.getMinimumSamplingInterval());
+    if (aAttributes.getAccessLevel() != null) {
+      setAccessLevel(AccessLevelType.of(aAttributes.getAccessLevel()));
+    }
+    if (aAttributes.getUserAccessLevel() != null) {
+      setUserAccessLevel(AccessLevelType.of(aAttributes.getUserAccessLevel()));
+    }
 
     try {
       // Both timestamps are the local clock at the time of the call, with status GOOD. A
@@ -530,7 +536,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
     final boolean ok =
         addressSpace.getSession().writeValue(getNodeId(), convertedValue);
     if (ok) {
-      setValue(aValue);
+      setValue(convertedValue);
     }
     return ok;
   }
