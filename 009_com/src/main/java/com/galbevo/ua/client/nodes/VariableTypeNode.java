@@ -140,7 +140,8 @@ public class VariableTypeNode extends TypeNode implements com.galbevo.ua.nodes.V
     public void setAttributes(final VariableTypeAttributes attributes) {
         this.setArrayDimensions(attributes.getArrayDimensions());
         this.setDataTypeId(attributes.getDataType());
-        this.setValue(new DataValue(new Variant(attributes.getValue())));
+        final Object defaultValue = attributes.getValue();
+        this.setValue(new DataValue(defaultValue instanceof Variant ? (Variant) defaultValue : new Variant(defaultValue)));
         this.setValueRank(attributes.getValueRank());
         this.setIsAbstract(attributes.getIsAbstract());
         super.setAttributes(attributes);
