@@ -363,8 +363,8 @@ public interface Node2 {
 			// parent path. Example: root A, child B, grandchild C give the paths (A, empty), then
 			// (A, /B), then (A, /B/C).
 			final QualifiedPathElement pathElement = QualifiedPathElement.builder()
-					.isInverse(true)
-					.includeSubtypes(false)
+					.isInverse(false)
+					.includeSubtypes(true)
 					.referenceTypeId(Identifiers2.HierarchicalReferences)
 					.targetName(UaQualifiedName.fromStackName(getBrowseName(), getAddressSpace().getNamespaceTable()))
 					.build();
