@@ -116,7 +116,12 @@ public abstract class UaNodeFactory implements NodeFactory {
 	{
 		// The NodeId is wrapped so that createInstance can store it on TypeDefinitionNode
 		// instances. A null stays null.
-		return createInstance(getConstructor(nodeClass, typeDefinitionNodeId),
+		final Constructor<? extends UaNode> ctr = getConstructor(nodeClass, typeDefinitionNodeId);
+		if (ctr == null) {
+			throw new NodeCreationException(String.format("Cannot find constructor for nodeClass=%s typeDefinition=%s",
+					nodeClass, typeDefinitionNodeId), null);
+		}
+		return createInstance(ctr,
 				nodeId,
 				browseName,
 				displayName, 
