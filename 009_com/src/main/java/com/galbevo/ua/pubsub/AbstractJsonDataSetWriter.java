@@ -374,8 +374,8 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
 
     @Override
     void disable() throws StatusCodeException {
-        if (state.equals(PubSubState.Disabled)) {
-            state = PubSubState.Operational;
+        if (!state.equals(PubSubState.Disabled)) {
+            state = PubSubState.Disabled;
 
         }
     }
