@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -64,6 +65,7 @@ abstract class AbstractJsonWriterGroup<T extends JsonNetworkMessageConf<?>>
         }
     };
     private final Clock clock;
+    private volatile ScheduledFuture<?> writeFuture;
 
     AbstractJsonWriterGroup(T config,
                             PubSubConnectionManager manager,
@@ -133,7 +135,11 @@ abstract class AbstractJsonWriterGroup<T extends JsonNetworkMessageConf<?>>
 
     @Override
     protected void dispose() {
-
+        ScheduledFuture<?> future = writeFuture;
+        if (future != null) {
+            future.cancel(false);
+            writeFuture = null;
+        }
     }
 
     @Override
@@ -146,7 +152,11 @@ abstract class AbstractJsonWriterGroup<T extends JsonNetworkMessageConf<?>>
             // A zero or negative interval makes scheduleAtFixedRate throw
             // IllegalArgumentException. The same interval also sets the writers' keep-alive
             // threshold.
-            scheduler.scheduleAtFixedRate(writeTask, 0L, groupConf.getMessageInterval().toMillis(), TimeUnit.MILLISECONDS);
+            ScheduledFuture<?> previous = writeFuture;
+            if (previous != null) {
+                previous.cancel(false);
+            }
+            writeFuture = scheduler.scheduleAtFixedRate(writeTask, 0L, groupConf.getMessageInterval().toMillis(), TimeUnit.MILLISECONDS);
             super.enable();
         }
     }
