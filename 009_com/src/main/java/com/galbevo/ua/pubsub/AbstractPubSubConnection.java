@@ -275,7 +275,6 @@ abstract class AbstractPubSubConnection<T extends PubSubConnConf<?, ?>, S extend
                     logger.trace("Published status message: {}", message);
                 } catch (Exception e) {
                     logger.warn("Could not create/publish PubSub Connection Status Message", e);
-                    return;
                 }
             } else {
                 logger.trace("Skipping Status publishing as 0 Writers");
