@@ -524,13 +524,13 @@ abstract class AbstractPublisher<T extends PubSubWriterGroupSettings<?>>
                 }
             };
 
-            // The first run starts after one publishing interval and then repeats every sampling
+            // The first run starts after one publishing interval and then repeats every publishing
             // interval. With scheduleAtFixedRate an overrunning run delays the next one, and runs
             // never overlap.
             setScheduledTask(
                     this.executor.scheduleAtFixedRate(samplingWaitingAndPublishingTask,
                             wgConf.getPublishingInterval().toMillis(),
-                            wgConf.getSamplingInterval().toMillis(),
+                            wgConf.getPublishingInterval().toMillis(),
                             TimeUnit.MILLISECONDS));
             // The state changes only after the task has been scheduled.
             super.markEnabled();
