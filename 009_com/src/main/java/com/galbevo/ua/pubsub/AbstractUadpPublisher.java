@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -53,6 +54,8 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
     protected final ConcurrentHashMap<String, DataSetWriterBase2<?>> dataSetWriters = new ConcurrentHashMap<>();
 
     private final EncodingContextSupplier sequenceSupplier;
+
+    private volatile ScheduledFuture<?> publishingTask;
 
     /**
      * Filled by the sampling step and drained by the publish step of the same scheduled run;
@@ -429,7 +432,11 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
 
     @Override
     protected void dispose() {
-
+        final ScheduledFuture<?> task = this.publishingTask;
+        if (task != null) {
+            task.cancel(false);
+            this.publishingTask = null;
+        }
     }
 
     /**
@@ -541,7 +548,11 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
 
             // The first run starts after the publishing delay, then one run per message interval.
             // With scheduleAtFixedRate a slow run delays the next one; runs never overlap.
-            this.scheduler.scheduleAtFixedRate(
+            final ScheduledFuture<?> previousTask = this.publishingTask;
+            if (previousTask != null) {
+                previousTask.cancel(false);
+            }
+            this.publishingTask = this.scheduler.scheduleAtFixedRate(
                     samplingWaitingAndPublishingTask,
                     currentSettings.getPublishingDelay().toMillis(),
                     currentSettings.getMessageInterval().toMillis(),
