@@ -202,12 +202,18 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
 
     @Override
     protected final void applyEnabledState() throws PubSubException {
-        // Only enables; a disabled config does not call disable here.
+        // Enables or disables according to the config.
         if (((UadpDataSetWriterSettings) getConfig()).isEnabled()) {
             try {
                 enable();
             } catch (StatusCodeException ex) {
                 log.error("Cannot enable", ex);
+            }
+        } else {
+            try {
+                disable();
+            } catch (StatusCodeException ex) {
+                log.error("Cannot disable", ex);
             }
         }
     }
