@@ -287,11 +287,16 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
             // Add as many events there are in the message
             // Only usable with PubSubDataSetMessageType.Event
             for (int myOwnCounter = 0; myOwnCounter < nrMessages; ++myOwnCounter) {
+                if (myOwnCounter > 0) {
+                    sequenceNumber = nextSequenceNumber();
+                }
+                storage.reset();
 
                 // Create message
                 if (messageType == PubSubDataSetMessageType.DataDeltaFrame
                         || messageType == PubSubDataSetMessageType.DataKeyFrame
-                        || messageType == PubSubDataSetMessageType.Event) {
+                        || messageType == PubSubDataSetMessageType.Event
+                        || messageType == PubSubDataSetMessageType.KeepAlive) {
 
                     // Extended flags are needed unless this is a key frame without timestamp and picoseconds
                     boolean needsExtendedFlags = messageType != PubSubDataSetMessageType.DataKeyFrame

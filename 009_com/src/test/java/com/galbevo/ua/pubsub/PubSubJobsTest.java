@@ -346,7 +346,12 @@ class PubSubJobsTest {
         .build();
     PubSubSystem publisher = system(server, udp(freePort(), udpWriters(1), 1), ds, null);
     List<UadpDataSetMessageReceivedEvent> got = new CopyOnWriteArrayList<>();
-    publisher.addListener(PubSubTypeRegistry2.readerSettingsType, got::add);
+    // the writer sends keep-alives while no event is pending
+    publisher.addListener(PubSubTypeRegistry2.readerSettingsType, e -> {
+      if (e.getDataSetMessage().getDataSetMessageType() != PubSubDataSetMessageType.KeepAlive) {
+        got.add(e);
+      }
+    });
     publisher.start();
     try {
       BaseEventTypeNode ev = nm.createEvent(BaseEventTypeNode.class);
@@ -357,8 +362,10 @@ class PubSubJobsTest {
       UadpDataSetMessageReceivedEvent e = await(got).get(0);
       Map<String, PubSubDataValue> fields = e.getDataSetMessage().getDataSetFields();
       assertEquals(PubSubDataSetMessageType.Event, e.getDataSetMessage().getDataSetMessageType());
-      assertEquals(new LocalizedText("Tank full"), fields.get("<Field#000>").getValue().getValue());
-      assertEquals(UnsignedShort.valueOf(500), fields.get("<Field#001>").getValue().getValue());
+      // the keep-alives before the event may have brought the metadata that names the fields
+      String[] names = fields.containsKey("Message") ? new String[] { "Message", "Severity" } : new String[] { "<Field#000>", "<Field#001>" };
+      assertEquals(new LocalizedText("Tank full"), fields.get(names[0]).getValue().getValue());
+      assertEquals(UnsignedShort.valueOf(500), fields.get(names[1]).getValue().getValue());
     } finally {
       publisher.shutdown();
     }
