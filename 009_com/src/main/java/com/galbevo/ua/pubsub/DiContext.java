@@ -260,7 +260,7 @@ class DiContext {
                 // Map bindings for the same map type are merged; a later module's key replaces an
                 // earlier one.
                 if (mapBindings.containsKey(classMapEntry.getKey())) ((Map) mapBindings.get(classMapEntry.getKey())).putAll(classMapEntry.getValue());
-                else mapBindings.put(classMapEntry.getKey(), classMapEntry.getValue());
+                else mapBindings.put(classMapEntry.getKey(), new HashMap<>(classMapEntry.getValue()));
             }
         }
     }
@@ -358,7 +358,8 @@ class DiContext {
         for (Method method : cls.getDeclaredMethods()) {
             if (method.isSynthetic() || method.isBridge()) {
                 for (Method subMethod : cls.getDeclaredMethods()) {
-                    if (!subMethod.isSynthetic() && !subMethod.isBridge() && method.getReturnType().isAssignableFrom(subMethod.getReturnType())) {
+                    if (!subMethod.isSynthetic() && !subMethod.isBridge() && subMethod.getName().equals(method.getName())
+                            && method.getReturnType().isAssignableFrom(subMethod.getReturnType())) {
                         nameByCovariantType.put(method.getName(), subMethod.getReturnType());
                         log.trace("Found suitable subtype return for method: {} from method: {}", method, subMethod);
                     }
