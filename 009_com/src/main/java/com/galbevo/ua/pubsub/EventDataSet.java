@@ -138,7 +138,7 @@ class EventDataSet extends AbstractDataSet {
      * random field id. A field takes its name from getFieldNames() at the same index when one
      * exists, otherwise from the variable's browse name. For example, with 3 items and 2 names,
      * the third field uses its browse name. An item whose resolution throws a UaException is
-     * logged and gets no field.
+     * logged and the build fails with a RuntimeException.
      */
     DataSetMetaData buildEventFields(PublishedEvent cfg) {
         DataSetMetaData.Builder eventFields = DataSetMetaData.newBuilder();
@@ -180,6 +180,7 @@ class EventDataSet extends AbstractDataSet {
                 }
             } catch (UaException e) {
                 logger.error("Could not add SelectClause", e);
+                throw new RuntimeException("Could not add SelectClause", e);
             }
         }
 
