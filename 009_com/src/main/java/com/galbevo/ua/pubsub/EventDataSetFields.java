@@ -10,11 +10,13 @@ import com.galbevo.ua.UaSimpleAttributeOperand;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.EventFieldList;
 import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 
 import java.util.ArrayList;
@@ -169,8 +171,8 @@ class EventDataSetFields extends CachedDataSetHandler {
      */
     PubSubDataSetMetaData buildEventFields(PubSubEventDataSetConf x) {
         PubSubDataSetMetaData.PubSubDataSetMetaDataBuilder builder = PubSubDataSetMetaData.createBuilder();
-        // Fields follow select-clause order. A clause that fails with UaException is skipped,
-        // which shifts every later field down one index.
+        // Fields follow select-clause order. A clause that fails with UaException gets a field of
+        // any value (a Variant of BaseDataType), so every later field keeps the index of its clause.
         for(int i = 0; i < x.getSelectClauses().size(); i++) {
             try
             {
@@ -209,6 +211,14 @@ class EventDataSetFields extends CachedDataSetHandler {
 
             } catch (UaException e) {
                 logger.error("Could not add SelectClause", e);
+                String name = x.getFieldNames().size() > i ? x.getFieldNames().get(i) : String.valueOf(x.getSelectClauses().get(i).getBrowsePath());
+                builder.addField(PubSubFieldMetaDataConf.newBuilder()
+                        .setName(name)
+                        .setBuiltInType(UnsignedByte.valueOf(24))
+                        .setDataType(QualifiedNodeKey.fromStandardNodeId(Identifiers.BaseDataType))
+                        .setValueRank(-2)
+                        .setDataSetFieldId(UUID.randomUUID())
+                        .build());
             }
         }
         return builder
