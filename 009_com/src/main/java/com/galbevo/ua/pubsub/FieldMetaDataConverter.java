@@ -32,6 +32,7 @@ abstract class FieldMetaDataConverter implements PubSubConfig {
 				.setDataType(fieldMetaData.getDataType())
 				.setDataSetFieldId(fieldMetaData.getDataSetFieldId())
 				.setValueRank(fieldMetaData.getValueRank())
+				.setArrayDimensions(fieldMetaData.getArrayDimensions())
 				.build();
 	}
 
