@@ -450,8 +450,8 @@ abstract class JsonDataSetWriterBase<T extends DataSetWriter> extends PubSubWrit
 
     @Override
     void disable() throws StatusException {
-        if (pubSubState.equals(PubSubState.Disabled)) {
-            pubSubState = PubSubState.Operational;
+        if (!pubSubState.equals(PubSubState.Disabled)) {
+            pubSubState = PubSubState.Disabled;
         }
     }
 
