@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -28,6 +29,7 @@ abstract class JsonWriterGroupBase<T extends JsonWriterGroupConfig<?>> extends W
     protected final ConcurrentHashMap<String, JsonDataSetWriterBase> writers = new ConcurrentHashMap<>();
     private final Supplier<b_2> encoderSupplier;
     private final Clock clock;
+    private volatile ScheduledFuture<?> writeFuture;
     /**
      * Runs on the executor once per publishing interval. Every writer's output is gathered into
      * one publish call. A failing writer is logged and skipped so the others still go out. publish
@@ -127,7 +129,10 @@ abstract class JsonWriterGroupBase<T extends JsonWriterGroupConfig<?>> extends W
             logger.debug("Publisher ({}) starting to publish.", publisherId);
             // An initial delay of 0 runs the first cycle at once. scheduleAtFixedRate throws
             // IllegalArgumentException if the interval is not positive.
-            executor.scheduleAtFixedRate(writeTask, 0,
+            if (writeFuture != null) {
+                writeFuture.cancel(false);
+            }
+            writeFuture = executor.scheduleAtFixedRate(writeTask, 0,
                 writerConfig.getPublishingInterval().toMillis(), TimeUnit.MILLISECONDS);
             super.start();
         }
