@@ -33,9 +33,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -406,7 +408,9 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 
 		// The event subscription is always built, but like the others it is added only if it holds
 		// items.
-		List<Subscription> subsToCreate = new ArrayList<>(subsByDataSet.values());
+		Set<Subscription> uniqueSubs = Collections.newSetFromMap(new IdentityHashMap<>());
+		uniqueSubs.addAll(subsByDataSet.values());
+		List<Subscription> subsToCreate = new ArrayList<>(uniqueSubs);
 		subsToCreate.add(createEventSubscription(config));
 
 		for (Subscription s : subsToCreate) {
