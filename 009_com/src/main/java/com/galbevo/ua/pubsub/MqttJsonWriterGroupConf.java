@@ -185,7 +185,7 @@ public final class MqttJsonWriterGroupConf extends CopyClipboardItem {
             
     }
 
-    public static final class Builder extends CopyClipboardItem.Builder {
+    public static final class Builder extends JsonDataSetWriterSupport.Builder {
         protected Builder() {
         }
     }
