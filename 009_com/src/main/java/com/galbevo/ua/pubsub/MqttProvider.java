@@ -164,7 +164,7 @@ class MqttProvider implements PubSubChannel, MqttCallback {
                 if (MqttTopic.isMatched(t, topic)) {
                     l.forEach(ll -> {
                         listeners.putIfAbsent(ll, new HashSet<>());
-                        listeners.get(ll).add(topic);
+                        listeners.get(ll).add(t);
                     });
                 }
             });
