@@ -495,14 +495,14 @@ public final class MqttUadpConnectionConf extends MqttUadpGroupBase {
 		@Override
 		public Builder setEnabled(Boolean value) { return withEnabled(value); }
 
-		// Removes the reader or writer group with the given name
+		// Sets the name of this connection
 		@Override
-		public Builder setName(String s) { return removeGroup(s); }
+		public Builder setName(String s) { return withName(s); }
 
 		public ConnectionConf buildConf() { return build(); }
 
 		/**
-		 * Sets the connection name itself, unlike setName above.
+		 * Sets the connection name itself, like setName above.
 		 */
 		public Builder assignName(String s) { return withName(s); }
 
