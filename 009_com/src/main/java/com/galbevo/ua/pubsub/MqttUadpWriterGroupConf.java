@@ -714,7 +714,7 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 		}
 
 		public Builder setTopic(String value) {
-			return removeWriter(value);
+			return setQueueName(value);
 		}
 
 		@Override
