@@ -226,7 +226,7 @@ public final class PubSubConfListFieldSpecification<T>
     }
 
     if (!(v instanceof List<?>)) {
-      return new IllegalArgumentException("Expected data was not a List");
+      throw new IllegalArgumentException("Expected data was not a List");
     }
 
     List<?> list = (List<?>) v;
@@ -244,7 +244,7 @@ public final class PubSubConfListFieldSpecification<T>
         builder.setMapped((PubSubConf.MapKind) kind, (Map<String, Object>) eMap);
         recList.add(builder.toPubSubConf());
       } else {
-        return new IllegalArgumentException("Expected data was not a List of Maps");
+        throw new IllegalArgumentException("Expected data was not a List of Maps");
       }
 
     }
