@@ -293,7 +293,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
     }
 
     if (!(v instanceof Map<?, ?>)) {
-      return new IllegalArgumentException("Expected data was not a Map");
+      throw new IllegalArgumentException("Expected data was not a Map");
     }
 
 
@@ -326,7 +326,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
         builder.setMapped((PubSubConf.MapKind) kind, (Map<String, Object>) eMap);
         recMap.put(k, builder.toPubSubConf());
       } else {
-        return new IllegalArgumentException("Expected data was not a Maps of Maps");
+        throw new IllegalArgumentException("Expected data was not a Maps of Maps");
       }
 
     }
