@@ -239,7 +239,7 @@ class PubSubConfigMapper {
 				if (pv.getSamplingIntervalHint() != null) {
 					variable.setSamplingIntervalHint(toMillis(pv.getSamplingIntervalHint()));
 				}
-				variable.setSubstituteValue(variable.getSubstituteValue());
+				variable.setSubstituteValue(pv.getSubstituteValue());
 				variables[i] = variable;
 			}
 			dataSetSource.setPublishedData(variables);
