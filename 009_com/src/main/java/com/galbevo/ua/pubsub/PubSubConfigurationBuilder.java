@@ -224,7 +224,7 @@ class PubSubConfigurationBuilder {
                     // 1500.0 and 250 µs gives 0.25.
                     variableType.setSamplingIntervalHint(toMillis(variable.getSamplingInterval()));
                 }
-                variableType.setSubstituteValue(variableType.getSubstituteValue());
+                variableType.setSubstituteValue(variable.getSubstituteValue());
                 types[i] = variableType;
             }
             source.setPublishedData(types);
