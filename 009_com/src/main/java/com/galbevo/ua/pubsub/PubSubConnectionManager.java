@@ -38,15 +38,18 @@ abstract class PubSubConnectionManager<T extends ConnectionConf<?, ?>, S extends
         this.sender = sender;
         this.eventRegistry = eventRegistry;
         this.executor = executor;
-        // Restart handler: it does nothing for a cancelled future or for a connection that is not
-        // enabled.
+        // Restart handler: it does nothing for a cancelled future, and completes the future without
+        // restarting a connection that is not enabled.
         this.onStateChanged = (command, future) -> {
             if (future.isCancelled()) {
                 return;
             }
 
             final ConnectionConf current = getConfig();
-            if (!Boolean.TRUE.equals(current.getEnabled())) return;
+            if (!Boolean.TRUE.equals(current.getEnabled())) {
+                future.complete(null);
+                return;
+            }
 
             // A failure to disable is ignored so that enable is still attempted; only the outcome
             // of enable completes the future.
