@@ -169,11 +169,11 @@ class PubSubHelper {
       if (Identifiers.Enumeration.equals(nodeId)) {
         return UnsignedByte.valueOf(6);
       }
-      if (nodeId.getValue() instanceof UnsignedInteger) {
-        // Numeric ids below 26 are used directly as the built-in type
+      if (nodeId.getNamespaceIndex() == 0 && nodeId.getValue() instanceof UnsignedInteger) {
+        // Numeric ids below 26 in namespace 0 are used directly as the built-in type
         long id = ((UnsignedInteger) nodeId.getValue()).longValue();
-        // For example, a chain that reaches numeric id 12 returns 12. Non-numeric ids and numeric
-        // ids of 26 or more are passed over, and the walk continues upward.
+        // For example, a chain that reaches numeric id 12 returns 12. Non-numeric ids, ids outside
+        // namespace 0 and numeric ids of 26 or more are passed over, and the walk continues upward.
         if (id < 26L) {
           return UnsignedByte.fromLong(id);
         }
