@@ -221,20 +221,20 @@ public class PubSubSecurityKeys {
         // stored while nonce, encryptionKey and signingKey still hold the previous values.
         this.nonce = Arrays.copyOfRange(currentKey.getValue(),
                 this.securityPolicy.getAlgorithmSuite().getSignatureKeySize()
-                        + this.securityPolicy.getAlgorithmSuite().getEncryptionKeySize() - 1,
+                        + this.securityPolicy.getAlgorithmSuite().getEncryptionKeySize(),
                 this.securityPolicy.getAlgorithmSuite().getSignatureKeySize()
                         + this.securityPolicy.getAlgorithmSuite().getEncryptionKeySize()
-                        + this.securityPolicy.getAlgorithmSuite().getSecureChannelNonceLength() - 1);
+                        + this.securityPolicy.getAlgorithmSuite().getSecureChannelNonceLength());
         // The encryption key is the getEncryptionKeySize() bytes that follow the first
         // getSignatureKeySize() bytes; with sizes 32 and 32 this is bytes 32 to 63.
         this.encryptionKey = Arrays.copyOfRange(currentKey.getValue(),
                 this.securityPolicy.getAlgorithmSuite().getSignatureKeySize(),
                 this.securityPolicy.getAlgorithmSuite().getSignatureKeySize()
                         + this.securityPolicy.getAlgorithmSuite().getEncryptionKeySize());
-        // The signing key is the first getSymmetricSignatureSize() bytes of the key, counted from
+        // The signing key is the first getSignatureKeySize() bytes of the key, counted from
         // offset zero.
         this.signingKey = Arrays.copyOfRange(currentKey.getValue(), 0,
-                this.securityPolicy.getAlgorithmSuite().getSymmetricSignatureSize());
+                this.securityPolicy.getAlgorithmSuite().getSignatureKeySize());
     }
 
     /**
