@@ -373,7 +373,8 @@ class PubSubSubscriptionManager implements EventSubscriptionSink, VariableReader
                         }
                     });
         }
-        final List<ClientSubscription> allSubscriptions = new ArrayList<>(subscriptions.values());
+        final List<ClientSubscription> allSubscriptions = subscriptions.values().stream()
+                .distinct().collect(Collectors.toCollection(ArrayList::new));
         allSubscriptions.add(createEventSubscription(config));
         // Add subscriptions to the client
         for (ClientSubscription subscription : allSubscriptions) {
