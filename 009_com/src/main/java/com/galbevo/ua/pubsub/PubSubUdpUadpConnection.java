@@ -625,14 +625,24 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
         // Open sockets
         try {
             DatagramSocketOps socket = socketFactory.apply(configuration, PubSubUDPSocketKind.NORMAL);
-            configureSocket(socket, configuration.getMulticastAddress(), configuration.getMulticastSocketOptions());
+            try {
+                configureSocket(socket, configuration.getMulticastAddress(), configuration.getMulticastSocketOptions());
+            } catch (Exception e) {
+                closeAfterFailure(socket, e);
+                throw e;
+            }
             this.channel.set(socket);
             DatagramSocketOps discoverySocket = socket;
 
             // With no discovery address, discovery traffic shares the multicast socket and port.
             if (configuration.hasDiscoveryAddress()) {
                 discoverySocket = socketFactory.apply(configuration, PubSubUDPSocketKind.DISCOVERY);
-                configureSocket(discoverySocket, configuration.getBindAddress(), configuration.getBindSocketOptions());
+                try {
+                    configureSocket(discoverySocket, configuration.getBindAddress(), configuration.getBindSocketOptions());
+                } catch (Exception e) {
+                    closeAfterFailure(discoverySocket, e);
+                    throw e;
+                }
             }
             this.discoveryChannel.set(discoverySocket);
 
@@ -644,6 +654,14 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
             logger.error("Could not enable PubSubUdpUadpConnection", cause);
             reportEnableFailure(configuration, cause);
             throw new StatusCodeException(StatusCodes.Bad_CommunicationError, cause);
+        }
+    }
+
+    private void closeAfterFailure(DatagramSocketOps socket, Exception cause) {
+        try {
+            socket.close();
+        } catch (IOException e) {
+            cause.addSuppressed(e);
         }
     }
 
