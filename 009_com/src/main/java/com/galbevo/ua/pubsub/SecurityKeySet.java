@@ -188,11 +188,10 @@ public class SecurityKeySet {
 		this.nonce = Arrays.copyOfRange(
 				keyMaterial.getValue(),
 				securityPolicy.getPolicyProperties().getSignatureKeySize()
-						+ securityPolicy.getPolicyProperties().getEncryptionKeySize() - 1,
+						+ securityPolicy.getPolicyProperties().getEncryptionKeySize(),
 				securityPolicy.getPolicyProperties().getSignatureKeySize()
 						+ securityPolicy.getPolicyProperties().getEncryptionKeySize()
-						+ securityPolicy.getPolicyProperties().getSecureChannelNonceLength()
-						- 1);
+						+ securityPolicy.getPolicyProperties().getSecureChannelNonceLength());
 		// The encryption key is the bytes right after the signature key. With sizes 32 and 32 it
 		// is bytes 32 to 63.
 		this.encryptionKey = Arrays.copyOfRange(
