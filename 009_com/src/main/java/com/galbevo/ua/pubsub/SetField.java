@@ -109,11 +109,11 @@ public final class SetField<T> extends PubSubConfFieldSpecification<Set<T>> {
 			return value; //no recursion defined
 		}
 		if(!(value instanceof Set<?>)) {
-			return new IllegalArgumentException("Expected data was not a Set");
+			throw new IllegalArgumentException("Expected data was not a Set");
 		}
 		final Set<?> values = (Set<?>) value;
 		if(values.isEmpty()) {
-			return Collections.emptyList();
+			return Collections.emptySet();
 		} else { //recursively convert
 			final Set<T> result = new HashSet<>();
 			for(final Object element : values) {
@@ -126,7 +126,7 @@ public final class SetField<T> extends PubSubConfFieldSpecification<Set<T>> {
 					builder.setMapped(kind, map);
 					result.add((T) builder.toPubSubConf());
 				} else {
-					return new IllegalArgumentException("Expected data was not a Set of Maps");
+					throw new IllegalArgumentException("Expected data was not a Set of Maps");
 				}
 			}
 			// The converted set is read-only, so callers must copy it before adding elements.
