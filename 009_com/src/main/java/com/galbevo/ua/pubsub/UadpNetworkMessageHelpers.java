@@ -27,6 +27,7 @@ import com.galbevo.ua.stack.utils.bytes.ByteBufferWriter;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.security.MessageDigest;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -399,8 +400,8 @@ abstract class UadpNetworkMessageHelpers {
 
             // concatenate the key nonce and the message nonce to produce the initialization vector
             byte[] initializationVector = new byte[16];
-            System.arraycopy(securityKeySet.getNonce(), 0, initializationVector, 0, securityKeySet.getSecurityMode().getSecurityPolicy().getPolicyProperties().getSecureChannelNonceLength());
-            System.arraycopy(securityHeader, 0, initializationVector, securityKeySet.getSecurityMode().getSecurityPolicy().getPolicyProperties().getSecureChannelNonceLength(), nonceLength);
+            System.arraycopy(securityKeySet.getNonce(), 0, initializationVector, 0, 4);
+            System.arraycopy(securityHeader, 0, initializationVector, 4, nonceLength);
             byte[] out = null;
             // decrypt the payload
             buffer = new byte[payload.getLength()];
@@ -688,6 +689,11 @@ abstract class UadpNetworkMessageHelpers {
                 ByteString signature = null;
                 if (messageSigned) {
                     signature = ByteString.valueOf(Arrays.copyOfRange(b, payloadEndIndex, b.length));
+                    byte[] expectedSignature = new byte[signature.getLength()];
+                    CryptoUtil.getCryptoProvider().sign(securityKeySet.getSecurityMode().getSecurityPolicy(), securityKeySet.getSigningKey(), b, 0, payloadEndIndex, expectedSignature, 0);
+                    if (!MessageDigest.isEqual(expectedSignature, signature.getValue())) {
+                        throw new DecodingException("Received NetworkMessage with an invalid signature");
+                    }
                 }
 
                 boolean canDecodePayload = false;
