@@ -75,7 +75,7 @@ public final class UsernamePasswordBrokerCredentials extends NamedSettings {
 
     @Override
     public String toString() {
-        return "PubSubUsernamePasswordBrokerCredentials [ password=" + password + " username=" + username + "]";
+        return "PubSubUsernamePasswordBrokerCredentials [ password=" + (password == null ? "null" : "****") + " username=" + username + "]";
     }
 
     public static final class UsernamePasswordCredentialsBuilder implements BrokerCredentialsConf.Builder<UsernamePasswordCredentialsBuilder> {
