@@ -83,6 +83,12 @@ public abstract class AbstractMethodHandler extends NodeAccessor {
 					+ " arguments",
 					StatusCodes.Bad_ArgumentsMissing);
 		}
+		// Too many inputs fail with Bad_TooManyArguments.
+		if (inputArguments.length > expectArgC) {
+			throw new StatusCodeException("Expecting " + Math.max(expectArgC, 0)
+					+ " arguments",
+					StatusCodes.Bad_TooManyArguments);
+		}
 		// Checking stops at the first mismatch. Entries after that index in results and
 		// diagnosticInfos are not set.
 		for (int i = 0; i < inputArguments.length; i++) {
