@@ -1537,7 +1537,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
                             .equals(Identifiers.HasSubtype)) {
                         try {
                         return isOfType(
-                                    getNamespaceTable().toNodeId(n.getSourceId()), node,
+                                    getNamespaceTable().toNodeId(n.getSourceId()), null,
                                 expectedTypeId, expectedNode);
                         } catch (ConversionException e) {
                             if (logger.isDebugEnabled()) {
