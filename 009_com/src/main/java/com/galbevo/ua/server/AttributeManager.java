@@ -138,9 +138,19 @@ public class AttributeManager extends NodeAccessor {
 						StatusCodes.Bad_IndexRangeInvalid);
 			}
 			if (currentVal instanceof String) {
-				final String newStr = ((String) currentVal).substring(
-						indexRange.getLowerBound(),
-						indexRange.getUpperBound() + 1);
+				final String currentStr = (String) currentVal;
+				final String newData = (String) dataToWrite.getValue().getValue();
+				final String newStr;
+				try {
+					newStr = currentStr.substring(0, indexRange.getLowerBound())
+							+ newData.substring(0, indexRange.getUpperBound()
+									- indexRange.getLowerBound() + 1)
+							+ currentStr.substring(indexRange.getUpperBound() + 1);
+				} catch (IndexOutOfBoundsException ex) {
+					logger.debug("Index error", ex);
+					throw new StatusCodeException(
+							StatusCodes.Bad_IndexRangeInvalid);
+				}
 				dataToWrite.setValue(new Variant(newStr));
 			} else if (currentVal instanceof ByteString) {
 				byte[] bytes = ((ByteString) currentVal).getValue();
@@ -724,6 +734,10 @@ public class AttributeManager extends NodeAccessor {
 			checkVariableTypeNode(node);
 			AccessLevelType variableAccessType = readAccessLevel(x, d, nodeId,
 					(VariableNode2) node);
+			// A missing access level is reported as an empty level, meaning no access.
+			if (variableAccessType == null) {
+				variableAccessType = AccessLevelType.of();
+			}
 			output.setValue(new Variant(variableAccessType.getValue()));
 		} else if (attributeId.equals(AttributeIds.userAccessLevelAttr)) {
 			checkVariableTypeNode(node);
