@@ -870,7 +870,7 @@ public class AttributeServiceHandler extends ServiceHandler {
 
           NumericRange range = NumericRange.parse(nodeToRead.getIndexRange());
 
-          if (nodeToRead.getAttributeId() != NodeAttributes2.valueAttribute) {
+          if (!NodeAttributes2.valueAttribute.equals(nodeToRead.getAttributeId())) {
             if (!range.equals(NumericRange.empty())) {
               // Only values can have a range
               throw new StatusCodeException(
