@@ -23,7 +23,7 @@ public abstract class CachedNodeLookup {
    * Holds only the last node found. ManagedNode placeholders are never cached, because createNode
    * replaces them.
    */
-  private AtomicReference<Node> cachedNode;
+  private AtomicReference<Node> cachedNode = new AtomicReference<Node>();
 
   public Node getNodeByExpandedId(final ExpandedNodeId id) throws StatusException {
     try {
