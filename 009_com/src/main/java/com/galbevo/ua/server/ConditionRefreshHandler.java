@@ -103,6 +103,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 			} catch (StatusCodeException e) {
 				argumentErrors[0] = StatusCode.of(StatusCodes.Bad_InvalidArgument);
 				argumentErrors[1] = StatusCode.of(StatusCodes.Bad_InvalidArgument);
+				throw e;
 			}
 			UnsignedInteger subscriptionId = (UnsignedInteger) parameters[0].getValue();
 			conditionLogger.debug("subscriptionId: {}", subscriptionId);
@@ -111,15 +112,21 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 
 				ServerSubscription subscription = getSubscriptionManager()
 						.findSubscription(subscriptionId);
+				if (subscription == null) {
+					throw new StatusCodeException(StatusCodes.Bad_SubscriptionIdInvalid);
+				}
 				if (!subscription.getSession().equals(ctx.getSession())) {
 					throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 				}
 				UnsignedInteger monitoredItemId = (UnsignedInteger) parameters[1].getValue();
 				conditionLogger.debug("monitoredItemId: {}", monitoredItemId);
+				Object item = subscription.getItem(monitoredItemId);
+				if (item != null && !(item instanceof EventMonitoredItem)) {
+					throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
+				}
 
 				return refreshMonitoredItem(ctx, subscription,
-						(EventMonitoredItem) subscription
-						.getItem(monitoredItemId));
+						(EventMonitoredItem) item);
 			} catch (ServiceResultException e) {
 				throw new StatusCodeException(StatusCodes.Bad_SubscriptionIdInvalid);
 			}
