@@ -120,6 +120,7 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 						.fromStatusCode(StatusCodes.Bad_InvalidArgument);
 				outputValues[1] = StatusCode
 						.fromStatusCode(StatusCodes.Bad_InvalidArgument);
+				throw ex;
 			}
 			// ConditionRefresh2 takes two UnsignedInteger arguments: the subscription id, then the
 			// monitored item id.
@@ -131,6 +132,9 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 				final ServerSubscription subscription = getSubscriptionManager()
 						.getSubscription(subscriptionId);
 
+				if (subscription == null)
+					throw new ServiceException(
+							StatusCodes.Bad_SubscriptionIdInvalid);
 				if (!subscription.getSession2().equals(context.getSession()))
 					throw new ServiceException(StatusCodes.Bad_UserAccessDenied);
 
@@ -140,13 +144,17 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 
 				// The item is cast to EventMonitoredItem; an unknown item id gives null, which
 				// refreshMonitoredItem accepts and answers with true.
-				return refreshMonitoredItem(context, subscription,
-						(EventMonitoredItem) subscription
-								.getItem(monitoredItemId));
+				final Object item = subscription.getItem(monitoredItemId);
+				if (item == null || item instanceof EventMonitoredItem)
+					return refreshMonitoredItem(context, subscription,
+							(EventMonitoredItem) item);
 			} catch (final ServiceResultException e) {
 				throw new ServiceException(
 						StatusCodes.Bad_SubscriptionIdInvalid);
 			}
+			// Any other item is an invalid argument. It is thrown here, because the catch above
+			// reports every ServiceException from the try as Bad_SubscriptionIdInvalid.
+			throw new ServiceException(StatusCodes.Bad_InvalidArgument);
 		}
 
 		return false;
