@@ -74,8 +74,8 @@ public class ContentFilterDefinition {
 
 		// where clause
 		contentFilter.parse(eventFilter.getWhereClause(),eventsType);
-		// parse leaves the arrays unchanged when the where clause has no elements. The result then
-		// holds the previous arrays, which are null for a new instance.
+		// parse clears the arrays when the where clause has no elements. The result then
+		// holds null arrays.
 		final ContentFilterResult filterResult = new ContentFilterResult(contentFilter.getElementResults(), contentFilter.getElementDiagnosticInfos());
 		eventFilterResult.setWhereClauseResult(filterResult);
 	}
@@ -159,6 +159,10 @@ public class ContentFilterDefinition {
 					}
 				}
 			}
+		} else {
+			operators = null;
+			elementResults = null;
+			elementDiagnosticInfos = null;
 		}
 	}
 }
