@@ -913,7 +913,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
                         try {
                             // Going through hasReferenceBetween lets the manager that owns the
                             // supertype continue the check.
-                            return hasReferenceBetween(getNamespaceTable().toNodeId(r.getSourceId()), typeNode,
+                            return hasReferenceBetween(getNamespaceTable().toNodeId(r.getSourceId()), null,
                                     referenceType, refNodeType);
                         } catch (final com.galbevo.ua.stack.b.h e) {
                             if (logger.isDebugEnabled()) {
@@ -1024,10 +1024,11 @@ public abstract class ContinuationPoint extends NodeLookupBase {
                     // includeSubtypes is unboxed here, so it must not be null when a reference
                     // type is given and the ids differ.
                     if (includeSubtypes) {
-                        if (!r.inheritsFrom(referenceType)) {
+                        if (r == null ? !hasReferenceBetween(n.getReferenceTypeId(), null, referenceType.getNodeId(),
+                                referenceType) : !r.inheritsFrom(referenceType)) {
                             return false;
                         }
-                    } else if (!r.equals(referenceType)) {
+                    } else if (r == null || !r.equals(referenceType)) {
                         return false;
                     }
                 } catch (final StatusCodeException e) {
