@@ -262,7 +262,10 @@ public class DiagnosticsManager {
 		final DataValue notReadable = new DataValue(StatusCode.valueOf(StatusCodes.Bad_NotReadable));
 		try {
 			for (final NodeId id : server.getNodeManagerRoot().getRootNodeIds()) {
-				((VariableNode) server.getAddressSpace().getNodeById(id)).setValue(notReadable);
+				final Object node = server.getAddressSpace().getNodeById(id);
+				if (node instanceof VariableNode) {
+					((VariableNode) node).setValue(notReadable);
+				}
 			}
 		} catch (final Exception e) {
 			logger.error("Could not update diagnostics", e);
