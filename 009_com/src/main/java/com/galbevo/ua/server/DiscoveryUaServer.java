@@ -2301,6 +2301,12 @@ public class DiscoveryUaServer extends UaApplication {
   public synchronized void startDiscovery() throws ServiceRequest2 {
     if (!isRunning()) {
       init();
+      // A port or server name set after init clears the URL set. It is built again first, so
+      // initEndpoints then creates the endpoint descriptions from the new URLs.
+      if (discoveryUrls == null) {
+        getDiscoveryUrls();
+        initEndpoints();
+      }
       configureConnectionLimits();
 
       // running is set before the managers start, so setters guarded by checkNotRunning are
