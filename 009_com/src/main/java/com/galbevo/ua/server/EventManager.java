@@ -313,6 +313,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 						StatusCodes.Bad_InvalidArgument);
 				operationResults[1] = new StatusCode(
 						StatusCodes.Bad_InvalidArgument);
+				throw e;
 			}
 			final UnsignedInteger subscriptionId = (UnsignedInteger) inputArguments[0]
 					.getValue();
@@ -321,6 +322,9 @@ public abstract class EventManager extends ServiceManagerBase implements
 			try {
 				final ServerSubscription subscription = getSubscriptionManager()
 						.findSubscription(subscriptionId);
+				if (subscription == null) {
+					return refresh(context, subscription);
+				}
 				if (!subscription.getSession().equals(context.getSession())) {
 					// Reject calls for a subscription of another session
 					throw new StatusCodeException(
