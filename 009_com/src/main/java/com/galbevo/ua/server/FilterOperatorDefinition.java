@@ -752,11 +752,13 @@ public class FilterOperatorDefinition {
         protected void validateOperand(OperandDefinition op, int index) throws StatusCodeException {
             super.validateOperand(op, index);
             // A literal pattern is converted only once. It is checked by
-            // evaluating the operator once.
+            // evaluating the operator once when the text operand is also literal.
             if ((index == 1) && (op instanceof OperandDefinition.LiteralOperandDefinition)) {
                 try {
                     precompiledRegex = convertLikePattern(op.getValue(null, true).getValue().toString());
-                    evaluate(null, true);
+                    if (operandList.get(0) instanceof OperandDefinition.LiteralOperandDefinition) {
+                        evaluate(null, true);
+                    }
                 } catch (final Exception e) {
                     throw new StatusCodeException(StatusCodes.Bad_FilterOperandInvalid, e);
                 }
@@ -1307,6 +1309,9 @@ public class FilterOperatorDefinition {
 
         // Numbers are compared by their float values.
         if (value1.isNumber() && value2.isNumber()) {
+            if (isIntegral(value1) && isIntegral(value2)) {
+                return Long.compare(value1.longValue(), value2.longValue());
+            }
             return (int) Math.signum(value1.floatValue() - value2.floatValue());
         }
 
@@ -1347,12 +1352,18 @@ public class FilterOperatorDefinition {
                         value1.getElementClass(), value2.getElementClass()));
             }
             @SuppressWarnings({ "unchecked", "rawtypes" })
-            final int result = ((Comparable) value2.getValue()).compareTo(value1Variant);
+            final int result = -Integer.signum(((Comparable) value2.getValue()).compareTo(value1Variant));
             return result;
         } else { // Neither value is comparable
             throw new ClassCastException(String.format(Locale.ROOT, "Cannot compare the variants of types %s vs. %s",
                     value1.getElementClass(), value2.getElementClass()));
         }
+    }
+
+    private static boolean isIntegral(Variant value) {
+        final Class<?> c = value.getElementClass();
+        return (c == Long.class) || (c == Integer.class) || (c == Short.class) || (c == Byte.class)
+                || (c == UnsignedInteger.class) || (c == UnsignedShort.class) || (c == UnsignedByte.class);
     }
 
     /**
