@@ -41,6 +41,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 
 import com.galbevo.ua.typedictionary.DynamicStructure;
 
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -69,6 +70,15 @@ public class HistoryManager extends ServiceManagerBase {
         } catch (final Exception ex) {
             return null;
         }
+    }
+
+    private static <T> T[] append(T[] head, T[] tail) {
+        if (head == null) {
+            return tail;
+        }
+        final T[] joined = Arrays.copyOf(head, head.length + tail.length);
+        System.arraycopy(tail, 0, joined, head.length, tail.length);
+        return joined;
     }
 
     /**
@@ -532,19 +542,20 @@ public class HistoryManager extends ServiceManagerBase {
             final UpdateEventDetails details = (UpdateEventDetails) updateDetails;
 
             // Each event field list gets fresh result arrays sized to its own field count, and the
-            // listener and hook run once per list. Because the variables are reassigned on every
-            // pass, result receives only the arrays of the last list, and null when getEventData()
-            // is empty.
+            // listener and hook run once per list. The arrays of all lists are appended in order,
+            // and result receives null when getEventData() is empty.
             for (final HistoryEventFieldList list : details.getEventData()) {
                 final Variant[] variants = Variant.asVariantArray(list.getEventFields());
 
                 // Variant.toArray may yield null here; a null field list is then treated as zero
                 // fields and gets zero-length result arrays rather than failing.
                 final int count = variants == null ? 0 : variants.length;
-                operationResults = new StatusCode[count];
-                diagnosticInfos = new DiagnosticInfo[count];
-                delegateUpdateEvents(context, target, details.getNodeId(), node, variants, details.getFilter(), details.getPerformInsertReplace(), operationResults, diagnosticInfos);
-                onUpdateEvents(context, target, details.getNodeId(), node, variants, details.getFilter(), details.getPerformInsertReplace(), operationResults, diagnosticInfos);
+                final StatusCode[] listResults = new StatusCode[count];
+                final DiagnosticInfo[] listInfos = new DiagnosticInfo[count];
+                delegateUpdateEvents(context, target, details.getNodeId(), node, variants, details.getFilter(), details.getPerformInsertReplace(), listResults, listInfos);
+                onUpdateEvents(context, target, details.getNodeId(), node, variants, details.getFilter(), details.getPerformInsertReplace(), listResults, listInfos);
+                operationResults = append(operationResults, listResults);
+                diagnosticInfos = append(diagnosticInfos, listInfos);
             }
         } else {
             // Unknown update details types, including null, fail with
