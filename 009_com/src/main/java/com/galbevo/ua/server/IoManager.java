@@ -170,8 +170,18 @@ public class IoManager extends ServiceManagerBase {
 
 			else if (oldValue_local instanceof String) {
 				// Taking a subString() requires +1
-				String newStr = ((String) oldValue_local).substring(indexRange.getMin(), indexRange.getMax() + 1);
-				newValue.setValue(new Variant(newStr));
+				final String oldStr = (String) oldValue_local;
+				final String newPart = (String) newValue.getVariant().getValue();
+				final int min = indexRange.getMin();
+				final int max = Math.max(indexRange.getMax(), min);
+				try {
+					String newStr = oldStr.substring(0, min) + newPart.substring(0, max - min + 1)
+							+ oldStr.substring(max + 1);
+					newValue.setValue(new Variant(newStr));
+				} catch (final StringIndexOutOfBoundsException e) {
+					logger.debug("Index error", e);
+					throw new StatusCodeException(StatusCodes.Bad_IndexRangeInvalid);
+				}
 			}
 
 			else if (oldValue_local instanceof ByteString) {
@@ -802,7 +812,7 @@ public class IoManager extends ServiceManagerBase {
 
 			checkIsVariable(node);
 			final AccessLevelType q = readAccessLevel(context, session, nodeId, (VariableNode2) node);
-			value.setValue(new Variant(q.getValue()));
+			value.setValue(new Variant(((q == null) ? AccessLevelType.of() : q).getValue()));
 		} else if (attributeId.equals(NodeAttributes2.userAccessLevelAttribute)) {
 
 			checkIsVariable(node);
