@@ -71,6 +71,9 @@ public abstract class MethodNodeManager extends NodeLookupBase {
 			if (values == null || values.length < expectedCount) {
 				throw new StatusCodeException("Expecting " + expectedCount + " arguments", StatusCodes.Bad_ArgumentsMissing);
 			}
+			if (expectedTypes != null && values.length > expectedCount) {
+				throw new StatusCodeException("Expecting " + expectedCount + " arguments", StatusCodes.Bad_TooManyArguments);
+			}
 
 			for (int i = 0; i < values.length; i++) {
 
