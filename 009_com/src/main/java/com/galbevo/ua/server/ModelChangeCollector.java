@@ -3,7 +3,9 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.nodes.Node;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,17 +20,33 @@ import com.galbevo.ua.stack.core.ModelChangeStructureDataType;
  */
 public class ModelChangeCollector {
 
-  private List<ModelChangeStructureDataType> changes;
+  private List<ModelChangeStructureDataType> changes = new ArrayList<ModelChangeStructureDataType>();
 
   /**
    * Indexes the same objects held in changes, so there is one entry per node id, kept in the order
    * first seen.
    */
-  private Map<NodeId, ModelChangeStructureDataType> changesById;
+  private Map<NodeId, ModelChangeStructureDataType> changesById =
+      new LinkedHashMap<NodeId, ModelChangeStructureDataType>();
 
-  private Collection<Node> changedNodes;
+  private Collection<Node> changedNodes = new ArrayList<Node>();
 
   private NamespaceTable namespaceTable;
+
+  /**
+   * Creates a collector without a namespace table.
+   */
+  public ModelChangeCollector() {
+  }
+
+  /**
+   * Creates a collector.
+   *
+   * @param namespaceTable the namespace table used to resolve type definition ids
+   */
+  public ModelChangeCollector(NamespaceTable namespaceTable) {
+    this.namespaceTable = namespaceTable;
+  }
 
   /**
    * Adds the change.
