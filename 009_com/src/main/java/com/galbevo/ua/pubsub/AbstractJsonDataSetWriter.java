@@ -240,8 +240,8 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
 
         List messages = new ArrayList<>();
         // Taken before deciding whether anything is sent. Calls that return no message still
-        // consume a number, and every message from one call shares it.
-        final UnsignedInteger sequenceNumber1 = nextSequenceNumber();
+        // consume a number; each further event message of the call takes the next one.
+        UnsignedInteger sequenceNumber1 = nextSequenceNumber();
         LinkedHashMap<String, DataValue> changedValues = new LinkedHashMap<>();
         List<LinkedHashMap<String, Variant>> events = new ArrayList<>();
         logger.debug("DataSetWriter ({}) starting to write DataSetMessages", dataSetWriterId);
@@ -288,6 +288,9 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
         // One message per event. Otherwise exactly one, which also covers keep-alive.
         int messages1 = events.size() > 0 ? events.size() : 1;
         for (int i = 0; i < messages1; i++) {
+            if (i > 0) {
+                sequenceNumber1 = nextSequenceNumber();
+            }
             // Each message gets its own buffer and encoder, so no output carries over between
             // messages.
             ByteArrayOutputStream out = new ByteArrayOutputStream();
