@@ -294,9 +294,9 @@ abstract class JsonDataSetWriterBase<T extends DataSetWriter> extends PubSubWrit
 
         List messages = new ArrayList<>();
 
-        // Drawn once per call, so all messages from one call share it, and it advances even when
-        // nothing is sent.
-        final UnsignedShort sequenceNumber = nextSequenceNumber();
+        // Drawn once per call, and it advances even when nothing is sent; each further event
+        // message of the call takes the next one.
+        UnsignedShort sequenceNumber = nextSequenceNumber();
         PubSubDataSetMessageType messageType;
 
         LinkedHashMap<String, DataValue> dataSetFields = new LinkedHashMap<>();
@@ -353,6 +353,9 @@ abstract class JsonDataSetWriterBase<T extends DataSetWriter> extends PubSubWrit
 
         // One message per pending event; a variable data set or a KeepAlive produces one message.
         for (int i = 0; i < messageCount; i++) {
+            if (i > 0) {
+                sequenceNumber = nextSequenceNumber();
+            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             OutputStreamWriter writer = new OutputStreamWriter(out, StandardCharsets.UTF_8);
             JsonEncoder jsonEncoder = new JsonEncoder(encoderFactory.get(),
@@ -433,7 +436,7 @@ abstract class JsonDataSetWriterBase<T extends DataSetWriter> extends PubSubWrit
             // it is flushed.
             jsonEncoder.close();
 
-            // Each message carries the shared sequence number and the metadata's class id.
+            // Each message carries its sequence number and the metadata's class id.
             messages.add(PubSubJsonDataSetMessage.newBuilder()
                     .payload(ByteString.valueOf(out.toByteArray()))
                     .dataSetWriterId(writerId)
