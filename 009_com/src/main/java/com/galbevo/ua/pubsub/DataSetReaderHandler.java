@@ -177,13 +177,18 @@ abstract class DataSetReaderHandler<T extends JsonDataSetReaderSettings> extends
 
   @Override
   protected final void applyEnabledState() throws PubSubException {
-    // Only enables; a disabled config does not trigger a disable here. Enable failures are logged,
-    // not thrown.
+    // Enables or disables according to the config. Failures are logged, not thrown.
     if (((JsonDataSetReaderSettings) getConfig()).isEnabled()) {
       try {
         enable();
       } catch (StatusCodeException e) {
         logger.error("Cannot enable", e);
+      }
+    } else {
+      try {
+        disable();
+      } catch (StatusCodeException e) {
+        logger.error("Cannot disable", e);
       }
     }
   }
