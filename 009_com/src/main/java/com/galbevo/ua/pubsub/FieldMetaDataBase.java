@@ -32,14 +32,16 @@ abstract class FieldMetaDataBase implements Named {
 
   /**
    * Starts from the builder that PubSubNodeUtils creates for the data type id, then copies name,
-   * description, built-in type, field id and value rank.
+   * description, built-in type, field id, value rank and array dimensions (none stay null).
    */
   protected static FieldMetaData toMetaData(PubSubFieldMetaDataConf m,
       NamespaceTable namespaceTable) {
 
     return PubSubNodeUtils.createFieldMetaData(m.getDataTypeId(), namespaceTable)
         .setName(m.getName()).setDescription(m.getDescription()).setBuiltInType(m.getBuiltInType())
-        .setDataSetFieldId(m.getDataSetFieldId()).setValueRank(m.getValueRank()).build();
+        .setDataSetFieldId(m.getDataSetFieldId()).setValueRank(m.getValueRank())
+        .setArrayDimensions(m.getArrayDimensions().isEmpty() ? null
+            : m.getArrayDimensions().toArray(new UnsignedInteger[0])).build();
   }
 
   public abstract List<UnsignedInteger> getArrayDimensions();
