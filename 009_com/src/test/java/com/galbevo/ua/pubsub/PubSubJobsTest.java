@@ -359,6 +359,11 @@ class PubSubJobsTest {
       ev.setSeverity(500);
       ev.setSourceNode(Identifiers.Server);
       ev.triggerEventAtNow(null);
+      BaseEventTypeNode ev2 = nm.createEvent(BaseEventTypeNode.class);
+      ev2.setMessage(new LocalizedText("Tank empty"));
+      ev2.setSeverity(100);
+      ev2.setSourceNode(Identifiers.Server);
+      ev2.triggerEventAtNow(null);
       UadpDataSetMessageReceivedEvent e = await(got).get(0);
       Map<String, PubSubDataValue> fields = e.getDataSetMessage().getDataSetFields();
       assertEquals(PubSubDataSetMessageType.Event, e.getDataSetMessage().getDataSetMessageType());
@@ -366,6 +371,9 @@ class PubSubJobsTest {
       String[] names = fields.containsKey("Message") ? new String[] { "Message", "Severity" } : new String[] { "<Field#000>", "<Field#001>" };
       assertEquals(new LocalizedText("Tank full"), fields.get(names[0]).getValue().getValue());
       assertEquals(UnsignedShort.valueOf(500), fields.get(names[1]).getValue().getValue());
+      // the second event, sent in the same cycle, is decoded from its own bytes
+      assertTrue(until(() -> got.stream().anyMatch(m -> m.getDataSetMessage().getDataSetFields().values().stream()
+          .anyMatch(v -> new LocalizedText("Tank empty").equals(v.getValue().getValue())))));
     } finally {
       publisher.shutdown();
     }
