@@ -71,11 +71,11 @@ class ItemBatch {
                 // stops at the first node that does not fit. Example: with a limit of 3 and nodes
                 // of sizes 2, 2, 1 in that order, the first batch holds only the first node.
                 if (!currentBatchMap.isEmpty()
-                    && currentBatchSize + value.getValue().size() > maxReadItemsPerRequest) {
+                    && currentBatchSize + (value.getValue() == null ? 0 : value.getValue().size()) > maxReadItemsPerRequest) {
                     break;
                 }
                 currentBatchMap.put(value.getKey(), value.getValue());
-                currentBatchSize += value.getValue().size();
+                currentBatchSize += value.getValue() == null ? 0 : value.getValue().size();
                 iterator.remove();
             }
             retval.add(create(currentBatchMap, timestampsToReturn));
