@@ -2128,10 +2128,9 @@ public class AddressSpace implements DataTypeProvider {
 
 		// Query rest of the result
 		ByteString c = response.getContinuationPoint();
-		// A null first continuation point skips paging. Any non-null first point, even an empty
-		// one, sends at least one QueryNext. After that, paging stops on a null or empty revised
-		// point, and each QueryNext keeps the point on the server.
-		if (c != null) {
+		// A null or empty first continuation point skips paging. After that, paging stops on a
+		// null or empty revised point, and each QueryNext keeps the point on the server.
+		if ((c != null) && (c.getLength() != 0)) {
 			do {
 				final QueryNextRequest request = new QueryNextRequest(
 						this.getRequestHeader(), false, c);
@@ -2456,12 +2455,14 @@ public class AddressSpace implements DataTypeProvider {
 					.getResults();
 			// collect nodes to browse next
 			final List<ByteString> nodesToBrowseNext = new ArrayList<>();
+			final List<Integer> indexes = new ArrayList<>();
 			for (int i = 0; i < browseResults.length; i++) {
 				final BrowseResult browseResult = browseResults[i];
 				final ByteString continuationPoint = browseResult
 						.getContinuationPoint();
-				if (continuationPoint != null) {
+				if ((continuationPoint != null) && (continuationPoint.getLength() != 0)) {
 					nodesToBrowseNext.add(continuationPoint);
+					indexes.add(i);
 				} else {
 					parts[start + i] = browseResult;
 				}
@@ -2476,23 +2477,31 @@ public class AddressSpace implements DataTypeProvider {
 						.size()];
 				nodesToBrowseNext.toArray(cps);
 				nodesToBrowseNext.clear();
+				final List<Integer> cpIndexes = new ArrayList<>(indexes);
+				indexes.clear();
 				final BrowseResult[] partialResults = this.browseNext(
 						false, cps);
 				for (int i = 0; i < partialResults.length; i++) {
 					final BrowseResult bres = partialResults[i];
+					// the references of each page are appended to the node's first result
+					final BrowseResult target = browseResults[cpIndexes.get(i)];
+					if (bres.getReferences() != null) {
+						final List<ReferenceDescription> merged = new ArrayList<>();
+						if (target.getReferences() != null) {
+							merged.addAll(Arrays.asList(target.getReferences()));
+						}
+						merged.addAll(Arrays.asList(bres.getReferences()));
+						target.setReferences(merged.toArray(new ReferenceDescription[0]));
+					}
 					final ByteString ncp = bres
 							.getContinuationPoint();
+					target.setContinuationPoint(ncp);
 					// continuation point found -> more nodes to
 					// browse next
-					if (ncp != null) {
+					if ((ncp != null) && (ncp.getLength() != 0)) {
 						nodesToBrowseNext.add(ncp);
+						indexes.add(cpIndexes.get(i));
 						remaining++;
-					} else {
-						for (BrowseResult firstBrowseResult : parts) {
-							if (firstBrowseResult == null) {
-								firstBrowseResult = bres;
-							}
-						}
 					}
 				}
 			}
