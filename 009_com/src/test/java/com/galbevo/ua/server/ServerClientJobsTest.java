@@ -11,6 +11,7 @@ import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.PkiFileBasedCertificateValidator;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.Subscription;
@@ -381,6 +382,18 @@ class ServerClientJobsTest {
     assertTrue(validator.validateCertificate(issuedBy(ca)).isGood());
     ca.getCertificate().save(files.resolve("pki2/crl/JobsCA.der").toFile());
     assertEquals(StatusCodes.Bad_CertificateIssuerRevoked, validator.validateCertificate(issuedBy(ca)).getValue());
+  }
+
+  /** A connect whose session activation is refused (a user name the server does not offer) closes the session it made. */
+  @Test
+  void refusedActivationLeavesNoSession() throws Exception {
+    UaClient client = new UaClient(url);
+    client.setSecurityMode(SecurityMode.NONE);
+    client.setApplicationIdentity(ApplicationIdentity.create(description("JobsClient", ApplicationType.Client), "Example", 2048, "localhost"));
+    client.setUserIdentity(new UserIdentity("nobody", "secret"));
+    assertThrows(Exception.class, client::connect);
+    // at once: a session the server keeps unactivated ends only by its own timeout
+    assertEquals(0, server.getSessionManager().getSessionCount());
   }
 
   private static Cert issuedBy(KeyPair ca) throws Exception {
