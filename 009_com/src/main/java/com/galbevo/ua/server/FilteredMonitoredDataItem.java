@@ -609,9 +609,12 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		
 		// A NaN difference fails every deadband comparison, so NaN is reported here instead of
 		// being silently filtered out.
-		if (value != null && !value.isNull() && 
+		if ((value != null && !value.isNull() && 
 				value.getValue() != null && value.getValue().getValue() != null &&
-				(value.getValue().getValue().equals(Double.NaN) || value.getValue().getValue().equals(Float.NaN))) {
+				(value.getValue().getValue().equals(Double.NaN) || value.getValue().getValue().equals(Float.NaN)))
+				|| (lastValue2 != null && !lastValue2.isNull() &&
+				lastValue2.getValue() != null && lastValue2.getValue().getValue() != null &&
+				(lastValue2.getValue().getValue().equals(Double.NaN) || lastValue2.getValue().getValue().equals(Float.NaN)))) {
 			//Always fire if value is NaN, because it's a special case.
 			return true;
 		}
@@ -1535,6 +1538,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		logger.debug("updateFilter: {}", getFilter());
 
 		if (getNode() instanceof VariableNode2 && !this.isAggregating()
+				&& getDataChangeFilter() != null
 				&& DeadbandType.Percent == DeadbandType.valueOf(
 						getDataChangeFilter().getDeadbandType())) {
 			//Try to locate the EURange property for use with percent deadband
