@@ -2276,6 +2276,11 @@ public class UaServer extends UaApplication {
 	public synchronized void start() throws ServerException {
 		if (!isRunning()) {
 			init();
+			// A port or server name set after init clears the endpoint URLs; the endpoints are
+			// built again from the new URLs.
+			if (endpointUrls == null) {
+				initEndpoints();
+			}
 
 			// Needs the session manager created by init().
 			applySessionLimits();
