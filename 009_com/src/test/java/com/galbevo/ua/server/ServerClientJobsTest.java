@@ -36,6 +36,7 @@ import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowseResult;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NodeAttributes2;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
@@ -45,6 +46,7 @@ import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.utils.CertificateUtils;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
 import com.galbevo.ua.types.opcua.server.FileTypeNode;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
@@ -197,6 +199,18 @@ class ServerClientJobsTest {
 
       StatusCodeException unknown = assertThrows(StatusCodeException.class, () -> client.readValue(id(client, "Nothing")));
       assertEquals(StatusCodes.Bad_NodeIdUnknown, unknown.getStatusCode().getValue());
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  /** A Value read with an index range gives that part of the array. */
+  @Test
+  void valueReadWithAnIndexRangeGivesThatPart() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      DataValue first = client.readAttributeFiltered(Identifiers.Server_NamespaceArray, NodeAttributes2.valueAttribute, NumericRange.parse("0"), 0.0);
+      assertEquals(List.of("http://opcfoundation.org/UA/"), List.of((Object[]) first.getValue().getValue()));
     } finally {
       client.disconnect();
     }
