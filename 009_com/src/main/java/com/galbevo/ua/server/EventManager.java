@@ -334,10 +334,13 @@ public abstract class EventManager extends ServiceManagerBase implements
 						.getValue();
 				logger.debug("monitoredItemId: {}", itemId);
 				// The item id is resolved only within this subscription. A null result makes
-				// refresh return true with no events, and the cast requires the item to be a
-				// EventMonitoredItem.
-				final EventMonitoredItem eventItem = (EventMonitoredItem) subscription
-						.getItem(itemId);
+				// refresh return true with no events; an item that is not an EventMonitoredItem
+				// is an invalid argument.
+				final Object item = subscription.getItem(itemId);
+				if (item != null && !(item instanceof EventMonitoredItem)) {
+					throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
+				}
+				final EventMonitoredItem eventItem = (EventMonitoredItem) item;
 
 				return refresh(context, subscription, eventItem);
 			} catch (final ServiceResultException e) {
