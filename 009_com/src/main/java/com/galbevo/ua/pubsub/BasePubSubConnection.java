@@ -292,8 +292,6 @@ abstract class BasePubSubConnection<
           logger.trace("Published status message: {}", message);
         } catch (Exception e) {
           logger.warn("Could not create/publish PubSub Connection Status Message", e);
-          // Returning here skips the rescheduling at the end.
-          return;
         }
       } else {
         logger.trace("Skipping Status publishing as 0 Writers");
