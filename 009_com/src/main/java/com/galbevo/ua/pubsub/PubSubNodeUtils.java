@@ -133,9 +133,8 @@ class PubSubNodeUtils {
     }
 
     /**
-     * Returns the numeric id of the nearest type in the hierarchy whose id is below 26. Only the
-     * identifier value is checked, not its namespace, so a type in any namespace with a small
-     * numeric id also matches.
+     * Returns the numeric id of the nearest type in the hierarchy whose id is below 26 in namespace
+     * 0. Types in other namespaces are passed over, whatever their numeric id.
      */
     static UnsignedByte getMinimalTypeCode(DataType2 dataType) {
         // climb the type hierarchy until a built-in type id is found
@@ -144,7 +143,7 @@ class PubSubNodeUtils {
         while (true) {
             NodeId nodeId = currentType.getNodeId();
             Object value = nodeId.getValue();
-            if (value instanceof UnsignedInteger) {
+            if (nodeId.getNamespaceIndex() == 0 && value instanceof UnsignedInteger) {
                 long index = ((UnsignedInteger) value).longValue();
                 // For example, a type with id 300 whose super type has id 11 yields 11.
                 if (index < 26) return UnsignedByte.valueOf(index);
