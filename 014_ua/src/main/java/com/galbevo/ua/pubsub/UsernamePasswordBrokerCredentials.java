@@ -73,7 +73,7 @@ extends BrokerCredentials {
 
     @Override
     public String toString() {
-        return "PubSubUsernamePasswordBrokerCredentials [ password=" + this.password + " username=" + this.username + "]";
+        return "PubSubUsernamePasswordBrokerCredentials [ password=" + (this.password == null ? "null" : "****") + " username=" + this.username + "]";
     }
 
     public static final class Builder
