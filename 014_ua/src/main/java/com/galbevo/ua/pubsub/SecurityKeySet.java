@@ -122,9 +122,9 @@ public class SecurityKeySet{
     public void setCurrentKey(ByteString currentKey){
         this.currentKey = currentKey;
         channelNonce = Arrays.copyOfRange(this.currentKey.getValue(), this.securityPolicy.getPolicyParameters().getSignatureKeySize()
-                + this.securityPolicy.getPolicyParameters().getEncryptionKeySize()-1, this.securityPolicy.getPolicyParameters().getSignatureKeySize()
+                + this.securityPolicy.getPolicyParameters().getEncryptionKeySize(), this.securityPolicy.getPolicyParameters().getSignatureKeySize()
                 + this.securityPolicy.getPolicyParameters().getEncryptionKeySize()
-                + this.securityPolicy.getPolicyParameters().getSecureChannelNonceLength() -1);
+                + this.securityPolicy.getPolicyParameters().getSecureChannelNonceLength());
         // The encryption key is the block after the signature key. With a 32-byte signature key
         // and a 32-byte encryption key it is bytes 32 to 63. Arrays.copyOfRange pads with zero
         // bytes if the key ends before the end index.
@@ -133,7 +133,7 @@ public class SecurityKeySet{
                         + this.securityPolicy.getPolicyParameters().getEncryptionKeySize());
 
         signingKey = Arrays.copyOfRange(this.currentKey.getValue(), 0,
-                this.securityPolicy.getPolicyParameters().getSymmetricSignatureSize());
+                this.securityPolicy.getPolicyParameters().getSignatureKeySize());
     }
 
     public void setKeyId(UnsignedInteger keyId){
