@@ -199,10 +199,10 @@ public class SecurityKeySet {
 				securityPolicy.getPolicyProperties().getSignatureKeySize(),
 				securityPolicy.getPolicyProperties().getSignatureKeySize()
 						+ securityPolicy.getPolicyProperties().getEncryptionKeySize());
-		// The signing key is taken from the start of the material, sized by the symmetric
-		// signature size.
+		// The signing key is taken from the start of the material, sized by the signature key
+		// size.
 		this.signingKey = Arrays.copyOfRange(keyMaterial.getValue(), 0,
-				securityPolicy.getPolicyProperties().getSymmetricSignatureSize());
+				securityPolicy.getPolicyProperties().getSignatureKeySize());
 	}
 
 	/**
