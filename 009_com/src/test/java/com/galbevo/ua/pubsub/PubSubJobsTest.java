@@ -336,6 +336,36 @@ class PubSubJobsTest {
     }
   }
 
+  /** The browser's reader subscribes with a wildcard topic filter; the data set messages of a matching topic reach it. */
+  @Test
+  void mqttReaderWithWildcardTopic() throws Exception {
+    String url = broker();
+    PubSubBrokerAuthConf auth = PubSubBrokerAuthConf.newBuilder().setResourceUri("test").build();
+    PubSubMqttJsonDataSetWriterConf w = PubSubMqttJsonDataSetWriterConf.builder().setName("w1").setDataSetName("ds1")
+        .setDataSetWriterId(UnsignedShort.valueOf(1)).setEnabled(true).setQueueName("test/wild/data").setMetaDataQueueName("test/wild/meta")
+        .setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce).setFieldContentMask(DataSetFieldContentMask.of())
+        .setDataSetMessageContentMask(JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.Options.DataSetWriterId)).buildConf();
+    ConnectionConf<?, ?> pub = PubSubMqttJsonConnectionConf.newBuilder().setName("mqtt1").setPublisherId(PUBLISHER).setEnabled(true)
+        .setAuthConf(auth).setNetworkAddress(url).addWriterGroup(PubSubMqttJsonWriterGroupConf.newBuilder().setName("wg1").setEnabled(true)
+            .setWriterGroupId(UnsignedShort.valueOf(10)).setPublishingInterval(Duration.ofMillis(100)).addWriter(w).build()).build();
+    PubSubMqttJsonDataSetReaderConf r = PubSubMqttJsonDataSetReaderConf.builder().setName("r1").setEnabled(true)
+        .setQueueName("test/wild/+").setMetaDataQueueName("test/wild/meta").setDataSetWriterId(UnsignedShort.valueOf(1)).build();
+    ConnectionConf<?, ?> sub = PubSubMqttJsonConnectionConf.newBuilder().setName("mqtt1").setEnabled(true).setAuthConf(auth).setNetworkAddress(url)
+        .addReaderGroup(PubSubMqttJsonReaderGroupConf.newBuilder().setName("rg1").setEnabled(true).addReader(r).build()).build();
+    PubSubSystem subscriber = system(client, sub, null, overrides("browser"));
+    PubSubSystem publisher = system(server, pub, variables(), overrides("simserver"));
+    List<DataSetMessage> got = new CopyOnWriteArrayList<>();
+    subscriber.addListener(PubSubTypeConstants.jsonDataSetMessageEncoding, e -> got.add(e.getDataSetMessage()));
+    subscriber.start();
+    publisher.start();
+    try {
+      assertEquals(21.5, await(got).get(0).getDataSetFields().get("Temperature").getValue().getValue());
+    } finally {
+      publisher.shutdown();
+      subscriber.shutdown();
+    }
+  }
+
   /** An event the server raises on its Server object is published as an event data set and decoded. */
   @Test
   void eventDataSet() throws Exception {
