@@ -42,9 +42,10 @@ abstract class AbstractPubSubComponent<
 				return;
 			}
 			final Connection2<?, ?> current = getConfig();
-			// A null enabled flag counts as disabled. In that case, as with a cancelled future,
-			// the future is left uncompleted.
+			// A null enabled flag counts as disabled. In that case the future is completed without
+			// a restart.
 			if (!Boolean.TRUE.equals(current.isEnabled())) {
+				future.complete(null);
 				return;
 			}
 
