@@ -887,7 +887,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                             removeFromFavoritesButton.setOnAction(event -> {
                                 try {
                                     logger.debug("Removing {} from favorites", (Object)item);
-                                    addressHistoryManager.updateHistory(item.withServerFavoriteStatus(false));
+                                    addressHistoryManager.removeFavorite(item.withServerFavoriteStatus(false));
                                     connectionAddressComboBox.hide();
                                     connectionAddressComboBox.show();
                                 } catch (Exception e) {
@@ -903,7 +903,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                             addToFavoritesButton.setOnAction(event -> {
                                 try {
                                     logger.debug("Adding {} to favorites", (Object)item);
-                                    addressHistoryManager.updateHistory(item.withServerFavoriteStatus(true));
+                                    addressHistoryManager.removeFavorite(item.withServerFavoriteStatus(true));
                                     connectionAddressComboBox.hide();
                                     connectionAddressComboBox.show();
                                 } catch (Exception e) {
@@ -2607,7 +2607,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     SingleClientView.this.favButton.setOnAction(event -> {
                         try {
                             logger.debug("Adding {} to favorites", (Object)address);
-                            SingleClientView.this.addressHistoryManager.updateHistory(address.withServerFavoriteStatus(true));
+                            SingleClientView.this.addressHistoryManager.removeFavorite(address.withServerFavoriteStatus(true));
                         } catch (Exception e) {
                             logger.debug("Failed to add {} to favorites", (Object)address, (Object)e);
                         }
@@ -2618,7 +2618,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     SingleClientView.this.favButton.setOnAction(event -> {
                         try {
                             logger.debug("Removing {} from favorites", (Object)address);
-                            SingleClientView.this.addressHistoryManager.updateHistory(address.withServerFavoriteStatus(false));
+                            SingleClientView.this.addressHistoryManager.removeFavorite(address.withServerFavoriteStatus(false));
                         } catch (Exception e) {
                             logger.debug("Failed to remove {} from favorites", (Object)address, (Object)e);
                         }
