@@ -7,11 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.galbevo.ua.app.uabrowser.core.conf.AddressHistory;
+import com.galbevo.ua.app.uabrowser.core.conf.ConfigurationModule;
+import com.galbevo.ua.app.uabrowser.core.conf.HistoryStore;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewConfiguration;
+import com.google.common.util.concurrent.Service;
 import com.google.inject.Binding;
+import com.google.inject.Guice;
 import com.google.inject.Key;
+import com.google.inject.TypeLiteral;
 import com.google.inject.spi.Elements;
 import com.google.inject.spi.InstanceBinding;
 
@@ -20,9 +26,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.engio.mbassy.bus.MBassador;
 import org.junit.jupiter.api.Test;
 
-/** Browser jobs with logic that needs no display: saved view configurations and the Pro licence check. */
+/** Browser jobs with logic that needs no display: saved view configurations, address history, Pro licence check. */
 class BrowserJobsTest {
 
     /** A Data View configuration as the browser saved it on disconnect (one monitored Counter). */
@@ -69,6 +76,18 @@ class BrowserJobsTest {
         assertEquals(500, view.getSubscriptionSettings().getPublishingIntervalMs());
         assertEquals(';', view.getDataLoggerSettings().getCSVSeparator());
         assertEquals(loaded, mapper.readValue(mapper.writeValueAsString(loaded.toArray(new ViewConfiguration[0])), type));
+    }
+
+    @Test
+    void removedAddressLeavesTheHistory() throws Exception {
+        Path conf = Files.createTempDirectory("browserconf");
+        HistoryStore store = Guice.createInjector(new ConfigurationModule(conf.toFile(), conf.resolve("conf.xml").toFile()),
+                binder -> binder.bind(new TypeLiteral<MBassador<Object>>() {
+                }).toInstance(new MBassador<>())).getInstance(HistoryStore.class);
+        ((Service) store).startAsync().awaitRunning();
+        AddressHistory removed = store.getHistory().get(1);
+        store.removeFromHistory(removed);
+        assertFalse(store.getHistory().contains(removed));
     }
 
     @Test
