@@ -94,6 +94,7 @@ public class MethodNode extends AbstractClientNode implements com.galbevo.ua.nod
 	public void setAttributes(MethodAttributes a) {
 		super.setAttributes(a);
 		setExecutable(a.getExecutable());
+		setUserExecutable(a.getUserExecutable());
 	}
 
 	@Override
