@@ -1024,7 +1024,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 				// Null clears the mask to the empty set.
 				writeMask = WriteAccess.NONE;
 			} else {
-				if (value.getClass().equals(EnumSet.class)) {
+				if (value instanceof EnumSet) {
 					@SuppressWarnings("unchecked")
 					final EnumSet<WriteAccess> ws = (EnumSet<WriteAccess>) value;
 					writeMask = ws;
@@ -1039,7 +1039,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 				// Null clears the mask to the empty set.
 				userWriteMask = WriteAccess.NONE;
 			} else {
-				if (value.getClass().equals(EnumSet.class)) {
+				if (value instanceof EnumSet) {
 					@SuppressWarnings("unchecked")
 					final EnumSet<WriteAccess> ws = (EnumSet<WriteAccess>) value;
 					userWriteMask = ws;
