@@ -1135,14 +1135,14 @@ public abstract class BaseNode extends ServerNode {
 			// ClassCastException, which writeAttribute reports as Bad_TypeMismatch.
 			if (value == null)
 				writeMask = WriteAccess.NONE;
-			else if (value.getClass().equals(EnumSet.class))
+			else if (value instanceof EnumSet)
 				this.writeMask = (EnumSet<WriteAccess>) value;
 			else
 				this.writeMask = WriteAccess.getSet((UnsignedInteger) value);
 		} else if (attributeId.equals(Attributes.UserWriteMask)) {
 			if (value == null)
 				this.userWriteMask = WriteAccess.NONE;
-			else if (value.getClass().equals(EnumSet.class))
+			else if (value instanceof EnumSet)
 				this.userWriteMask = (EnumSet<WriteAccess>) value;
 			else
 				this.userWriteMask = WriteAccess.getSet((UnsignedInteger) value);
