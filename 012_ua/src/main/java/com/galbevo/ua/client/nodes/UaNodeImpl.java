@@ -1260,7 +1260,7 @@ public abstract class UaNodeImpl implements UaNode {
             if (value == null) {
                 writeMask = WriteAccess.NONE;
             } else {
-                if (value.getClass().equals(EnumSet.class)) {
+                if (value instanceof EnumSet) {
                     writeMask = (EnumSet<WriteAccess>) value;
                 } else {
                     // Otherwise the value is taken as an UnsignedInteger bit mask, and any other
@@ -1272,7 +1272,7 @@ public abstract class UaNodeImpl implements UaNode {
             if (value == null) {
                 userWriteMask = WriteAccess.NONE;
             } else {
-                if (value.getClass().equals(EnumSet.class)) {
+                if (value instanceof EnumSet) {
                     userWriteMask = (EnumSet<WriteAccess>) value;
                 } else {
                     userWriteMask = WriteAccess.getSet((UnsignedInteger) value);
