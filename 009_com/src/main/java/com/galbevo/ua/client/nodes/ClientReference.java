@@ -190,9 +190,18 @@ public class ClientReference extends Reference {
         final int prime = 31;
         int result = 1;
         result = prime * result + (referenceTypeId == null ? 0 : referenceTypeId.hashCode());
-        result = prime * result + (targetId == null ? 0 : targetId.hashCode());
-        result = prime * result + (sourceId == null ? 0 : sourceId.hashCode());
+        result = prime * result + idHash(targetId);
+        result = prime * result + idHash(sourceId);
         return result;
+    }
+
+    /**
+     * Hashes the id in its NodeId form, so the namespace index and namespace URI forms that equals
+     * takes as the same node hash alike. Ids that cannot be converted hash to 0.
+     */
+    private int idHash(ExpandedNodeId id) {
+        final NodeId nodeId = id == null ? null : addressSpace.getNamespaceTable().toNodeId(id);
+        return nodeId == null ? 0 : nodeId.hashCode();
     }
 
     @Override
