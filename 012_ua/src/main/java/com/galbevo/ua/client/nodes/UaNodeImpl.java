@@ -279,28 +279,26 @@ public abstract class UaNodeImpl implements UaNode {
         if (logger.isDebugEnabled()) {
             logger.debug("deleteReference targetNodeId : " + targetNodeId);
         }
-        Object expectedTargetId, expectedSourceId;
         // Matches are collected first and removed afterwards, because removing from the HashSet
         // while iterating would throw ConcurrentModificationException. Every match is removed, but
         // only one of them is returned, and which one is unspecified.
         final List<UaReference> deleted = new ArrayList<UaReference>();
         for (final UaReference ref : references) {
             // For an inverse reference, the given node is the source and this node is the target.
-            if (isInverse) {
-                expectedTargetId = nodeId;
-                expectedSourceId = targetNodeId;
-            } else {
-                expectedTargetId = targetNodeId;
-                expectedSourceId = nodeId;
-            }
+            // The ends are compared through the namespace table, as UaClientReference.equals does.
+            final ExpandedNodeId thisEnd = isInverse ? ref.getTargetId() : ref.getSourceId();
+            final ExpandedNodeId otherEnd = isInverse ? ref.getSourceId() : ref.getTargetId();
 
             if (ref.getReferenceTypeId().equals(referenceTypeId)
-                    && ref.getTargetId().equals(expectedTargetId)
-                    && ref.getSourceId().equals(expectedSourceId)) {
+                    && addressSpace.getNamespaceTable().nodeIdEquals(nodeId, thisEnd)
+                    && addressSpace.getNamespaceTable().nodeIdEquals(targetNodeId, otherEnd)) {
                 deleted.add(ref);
             }
         }
         references.removeAll(deleted);
+        for (final UaReference ref : deleted) {
+            afterDeleteReference(ref);
+        }
         return deleted.isEmpty() ? null : deleted.get(0);
     }
 
@@ -1038,8 +1036,7 @@ public abstract class UaNodeImpl implements UaNode {
      *            the removed reference
      */
     protected void afterDeleteReference(UaReference reference) {
-        // Only deleteReference(UaReference) calls this hook. The other deleteReference overloads
-        // and deleteReferences remove references without it. A target that cannot be resolved
+        // deleteReferences removes references without this hook. A target that cannot be resolved
         // leaves propertyMap unchanged.
         final UaNode target = reference.getTargetNode();
         if ((target != null) && (propertyMap != null)
