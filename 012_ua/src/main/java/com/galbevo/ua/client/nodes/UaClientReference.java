@@ -5,6 +5,8 @@ import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaReferenceType;
 
+import java.util.Arrays;
+
 import org.apache.log4j.Logger;
 import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
 import org.opcfoundation.ua.builtintypes.NodeId;
@@ -163,12 +165,21 @@ public class UaClientReference extends UaReference {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// Combines the raw id hash codes with 31 as multiplier.
+		// Combines the hash codes with 31 as multiplier; source and target hash only their
+		// identifier values, as equals takes the index and URI forms of an id as the same node.
 		result = prime * result
 				+ (referenceTypeId == null ? 0 : referenceTypeId.hashCode());
-		result = prime * result + (targetId == null ? 0 : targetId.hashCode());
-		result = prime * result + (sourceId == null ? 0 : sourceId.hashCode());
+		result = prime * result + idHash(targetId);
+		result = prime * result + idHash(sourceId);
 		return result;
+	}
+
+	private static int idHash(final ExpandedNodeId id) {
+		final Object value = id == null ? null : id.getValue();
+		if (value instanceof byte[]) {
+			return Arrays.hashCode((byte[]) value);
+		}
+		return value == null ? 0 : value.hashCode();
 	}
 
 	@Override
