@@ -2,6 +2,7 @@ package com.galbevo.ua.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
@@ -16,12 +17,15 @@ import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.nodes.PlainMethod;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -312,6 +316,23 @@ class ServerClientJobsTest {
       assertNotNull(result.getContinuationPoint());
     } finally {
       handler.setMaxReferencesPerNode(limit);
+      client.disconnect();
+    }
+  }
+
+  /** A property removed from a client node leaves its properties, so the same name can be added again. */
+  @Test
+  void removedPropertyCanBeAddedAgain() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      Node node = client.getAddressSpace().getNodeById(Identifiers.Server);
+      QualifiedName name = new QualifiedName("ServerArray");
+      PropertyNode property = node.getProperty(name);
+      assertEquals(property, node.removeProperty(name));
+      assertNull(node.getProperty(name));
+      assertNotNull(node.addProperty(property));
+      assertEquals(property, node.getProperty(name));
+    } finally {
       client.disconnect();
     }
   }
