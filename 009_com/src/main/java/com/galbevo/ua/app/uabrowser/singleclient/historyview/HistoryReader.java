@@ -46,9 +46,11 @@ import java.util.Map;
 import javafx.application.Platform;
 import javafx.beans.property.BooleanProperty;
 import javafx.beans.property.IntegerProperty;
+import javafx.beans.property.LongProperty;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleBooleanProperty;
 import javafx.beans.property.SimpleIntegerProperty;
+import javafx.beans.property.SimpleLongProperty;
 import javafx.beans.property.SimpleObjectProperty;
 import javafx.collections.ObservableList;
 import javafx.concurrent.Task;
@@ -91,7 +93,7 @@ public class HistoryReader extends ViewModel {
    * Interval, when using aggregates
    */
   @Getter
-  private final IntegerProperty intervalMillis = new SimpleIntegerProperty(1000);
+  private final LongProperty intervalMillis = new SimpleLongProperty(1000);
   @Getter
   private final ObjectProperty<QualifiedNodeKey> aggregateNode = new SimpleObjectProperty(null);
   /**
@@ -249,7 +251,7 @@ public class HistoryReader extends ViewModel {
   }
 
   /**
-   * The int property is widened as-is, for example 1000 gives a processing interval of 1000.0 ms.
+   * The long property is widened as-is, for example 1000 gives a processing interval of 1000.0 ms.
    */
   private double intervalAsMillis() {
     return intervalMillis.get();
