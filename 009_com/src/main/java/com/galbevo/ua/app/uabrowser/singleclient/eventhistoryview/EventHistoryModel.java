@@ -159,11 +159,14 @@ class EventHistoryModel extends ViewModel {
             private Void readInBackground() throws Exception {
                 try {
                     // The flags are reset inside the background task. An abort requested before
-                    // the task starts running is therefore discarded.
+                    // the task starts running is therefore discarded. The UI-bound properties are
+                    // changed through runLater because they belong to the FX thread.
                     abortRequested.set(false);
-                    abortedProperty.set(false);
-                    chunksRead.set(0);
-                    reading.set(true);
+                    Platform.runLater(() -> {
+                        abortedProperty.set(false);
+                        chunksRead.set(0);
+                        reading.set(true);
+                    });
                     readEventHistory();
                     return null;
                 } catch (Exception e) {
@@ -173,7 +176,7 @@ class EventHistoryModel extends ViewModel {
                 } finally {
                     // reading is cleared even when the read throws. The rethrown exception leaves
                     // the Task in the failed state.
-                    reading.set(false);
+                    Platform.runLater(() -> reading.set(false));
                 }
             }
 
@@ -342,7 +345,7 @@ class EventHistoryModel extends ViewModel {
                             getClient().readHistoryDetails(details, timestampsToReturn, false, valueId);
                     // Counts chunks over all nodes of this read. chunks counts only the current
                     // node.
-                    chunksRead.set(chunksRead.get() + 1);
+                    Platform.runLater(() -> chunksRead.set(chunksRead.get() + 1));
                     logger.debug("Reading events, chunks read: {}", ++chunks);
                     // Only one HistoryReadValueId is sent, so only results[0] is read. A bad
                     // status ends this node, but events from earlier chunks are still turned into
