@@ -36,7 +36,8 @@ abstract class BasePubSubConnection<
     extends PubSubConnectionManager<T, S, U> {
 
   private static final Logger logger = LoggerFactory.getLogger(BasePubSubConnection.class);
-  protected final MqttConnection transport;
+  // replaced on enable when a disable closed it
+  protected volatile MqttConnection transport;
   protected final Function<String, Optional<CachedDataSetHandler<?>>> topicResolver;
   protected final EncodingContextSupplier encoderSupplier;
   protected final NamespaceTableSupplier contextSupplier;

@@ -34,9 +34,9 @@ class MqttConnection {
             // stored and the cause is wrapped in IllegalStateException.
             return this.connections.computeIfAbsent(settings, key -> {
                 try {
-                    // The pool map is handed over so the connection can remove itself when its
-                    // last listener leaves.
-                    return new MqttConnection(settings, connectionFactory, connections);
+                    // The pool is handed over so the connection can remove itself when its last
+                    // listener leaves, and a listener that comes back gets a fresh one.
+                    return new MqttConnection(settings, connectionFactory, this);
                 } catch (Exception e) {
                     throw new IllegalStateException("Could not create MQTT connection", e);
                 }
@@ -53,12 +53,12 @@ class MqttConnection {
     private final PubSubChannel client;
     private final Set<BasePubSubConnection<?, ?, ?>> listeners = new CopyOnWriteArraySet<>();
     private final MqttProviderConf connectionSettings;
-    private final Map<MqttProviderConf, MqttConnection> connectionPool;
+    private final MqttConnectionPool connectionPool;
     // set once the last listener has left and the channel is closed; guarded by this
     private boolean closed;
 
     private MqttConnection(MqttProviderConf connectionSettings, PubSubChannel.Factory connectionFactory,
-            Map<MqttProviderConf, MqttConnection> connectionPool) throws Exception {
+            MqttConnectionPool connectionPool) throws Exception {
         this.connectionSettings = connectionSettings;
         this.client = connectionFactory.createChannel(connectionSettings);
         this.connectionPool = connectionPool;
@@ -81,7 +81,7 @@ class MqttConnection {
         listeners.remove(listener);
         if (listeners.isEmpty() && !closed) {
             closed = true;
-            connectionPool.remove(connectionSettings, this);
+            connectionPool.connections.remove(connectionSettings, this);
             try {
                 client.close();
                 logger.debug("MQTT Connection closed");
@@ -91,6 +91,14 @@ class MqttConnection {
                 logger.debug("Failed to close MQTT Connection", e);
             }
         }
+    }
+
+    /**
+     * This connection while open; once closed, the pool's connection for the same settings, so a
+     * listener that left can be added again.
+     */
+    synchronized MqttConnection reopen() {
+        return closed ? connectionPool.getOrCreate(connectionSettings) : this;
     }
 
     /**

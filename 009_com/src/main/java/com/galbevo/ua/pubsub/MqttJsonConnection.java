@@ -211,6 +211,8 @@ class MqttJsonConnection extends BasePubSubConnection {
         MqttJsonConnection.logger.debug("onEnable, conf: {}", config);
 
         try {
+            // disable released the transport; a closed one is replaced by the pool's
+            this.transport = this.transport.reopen();
             this.transport.addListener(this);
 
             if (!this.writersByName.isEmpty()) {
