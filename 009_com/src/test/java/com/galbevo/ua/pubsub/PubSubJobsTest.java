@@ -48,6 +48,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
@@ -296,6 +297,11 @@ class PubSubJobsTest {
     publisher.start();
     try {
       // the field is named by the metadata the writer sends on its metadata queue
+      assertEquals(21.5, await(got).get(0).getDataSetFields().get("Temperature").getValue().getValue());
+      // a restart disables and enables the same connection; it publishes again
+      publisher.getCommands().sendCommand(Registries.RESTART_CONNECTION,
+          PubSubRestartConnectionCommand.newBuilder().setConnectionName("mqtt1").build()).get(5, TimeUnit.SECONDS);
+      got.clear();
       assertEquals(21.5, await(got).get(0).getDataSetFields().get("Temperature").getValue().getValue());
     } finally {
       publisher.shutdown();
