@@ -163,7 +163,7 @@ public class ModelChangeRecorder {
 	/**
 	 * Track the node.
 	 */
-	protected void trackNode(Node node) {
+	protected synchronized void trackNode(Node node) {
 		if (node != null) {
 			changedNodes.add(node);
 		}
