@@ -194,7 +194,7 @@ public class ModelChangeTracker {
   /**
    * Add the node to the list affected nodes
    */
-  protected void addAffectedNode(Node node) {
+  protected synchronized void addAffectedNode(Node node) {
     // Null is ignored, and the set keeps each node only once.
     if (node != null)
       affectedNodes.add(node);
