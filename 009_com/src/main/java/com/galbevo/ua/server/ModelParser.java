@@ -52,9 +52,9 @@ public class ModelParser extends ModelParserBase
     try {
       Node node = getNode(this.nodeManagerTable.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
       
-      // Nodes that already have a type definition reference are skipped.
+      // Nodes without a type definition reference are skipped.
       Reference typeDefinitionReference = node.getReference(Identifiers.HasTypeDefinition, false);
-      if (typeDefinitionReference != null) {
+      if (typeDefinitionReference == null) {
         return;
       }
       
