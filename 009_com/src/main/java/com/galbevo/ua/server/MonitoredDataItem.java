@@ -54,11 +54,11 @@ public class MonitoredDataItem extends MonitoredItem {
 
 		@Override
 		public DataValue findBefore(DateTime sourceTimestamp, boolean inclusive) {
-			Iterator<DataValue> iterator = samples.descendingIterator();
+			Iterator<DataValue> iterator = samples.iterator();
 			DataValue result = null;
 			while (iterator.hasNext()) {
 				DataValue dv = iterator.next();
-				if (dv.getSourceTimestamp().compareTo(sourceTimestamp) <= 0 && !(inclusive && dv.getSourceTimestamp().compareTo(sourceTimestamp) == 0)) {
+				if (dv.getSourceTimestamp().compareTo(sourceTimestamp) > 0 || (!inclusive && dv.getSourceTimestamp().compareTo(sourceTimestamp) == 0)) {
 					continue;
 				}
 				result = dv;
@@ -72,7 +72,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			DataValue result = null;
 			while (iterator.hasNext()) {
 				DataValue dv = iterator.next();
-				if (dv.getSourceTimestamp().compareTo(sourceTimestamp) >= 0 && !(inclusive && dv.getSourceTimestamp().compareTo(sourceTimestamp) == 0)) {
+				if (dv.getSourceTimestamp().compareTo(sourceTimestamp) < 0 || (!inclusive && dv.getSourceTimestamp().compareTo(sourceTimestamp) == 0)) {
 					continue;
 				}
 				result = dv;
@@ -84,21 +84,20 @@ public class MonitoredDataItem extends MonitoredItem {
 		@Override
 		public List<DataValue> drainRange(DateTime beginTime, DateTime endTime, boolean isBeginInclusive, boolean isEndInclusive) throws StatusCodeException {
 			List<DataValue> result = new ArrayList<DataValue>();
-			DataValue value = samples.peek();
-			// Samples are expected in ascending source-timestamp order. The first sample outside
-			// the range ends the scan and stays queued, so a stale sample at the head blocks every
-			// later one.
-			while ((value != null)) {
+			Iterator<DataValue> iterator = samples.iterator();
+			// Samples are expected in ascending source-timestamp order. Samples before the range
+			// stay queued and are passed over. The first sample after the range ends the scan and
+			// stays queued.
+			while (iterator.hasNext()) {
+				DataValue value = iterator.next();
 				if ((value.getSourceTimestamp().compareTo(beginTime) > 0) || (isBeginInclusive && value.getSourceTimestamp().compareTo(beginTime) == 0)) {
 					if ((value.getSourceTimestamp().compareTo(endTime) < 0) || (isEndInclusive && value.getSourceTimestamp().compareTo(endTime) == 0)) {
-						result.add(samples.poll());
+						result.add(value);
+						iterator.remove();
 					} else {
 						break;
 					}
-				} else {
-					break;
 				}
-				value = samples.peek();
 			}
 			return result;
 		}
@@ -1054,6 +1053,10 @@ public class MonitoredDataItem extends MonitoredItem {
 		if (n instanceof ServerNode) {
 			((ServerNode) n).removeDataChangeListener(dataChangeListener);
 		}
+		if (euRangeProperty instanceof ServerNode) {
+			((ServerNode) euRangeProperty).removeDataChangeListener(euRangeListener);
+		}
+		euRangeProperty = null;
 		updateEuRange(null);
 	}
 
