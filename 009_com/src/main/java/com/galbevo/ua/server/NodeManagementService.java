@@ -594,10 +594,11 @@ public class NodeManagementService extends ServiceRequestHandler {
 		// The client's requested limit wins only when it is below the server cap, so the result is
 		// always the smaller of the two. The comparison uses getValue() before narrowing to int.
 		// Example: a request of 500 against the default cap of 10000 gives 500, and a request of
-		// 20000 gives 10000. A request of 0 is below the cap, so 0 is what gets passed on to the
-		// node manager.
-		final int maxReferencesPerNode = request.getRequestedMaxReferencesPerNode()
-				.getValue() < this.maxReferencesPerNode ? request
+		// 20000 gives 10000. A request of 0 means no client limit, so the server cap is passed on
+		// to the node manager.
+		final int maxReferencesPerNode = (request.getRequestedMaxReferencesPerNode().getValue() != 0)
+				&& (request.getRequestedMaxReferencesPerNode()
+				.getValue() < this.maxReferencesPerNode) ? request
 						.getRequestedMaxReferencesPerNode().intValue()
 						: this.maxReferencesPerNode;
 
