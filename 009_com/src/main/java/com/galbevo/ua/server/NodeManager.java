@@ -1238,7 +1238,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 			}
 		} else {
 
-			final Reference2[] references = getReferences(typeDefinitionId, typeDefinition);
+			final Reference2[] references = getReferences(typeDefinitionId,
+					typeDefinition != null ? typeDefinition : findNode(typeDefinitionId));
 			if (references != null) {
 				for (final Reference2 reference : references) {
 					if (reference.getIsInverse(typeDefinitionId)
@@ -1248,7 +1249,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 							// result is returned directly, so one supertype chain is walked. The
 							// walk goes through isOfType, so a supertype held by another manager
 							// is resolved by the NodeManagerTable.
-							return isOfType(getNamespaceTable().convertToNodeId(reference.getSourceId()), typeDefinition,
+							return isOfType(getNamespaceTable().convertToNodeId(reference.getSourceId()), null,
 									expectedTypeId, expectedType);
 						} catch (final NodeIdConversionException e) {
 							if (logger.isDebugEnabled()) {
@@ -1452,11 +1453,12 @@ public abstract class NodeManager extends ServiceManagerBase {
 				// With includeSubTypes false, a reference type that differs from the requested id
 				// has to be equal to the requested type node to pass.
 				if (includeSubTypes) {
-					if (!r.inheritsFrom(referenceType)) {
+					if (r == null ? !isOfType(reference.getReferenceTypeId(), null, referenceTypeId, referenceType)
+							: !r.inheritsFrom(referenceType)) {
 						return false;
 					}
 				} else {
-					if (!r.equals(referenceType)) {
+					if (r == null || !r.equals(referenceType)) {
 						return false;
 					}
 				}
