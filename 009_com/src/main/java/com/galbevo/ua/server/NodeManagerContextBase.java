@@ -198,8 +198,17 @@ public class NodeManagerContextBase extends NodeLookupBase {
             // as a simple String instead
             // However, as String is immutable, we implement the change with the
             // substring methods.
-            final String modified = ((String) targetArray).substring(
-                    indexRange.getFirst(), indexRange.getLast() + 1);
+            final String current = (String) targetArray;
+            final String replacement = (String) newValue.getValue().getValue();
+            final String modified;
+            try {
+                modified = current.substring(0, indexRange.getFirst())
+                        + replacement.substring(0, indexRange.getLast() - indexRange.getFirst() + 1)
+                        + current.substring(indexRange.getLast() + 1);
+            } catch (final IndexOutOfBoundsException e) {
+                logger.debug("Index error", e);
+                throw new StatusCodeException(StatusCodes.Bad_IndexRangeInvalid);
+            }
             newValue.setValue(new Variant(modified));
             // Else if: ByteString is used instead of an array - the index range
             // is applied to the bytes
