@@ -293,12 +293,14 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * @see #reportReferenceChange(NodeId, NodeId, ModelChangeType...)
 	 */
 	public void beginModelChange2() {
-		modelChangeDepth.incrementAndGet();
-		// If another thread installs an event between the get and the compareAndSet, its event is
-		// kept and this one is discarded. That way all nested callers share one event.
-		if (generalModelChangeEvent.get() == null) {
-			final ModelChangeTracker event = new ModelChangeTracker(getNamespaceTable());
-			generalModelChangeEvent.compareAndSet(null, event);
+		synchronized (modelChangeDepth) {
+			modelChangeDepth.incrementAndGet();
+			// The lock keeps an ending thread from clearing the event between the increment and this
+			// check. That way all nested callers share one event.
+			if (generalModelChangeEvent.get() == null) {
+				final ModelChangeTracker event = new ModelChangeTracker(getNamespaceTable());
+				generalModelChangeEvent.compareAndSet(null, event);
+			}
 		}
 	}
 
@@ -331,12 +333,14 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		// Nested pairs produce a single event. For example, begin and begin bring the depth to 2,
 		// the first end brings it to 1 with nothing fired, and the second end brings it to 0 and
 		// fires.
-		final int i = modelChangeDepth.decrementAndGet();
-		if (i == 0) {
-			fireGeneralModelChange(null);
-		}
-		else if (i < 0) {
-			throw new RuntimeException("endModelChange() called more times than beginModelChange()");
+		synchronized (modelChangeDepth) {
+			final int i = modelChangeDepth.decrementAndGet();
+			if (i == 0) {
+				fireGeneralModelChange(null);
+			}
+			else if (i < 0) {
+				throw new RuntimeException("endModelChange() called more times than beginModelChange()");
+			}
 		}
 	}
 
