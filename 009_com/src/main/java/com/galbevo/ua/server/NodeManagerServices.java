@@ -596,7 +596,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 
 				} catch (final NodeFactoryException e) {
 					logger.error("UaNodeFactoryException: ", e);
-					results[i].setStatusCode(new PropertyDataNode(
+					results[i].setStatusCode(new StatusCode(
 							StatusCodes.Bad_NodeClassInvalid));
 				}
 			}
