@@ -1511,6 +1511,8 @@ public class NodeManagerTable implements DataTypeProvider {
         private final NamespaceTable namespaceTable;
         private String targetNamespace;
         private List<String> symbolicNamePath;
+        /* Element depths of node elements that pushed nothing */
+        private List<Integer> skippedNodeDepths;
         private Locale locale;
         private List<AddNodesItem> nodeItems;
         private List<AddReferencesItem> references;
@@ -1638,6 +1640,10 @@ public class NodeManagerTable implements DataTypeProvider {
                         addError(e);
                     }
                     this.collectingCharacters = false;
+                    break;
+                }
+
+                if (this.skippedNodeDepths.remove(Integer.valueOf(this.elementStack.size()))) {
                     break;
                 }
 
@@ -1776,6 +1782,7 @@ public class NodeManagerTable implements DataTypeProvider {
             this.nodeAttributesStack = new ArrayList<>();
             this.nodeItemStack = new ArrayList<>();
             this.symbolicNamePath = new ArrayList<>();
+            this.skippedNodeDepths = new ArrayList<>();
             this.locale = Locale.ENGLISH;
             if (this.targetNamespace == null) {
                 this.targetNamespace = "http://opcfoundation.org/UA/";
@@ -1823,6 +1830,7 @@ public class NodeManagerTable implements DataTypeProvider {
             try {
                 parser.parse(new InputSource(inputStreamReader));
             } catch (Exception e1) {
+                addError(e1);
                 ModelParserForUaDefinedTypes.logger.error("Exception while parsing",
                         e1);
                 return this.errors;
@@ -2036,6 +2044,7 @@ public class NodeManagerTable implements DataTypeProvider {
                 NodeAttributes nodeAttributes, NodeClass nodeClass,
                 ExpandedNodeId typeDefinition) {
             if (nodeAttributes == null) {
+                this.skippedNodeDepths.add(Integer.valueOf(this.elementStack.size()));
                 return;
             }
             pushNodeAttributes(nodeAttributes);
@@ -2060,16 +2069,16 @@ public class NodeManagerTable implements DataTypeProvider {
         }
 
         /**
-         * Unlike the input case, the key here comes from the current node's browse name. Example:
-         * browse name "Start" gives "Start_OutputArguments". A missing key ends in a
-         * NullPointerException.
+         * As in the input case, the key is the symbolic name path plus "_OutputArguments".
+         * Example: the path "tns:Pump", "Start" gives "Pump_Start_OutputArguments". A missing key
+         * ends in a NullPointerException.
          */
         private void addOutputArgumentsNode() {
             VariableAttributes attributes = new VariableAttributes();
             attributes.setDataType(Identifiers.Argument);
             pushNodeAttributes(attributes);
             ExpandedNodeId parentId = getCurrentNodeItem().getRequestedNewNodeId();
-            String name = getCurrentNodeItem().getBrowseName().getName()
+            String name = getSymbolicNamePath()
                     + "_OutputArguments";
             ExpandedNodeId exposedNodeId = new ExpandedNodeId(
                     new UnsignedInteger(0), this.targetNamespace,
@@ -2333,7 +2342,7 @@ public class NodeManagerTable implements DataTypeProvider {
                                 "Unable to find implicit parent " + parentName));
                         parentId = this.namespaceTable
                                 .toExpandedNodeId(getDefaultParentNodeId(
-                                        getCurrentNodeItem().getNodeClass()));
+                                        nodeClass));
                     }
                 }
             }
