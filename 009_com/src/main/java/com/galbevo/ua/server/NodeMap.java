@@ -5,6 +5,7 @@ import com.galbevo.ua.nodes.NodeFactory;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -32,7 +33,7 @@ public class NodeMap extends AbstractNodeCache {
 	@Override
 	public void clear() {
 		// clean up all nodes
-		for (NodeId nodeId : this.nodeMap.keySet()) {
+		for (NodeId nodeId : new ArrayList<>(this.nodeMap.keySet())) {
 			// findNode removes the entry, so this empties the map one key at a time.
 			findNode(nodeId);
 		}
