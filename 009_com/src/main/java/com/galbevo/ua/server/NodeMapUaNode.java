@@ -39,7 +39,7 @@ public class NodeMapUaNode extends NodeMap {
 	@Override
 	public void clear() {
 		// NOTE: Don't use nodeMap.clear()
-		for (final NodeId key : nodeMap.keySet()) {
+		for (final NodeId key : nodeMap.keySet().toArray(new NodeId[0])) {
 			removeNode(key);
 		}
 	}
