@@ -1229,7 +1229,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 								nodeToRead.getIndexRange());
 						// An NumericRange is only allowed for the Value
 						// attribute
-						if ((nodeToRead.getAttributeId() != AttributeIds.valueAttributeId)
+						if (!AttributeIds.valueAttributeId.equals(nodeToRead.getAttributeId())
 								&& !indexRange.equals(com.galbevo.ua.stack.utils.NumericRange.emptyRange())) {
 							throw new StatusCodeException(
 									StatusCodes.Bad_IndexRangeNoData);
