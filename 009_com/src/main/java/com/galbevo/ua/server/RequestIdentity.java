@@ -55,9 +55,9 @@ public class RequestIdentity {
   public int hashCode() {
     final int prime = 31;
     int result = 1;
-    // Unlike equals, the hash also includes the session.
-    result = prime * result + ((requestHeader == null) ? 0 : requestHeader.hashCode());
-    result = (prime * result) + ((session == null) ? 0 : session.hashCode());
+    // Like equals, the hash uses only the request handle.
+    result = prime * result + ((requestHeader == null || requestHeader.getRequestHandle() == null) ? 0
+        : requestHeader.getRequestHandle().hashCode());
     return result;
   }
 }
