@@ -30,6 +30,9 @@ public class RequestKey {
             return false;
         }
         final RequestKey other = (RequestKey) obj;
+        if (session == null ? other.session != null : !session.equals(other.session)) {
+            return false;
+        }
         {
             if (requestHeader == null) {
                 if (other.requestHeader == null) {
