@@ -255,9 +255,9 @@ public class SampledDataItem extends MonitoredItem {
     @Override
     public DataValue readPreviousValue(DateTime startTime, boolean inclusive) {
       DataValue candidateValue = null;
-      Iterator<DataValue> i = values.descendingIterator();
+      Iterator<DataValue> i = values.iterator();
 
-      // This is the same scan as readNextValue: the match kept last is the oldest buffered value
+      // The scan runs from oldest to newest: the match kept last is the newest buffered value
       // before startTime.
       while(i.hasNext()) {
         DataValue next = i.next();
@@ -1470,7 +1470,7 @@ public class SampledDataItem extends MonitoredItem {
       if (passesFilter(getLastValue(), value, ignoreFiltering)) {
         enqueueSample(value, ignoreFiltering);
       }
-    } else {
+    } else synchronized (this) {
       boolean isInSameSamplingInterval = true;
       final DateTime timeStamp = value.getSourceTimestamp();
 
