@@ -22,9 +22,9 @@ public final class SemanticChangeNodeManager extends ServerNodeManager {
 
   @SuppressWarnings("unused")
   private static Logger logger = LoggerFactory.getLogger(SemanticChangeNodeManager.class);
-  private AtomicReference<ModelChangeCollector> changeNotifier;
-  private AtomicInteger semanticChangeDepth;
-  private AtomicReference<SemanticChangeCollector> semanticChanges;
+  private AtomicReference<ModelChangeCollector> changeNotifier = new AtomicReference<ModelChangeCollector>();
+  private AtomicInteger semanticChangeDepth = new AtomicInteger(0);
+  private AtomicReference<SemanticChangeCollector> semanticChanges = new AtomicReference<SemanticChangeCollector>();
 
   /**
    * Passes the change on only while a model change collector is active and only for nodes that
