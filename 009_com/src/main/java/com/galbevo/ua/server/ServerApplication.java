@@ -369,6 +369,10 @@ public class ServerApplication extends UaApplication {
 		@Override
 		protected void addReference(RequestContext context, NodeId sourceNodeId, ExpandedNodeId referenceTypeId,
 				NodeId targetNodeId, boolean isForward, NodeClass targetNodeClass, String targetServerUri) throws StatusException {
+			// Disallow edits from the client side
+			if (!context.isInternal()) {
+				throw new StatusException(StatusCodes.Bad_UserAccessDenied);
+			}
 			super.addReference(context, sourceNodeId, referenceTypeId, targetNodeId, isForward, targetNodeClass, targetServerUri);
 		}
 
@@ -385,6 +389,10 @@ public class ServerApplication extends UaApplication {
 		@Override
 		protected void deleteReference(RequestContext context, NodeId sourceNodeId, ExpandedNodeId referenceTypeId,
 				NodeId targetNodeId, Boolean isForward, Boolean deleteBiDirectional) throws StatusException {
+			// Disallow edits from the client side
+			if (!context.isInternal()) {
+				throw new StatusException(StatusCodes.Bad_UserAccessDenied);
+			}
 			super.deleteReference(context, sourceNodeId, referenceTypeId, targetNodeId, isForward, deleteBiDirectional);
 		}
 
