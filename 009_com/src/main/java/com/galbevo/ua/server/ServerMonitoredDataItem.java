@@ -80,7 +80,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
 
     @Override
     public DataValue readFirstBeforeTimestamp(DateTime timestamp, boolean allowEqual) {
-      Iterator<DataValue> it = samples.descendingIterator();
+      Iterator<DataValue> it = samples.iterator();
       DataValue result = null;
       while (it.hasNext()) {
         DataValue next = it.next();
@@ -1482,6 +1482,10 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
     if (an instanceof ServerNode) {
       ((ServerNode) an).removeDataChangeListener(this.valueChangeListener);
     }
+    if (euRangeProperty instanceof ServerNode) {
+      ((ServerNode) euRangeProperty).removeDataChangeListener(euRangeListener);
+    }
+    euRangeProperty = null;
     updateEuRange(null);
   }
 
