@@ -834,7 +834,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 							.getIndexRange());
 					// An index range is accepted only for the Value attribute. Any other attribute
 					// with a non-empty range fails with Bad_IndexRangeNoData.
-					if (input.getAttributeId() != AttributeIds.valueAttr
+					if (!AttributeIds.valueAttr.equals(input.getAttributeId())
 							&& !indexRange
 							.equals(NumericRange.getEmptyRange())) {
 						throw new StatusCodeException(StatusCodes.Bad_IndexRangeNoData);
