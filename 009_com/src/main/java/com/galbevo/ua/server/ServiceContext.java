@@ -105,8 +105,10 @@ public class ServiceContext {
 	 * hint of 5000 ms times out after 10:00:05.000.
 	 */
 	public boolean isTimeout() {
-		return System.currentTimeMillis() > getTimestamp().getTimeInMillis()
-				+ getTimeoutHint().longValue();
+		long timeoutHint = getTimeoutHint().longValue();
+		return timeoutHint != 0L
+				&& System.currentTimeMillis() > getTimestamp().getTimeInMillis()
+				+ timeoutHint;
 	}
 
 }
