@@ -96,10 +96,10 @@ public abstract class ServiceHandler {
             // The four indices set below point into this string table, which is
             // defaultLocalizedText. Reordering that array changes what each index refers to.
             diagnostics.setStringTable(ServiceHandler.defaultLocalizedText);
-            diagnostics.setSymbolicIdIndex(0);
-            diagnostics.setNamespaceUriIndex(1);
-            diagnostics.setLocalizedTextIndex(2);
-            diagnostics.setLocaleIndex(3);
+            diagnostics.setSymbolicIdIndex(3);
+            diagnostics.setNamespaceUriIndex(2);
+            diagnostics.setLocalizedTextIndex(1);
+            diagnostics.setLocaleIndex(0);
         }
 
     }
