@@ -81,16 +81,17 @@ public abstract class ServiceManagerBase {
      * @return The corresponding local node with the given Java class.
      * @throws StatusCodeException
      *             if the node is not found or is not of the specified type.
-     * @throws ClassCastException
-     *             if the node does not implement the given Java class.
      */
     @SuppressWarnings("unchecked")
     public <T extends Node> T getNode(ExpandedNodeId expandedNodeId,
             Class<T> typeClass) throws StatusCodeException {
         try {
-            // Because T is erased, this cast is not checked here. A non-matching node surfaces as
-            // a ClassCastException where the caller uses the result as T.
-            return (T) getNode(expandedNodeId);
+            // Because T is erased, the node is checked against typeClass before the cast. A
+            // non-matching node is reported as a StatusCodeException.
+            Node node = getNode(expandedNodeId);
+            if (node != null && !typeClass.isInstance(node))
+                throw new StatusCodeException(StatusCodes.Bad_NodeClassInvalid);
+            return (T) node;
         } catch (ClassCastException e) {
             throw e;
         }
@@ -134,8 +135,6 @@ public abstract class ServiceManagerBase {
      * @return The corresponding local node with the given Java class.
      * @throws StatusCodeException
      *             if the node is not found or is not of the specified type.
-     * @throws ClassCastException
-     *             if the node does not implement the given Java class.
      */
     public <T extends Node> T getNode(NodeId nodeId, Class<T> javaClass)
             throws StatusCodeException {
