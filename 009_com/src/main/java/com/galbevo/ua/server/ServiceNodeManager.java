@@ -588,7 +588,8 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 								viewDescription.getTimestamp());
 
 				logger.debug("browse: view={}", view);
-				final int maxReferences = request.getRequestedMaxReferencesPerNode().getValue() < maxReferencesPerNode ? request
+				final int maxReferences = request.getRequestedMaxReferencesPerNode().getValue() != 0
+						&& request.getRequestedMaxReferencesPerNode().getValue() < maxReferencesPerNode ? request
 						.getRequestedMaxReferencesPerNode().intValue() : maxReferencesPerNode;
 						final BrowseResult[] results = new BrowseResult[descriptions.length];
 						final DiagnosticInfo[] infos = new DiagnosticInfo[descriptions.length];
