@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  */
 public class SessionData {
   private NodeId sessionId;
-  private AtomicReference<String> sessionNameRef;
+  private AtomicReference<String> sessionNameRef = new AtomicReference<String>();
 
   final NodeId getSessionId() {
     return sessionId;
