@@ -159,11 +159,11 @@ public class SessionDiagnostics {
 		this.sessionName = new AtomicReference<String>(sessionName);
 		this.clientDescription = new AtomicReference<ApplicationDescription>(
 				clientDescription);
-		this.serverUri = new AtomicReference<String>(null);
-		this.endpointUrl = new AtomicReference<String>(null);
-		this.localeIds = new AtomicReference<String[]>(null);
-		this.actualSessionTimeout = new AtomicReference<Double>(null);
-		this.maxResponseMessageSize = new AtomicReference<UnsignedInteger>(null);
+		this.serverUri = new AtomicReference<String>(serverUri);
+		this.endpointUrl = new AtomicReference<String>(endpointUrl);
+		this.localeIds = new AtomicReference<String[]>(localeIds);
+		this.actualSessionTimeout = new AtomicReference<Double>(actualSessionTimeout);
+		this.maxResponseMessageSize = new AtomicReference<UnsignedInteger>(maxResponseMessageSize);
 		this.clientConnectionTime = new AtomicReference<DateTime>(
 				clientConnectionTime);
 		this.clientLastContactTime = new AtomicReference<DateTime>(
