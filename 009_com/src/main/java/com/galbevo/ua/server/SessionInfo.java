@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 
 public class SessionInfo {
     private NodeId sessionId;
-    private AtomicReference<String> sessionName;
+    private AtomicReference<String> sessionName = new AtomicReference<String>();
 
     /**
      * @return the sessionId
