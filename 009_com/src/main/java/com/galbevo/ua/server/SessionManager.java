@@ -75,6 +75,8 @@ public class SessionManager {
 						server.getDiagnosticsManager().incrementSessionTimeoutCount();
 					} catch (final com.galbevo.ua.ServiceResultException sre) {
 						logger.warn("SessionMonitor: " + sre);
+					} catch (final RuntimeException re) {
+						logger.error("SessionMonitor: closing timed-out session failed", re);
 					}
 				}
 			}
