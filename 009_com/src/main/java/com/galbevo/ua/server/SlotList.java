@@ -29,7 +29,7 @@ class SlotList {
         items.set(index, item);
     }
 
-    public AbstractNodeManager take(int index) {
+    public synchronized AbstractNodeManager take(int index) {
         AbstractNodeManager retVal = getOrNull(index);
         if (retVal != null) {
             items.set(index, null);
