@@ -250,7 +250,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 	/**
 	 * Begins a model change. Calls may be nested; the change event is sent by the outermost {@link #endModelChange2()}.
 	 */
-	public void beginModelChange2() {
+	public synchronized void beginModelChange2() {
 		this.modelChangeDepth.incrementAndGet();
 		if (this.pendingModelChange.get() == null) {
 			ModelChangeRecorder cdrun = new ModelChangeRecorder( this.getNamespaceTable() );
@@ -260,7 +260,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 		}
 	}
 
-	public void beginSemanticChange() {
+	public synchronized void beginSemanticChange() {
 		this.semanticChangeDepth.incrementAndGet();
 		if (this.pendingSemanticChange.get() == null) {
 			SemanticChangeRegistry cdrun = new SemanticChangeRegistry( this.getNamespaceTable() );
@@ -271,7 +271,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 	/**
 	 * Ends a deep Model change event and triggers the event if it was an unnested call.
 	 */
-	public void endModelChange2() {
+	public synchronized void endModelChange2() {
 		// Example: begin, begin, end, end gives depth 1 after the first end, so nothing is sent,
 		// and 0 after the second, which sends the event.
 		int depth = this.modelChangeDepth.decrementAndGet();
@@ -285,7 +285,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 	/**
 	 * Ends a deep Semantic change event and triggers the event if it was an unnested call.
 	 */
-	public ByteString endSemanticChange2() {
+	public synchronized ByteString endSemanticChange2() {
 		// Returns an event id only for the outermost end, and only when there were changes;
 		// otherwise null.
 		int depth = this.semanticChangeDepth.decrementAndGet();
