@@ -594,8 +594,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 								requests[i]);
 				results[i].setRevisedQueueSize(UnsignedInteger
 						.valueOf((long) monitoredItem.getSamplingInterval()));
-				results[i].setRevisedSamplingInterval(monitoredItem
-						.getDeadbandValue2());
+				results[i].setRevisedSamplingInterval(revisedSamplingInterval(monitoredItem));
 				results[i].setStatusCode(StatusCode.GOOD);
 				results[i].setMonitoredItemId(monitoredItem
 						.getMonitoredItemId());
@@ -782,8 +781,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 				results[i].setStatusCode(StatusCode.GOOD);
 				results[i].setRevisedQueueSize(UnsignedInteger
 						.valueOf((long) monitoredItem.getSamplingInterval()));
-				results[i].setRevisedSamplingInterval(monitoredItem
-						.getDeadbandValue2());
+				results[i].setRevisedSamplingInterval(revisedSamplingInterval(monitoredItem));
 				if (monitoredItem.getFilterResult() != null) {
 					monitoredItem.getFilterResult();
 					results[i].setFilterResult(ExtensionObject.encode(
@@ -800,8 +798,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 							.getItem(requests[i].getMonitoredItemId());
 					results[i].setRevisedQueueSize(UnsignedInteger
 							.valueOf((long) monitoredItem.getSamplingInterval()));
-					results[i].setRevisedSamplingInterval(monitoredItem
-							.getDeadbandValue2());
+					results[i].setRevisedSamplingInterval(revisedSamplingInterval(monitoredItem));
 				} catch (Exception e) {
 					logger.debug(
 							"Could not resolve MonitoredItemId: {} for subscription: {}",
@@ -818,6 +815,15 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		serverSubscription.updateLastActivity();
 		response.setResults(results);
 		response.setDiagnosticInfos(infos);
+	}
+
+	/**
+	 * The sampling interval of a data item is getSamplingInterval2() (getSamplingInterval() holds the
+	 * queue size); event items are not sampled and report 0.
+	 */
+	private static double revisedSamplingInterval(BaseMonitoredItem item) {
+		return item instanceof FilteredMonitoredDataItem
+				? ((FilteredMonitoredDataItem) item).getSamplingInterval2() : 0;
 	}
 
 	protected void modifySubscription(RequestContext requestContext,
