@@ -1642,6 +1642,7 @@ public class UaServer extends UaApplication {
 		discoveryClient.setSecurityMode(getDefaultSecurityMode());
 		// 10 seconds per request.
 		discoveryClient.setTimeout(10000);
+		try {
 
 		String status = isOnline ? "online" : "offline";
 		// Stays true when RegisterServer2 fails with a decoding or encoding error, so the older
@@ -1688,6 +1689,9 @@ public class UaServer extends UaApplication {
 				throw new ServerException("Could not register server (" + status + ") to Discovery Server at "
 						+ getDiscoveryServerUrl(), e);
 			}
+		}
+		} finally {
+			discoveryClient.disconnect();
 		}
 	}
 
