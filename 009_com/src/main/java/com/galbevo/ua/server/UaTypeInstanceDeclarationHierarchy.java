@@ -167,17 +167,17 @@ public class UaTypeInstanceDeclarationHierarchy {
 		if ((path == null) || path.isEmpty()) {
 			throw new IllegalArgumentException("BrowsePath given is null");
 		}
-		// A one-element path applies to this level itself. Longer paths descend to the child named
+		// A one-element path applies to the child named by it. Longer paths descend to the child named
 		// by the first element and pass the rest of the path down.
-		if (path.getSize() == 1) {
-			this.instantiationStrategy = instantiationStrategy;
-			return;
-		}
 		UaTypeInstanceDeclarationHierarchy uaTypeInstanceDeclarationHierarchy = this.map
 				.get(path.getFirst());
 		if (uaTypeInstanceDeclarationHierarchy == null) {
 			throw new IllegalArgumentException(
 					"No UaTypeInstanceDeclaration found for BrowsePath given");
+		}
+		if (path.getSize() == 1) {
+			uaTypeInstanceDeclarationHierarchy.instantiationStrategy = instantiationStrategy;
+			return;
 		}
 		uaTypeInstanceDeclarationHierarchy.overrideInstantiationStrategy(
 				path.removeFirst(), instantiationStrategy);
