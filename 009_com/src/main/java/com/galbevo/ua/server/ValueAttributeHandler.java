@@ -1,7 +1,5 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.common.NodeIdConversionException;
-
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.MissingTypeDefinitionException;
@@ -11,7 +9,7 @@ import com.galbevo.ua.server.filter.AttributeFilter;
 import com.galbevo.ua.server.filter.TypeAttributeFilter;
 import com.galbevo.ua.server.filter.TypeHierarchyAttributeFilter;
 import com.galbevo.ua.server.filter.WriteMaskProvider;
-import com.galbevo.ua.stack.errors.NodeIdConversionException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
