@@ -169,9 +169,9 @@ public final class AlarmConditionConfiguration extends UaVariableIdSet implement
      */
     private TypeNode typeOf(Node node) {
 
-        // Nodes of these two classes serve as their own type, and instances yield their type
+        // Type nodes serve as their own type, and instances yield their type
         // definition. Any other node gives null, so no rule matches.
-        if ((node instanceof IconTypeNode) || (node instanceof ReferenceTypeNode)) {
+        if (node instanceof TypeNode) {
             return (TypeNode) node;
         } else if (node instanceof InstanceNode) {
             return ((InstanceNode) node).getTypeDefinition();
