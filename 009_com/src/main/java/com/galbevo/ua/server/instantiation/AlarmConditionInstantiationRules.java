@@ -155,8 +155,11 @@ public final class AlarmConditionInstantiationRules extends AlarmRuleBase implem
         }
 
         private TypeNode typeDefinitionOf(AddressSpaceNode node) {
-            if (node instanceof IconNode || node instanceof VariableNode) {
+            if (node instanceof IconNode) {
                 return (TypeNode) node;
+            }
+            if (node instanceof VariableNode) {
+                return ((VariableNode) node).getTypeDefinition();
             }
             if (node instanceof ObjectNode) {
                 return ((ObjectNode) node).getTypeDefinition();
