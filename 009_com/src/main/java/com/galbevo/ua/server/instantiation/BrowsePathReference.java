@@ -3,6 +3,8 @@ package com.galbevo.ua.server.instantiation;
 import com.galbevo.ua.BrowsePath2;
 import com.galbevo.ua.nodes.ReferenceType;
 
+import java.util.Objects;
+
 /**
  * Represents cross reference inside a InstanceDeclaration.
  */
@@ -29,7 +31,7 @@ final class BrowsePathReference extends InstanceReference {
     @Override
     public int hashCode() {
         // Hashes the path only, matching matchesSpecific, which compares paths with equals.
-        return this.path.hashCode();
+        return Objects.hashCode(this.path);
     }
 
     @Override
@@ -45,7 +47,7 @@ final class BrowsePathReference extends InstanceReference {
 
         if (obj instanceof BrowsePathReference) {
             BrowsePathReference that = (BrowsePathReference) obj;
-            ret = this.path.equals(that.path);
+            ret = Objects.equals(this.path, that.path);
         }
 
         return ret;
