@@ -33,7 +33,7 @@ public class BrowsePathSet {
         private Builder(BrowsePathSet node) {
             super();
             this.node = node.node;
-            this.nodes.add(this.node);
+            this.nodes.addAll(node.nodes);
             this.paths.addAll(node.paths);
             this.references.addAll(node.references);
             this.temporaryReferences.addAll(node.temporaryReferences);
