@@ -50,10 +50,13 @@ public class HierarchyCache {
 
 		final InstanceDeclarationHierarchy hi;
 		typesUnderConstruction.add(type.getNodeId());
-		logger.debug("Building InstanceDeclarationHierarchy for type, id={}, name={}", type.getNodeId(), type.getBrowseName());
-		hi = new InstanceDeclarationHierarchy(type, this);
-		// The result is stored in the map by getHierarchy after this returns, not here.
-		typesUnderConstruction.remove(type.getNodeId());
+		try {
+			logger.debug("Building InstanceDeclarationHierarchy for type, id={}, name={}", type.getNodeId(), type.getBrowseName());
+			hi = new InstanceDeclarationHierarchy(type, this);
+			// The result is stored in the map by getHierarchy after this returns, not here.
+		} finally {
+			typesUnderConstruction.remove(type.getNodeId());
+		}
 		return hi;
 	}
 }
