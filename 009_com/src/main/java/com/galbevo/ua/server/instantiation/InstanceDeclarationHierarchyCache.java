@@ -80,9 +80,12 @@ public class InstanceDeclarationHierarchyCache {
         typesInProgress.add(type.getNodeId());
         logger.debug("Building InstanceDeclarationHierarchy for type, id={}, name={}",
                 type.getNodeId(), type.getBrowseName());
-        InstanceDeclarationHierarchy2 newHierarchy = new InstanceDeclarationHierarchy2(type, this);
-
-        typesInProgress.remove(type.getNodeId());
+        InstanceDeclarationHierarchy2 newHierarchy;
+        try {
+            newHierarchy = new InstanceDeclarationHierarchy2(type, this);
+        } finally {
+            typesInProgress.remove(type.getNodeId());
+        }
 
         return newHierarchy;
     }
