@@ -82,11 +82,14 @@ public class InstanceDeclarationHierarchyRegistry {
         typesUnderConstruction.add(typeDefinition.getNodeId());
         logger.debug("Building InstanceDeclarationHierarchy for type, id={}, name={}", typeDefinition.getNodeId(), typeDefinition.getBrowseName());
 
-        InstanceDeclarationHierarchy ret = new InstanceDeclarationHierarchy(typeDefinition, this);
-
-        // The mark is removed once the hierarchy is built, so later requests for this type are not
-        // taken as loops.
-        typesUnderConstruction.remove(typeDefinition.getNodeId());
+        InstanceDeclarationHierarchy ret;
+        try {
+            ret = new InstanceDeclarationHierarchy(typeDefinition, this);
+        } finally {
+            // The mark is removed once construction ends, whether or not it succeeded, so later
+            // requests for this type are not taken as loops.
+            typesUnderConstruction.remove(typeDefinition.getNodeId());
+        }
 
         return ret;
     }
