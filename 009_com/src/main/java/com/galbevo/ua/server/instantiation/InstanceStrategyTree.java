@@ -139,10 +139,14 @@ public class InstanceStrategyTree {
         if(path==null || path.isEmpty()) {
             throw new IllegalArgumentException("BrowsePath given is null");
         }
-        // With one element left, the strategy is set on the current tree node. That element is not
-        // compared with this node's name.
+        // With one element left, the strategy is set on the child tree node of that name. An unknown
+        // name throws.
         if(path.getSize()==1) {
-            this.strategy = strategy;
+            InstanceStrategyTree child = this.map.get(path.getFirstElement());
+            if(child==null) {
+                throw new IllegalArgumentException("No UaTypeInstanceDeclaration found for BrowsePath given");
+            }
+            child.strategy = strategy;
         }else{
             // Longer paths consume their first element to pick a child. An unknown name throws
             // instead of creating a branch.
@@ -157,7 +161,7 @@ public class InstanceStrategyTree {
 
     public void setStrategy(NodeId nodeId, InstantiationStrategy strategy) {
         try {
-            // The id becomes a one-element path, so the strategy is set on this tree node. A
+            // The id becomes a one-element path, so the strategy is set on the child of that name. A
             // StatusException from the lookup is logged and swallowed, and no strategy changes.
             setStrategy(this.typeNode.getNodeManager().getAddressSpace().getNode(nodeId).getBrowseName(),strategy);
         } catch (StatusException exception) {
