@@ -259,7 +259,8 @@ UaNodeBuilderConfiguration {
 					.getModellingRule()) {
 				return defaultStrategy;
 			}
-			if (!instantiateAllOptionals) return null;
+			if (!instantiateAllOptionals || ModellingRule.Optional != parameters
+					.getInstanceDeclaration().getModellingRule()) return null;
 			return defaultStrategy;
 		} catch (final RuntimeException e) {
 			// The exception is logged and rethrown unchanged.
