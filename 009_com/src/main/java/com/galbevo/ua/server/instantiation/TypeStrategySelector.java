@@ -125,9 +125,10 @@ public class TypeStrategySelector implements StrategySelector {
 			logger.debug("Searching using TypeDefinition of node with id: {}, name:{}", node.getNodeId(),
 					node.getBrowseName());
 
-			// Only instances and type definitions have a type hierarchy to walk; other nodes go
-			// straight to the modelling-rule checks below.
-			if (node instanceof InstanceNode || node instanceof TypeDefinitionNode) {
+			// Only instances with a type definition and type definitions have a type hierarchy to
+			// walk; other nodes go straight to the modelling-rule checks below.
+			if ((node instanceof InstanceNode && ((InstanceNode) node).getTypeDefinition() != null)
+					|| node instanceof TypeDefinitionNode) {
 				TypeDefinitionNode typeDef = node instanceof TypeDefinitionNode ? (TypeDefinitionNode) node
 						: ((InstanceNode) node).getTypeDefinition();
 
