@@ -143,7 +143,11 @@ public class UaTypeInstanceDeclarationHierarchy {
 		if (path == null || path.isEmpty()) {
 			throw new IllegalArgumentException("BrowsePath given is null");
 		} else if (path.getSize() == 1) {
-			this.instantiationStrategy = instantiationStrategy;
+			final UaTypeInstanceDeclarationHierarchy child = nextLevel.get(path.getFirst());
+			if (child == null) {
+				throw new IllegalArgumentException("No UaTypeInstanceDeclaration found for BrowsePath given");
+			}
+			child.setInstantiationStrategy(instantiationStrategy);
 		} else {
 			final UaTypeInstanceDeclarationHierarchy next = nextLevel.get(path.getFirst());
 			if (next == null) {
