@@ -84,6 +84,7 @@ public class DataSourceNode extends ValueSourceNode {
 		if (dataSource != null) {
 			// A StatusException from isValid propagates and leaves sourceTimestamp unchanged.
 			dataSource.isValid(dataValue.getValue().getValue());
+			dataSource.setValue(dataValue.getValue().getValue());
 			sourceTimestamp = DateTime.currentTime();
 		}
 	}
