@@ -43,22 +43,19 @@ class LocalNodeReference extends UaReference {
 			throw new IllegalArgumentException(
 					"None of constructor parameters may be null or null (Expanded)NodeId");
 		}
-		// Exactly one end must be local. The other end is kept only as an ExpandedNodeId, and its
-		// node field stays null.
-		if (sourceNodeId.isLocal() && targetNodeId.isLocal()) {
-			throw new IllegalArgumentException(
-					"Both source and target cannot be local nodes");
-		} else if (!sourceNodeId.isLocal() && !targetNodeId.isLocal()) {
+		// At least one end must be local. A non-local end is kept only as an ExpandedNodeId, and
+		// its node field stays null.
+		if (!sourceNodeId.isLocal() && !targetNodeId.isLocal()) {
 			throw new IllegalArgumentException(
 					"Both source and target cannot be non-local nodes, either must be local");
 		}
 
-		// Only the local end is resolved. Any failure from getNode is rethrown as
+		// Only local ends are resolved. Any failure from getNode is rethrown as
 		// IllegalArgumentException.
 		if (sourceNodeId.isLocal()) {
 			try {
 				this.sourceNode = addressSpace.getNode(sourceNodeId);
-				this.targetNode = null;
+				this.targetNode = targetNodeId.isLocal() ? addressSpace.getNode(targetNodeId) : null;
 			} catch (final Exception e) {
 				throw new IllegalArgumentException(
 						"Supporting only local nodes that are UaNodes", e);
@@ -90,8 +87,8 @@ class LocalNodeReference extends UaReference {
 
 	@Override
 	public void delete() {
-		// At most one of these nodes is non-null, so the reference is removed only from the local
-		// node.
+		// Only local ends have a non-null node, so the reference is removed only from the local
+		// nodes.
 		if (sourceNode != null) {
 			sourceNode.deleteReference(this);
 		}
