@@ -139,7 +139,7 @@ public class PlainInstanceVariable<T> extends InstanceVariable {
                     if (val instanceof Structure) {
                         setDataTypeId(nodeManager.getNamespaceTable().toNodeId(((Structure) val).getTypeId()));
                     }
-                    else if (val.getClass().isArray()) {
+                    else if (val != null && val.getClass().isArray()) {
                         final DataValue value = getValue();
                         if (!value.isNull() && value.getValue().getValueClass().isAssignableFrom(Structure[].class)) {
                             final Structure[] vs = (Structure[]) value.getValue().getValue();
@@ -153,7 +153,7 @@ public class PlainInstanceVariable<T> extends InstanceVariable {
                     throw new RuntimeException(e);
                 }
             }
-            if (getValueRank().intValue() == -2) {
+            if (val != null && getValueRank().intValue() == -2) {
                 // ValueRank Any: derive it from the value
                 if (val.getClass().isArray()) {
                     setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.ZERO});
