@@ -160,7 +160,7 @@ public class PlainVariable<T> extends UaVariableNode {
 						 * Skip if the value is null.
 						 */
 						if (!dValue.isNull()
-								&& dValue.getValue().getValueClass().isAssignableFrom(Structure[].class)) {
+								&& Structure[].class.isAssignableFrom(dValue.getValue().getValueClass())) {
 							Structure[] values = (Structure[]) dValue.getValue().getValue();
 							// An empty structure array leaves the data type unset until a later
 							// non-empty write.
