@@ -5,8 +5,8 @@ import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -24,11 +24,11 @@ public class ReflectionCallback implements UaVariableCallback {
 	/**
 	 * Maps given object class and property to _getter_ method.
 	 */
-	private static Map<String, Method> getterCache = new HashMap<>();
+	private static Map<String, Method> getterCache = new ConcurrentHashMap<>();
 	/** if setter method not found for given class and property, noSetterMarker is put instead. */
 	private static final Method noSetterMarker;
 	/** Maps given object class and property to _setter_ method. */
-	private static Map<String, Method> setterCache = new HashMap<>();
+	private static Map<String, Method> setterCache = new ConcurrentHashMap<>();
 
 	static final Logger log = LoggerFactory.getLogger(ReflectionCallback.class);
 
