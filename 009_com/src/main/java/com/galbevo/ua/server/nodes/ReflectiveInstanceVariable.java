@@ -67,6 +67,8 @@ public class ReflectiveInstanceVariable extends CallbackInstanceVariable {
 				setDataType(result);
 			} catch (NoSuchMethodException e) {
 				// property getter not found, return value set in super
+			} catch (IllegalArgumentException e) {
+				// no data type mapping for the getter's return type, return value set in super
 			}
 		}
 		return result;
