@@ -586,13 +586,15 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	}
 
 	private List<UnsignedInteger> getSupportedAttributesList() {
-		List<UnsignedInteger> list = supportedAttributesCache.get(this.getClass());
-		if (list == null) {
-			list = new ArrayList<UnsignedInteger>();
-			initSupportedAttributes(list);
-			supportedAttributesCache.put(this.getClass(), list);
+		synchronized (supportedAttributesCache) {
+			List<UnsignedInteger> list = supportedAttributesCache.get(this.getClass());
+			if (list == null) {
+				list = new ArrayList<UnsignedInteger>();
+				initSupportedAttributes(list);
+				supportedAttributesCache.put(this.getClass(), list);
+			}
+			return list;
 		}
-		return list;
 	}
 
 	/**
@@ -753,7 +755,9 @@ public abstract class ServerNode extends AbstractNodeReferences {
 				.getNodeManagerRoot()
 				.reportNodeChange(this, ModelChangeType.ReferenceDeleted);
 		// Delete the other side
-		otherNode.deleteReference(reference);
+		if (otherNode != null) {
+			otherNode.deleteReference(reference);
+		}
 	}
 
 	/**
@@ -1079,6 +1083,13 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	 * @return a boolean.
 	 */
 	protected boolean hasEventListener(ObjectNode2 node) {
+		return hasEventListener(node, new HashSet<ServerNode>());
+	}
+
+	private boolean hasEventListener(ObjectNode2 node, Set<ServerNode> visited) {
+		if (!visited.add(this)) {
+			return false;
+		}
 		List<PubSubNetworkMessageEvent> list = getEventListeners();
 		if (list != null) {
 			for (PubSubNetworkMessageEvent l : list) {
@@ -1092,7 +1103,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		// ServerNode for the cast.
 		for (Reference2 r : getInverseReferences(Identifiers.HasEventSource,
 				Identifiers.HasCondition)) {
-			if (((ServerNode)r.getSourceNode()).hasEventListener(node)) {
+			if (((ServerNode)r.getSourceNode()).hasEventListener(node, visited)) {
 				hasEventListener = true;
 				break;
 			}
