@@ -36,7 +36,7 @@ public class VariableTypeNode extends ServerTypeNode2 implements
 	static UnsignedInteger[] defaultArrayDimensions(Integer valueRank) {
 		UnsignedInteger[] dims = null;
 		// For a value rank of 2 this returns {0, 0}; ranks of 0 and below, such as -1, yield null.
-		if (valueRank > 0) {
+		if (valueRank != null && valueRank > 0) {
 			dims = new UnsignedInteger[valueRank];
 			for (int i=0; i < dims.length; i++) {
 				dims[i] = UnsignedInteger.ZERO;
