@@ -387,7 +387,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
   public void deleteReferences(final com.galbevo.ua.stack.builtintypes.NodeId targetNodeId) {
     logger.debug("deleteReferences targetNodeId : {}", targetNodeId);
 
-    for (final com.galbevo.ua.nodes.UaReference reference : getReferenceList()) {
+    for (final com.galbevo.ua.nodes.UaReference reference : new ArrayList<>(getReferenceList())) {
       if (targetNodeId.equals(reference.getTargetId())) {
         doDeleteReference(reference);
       }
@@ -1093,8 +1093,15 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    *         events to the sensible parties)
    */
   protected boolean isMonitoredForEvents(MonitoringContext context) {
+    return isMonitoredForEvents(context, new HashSet<NodeId>());
+  }
+
+  private boolean isMonitoredForEvents(MonitoringContext context, Set<NodeId> visited) {
     // True if any local listener is monitored in the given context. Otherwise the check climbs the
-    // inverse HasEventSource and HasCondition parents.
+    // inverse HasEventSource and HasCondition parents, visiting each node once.
+    if (!visited.add(getNodeId())) {
+      return false;
+    }
     List<NodeEventListener> listeners = this.getEventListeners();
     if (listeners != null) {
       for (final NodeEventListener listener : listeners) {
@@ -1107,7 +1114,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
 
     for (final UaReference rei : getInverseReferences(Identifiers.HasEventSource, Identifiers.HasCondition)) {
       AbstractServerNode2 srcNode = (AbstractServerNode2) rei.getSourceNode();
-      if (srcNode.isMonitoredForEvents(context)) {
+      if (srcNode.isMonitoredForEvents(context, visited)) {
         monitored = true;
         break;
       }
