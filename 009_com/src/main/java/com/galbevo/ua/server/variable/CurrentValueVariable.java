@@ -30,7 +30,7 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
 	 * Until the first value arrives, the status reads Bad_WaitingForInitialData, the source
 	 * timestamp is INITIALIZATION_TIME and the server timestamp is null.
 	 */
-	private static final StatusCode WAITING_STATUS = new PropertyDataNode(
+	private static final StatusCode WAITING_STATUS = new StatusCode(
             StatusCodes.Bad_WaitingForInitialData);
 	private static Logger logger = LoggerFactory
 			.getLogger(CurrentValueVariable.class);
@@ -148,7 +148,7 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
                         final DataValue dataValue = getValue();
                         if (!dataValue.isNull()) {
                             // The element class is checked before the cast to CloneableValue[].
-                            if (dataValue.getValue().getValueClass().isAssignableFrom(CloneableValue[].class)) {
+                            if (CloneableValue[].class.isAssignableFrom(dataValue.getValue().getValueClass())) {
                                 final CloneableValue[] arrayValue = (CloneableValue[]) dataValue.getValue().getValue();
                                 if (arrayValue.length > 0) {
                                     setDataTypeId(nodeManager.getNamespaceTable().toNodeId(arrayValue[0].getTypeId()));
