@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.builtintypes.HistoryDetails;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -134,11 +134,11 @@ public class MethodNode extends BaseNode implements UaMethod {
         if (v instanceof Argument[]) {
             return (Argument[]) v;
         }
-        HistoryDetails[] propertyValue;
+        ExtensionObject[] propertyValue;
         try {
             // Otherwise the value must be an array of encoded structures. Any other type is
             // reported as a StatusException.
-            propertyValue = (HistoryDetails[]) v;
+            propertyValue = (ExtensionObject[]) v;
         } catch (ClassCastException e) {
             throw new StatusException("Property does not contain argument values.");
         }
