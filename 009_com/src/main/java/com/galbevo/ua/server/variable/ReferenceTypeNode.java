@@ -68,8 +68,8 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 
 	@Override
 	public LocalizedText getInverseName() {
-		// Unboxed here, so symmetric must not be null when the inverse name is asked for.
-		if (symmetric) {
+		// A null symmetric counts as not symmetric here.
+		if (Boolean.TRUE.equals(symmetric)) {
 			return getDisplayName();
 		} else {
 			return inverseName;
@@ -142,7 +142,7 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 		// Setting true clears any inverse name; setting false keeps the current one, which may
 		// still be null.
 		this.symmetric = symmetric;
-		if (symmetric) {
+		if (Boolean.TRUE.equals(symmetric)) {
 			inverseName = null;
 		}
 	}
