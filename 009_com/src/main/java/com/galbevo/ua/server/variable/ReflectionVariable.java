@@ -39,7 +39,7 @@ public class ReflectionVariable extends ServerDataVariable {
 			// Assumes that valueSource is still the ReflectionCallback set in the constructor. Any
 			// other source throws ClassCastException.
 			final ReflectionCallback vs = (ReflectionCallback) valueSource;
-			final Class<?> c = vs.resolveGetter().getReturnType();
+			final Class<?> c = vs.getGetter().getReturnType();
 			// Maps the getter's Java return type through the server's type dictionary and stores
 			// the result. With no getter, null is returned.
 			type = nodeManager.getNodeManagerTable().getServer().getTypeDictionary().getDataType(c);
