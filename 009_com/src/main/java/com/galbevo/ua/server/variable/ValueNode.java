@@ -130,7 +130,7 @@ public class ValueNode<T> extends AbstractVariableNode {
 					if (newValue instanceof ExtensionObject) {
 						setDataTypeId(this.nodeManager.getNamespaceTable()
 								.toNodeId(((ExtensionObject) newValue).getTypeId()));
-					} else if (newValue.getClass().isArray()) {
+					} else if (newValue != null && newValue.getClass().isArray()) {
 						// If the value is set to an array (now or earlier), we
 						// update the dataType accordingly, if no explicit value
 						// is given.
@@ -153,7 +153,7 @@ public class ValueNode<T> extends AbstractVariableNode {
 			}
 
 			// Resolve an undetermined value rank (-2) from the new value
-			if (getValueRank().intValue() == -2) {
+			if (newValue != null && getValueRank().intValue() == -2) {
 				if (newValue.getClass().isArray()) {
 					setArrayDimensions(new UnsignedInteger[] { UnsignedInteger.ZERO });
 					setValueRank(0);
