@@ -454,7 +454,9 @@ public final class LocalizedText {
 			// incoming ones are added.
 			b.removeEmptyTexts();
 		}
-		b.addAll(commingLt);
+		if (commingLt != null) {
+			b.addAll(commingLt);
+		}
 		if (discardEmpty) {
 			// An empty default text coming in clears everything, and build then returns EMPTY.
 			b.removeEmptyTexts();
