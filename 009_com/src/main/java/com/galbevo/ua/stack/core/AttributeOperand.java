@@ -592,7 +592,7 @@ public class AttributeOperand extends FilterOperand {
 
         @Override
         public AbstractStructure.AbstractStructureBuilder toBuilder() {
-            return reset();
+            return this;
         }
         @Override
         public Structure.Builder setField(FieldSpecification field, Object value) {
@@ -600,7 +600,7 @@ public class AttributeOperand extends FilterOperand {
         }
         @Override
         public Structure.Builder toStructureBuilder() {
-            return reset();
+            return this;
         }
         @Override
         public Structure buildStructure() {
