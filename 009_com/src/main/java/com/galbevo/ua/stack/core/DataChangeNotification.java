@@ -148,7 +148,7 @@ public class DataChangeNotification extends AbstractStructure {
         builder.setXmlEncodeId(Identifiers2.DataChangeNotification_Encoding_DefaultXml);
         builder.setJsonEncodeId(Identifiers2.DataChangeNotification_Encoding_DefaultJson);
         builder.setTypeId(Identifiers2.DataChangeNotification);
-        builder.addSubtypeId(Identifiers2.Structure);
+        builder.addSubtypeId(Identifiers2.NotificationData);
         builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("DataChangeNotification");
         builder.setJavaClass(DataChangeNotification.class);
