@@ -54,7 +54,7 @@ public class DataTypeAttributes extends NodeAttributes {
         specBuilder.setTypeId(Identifiers2.DataTypeAttributes);
         // Both the direct parent NodeAttributes and the root Structure type are listed.
         specBuilder.addSubtypeId(Identifiers2.NodeAttributes);
-        specBuilder.addSubtypeId(Identifiers2.StructureType);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("DataTypeAttributes");
         specBuilder.setJavaClass(DataTypeAttributes.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -508,6 +508,11 @@ public class DataTypeAttributes extends NodeAttributes {
             // Must call super.clear14(). clear14() is overridden below to return clear15(), so an
             // unqualified call would recurse until StackOverflowError.
             super.clear14();
+            specifiedAttributes = null;
+            displayName = null;
+            description = null;
+            writeMask = null;
+            userWriteMask = null;
             isAbstract = null;
             return this;
         }
