@@ -35,7 +35,7 @@ public abstract class DataTypeDescription extends AbstractStructure {
         // Only a type id is set. The specification gets no binary, XML or JSON encoding ids and no
         // builder supplier, since neither this class nor its Builder can be instantiated directly.
         specBuilder.setTypeId(Identifiers2.DataTypeDescriptionType);
-        specBuilder.addSubtypeId(Identifiers2.StructureType);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("DataTypeDescription");
         specBuilder.setJavaClass(DataTypeDescription.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
