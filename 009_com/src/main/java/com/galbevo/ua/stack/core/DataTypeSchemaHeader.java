@@ -439,7 +439,8 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 			FieldSpecification.Builder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(type);
-			builder.setArray(allowSubTypes);
+			builder.setAllowSubTypes(allowSubTypes);
+			builder.setArray(valueRank > 0);
 			builder.setDataTypeId(dataTypeId);
 			builder.setValueRank(valueRank);
 			builder.setArrayDimensions(arrayDimensions);
