@@ -654,6 +654,8 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
      */
     public DatagramWriterGroupTransport2DataTypeBuilder resetTransport2() {
       super.reset();
+      this.messageRepeatCount = null;
+      this.messageRepeatDelay = null;
       this.address = null;
       this.qosCategory = null;
       this.datagramQos = null;
