@@ -584,7 +584,7 @@ public  class DeleteNodesResponse extends AbstractStructure implements ServiceRe
         /** {@inheritDoc} */
         @Override
         public Structure.Builder toStructureBuilder() {
-            return reset();
+            return this;
         }
 
         /** {@inheritDoc} */
