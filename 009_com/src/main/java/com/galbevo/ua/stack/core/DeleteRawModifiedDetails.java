@@ -808,7 +808,7 @@ public  class DeleteRawModifiedDetails extends HistoryUpdateDetails {
         /** {@inheritDoc} */
         @Override
         public Structure.Builder toStructureBuilder() {
-            return reset();
+            return this;
         }
 
         /** {@inheritDoc} */
