@@ -502,6 +502,8 @@ public class EnumDescription extends DataTypeDescription {
     public EnumDescription.EnumDescriptionBuilder clearFields() {
       // This runs the parent's reset, not the override below, which delegates back here.
       super.resetBuilder();
+      this.dataTypeId = (NodeId)null;
+      this.name = (QualifiedName)null;
       this.enumDefinition = (EnumDefinition)null;
       this.builtInType = (UnsignedByte)null;
       return this;
