@@ -562,6 +562,17 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     /**
+     * Set AttributeId
+     *
+     * @param AttributeId
+     */
+    public FieldTargetDataType.Builder setAttributeId(
+        com.galbevo.ua.stack.builtintypes.UnsignedInteger AttributeId
+    ) {
+      return setAttributeId2(AttributeId);
+    }
+
+    /**
      * Get WriteIndexRange
      *
      * @return WriteIndexRange
