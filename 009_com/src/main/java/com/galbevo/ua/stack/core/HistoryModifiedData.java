@@ -362,6 +362,7 @@ public class HistoryModifiedData extends HistoryData {
          */
         public HistoryModifiedData.Builder resetModifiedData() {
             super.reset();
+            this.dataValues = null;
             this.modificationInfos = null;
             return this;
         }
@@ -388,7 +389,7 @@ public class HistoryModifiedData extends HistoryData {
 
         /**
          * reset, resetBuilder and resetStructureBuilder all route to resetModifiedData, so every
-         * reset path clears modificationInfos.
+         * reset path clears dataValues and modificationInfos.
          */
         @Override
         public HistoryData.Builder reset() {
