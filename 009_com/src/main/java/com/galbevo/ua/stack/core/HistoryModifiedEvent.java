@@ -446,6 +446,7 @@ public class HistoryModifiedEvent extends HistoryEvent {
 			// The super call reaches HistoryEvent.Builder's reset directly. Calling reset() here
 			// instead would go through the override below and back into this method without end.
 			super.reset();
+			this.events = null;
 			this.modificationInfos = null;
 			return this;
 		}
