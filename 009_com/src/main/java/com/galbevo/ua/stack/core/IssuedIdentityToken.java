@@ -417,6 +417,7 @@ public class IssuedIdentityToken extends UserIdentityToken {
 
       super.reset();
 
+      policyId = null;
       tokenData = null;
       encryptionAlgorithm = null;
 
