@@ -457,6 +457,7 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
          */
         public NetworkAddressUrlDataType.UrlBuilder resetUrlBuilder() {
             super.reset();
+            this.networkInterface = null;
             this.url = null;
             return this;
         }
