@@ -580,6 +580,11 @@ public class ObjectAttributes extends NodeAttributes {
 		 */
 		public Builder clearObjectAttributes() {
 			super.clearNodeAttributes();
+			specifiedAttributes = null;
+			displayName = null;
+			description = null;
+			writeMask = null;
+			userWriteMask = null;
 			eventNotifier = null;
 			return this;
 		}
