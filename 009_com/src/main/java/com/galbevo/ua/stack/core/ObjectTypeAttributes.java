@@ -692,8 +692,8 @@ public class ObjectTypeAttributes extends NodeAttributes {
 
 		@Override
 		public com.galbevo.ua.stack.builtintypes.Structure.Builder toStructureBuilder() {
-			// Like toAbstractBuilder, this clears the builder and returns it rather than a copy.
-			return reset();
+			// Unlike toAbstractBuilder, this returns the builder itself with its values kept.
+			return this;
 		}
 
 		@Override
