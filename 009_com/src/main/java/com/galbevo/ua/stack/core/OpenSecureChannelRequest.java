@@ -697,7 +697,7 @@ public class OpenSecureChannelRequest extends AbstractStructure
 
     @Override
     public Structure.Builder asStructureBuilder() {
-      return this.clearFields();
+      return this;
     }
 
     @Override
