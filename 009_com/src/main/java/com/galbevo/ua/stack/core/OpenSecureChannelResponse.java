@@ -52,7 +52,6 @@ public class OpenSecureChannelResponse extends AbstractStructure implements Serv
     b.setXmlEncodeId(Identifiers2.OpenSecureChannelResponse_Encoding_DefaultXml);
     b.setJsonEncodeId(Identifiers2.OpenSecureChannelResponse_Encoding_DefaultJson);
     b.setTypeId(Identifiers2.OpenSecureChannelResponse);
-    b.addSubtypeId(Identifiers2.OpenSecureChannelResponse_Encoding_DefaultBinary);
     b.setName("OpenSecureChannelResponse");
     b.setJavaClass(OpenSecureChannelResponse.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);
