@@ -94,6 +94,9 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			if (!hasBit(bit)) {
 				return false;
 			}
+			if (value == null) {
+				return false;
+			}
 			if (!value.getBit(bit.getBitPosition())) {
 				return false;
 			}
@@ -411,11 +414,13 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		public abstract TypedStructureSpecification buildTypedStructure();
 
 		/**
-		 * Only value is zeroed, keeping its byte length; validBits is untouched. value must be
-		 * non-null here.
+		 * Only value is zeroed, keeping its byte length; validBits is untouched. A null value is
+		 * left as it is.
 		 */
 		public OptionSetBuilder clearValue() {
-			this.value = ByteString.valueOf(new byte[this.value.getLength()]);
+			if (this.value != null) {
+				this.value = ByteString.valueOf(new byte[this.value.getLength()]);
+			}
 			return this;
 		}
 
