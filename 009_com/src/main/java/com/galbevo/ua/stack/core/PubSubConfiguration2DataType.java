@@ -742,6 +742,9 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
       // This calls super.reset(), not reset(). In this builder reset() forwards back to
       // resetConfiguration2, so calling it here would recurse without end.
       super.reset();
+      publishedDataSets = null;
+      connections = null;
+      enabled = null;
       subscribedDataSets = null;
       dataSetClasses = null;
       defaultSecurityKeyServices = null;
