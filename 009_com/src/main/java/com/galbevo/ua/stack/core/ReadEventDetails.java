@@ -645,7 +645,7 @@ public class ReadEventDetails
 
         @Override
         public AbstractStructure.AbstractStructureBuilder toBuilder() {
-            return resetFields();
+            return this;
         }
 
         @Override
@@ -655,7 +655,7 @@ public class ReadEventDetails
 
         @Override
         public Structure.Builder toStructureBuilder() {
-            return resetFields();
+            return this;
         }
 
         @Override
