@@ -432,9 +432,13 @@ public class ReadEventDetails2 extends ReadEventDetails {
         }
 
         public Builder reset() {
-            // The inherited reset cannot reach readModified, which is private to this builder, so
-            // it is cleared here after the superclass state.
+            // The inherited reset cannot reach this builder's own fields, which are private to it,
+            // so they are cleared here after the superclass state.
             super.resetFields();
+            this.numValuesPerNode = null;
+            this.startTime = null;
+            this.endTime = null;
+            this.filter = null;
             this.readModified = null;
             return this;
         }
