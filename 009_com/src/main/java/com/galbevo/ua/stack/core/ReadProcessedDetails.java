@@ -715,9 +715,9 @@ public class ReadProcessedDetails extends HistoryReadDetails  {
      */
     @Override
     public Structure.Builder toStructureBuilder() {
-      // Like self() and toBuilder(), this clears all five fields before returning this builder, so
-      // any values set earlier are lost rather than carried into a new builder.
-      return reset();
+      // Unlike self() and toBuilder(), this returns this builder with all five fields kept as they
+      // are, so values set earlier are carried along.
+      return this;
     }
 
     /**
