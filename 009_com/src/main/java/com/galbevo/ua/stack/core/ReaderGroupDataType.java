@@ -734,9 +734,16 @@ public class ReaderGroupDataType extends PubSubGroupDataType {
         }
         
         public ReaderGroupDataType.Builder resetReaderGroup() {
-            // The superclass reset runs first. This method then nulls only the three fields
-            // declared in this class, not the inherited ones kept in this builder.
+            // The superclass reset runs first. This method then nulls the inherited values kept
+            // in this builder and the three fields declared in this class.
             super.reset();
+            name = null;
+            enabled = null;
+            securityMode = null;
+            securityGroupId = null;
+            securityKeyServices = null;
+            maxNetworkMessageSize = null;
+            groupProperties = null;
             transportSettings = null;
             messageSettings = null;
             dataSetReaders = null;
