@@ -528,6 +528,8 @@ public class SimpleTypeDescription extends DataTypeDescription {
             // This must stay super.resetDescriptionBuilder(). This class overrides
             // resetDescriptionBuilder to call reset(), so an unqualified call would recurse.
             super.resetDescriptionBuilder();
+            this.dataTypeId = null;
+            this.name = null;
             this.baseDataType = null;
             this.builtInType = null;
             return this;
