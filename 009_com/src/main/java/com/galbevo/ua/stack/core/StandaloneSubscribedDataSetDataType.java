@@ -362,10 +362,10 @@ public class StandaloneSubscribedDataSetDataType extends SubscribedDataSetDataTy
         DataSetFolder("DataSetFolder", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
         DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, Identifiers2.DataSetMetaDataType, -1, null, false),
         /**
-         * SubscribedDataSet is the only optional field. It is held as an ExtensionObject whose
+         * SubscribedDataSet, like the other fields, is not optional. It is held as an ExtensionObject whose
          * declared data type is SubscribedDataSetDataType.
          */
-        SubscribedDataSet("SubscribedDataSet", ExtensionObject.class, false, Identifiers2.SubscribedDataSetDataType, -1, null, true);
+        SubscribedDataSet("SubscribedDataSet", ExtensionObject.class, false, Identifiers2.SubscribedDataSetDataType, -1, null, false);
 
         private final FieldSpecification specification;
 
