@@ -56,9 +56,8 @@ public class StatusChangeNotification extends AbstractStructure {
     builder.setXmlEncodeId(Identifiers2.StatusChangeNotification_Encoding_DefaultXml);
     builder.setJsonEncodeId(Identifiers2.StatusChangeNotification_Encoding_DefaultJson);
     builder.setTypeId(Identifiers2.StatusChangeNotification);
-    // Both supertypes are listed because this class extends BaseStructure, which is itself a
-    // Structure.
-    builder.addSubtypeId(Identifiers2.Structure);
+    // Both supertypes are listed: the direct parent NotificationData, and Structure above it.
+    builder.addSubtypeId(Identifiers2.NotificationData);
     builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("StatusChangeNotification");
     builder.setJavaClass(StatusChangeNotification.class);
