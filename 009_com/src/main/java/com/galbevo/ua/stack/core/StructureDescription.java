@@ -523,6 +523,8 @@ public class StructureDescription extends DataTypeDescription {
 			// The super call reaches the parent's clear. An unqualified clear() would dispatch to
 			// the override below, which calls reset() and recurses without end.
 			super.clear();
+			this.dataTypeId = null;
+			this.name = null;
 			this.structureDefinition = null;
 			return this;
 		}
