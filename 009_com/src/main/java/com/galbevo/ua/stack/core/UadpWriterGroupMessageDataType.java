@@ -469,6 +469,8 @@ public class UadpWriterGroupMessageDataType extends DefaultStructure {
 
 	@Override
 	public Object clone() throws CloneNotSupportedException {
-		return self();
+		Double[] publishingOffset = getPublishingOffset();
+		return new UadpWriterGroupMessageDataType(getGroupVersion(), getDataSetOrdering(), getNetworkMessageContentMask(),
+				getSamplingOffset(), publishingOffset == null ? null : publishingOffset.clone());
 	}
 }
