@@ -589,6 +589,7 @@ public class UserNameIdentityToken extends UserIdentityToken {
         public UserNameIdentityToken.Builder resetToken() {
             // The superclass reset runs first, then the three fields of this class are nulled.
             super.reset();
+            this.policyId = (null);
             this.userName = (null);
             this.password = (null);
             this.encryptionAlgorithm = (null);
