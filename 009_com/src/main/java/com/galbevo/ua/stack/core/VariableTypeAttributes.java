@@ -690,9 +690,14 @@ public class VariableTypeAttributes extends NodeAttributes {
     }
 
     public Builder clearFields() {
-      // super.clear() is left to handle the inherited attributes; only the five fields declared
-      // here are nulled below.
+      // super.clear() runs first; all ten fields declared here, including the Builder's own copies
+      // of the inherited attributes, are nulled below.
       super.clear();
+      specifiedAttributes = null;
+      displayName = null;
+      description = null;
+      writeMask = null;
+      userWriteMask = null;
       value = null;
       dataType = null;
       valueRank = null;
