@@ -1229,6 +1229,13 @@ public class WriterGroupDataType extends PubSubGroupDataType {
 		 */
 		public WriterGroupDataTypeBuilder resetWriterGroup() {
 			super.reset();
+			this.name = null;
+			this.enabled = null;
+			this.securityMode = null;
+			this.securityGroupId = null;
+			this.securityKeyServices = null;
+			this.maxNetworkMessageSize = null;
+			this.groupProperties = null;
 			this.writerGroupId = null;
 			this.publishingInterval = null;
 			this.keepAliveTime = null;
