@@ -440,6 +440,7 @@ public class X509IdentityToken extends UserIdentityToken {
             // The call must be super.resetToken(). This builder overrides resetToken() to call
             // reset(), so an unqualified call would recurse forever.
             super.resetToken();
+            policyId = null;
             certificateData = null;
             return this;
         }
