@@ -29,7 +29,7 @@ public enum NodeIdEncoding {
   /**
    * ByteString id
    */
-  ByteString((byte) 0x5, com.galbevo.ua.stack.core.IdType.String);
+  ByteString((byte) 0x5, com.galbevo.ua.stack.core.IdType.Opaque);
 
   /**
    * Encoding bit values
