@@ -377,7 +377,7 @@ public final class LocalizedText {
     public boolean containsLocaleTag(final String localeTag) {
       if (StringUtil.isEmpty(localeTag)) {
         // (none)
-        return StringUtil.isEmpty(localeTag);
+        return StringUtil.isEmpty(key);
       } else {
         return localeTag.equals(key);
       }
