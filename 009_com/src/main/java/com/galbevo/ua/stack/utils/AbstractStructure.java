@@ -381,7 +381,7 @@ public abstract class AbstractStructure implements Structure {
     public Structure buildAsStructure() { return (Structure) build(); }
     public Structure.Builder put(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
     public Structure.Builder getField(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
-    public Structure.Builder asStructureBuilder() { return (Structure.Builder) clearFields(); }
+    public Structure.Builder asStructureBuilder() { return (Structure.Builder) this; }
     public Structure toStructure() { return (Structure) build(); }
     public Structure.Builder writeField(FieldSpecification field, Object v) { return (Structure.Builder) setField(field, v); }
     public Structure.Builder setFieldValueGeneric(FieldSpecification fieldSpecification, Object value) { return (Structure.Builder) setFieldValue(fieldSpecification, value); }
