@@ -84,7 +84,7 @@ public class ArrayUtils {
 
             // save the 0 indexed node at each dimension
             nodes[0] = root;
-            for (int i = 1; i < dimensions.length; i++) {
+            for (int i = 1; hasMore && i < dimensions.length; i++) {
                 nodes[i] = ((Object[]) nodes[i - 1])[0];
             }
         }
@@ -295,7 +295,7 @@ public class ArrayUtils {
     ) throws E {
         Object[] result = newArray(componentType, dimensions);
 
-        forEachIndex(result, componentType, init);
+        replaceElements(result, componentType, (v, ix) -> init.apply(ix));
         return result;
     }
 
