@@ -115,7 +115,7 @@ public class AttributeUtils {
   }
 
   public static boolean isApplicableTo(final NodeClass nodeClass, final UnsignedInteger attributeId) {
-    if ((nodeClass == null) || (attributeId == null)) {
+    if ((nodeClass == null) || (NodeClass.Unspecified == nodeClass) || (attributeId == null)) {
       return false;
     }
     return AttributeUtils.attributesByNodeClass.get(nodeClass).contains(attributeId);
