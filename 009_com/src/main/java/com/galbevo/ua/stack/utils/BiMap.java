@@ -3,6 +3,7 @@ package com.galbevo.ua.stack.utils;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
@@ -85,16 +86,15 @@ public class BiMap<L, R> {
   }
 
   public void put(final L key, final R value) {
-    // Removes the key's old pairing from both maps. If the key was unmapped, the earlier left
-    // owner of value is unpaired instead.
+    // Removes the key's old pairing from both maps. The earlier left owner of value is unpaired
+    // as well.
     final R oldValue = this.leftToRight.remove(key);
     if (oldValue != null) {
       this.rightToLeft.remove(oldValue);
-    } else {
-      final L oldKey = this.rightToLeft.remove(value);
-      if (oldKey != null) {
-        this.leftToRight.remove(oldKey);
-      }
+    }
+    final L oldKey = this.rightToLeft.remove(value);
+    if (oldKey != null) {
+      this.leftToRight.remove(oldKey);
     }
     this.leftToRight.put(key, value);
     this.rightToLeft.put(value, key);
@@ -118,8 +118,8 @@ public class BiMap<L, R> {
 
   public boolean removeMissingLefts(final Collection<L> keys) {
     boolean changed = false;
-    for (final L key : keys) {
-      if (!this.leftToRight.containsKey(key)) {
+    for (final L key : new HashSet<>(this.leftToRight.keySet())) {
+      if (!keys.contains(key)) {
         removeLeft(key);
         changed = true;
       }
