@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.slf4j.Logger;
@@ -73,11 +74,17 @@ public class DataTypeDictionaryComposition implements DataTypeDictionary {
 
     @Override
     public Class<?> javaClassForType(UaNodeId typeId) {
-        // The node id's namespace URI is used as a target namespace key, so a type is found only
-        // when those two URIs are equal.
-        final GeneratedDataTypeDictionary dictionary = dictionariesByNamespace
-                .get(typeId.getNamespaceUri());
-        return (dictionary == null) ? null : dictionary.javaClassForType(typeId);
+        // The node id's namespace URI is matched against each dictionary's address-space
+        // namespace URI, and matching dictionaries are asked in turn.
+        for (final GeneratedDataTypeDictionary dictionary : dictionariesByNamespace.values()) {
+            if (Objects.equals(dictionary.getNamespaceURI(), typeId.getNamespaceUri())) {
+                final Class<?> javaClass = dictionary.javaClassForType(typeId);
+                if (javaClass != null) {
+                    return javaClass;
+                }
+            }
+        }
+        return null;
     }
 
     @Override
