@@ -439,6 +439,7 @@ public class DefaultStructureSpecification extends AbstractTypeSpecification
     @Override
     public DataTypeSpecification apply2(final Transform.Options options) {
         final StructureBuilder<Structure.Builder> builder = copyToBuilder();
+        builder.setJavaClass(getJavaClass());
         builder.setTypeId(map(typeId, options));
         builder.setBinaryEncodeId(map(binaryEncodeId, options));
         builder.setXmlEncodeId(map(xmlEncodeId, options));
@@ -479,7 +480,9 @@ public class DefaultStructureSpecification extends AbstractTypeSpecification
         }
         QualifiedNodeKey base = null;
         for (final QualifiedNodeKey id : subtypeIds) {
-            base = id;
+            if (base == null || base.equals(Identifiers2.Structure)) {
+                base = id;
+            }
         }
         return new StructureDefinition(toNodeId(binaryEncodeId, context), toNodeId(base, context),
             toStructureType(structureType), structureFields);
