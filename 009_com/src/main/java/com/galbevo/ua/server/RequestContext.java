@@ -142,8 +142,9 @@ public class RequestContext {
 	 */
 	public boolean isExpired() {
 		// The timeout hint is added to the timestamp as milliseconds. With a timestamp at t and a
-		// hint of 5000, the request is expired from t + 5001 ms on. A hint of 0 expires it as soon
-		// as the clock passes t.
-		return System.currentTimeMillis() > getTimestamp().getTimeInMillis() + getTimeoutHint().getValue();
+		// hint of 5000, the request is expired from t + 5001 ms on. A hint of 0 means no timeout,
+		// so the request never expires.
+		return getTimeoutHint().getValue() != 0L
+				&& System.currentTimeMillis() > getTimestamp().getTimeInMillis() + getTimeoutHint().getValue();
 	}
 }
