@@ -1633,6 +1633,10 @@ public class SampledDataItem extends MonitoredItem {
     if (getNode() instanceof ServerNode) {
       ((ServerNode)  getNode()).removeDataChangeListener(dataChangeListener);
     }
+    if (euRangeProperty instanceof ServerNode) {
+      ((ServerNode) euRangeProperty).removeDataChangeListener(euRangeListener);
+    }
+    euRangeProperty = null;
     updateEuRange(null);
   }
 
