@@ -156,9 +156,10 @@ public class RequestContext {
 	 */
 	public boolean isExpired() {
 		// Example: a timestamp at 1000 ms with a timeout hint of 500 expires once the clock passes
-		// 1500 ms, and a hint of 0 expires at once. The header, its timestamp and its timeout hint
+		// 1500 ms, and a hint of 0 means no timeout. The header, its timestamp and its timeout hint
 		// must all be set.
-		return System.currentTimeMillis() > getTimestamp().getMillis()
+		return getTimeoutHint().longValue() != 0L
+				&& System.currentTimeMillis() > getTimestamp().getMillis()
 				+ getTimeoutHint().longValue();
 	}
 
