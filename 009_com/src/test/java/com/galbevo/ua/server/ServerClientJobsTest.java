@@ -23,6 +23,8 @@ import com.galbevo.ua.server.nodes.PlainMethod;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -39,9 +41,14 @@ import com.galbevo.ua.stack.core.BrowseDescription;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowseResult;
 import com.galbevo.ua.stack.core.HistoryData;
+import com.galbevo.ua.stack.core.HistoryReadRequest;
+import com.galbevo.ua.stack.core.HistoryReadResponse;
+import com.galbevo.ua.stack.core.HistoryReadValueId;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeAttributes2;
+import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
 import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.RequestHeader;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -215,6 +222,27 @@ class ServerClientJobsTest {
     try {
       DataValue first = client.readAttributeFiltered(Identifiers.Server_NamespaceArray, NodeAttributes2.valueAttribute, NumericRange.parse("0"), 0.0);
       assertEquals(List.of("http://opcfoundation.org/UA/"), List.of((Object[]) first.getValue().getValue()));
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  /** Diagnostics asked for with a history read point at their own entries of the response's string table. */
+  @Test
+  void returnedDiagnosticsPointAtTheirStrings() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      RequestHeader header = new RequestHeader();
+      header.setReturnDiagnostics(UnsignedInteger.valueOf(0x1F));
+      header.setTimestamp(DateTime.currentTime());
+      HistoryReadResponse response = client.sendRequest(new HistoryReadRequest(header, new ExtensionObject(new ReadRawModifiedDetails(false,
+          DateTime.currentTime(), DateTime.currentTime(), UnsignedInteger.valueOf(10), false)), TimestampsToReturn.Source, true,
+          new HistoryReadValueId[] {new HistoryReadValueId(id(client, "Counter"), null, null, null)}));
+      DiagnosticInfo info = response.getDiagnosticInfos()[0];
+      String[] table = response.getResponseHeader().getStringTable();
+      assertEquals("en", table[info.getLocaleIndex()]);
+      assertEquals("http://www.galbevo.com/UA", table[info.getNamespaceUriIndex()]);
+      assertEquals("0", table[info.getSymbolicIdIndex()]);
     } finally {
       client.disconnect();
     }
