@@ -46,7 +46,7 @@ public class BrowsePathSet {
         private Builder(BrowsePathSet node, BrowsePath2 newBase) {
             super();
             this.node = node.node;
-            this.nodes.add(this.node);
+            this.nodes.addAll(node.nodes);
             for (BrowsePath2 p : node.paths) {
                 this.paths.add(newBase.appendPath(p));
             }
