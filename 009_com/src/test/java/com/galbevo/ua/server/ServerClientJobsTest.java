@@ -259,6 +259,8 @@ class ServerClientJobsTest {
       subscription.createMonitoredItem(item);
       client.addSubscription(subscription);
       waitFor(() -> !seen.isEmpty());
+      // the revised sampling interval is the one the server samples with (the publishing interval for -1)
+      assertEquals(subscription.getPublishingInterval(), item.getSamplingInterval());
       temperature.setValueNow(30.0);
       waitFor(() -> seen.contains(30.0));
     } finally {
