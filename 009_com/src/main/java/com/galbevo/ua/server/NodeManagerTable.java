@@ -327,11 +327,10 @@ public class NodeManagerTable implements DataTypeProvider {
     @Override
     public <T extends Node> T getTypedNodeByExpandedId(ExpandedNodeId nodeId,
             Class<T> clazz) throws StatusCodeException {
-        try {
-            return (T) getNodeByExpandedId(nodeId);
-        } catch (ClassCastException e) {
-            throw e;
-        }
+        Node node = getNodeByExpandedId(nodeId);
+        if (node != null && !clazz.isInstance(node))
+            throw new StatusCodeException(StatusCodes.Bad_NodeClassInvalid);
+        return (T) node;
     }
 
     /**
