@@ -959,14 +959,12 @@ public class AddressSpace implements DataTypeProvider {
 	public <T extends Node> T getTypedNodeByExpandedId(
 			ExpandedNodeId expandedNodeId, Class<T> clazz)
 					throws ServiceResultException, ClientException {
-		T r;
-		try {
-			r = (T) this.getNodeByExpandedId(expandedNodeId);
-		} catch (final ClassCastException ce) {
+		final Node r = this.getNodeByExpandedId(expandedNodeId);
+		if (r != null && !clazz.isInstance(r)) {
 			throw new ClientException(
-					"NodeId " + expandedNodeId + " is not " + clazz, ce);
+					"NodeId " + expandedNodeId + " is not " + clazz);
 		}
-		return r;
+		return (T) r;
 	}
 
 	@Override
