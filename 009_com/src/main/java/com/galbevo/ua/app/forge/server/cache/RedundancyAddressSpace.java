@@ -192,13 +192,13 @@ public class RedundancyAddressSpace extends AddressSpace {
     @Override
     public <T extends Node> T getTypedNodeByExpandedId(ExpandedNodeId nodeId, Class<T> cls)
             throws ServiceResultException, ClientException {
-        try {
-            // The node comes from c and so from d below, which means the cache fallback applies
-            // here too.
-            return (T) getNodeByExpandedId(nodeId);
-        } catch (final ClassCastException e) {
-            throw new ClientException("NodeId " + nodeId + " is not " + cls, e);
+        // The node comes from c and so from d below, which means the cache fallback applies
+        // here too.
+        final Node node = getNodeByExpandedId(nodeId);
+        if (node != null && !cls.isInstance(node)) {
+            throw new ClientException("NodeId " + nodeId + " is not " + cls);
         }
+        return (T) node;
     }
 
     @Override
