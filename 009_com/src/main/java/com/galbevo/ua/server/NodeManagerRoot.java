@@ -316,10 +316,12 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * @see #reportSemanticChange(Node)
 	 */
 	public void beginSemanticChange() {
-		semanticChangeDepth.incrementAndGet();
-		if (semanticChangeEvent.get() == null) {
-			final SemanticChangeEvent event = new SemanticChangeEvent(getNamespaceTable());
-			semanticChangeEvent.compareAndSet(null, event);
+		synchronized (semanticChangeDepth) {
+			semanticChangeDepth.incrementAndGet();
+			if (semanticChangeEvent.get() == null) {
+				final SemanticChangeEvent event = new SemanticChangeEvent(getNamespaceTable());
+				semanticChangeEvent.compareAndSet(null, event);
+			}
 		}
 	}
 
@@ -348,15 +350,17 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * @see #beginSemanticChange()
 	 */
 	public ByteString endSemanticChange2() {
-		final int i = semanticChangeDepth.decrementAndGet();
-		if (i == 0) {
-			// Only the outermost end returns the trigger result. Inner ends return null.
-			return fireSemanticChange(null);
+		synchronized (semanticChangeDepth) {
+			final int i = semanticChangeDepth.decrementAndGet();
+			if (i == 0) {
+				// Only the outermost end returns the trigger result. Inner ends return null.
+				return fireSemanticChange(null);
+			}
+			else if (i < 0) {
+				throw new RuntimeException("endSemanticChange() called more times than beginModelChange()");
+			}
+			return null;
 		}
-		else if (i < 0) {
-			throw new RuntimeException("endSemanticChange() called more times than beginModelChange()");
-		}
-		return null;
 	}
 
 	/**
