@@ -93,18 +93,23 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		public List<DataValue> getValues(DateTime start, DateTime end,
 				boolean boundStart, boolean boundEnd) throws StatusCodeException {
 			List<DataValue> results = new ArrayList<DataValue>();
-			DataValue sample = samples.peek();
-			// Takes samples off the head while they lie in the range, and stops at the first one
-			// outside it. Matching samples are removed, so each raw sample is handed to the
+			Iterator<DataValue> it = samples.iterator();
+			// Takes the samples that lie in the range, passing over older ones, and stops at the
+			// first one after it. Matching samples are removed, so each raw sample is handed to the
 			// aggregator only once.
-			while (sample != null
-					&& (sample.getSourceTimestamp().compareTo(start) > 0 
-							|| (boundStart && sample.getSourceTimestamp().compareTo(start) == 0))
-					&& (sample.getSourceTimestamp().compareTo(end) < 0 
-							|| (boundEnd && sample.getSourceTimestamp().compareTo(end) == 0))) {
-				results.add(samples.poll());
-				sample = samples.peek();
-			}			
+			while (it.hasNext()) {
+				DataValue sample = it.next();
+				if (sample.getSourceTimestamp().compareTo(start) < 0
+						|| (!boundStart && sample.getSourceTimestamp().compareTo(start) == 0)) {
+					continue;
+				}
+				if (sample.getSourceTimestamp().compareTo(end) > 0
+						|| (!boundEnd && sample.getSourceTimestamp().compareTo(end) == 0)) {
+					break;
+				}
+				results.add(sample);
+				it.remove();
+			}
 
 			return results;
 		}
