@@ -19,6 +19,7 @@ import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.nodes.PlainMethod;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -348,6 +349,14 @@ class ServerClientJobsTest {
       handler.setMaxReferencesPerNode(limit);
       client.disconnect();
     }
+  }
+
+  /** A type check given only the type's node follows the supertypes past the first one. */
+  @Test
+  void typeCheckFollowsTheSupertypeChain() throws Exception {
+    NodeManagerRoot root = server.getNodeManagerRoot();
+    TypeNode analogItemType = (TypeNode) root.getNode(Identifiers.AnalogItemType);
+    assertTrue(root.isOfType(Identifiers.AnalogItemType, analogItemType, Identifiers.BaseVariableType, null));
   }
 
   /** A property removed from a client node leaves its properties, so the same name can be added again. */
