@@ -283,19 +283,23 @@ public class SampledDataItem extends MonitoredItem {
         throws StatusCodeException {
       List<DataValue> candidateValues = new ArrayList<>();
 
-      DataValue next = values.peek();
+      Iterator<DataValue> i = values.iterator();
 
-      // Values are taken from the head and removed, so each raw value is read only once. The scan
-      // stops at the first head value outside the range, and that value and everything after it
-      // stay in the buffer.
-      while(next != null
-          && (next.getSourceTimestamp().isAfter(startTime)
-              || (startTimeInclusive && next.getSourceTimestamp().equals(startTime)))
-          && (next.getSourceTimestamp().isBefore(endTime)
-              || (endTimeInclusive && next.getSourceTimestamp().equals(endTime)))) {
-
-        candidateValues.add(values.poll());
-        next = values.peek();
+      // Values in the range are removed, so each raw value is read only once. Values before the
+      // range are passed over and stay in the buffer. The scan stops at the first value after the
+      // range, and that value and everything after it stay in the buffer.
+      while(i.hasNext()) {
+        DataValue next = i.next();
+        if (next.getSourceTimestamp().isBefore(startTime)
+            || (!startTimeInclusive && next.getSourceTimestamp().equals(startTime))) {
+          continue;
+        }
+        if (next.getSourceTimestamp().isAfter(endTime)
+            || (!endTimeInclusive && next.getSourceTimestamp().equals(endTime))) {
+          break;
+        }
+        candidateValues.add(next);
+        i.remove();
       }
 
       return candidateValues;
