@@ -97,8 +97,8 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
     }
 
     /**
-     * Takes a timestamp interval and removes the samples at the head of the
-     * buffer as long as they fall inside the interval.
+     * Takes a timestamp interval and removes the samples of the buffer that
+     * fall inside the interval.
      * 
      * @param from
      * @param to
@@ -110,22 +110,25 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
 
       List<DataValue> result = new ArrayList<DataValue>();
 
-      DataValue next = samples.peek();
-      // Consumes samples from the head only, so each raw sample is aggregated once. It stops at
-      // the first head sample outside the interval, even if later samples lie inside it.
-      while (next != null
-          && (next.getSourceTimestamp()
-              .compareTo(from) > 0
-              || (next.getSourceTimestamp()
-                  .compareTo(from) == 0 && fromIncluded))
-          &&
-          (next.getSourceTimestamp()
-              .compareTo(to) < 0
-              || (next.getSourceTimestamp()
-                  .compareTo(to) == 0 && toIncluded))) {
-        result.add(samples.poll());
-        next = samples.peek();
-
+      Iterator<DataValue> it = samples.iterator();
+      // Consumes the samples inside the interval, so each raw sample is aggregated once. Samples
+      // before the interval are passed over; it stops at the first sample after the interval.
+      while (it.hasNext()) {
+        DataValue next = it.next();
+        if (next.getSourceTimestamp()
+            .compareTo(from) < 0
+            || (next.getSourceTimestamp()
+                .compareTo(from) == 0 && !fromIncluded)) {
+          continue;
+        }
+        if (next.getSourceTimestamp()
+            .compareTo(to) > 0
+            || (next.getSourceTimestamp()
+                .compareTo(to) == 0 && !toIncluded)) {
+          break;
+        }
+        result.add(next);
+        it.remove();
       }
       return result;
     }
