@@ -98,17 +98,22 @@ public class MonitoredDataItem extends MonitoredItem {
 		public List<DataValue> readRange(DateTime start, DateTime end, boolean includeStart, boolean includeEnd)
 				throws StatusCodeException {
 			List<DataValue> requestedSamples = new ArrayList<DataValue>();
-			// Matching samples are removed with poll, so each sample is handed to the calculator
-			// only once. The loop stops at the first head sample outside the range, and nothing
-			// behind that sample is read even if it falls inside.
-			DataValue next = samples.peek();
-			while ((next != null)
-					&& ((next.getSourceTimestamp().compareTo(start) > 0)
-							|| (includeStart && (next.getSourceTimestamp().compareTo(start) == 0)))
-					&& ((next.getSourceTimestamp().compareTo(end) < 0)
-							|| (includeEnd && (next.getSourceTimestamp().compareTo(end) == 0)))) {
-				requestedSamples.add(samples.poll());
-				next = samples.peek();
+			// Matching samples are removed, so each sample is handed to the calculator only once.
+			// Samples before the range are passed over and stay; the loop stops at the first
+			// sample after the range.
+			Iterator<DataValue> it = samples.iterator();
+			while (it.hasNext()) {
+				DataValue next = it.next();
+				if ((next.getSourceTimestamp().compareTo(start) < 0)
+						|| (!includeStart && (next.getSourceTimestamp().compareTo(start) == 0))) {
+					continue;
+				}
+				if ((next.getSourceTimestamp().compareTo(end) > 0)
+						|| (!includeEnd && (next.getSourceTimestamp().compareTo(end) == 0))) {
+					break;
+				}
+				requestedSamples.add(next);
+				it.remove();
 			}
 			return requestedSamples;
 		}
