@@ -909,7 +909,7 @@ public abstract class NodeManager extends ServiceManagerBase {
         }
       } else {
         UaReference[] references = this.getReferences(targetTypeDefinitionId,
-            targetType);
+            targetType != null ? targetType : findNode(targetTypeDefinitionId));
         if (references != null)
           for (UaReference r : references) {
             // Only the first inverse HasSubtype reference is followed, one supertype per step. The
@@ -921,7 +921,7 @@ public abstract class NodeManager extends ServiceManagerBase {
                 && r.getReferenceTypeId().equals(Identifiers.HasSubtype))
               try {
                 NodeId id = this.getNamespaceTable().toNodeId(r.getSourceId());
-                return this.isOfType(id, targetType,
+                return this.isOfType(id, null,
                     expectedTypeDefinitionNodeId, expectedType);
               }
               catch (ServiceResultException e) {
@@ -1059,9 +1059,10 @@ public abstract class NodeManager extends ServiceManagerBase {
         // includeSubTypes is unboxed, so null throws NullPointerException when a type filter
         // applies and the ids differ.
         if (includeSubTypes) {
-          if (!r.inheritsFrom(referenceType))
+          if (r == null ? !isOfType(reference.getReferenceTypeId(), null, referenceType.getNodeId(), referenceType)
+              : !r.inheritsFrom(referenceType))
             return false;
-        } else if (!r.equals(referenceType))
+        } else if (r == null || !r.equals(referenceType))
           return false;
       }
       catch (StatusException e) {
