@@ -125,14 +125,14 @@ public final class NodeManagerRoot extends NodeManagerUaNode {
     public final void beginModelChange() {
         // The counter is raised before the event exists. A nested begin therefore only increments,
         // because the outer begin already created the event.
-        this.modelChangeNesting.incrementAndGet();
+        synchronized (this.modelChangeNesting) {
+            this.modelChangeNesting.incrementAndGet();
 
-        if (this.modelChangeEvent.get() == null) {
-            GeneralModelChangeEventTypeNode newEvent = this.createEvent(GeneralModelChangeEventTypeNode.class);
+            if (this.modelChangeEvent.get() == null) {
+                GeneralModelChangeEventTypeNode newEvent = this.createEvent(GeneralModelChangeEventTypeNode.class);
 
-            // Two threads may both build an event. compareAndSet keeps only the first one, and the
-            // other newly created event is dropped.
-            this.modelChangeEvent.compareAndSet(null, newEvent);
+                this.modelChangeEvent.compareAndSet(null, newEvent);
+            }
         }
     }
 
@@ -160,10 +160,12 @@ public final class NodeManagerRoot extends NodeManagerUaNode {
         int nesting;
 
         // Only the outermost end sends. Inner ends just decrement the counter.
-        if ((nesting = this.modelChangeNesting.decrementAndGet()) == 0) {
-            this.sendModelChangeEvent(null);
-        } else if (nesting < 0) {
-            throw new RuntimeException("endModelChange() called more times than beginModelChange()");
+        synchronized (this.modelChangeNesting) {
+            if ((nesting = this.modelChangeNesting.decrementAndGet()) == 0) {
+                this.sendModelChangeEvent(null);
+            } else if (nesting < 0) {
+                throw new RuntimeException("endModelChange() called more times than beginModelChange()");
+            }
         }
     }
 
