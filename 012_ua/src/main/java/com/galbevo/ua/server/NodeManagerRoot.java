@@ -142,12 +142,14 @@ public final class NodeManagerRoot extends NodeManagerUaNode {
      * Changes reported by calls to AddSemanticChange() are accumulated.
      */
     public final void beginSemanticChange() {
-        this.semanticChangeNesting.incrementAndGet();
+        synchronized (this.semanticChangeNesting) {
+            this.semanticChangeNesting.incrementAndGet();
 
-        if (this.semanticChangeEvent.get() == null) {
-            SemanticChangeEventTypeNode newEvent = this.createEvent(SemanticChangeEventTypeNode.class);
+            if (this.semanticChangeEvent.get() == null) {
+                SemanticChangeEventTypeNode newEvent = this.createEvent(SemanticChangeEventTypeNode.class);
 
-            this.semanticChangeEvent.compareAndSet(null, newEvent);
+                this.semanticChangeEvent.compareAndSet(null, newEvent);
+            }
         }
     }
 
@@ -177,25 +179,27 @@ public final class NodeManagerRoot extends NodeManagerUaNode {
      * @return the id of the triggered event, or null if the outermost change set was not yet ended.
      */
     public final byte[] endSemanticChange() {
-        int nesting;
+        synchronized (this.semanticChangeNesting) {
+            int nesting;
 
-        if ((nesting = this.semanticChangeNesting.decrementAndGet()) == 0) {
-            SemanticChangeEventTypeNode semanticChangeEvent;
-            byte[] eventId;
+            if ((nesting = this.semanticChangeNesting.decrementAndGet()) == 0) {
+                SemanticChangeEventTypeNode semanticChangeEvent;
+                byte[] eventId;
 
-            // The pending event is detached before it is triggered, so the next
-            // beginSemanticChange creates a fresh one. Unlike model changes, this event is
-            // triggered even when no node was added.
-            semanticChangeEvent = this.semanticChangeEvent.getAndSet(null);
+                // The pending event is detached before it is triggered, so the next
+                // beginSemanticChange creates a fresh one. Unlike model changes, this event is
+                // triggered even when no node was added.
+                semanticChangeEvent = this.semanticChangeEvent.getAndSet(null);
 
-            eventId = semanticChangeEvent.triggerEvent(DateTime.currentTime(), null, null);
-            return eventId;
-        } else if (nesting < 0) {
-            throw new RuntimeException("endSemanticChange() called more times than beginModelChange()");
+                eventId = semanticChangeEvent.triggerEvent(DateTime.currentTime(), null, null);
+                return eventId;
+            } else if (nesting < 0) {
+                throw new RuntimeException("endSemanticChange() called more times than beginModelChange()");
+            }
+
+            // Returned for every inner end, while the counter is still above zero.
+            return null;
         }
-
-        // Returned for every inner end, while the counter is still above zero.
-        return null;
     }
 
     /**
