@@ -887,6 +887,10 @@ public class MonitoredDataItem extends MonitoredItem {
 		if (node instanceof ServerNode) {
 			((ServerNode) node).removeDataChangeListener(dataChangeListener);
 		}
+		if (euRangeProperty instanceof ServerNode) {
+			((ServerNode) euRangeProperty).removeDataChangeListener(euRangeListener);
+		}
+		euRangeProperty = null;
 
 		assignEuRange(null);
 	}
