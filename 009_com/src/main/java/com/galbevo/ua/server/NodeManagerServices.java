@@ -898,9 +898,10 @@ public class NodeManagerServices extends AbstractServiceHandler {
 		// The request's limit is compared as a long, so a requested value above the int range
 		// simply loses to the server cap and intValue() is only taken when it is below the cap.
 		// For example, a request of 500 with the default cap of 10000 gives 500, and a request of
-		// 20000 gives 10000. A request of 0 is smaller than any positive cap, so 0 is passed on to
-		// browseNode as it stands.
-		int maxReferencesPerNode = req.getRequestedMaxReferencesPerNode()
+		// 20000 gives 10000. A request of 0 means no client limit, so the cap is passed on to
+		// browseNode.
+		int maxReferencesPerNode = req.getRequestedMaxReferencesPerNode().toLong() != 0
+				&& req.getRequestedMaxReferencesPerNode()
 				.toLong() < this.maxReferencesPerNode ? req
 				.getRequestedMaxReferencesPerNode().intValue()
 				: this.maxReferencesPerNode;
