@@ -238,7 +238,7 @@ public class GeneralModelChangeEvent {
 		}
 	}
 
-	protected void addChangedNode(Node node) {
+	protected synchronized void addChangedNode(Node node) {
 		// Null nodes are ignored.
 		if (node != null) {
 			changedNodes.add(node);
