@@ -194,7 +194,16 @@ public class IoManager extends ServiceManagerBase {
       Object currentValue = currentDataValue.getValue().getValue();
       if (currentValue instanceof String) {
         String string = (String) currentValue;
-        string = string.substring(indexRange.getBegin(), indexRange.getEnd() + 1);
+        String newString = (String) newData.getValue().getValue();
+        int end = Math.max(indexRange.getEnd(), indexRange.getBegin());
+        try {
+          string = string.substring(0, indexRange.getBegin())
+              + newString.substring(0, end - indexRange.getBegin() + 1)
+              + string.substring(end + 1);
+        } catch (IndexOutOfBoundsException ex) {
+          logger.debug("Index error", ex);
+          throw new StatusException(StatusCodes.Bad_IndexRangeNoData);
+        }
         newData.setValue(new Variant(string));
       } else {
         // One dimensional array using indexes
