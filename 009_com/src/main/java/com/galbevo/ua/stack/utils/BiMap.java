@@ -129,8 +129,8 @@ public class BiMap<L, R> {
 
   public boolean removeMissingRights(final Collection<R> values) {
     boolean changed = false;
-    for (final R value : values) {
-      if (!this.rightToLeft.containsKey(value)) {
+    for (final R value : new HashSet<>(this.rightToLeft.keySet())) {
+      if (!values.contains(value)) {
         removeRight(value);
         changed = true;
       }
