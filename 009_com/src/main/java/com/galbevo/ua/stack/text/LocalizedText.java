@@ -555,7 +555,9 @@ public final class LocalizedText {
     if (b) {
       builder.removeEmpty();
     }
-    builder.putAll(sec);
+    if (sec != null) {
+      builder.putAll(sec);
+    }
     if (b) {
       // Empty texts coming from the second argument are dropped as well. If the combined root text
       // is empty, the result is EMPTY.
