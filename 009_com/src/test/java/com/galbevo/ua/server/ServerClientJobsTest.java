@@ -216,6 +216,15 @@ class ServerClientJobsTest {
     }
   }
 
+  /** A method's two-dimensional input starts empty, or filled with its type's zeros. */
+  @Test
+  void twoDimensionalInputDefaultsToTheTypesZeros() throws Exception {
+    com.galbevo.ua.stack.encoding.EncoderContext context = new UaClient(url).getEncoderContext();
+    assertEquals(0, ((Object[]) Variant.defaultValue(context, com.galbevo.ua.Identifiers2.Int32, com.galbevo.ua.ArrayDimensions.ofZeros(2)).getValue()).length);
+    assertEquals("[[0, 0, 0], [0, 0, 0]]", java.util.Arrays.deepToString((Object[]) Variant.defaultValue(context,
+        com.galbevo.ua.Identifiers2.Int32, com.galbevo.ua.ArrayDimensions.fromLongs(2, 3)).getValue()));
+  }
+
   /** A Value read with an index range gives that part of the array. */
   @Test
   void valueReadWithAnIndexRangeGivesThatPart() throws Exception {
