@@ -141,7 +141,7 @@ public class PlainInstanceVariable<T> extends InstanceVariable {
                     }
                     else if (val != null && val.getClass().isArray()) {
                         final DataValue value = getValue();
-                        if (!value.isNull() && value.getValue().getValueClass().isAssignableFrom(Structure[].class)) {
+                        if (!value.isNull() && Structure[].class.isAssignableFrom(value.getValue().getValueClass())) {
                             final Structure[] vs = (Structure[]) value.getValue().getValue();
                             if (vs.length > 0) {
                                 setDataTypeId(nodeManager.getNamespaceTable().toNodeId(vs[0].getTypeId()));
