@@ -61,9 +61,9 @@ public class UaReferenceTypeNode extends UaTypeNode implements ReferenceType {
 
 	@Override
 	public LocalizedText getInverseName() {
-		// Unboxes symmetric, so it must be non-null here. A symmetric type reports its display
-		// name as the inverse name.
-		if (symmetric) {
+		// A null symmetric counts as not symmetric. A symmetric type reports its display name as
+		// the inverse name.
+		if (Boolean.TRUE.equals(symmetric)) {
 			return this.getDisplayName();
 		} else {
 			return inverseName;
@@ -122,9 +122,8 @@ public class UaReferenceTypeNode extends UaTypeNode implements ReferenceType {
 	@Override
 	public void setSymmetric(Boolean symmetric) {
 		this.symmetric = symmetric;
-		// Unboxes the argument, so null throws NullPointerException. Setting true discards any
-		// inverse name.
-		if (symmetric)
+		// Setting true discards any inverse name; null keeps it, as false does.
+		if (Boolean.TRUE.equals(symmetric))
 			inverseName = null;
 	}
 
