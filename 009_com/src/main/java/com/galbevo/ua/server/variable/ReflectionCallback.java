@@ -5,8 +5,8 @@ import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -26,12 +26,12 @@ public class ReflectionCallback implements ValueAccessor {
 	 * Shared by all instances and keyed by class name plus property. Class com.Foo with property
 	 * Bar uses the key "com.Foo.Bar".
 	 */
-	private static Map<String, Method> getterCache = new HashMap<String, Method>();
+	private static Map<String, Method> getterCache = new ConcurrentHashMap<String, Method>();
 
     // Cached in place of a setter when the class has none
     private static final Method NO_SETTER;
 
-    private static Map<String, Method> setterCache = new HashMap<String, Method>();
+    private static Map<String, Method> setterCache = new ConcurrentHashMap<String, Method>();
 
     static final Logger logger = LoggerFactory.getLogger(ReflectionCallback.class);
 
