@@ -56,8 +56,7 @@ public class ReflectiveBaseVariable extends CallbackValueVariable {
 	public DataTypeNode getDataType() {
 		// The data type is resolved lazily from the getter's return type and stored with
 		// setDataType, so later calls skip reflection. A missing getter leaves it null and the
-		// lookup runs again on the next call. An IllegalArgumentException from the converter is
-		// not caught here.
+		// lookup runs again on the next call, as does a return type the converter cannot map.
 		DataTypeNode dataType = super.getDataType();
 		if (dataType == null) {
 			try {
@@ -69,6 +68,8 @@ public class ReflectiveBaseVariable extends CallbackValueVariable {
 				setDataType(dataType);
 			} catch (NoSuchMethodException e) {
 				// no getter: the data type stays unknown
+			} catch (IllegalArgumentException e) {
+				// no data type for the getter's return type: the data type stays unknown
 			}
 		}
 		return dataType;
