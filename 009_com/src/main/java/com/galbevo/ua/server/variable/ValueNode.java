@@ -136,8 +136,8 @@ public class ValueNode<T> extends AbstractVariableNode {
 						// is given.
 						final DataValue value = getValue();
 						if (!value.isNull()
-								&& value.getValue().getCompositeClass().isAssignableFrom(
-										ExtensionObject[].class)) {
+								&& ExtensionObject[].class.isAssignableFrom(
+										value.getValue().getValueClass())) {
 							final ExtensionObject[] extensionObjects = (ExtensionObject[]) value.getValue()
 									.getValue();
 							if (extensionObjects.length > 0) {
