@@ -385,6 +385,18 @@ class ServerClientJobsTest {
     }
   }
 
+  /** A variable without a data type takes it from a structure array; a plain object array leaves it unset. */
+  @Test
+  void structureArrayGivesAVariableItsDataType() {
+    NodeManagerUaNode nm = temperature.getNodeManager();
+    PlainVariable<Object> v = new PlainVariable<>(nm, new NodeId(nm.getNamespaceIndex(), "Any"), "Any", LocalizedText.ROOT_LOCALE);
+    v.setDataType(null);
+    v.setValueNow(new Object[] { "a" });
+    assertTrue(NodeId.isNull(v.getDataTypeId()));
+    v.setValueNow(new ServerStatusDataType[] { new ServerStatusDataType() });
+    assertEquals(Identifiers.ServerStatusDataType, v.getDataTypeId());
+  }
+
   /** A download over an older, longer local file leaves only the served content. */
   @Test
   void downloadReplacesAnOlderLocalFile() throws Exception {
