@@ -272,13 +272,13 @@ public class ValueSimulationProvider implements HistoryAggregator.RawDataSource 
     }
 
     /**
-     * Returns grid points from the snapped start, including it, up to the snapped end, excluding
-     * it. interval must be nonzero.
+     * Returns the grid points between start and end: the start only when it is included and on
+     * the grid, the end only when it is included and on the grid. interval must be nonzero.
      */
     @Override
     public List<DataValue> getValues(DateTime startTimestamp, DateTime endTimestamp, boolean returnStartBound, boolean returnEndBound) {
-        final Instant startTime = snapTime(startTimestamp, interval, returnStartBound ? SnapRounding.START_BOUND : SnapRounding.START_NOT_BOUND);
-        final Instant endTime = snapTime(endTimestamp, interval, returnEndBound ? SnapRounding.END_BOUND : SnapRounding.END_NOT_BOUND);
+        final Instant startTime = returnStartBound && isOnInterval(startTimestamp, interval) ? toInstant(startTimestamp) : snapTime(startTimestamp, interval, SnapRounding.START_NOT_BOUND);
+        final Instant endTime = !returnEndBound && isOnInterval(endTimestamp, interval) ? toInstant(endTimestamp) : snapTime(endTimestamp, interval, SnapRounding.END_BOUND);
         final List<DataValue> values = new ArrayList<>();
         Instant time = startTime;
         while (time.isBefore(endTime)) {
