@@ -43,6 +43,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 
@@ -134,6 +135,23 @@ class SimulationJobsTest {
                 TimestampsToReturn.Source);
         assertEquals(150, counts.length);
         assertEquals(start.getTimeInMillis(), counts[0].getSourceTimestamp().getTimeInMillis());
+    }
+
+    /** A processed Average over an interval whose edges fall between samples takes the raw values inside it. */
+    @Test
+    void aProcessedAverageBetweenSamplesTakesTheRawValuesInside() throws Exception {
+        NodeId counter = SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001);
+        long now = DateTime.currentTime().getTimeInMillis() / 1000 * 1000;
+        DateTime from = DateTime.fromMillis(now - 20_500);
+        DateTime to = DateTime.fromMillis(now - 10_500);
+        DataValue[] raw = client.historyReadRaw(counter, from, to, UnsignedInteger.valueOf(0), false, null,
+                TimestampsToReturn.Source);
+        DataValue[] average = client.historyReadProcessed(counter, from, to, 10_000.0, Identifiers.AggregateFunction_Average,
+                new AggregateConfiguration(true, true, UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), true), null,
+                TimestampsToReturn.Source);
+        assertEquals(10, raw.length);
+        assertEquals(Arrays.stream(raw).mapToDouble(v -> ((Number) v.getValue().getValue()).doubleValue()).average().getAsDouble(),
+                ((Number) average[0].getValue().getValue()).doubleValue(), 1e-9);
     }
 
     @Test
