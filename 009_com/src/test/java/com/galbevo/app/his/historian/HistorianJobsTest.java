@@ -53,6 +53,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -90,6 +91,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 class HistorianJobsTest {
   private static final String SOURCE_URL = "opc.tcp://127.0.0.1:28463/Source";
   private static final String SOURCE_URI = "urn:127.0.0.1:Source";
+  private static UaServer source;
   private static UaClient client;
   private static JsonParser json;
   private static NodeId configuration;
@@ -133,7 +135,7 @@ class HistorianJobsTest {
 
   /** The source: a Double counting up every 200 ms. */
   private static void startSource() throws Exception {
-    UaServer source = new UaServer();
+    source = new UaServer();
     ApplicationDescription d = new ApplicationDescription();
     d.setApplicationName(new LocalizedText("Source", Locale.ENGLISH));
     d.setApplicationUri(SOURCE_URI);
@@ -307,6 +309,30 @@ class HistorianJobsTest {
         new HistoryReadValueId(counter, null, null, null), new HistoryReadValueId(counter, null, null, null));
     assertTrue(results[0].getStatusCode().isGood(), results[0].toString());
     assertTrue(results[1].getStatusCode().isBad(), results[1].toString());
+  }
+
+  @Test
+  @Order(7)
+  void sourceEventReachesAnEventItemOnItsMirroredNode() throws Exception {
+    EventFilter filter = new EventFilter();
+    filter.setSelectClauses(new SimpleAttributeOperand[] {new SimpleAttributeOperand(Identifiers.BaseEventType,
+        new QualifiedName[] {new QualifiedName("Message")}, Attributes.Value, null)});
+    List<String> messages = new CopyOnWriteArrayList<>();
+    // the source's Server object as the historian mirrors it under Objects/Servers/Source
+    MonitoredEventItem item = new MonitoredEventItem(child(child(child(Identifiers.ObjectsFolder, "Servers"), "Source"),
+        "Server"), filter);
+    item.setListener((i, fields) -> messages.add(String.valueOf(fields[0])));
+    Subscription subscription = new Subscription();
+    client.addSubscription(subscription);
+    subscription.createMonitoredItem(item);
+    waitFor(() -> {
+      BaseEventTypeNode event = source.getNodeManagerRoot().createEvent(BaseEventTypeNode.class);
+      event.setMessage(new LocalizedText("Tank full", Locale.ENGLISH));
+      event.setSourceNode(Identifiers.Server);
+      event.triggerEventAtNow(null);
+      return messages.toString().contains("Tank full");
+    });
+    client.removeSubscription(subscription);
   }
 
   private static JsonArray collectionGroups() throws Exception {
