@@ -421,12 +421,15 @@ public class SimulationConfigNodes extends NodeIdAllocator {
 
     private List<BaseNode> findSimulationNodes(NodeId nodeId) {
         final List<BaseNode> nodes = new ArrayList<>();
-        server.findNode(nodeId).ifPresent(node -> server.getReferencedNodes(node,
-                server.getHasSimulationReferenceTypeId()).forEach(target -> {
-                    if (target.getNodeId().getNamespaceIndex() == getNamespaceIndex()) {
-                        nodes.add((BaseNode) target);
-                    }
-                }));
+        // getReferencedNodes leaves HasSimulation references out, so they are read here.
+        server.findNode(nodeId).ifPresent(node -> {
+            for (Reference2 reference : node.getForwardReferences(server.getHasSimulationReferenceTypeId())) {
+                final Node target = reference.getTargetNode();
+                if (target != null && target.getNodeId().getNamespaceIndex() == getNamespaceIndex()) {
+                    nodes.add((BaseNode) target);
+                }
+            }
+        });
         return nodes;
     }
 
