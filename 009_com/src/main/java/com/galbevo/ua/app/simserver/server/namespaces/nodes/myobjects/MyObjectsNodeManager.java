@@ -106,6 +106,15 @@ public class MyObjectsNodeManager extends NodeManagerUaNode {
     }
 
     /**
+     * Stops the simulation with the node manager, which the server closes when it stops.
+     */
+    @Override
+    protected void close() {
+        simulator.shutdownNow();
+        super.close();
+    }
+
+    /**
      * One step: the level follows a triangle from 0 to 100 and back in a minute; crossing the alarm limit upwards
      * flips the switch on and sends an event, crossing it downwards flips the switch off.
      */
