@@ -5,9 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.app.Main;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationNodeManager;
 import com.galbevo.ua.app.simserver.services.OrderedIdleService2;
 import com.galbevo.ua.app.simserver.settings.ProjectSettingsService;
+import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationSettings2;
+import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationTypeEnum;
 import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -16,6 +25,9 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
@@ -101,6 +113,35 @@ class ProjectJobsTest {
         stopServer();
         Main.main(new String[] { "-h", "-c", saved.getPath() });
         assertEquals(500, SimServerTests.service(ProjectSettingsService.class).getSimulationInterval());
+        stopServer();
+    }
+
+    /** A new variable (as Simulation > Add > New Variable... makes it) whose signal is set twice keeps the second. */
+    @Test
+    void aVariableKeepsTheLastSignalSetInTheSavedProject() throws Exception {
+        stopServer();
+        SimServerTests.start(30103);
+        SimulationNodeManager nodes = (SimulationNodeManager) SimServerTests.server().getAddressSpace()
+                .getNodeManagerByUri(SimServerTests.SIMULATION_NODES);
+        NodeId folder = Arrays.stream(SimServerTests.server().getNodeManagerRoot().getObjectsFolder()
+                .getForwardReferences(Identifiers.Organizes)).map(Reference2::getTargetNode)
+                .filter(node -> node.getBrowseName().getName().equals("Simulation")).findFirst().get().getNodeId();
+        NodeId flow = new NodeId(nodes.getNamespaceIndex(), "PelicanFlow");
+        nodes.createInstance(folder, InstanceParameters.builder().setName("PelicanFlow").setNodeId(flow)
+                .setNamespaceUri(SimServerTests.SIMULATION_NODES).setReferenceTypeNodeId(Identifiers.Organizes)
+                .setTypeNodeId(Identifiers.BaseDataVariableType).setSimulationSettings(ValueSimulationSettings2.builder()
+                        .withSelf(flow).withInherited(true).withDataType(Identifiers.Double).build()).build(), Optional.empty());
+        SimulationConfigurationService simulations = SimServerTests.service(SimulationConfigurationService.class);
+        for (ValueSimulationTypeEnum signal : List.of(ValueSimulationTypeEnum.SINUSOID, ValueSimulationTypeEnum.SAWTOOTH)) {
+            simulations.applyValueSimulationSettings(simulations.createValueSimulationSettings(flow).withInherited(false)
+                    .withAttachedSimulation(new ValueSimulation.Factory(signal).create()));
+        }
+        File saved = new File(System.getProperty("user.home"), "signal.uasim");
+        SimServerTests.service(ProjectSettingsService.class).saveNow(saved);
+        stopServer();
+        Main.main(new String[] { "-h", "-c", saved.getPath() });
+        assertEquals(ValueSimulationTypeEnum.SAWTOOTH, SimServerTests.service(SimulationConfigurationService.class)
+                .createValueSimulationSettings(flow).getSimulation().get().getType());
         stopServer();
     }
 
