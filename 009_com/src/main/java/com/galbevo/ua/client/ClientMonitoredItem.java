@@ -45,9 +45,10 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	private volatile MonitoredItemErrorListener statusListener = null;
 	private UnsignedInteger revisedQueueSize;
 	/**
-	 * The queue size requested from the server; 1 keeps only the latest value.
+	 * The queue size requested from the server once the program sets one; null asks for the
+	 * item's default (1 for a data item, 0, the server's default, for an event item).
 	 */
-	private int queueSize = 1;
+	private Integer queueSize;
 
 	/**
 	 * Create a monitored item
@@ -226,11 +227,11 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	}
 
 	/**
-	 * @return the queue size that the server revised, or null before the item is created
+	 * @return the queue size to request: the one set, else the item's default
 	 */
 	@Override
 	public int getQueueSize() {
-		return queueSize;
+		return queueSize != null ? queueSize : super.getQueueSize();
 	}
 
 	public void setQueueSize(int queueSize) {
