@@ -1,6 +1,7 @@
 package com.galbevo.ua.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,6 +16,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.MonitoredEventItem;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.Node;
@@ -38,9 +40,11 @@ import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.Argument;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.BrowseDescription;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowseResult;
+import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryReadRequest;
 import com.galbevo.ua.stack.core.HistoryReadResponse;
@@ -52,6 +56,7 @@ import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.RequestHeader;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.transport.security.Cert;
@@ -60,6 +65,7 @@ import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.utils.CertificateUtils;
 import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
+import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 import com.galbevo.ua.types.opcua.server.FileTypeNode;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
@@ -294,6 +300,39 @@ class ServerClientJobsTest {
     try {
       temperature.setValueNow(31.0);
       waitFor(() -> seen.contains(31.0));
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  /** An event item made with the defaults gets two events raised in one publishing interval, and no overflow event. */
+  @Test
+  void defaultEventItemGetsBothEventsOfAnInterval() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      List<Object> types = new CopyOnWriteArrayList<>();
+      List<String> messages = new CopyOnWriteArrayList<>();
+      MonitoredEventItem item = new MonitoredEventItem(Identifiers.Server, new EventFilter(new SimpleAttributeOperand[] {
+          new SimpleAttributeOperand(Identifiers.BaseEventType, new QualifiedName[] { new QualifiedName("EventType") }, Attributes.Value, null),
+          new SimpleAttributeOperand(Identifiers.BaseEventType, new QualifiedName[] { new QualifiedName("Message") }, Attributes.Value, null) }, null));
+      item.setListener((i, fields) -> {
+        types.add(fields[0].getValue());
+        if (fields[1].getValue() instanceof LocalizedText text) {
+          messages.add(text.getText());
+        }
+      });
+      Subscription subscription = new Subscription();
+      subscription.createMonitoredItem(item);
+      client.addSubscription(subscription);
+      for (String message : List.of("Tank full", "Tank empty")) {
+        BaseEventTypeNode event = server.getNodeManagerRoot().createEvent(BaseEventTypeNode.class);
+        event.setMessage(new LocalizedText(message));
+        event.setSourceNode(Identifiers.Server);
+        event.triggerEventAtNow(null);
+      }
+      waitFor(() -> messages.contains("Tank empty") || types.contains(Identifiers.EventQueueOverflowEventType));
+      assertFalse(types.contains(Identifiers.EventQueueOverflowEventType), "event types " + types);
+      assertTrue(messages.containsAll(List.of("Tank full", "Tank empty")), "messages " + messages);
     } finally {
       client.disconnect();
     }
