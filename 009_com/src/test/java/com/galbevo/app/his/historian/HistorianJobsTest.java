@@ -318,6 +318,9 @@ class HistorianJobsTest {
     filter.setSelectClauses(new SimpleAttributeOperand[] {new SimpleAttributeOperand(Identifiers.BaseEventType,
         new QualifiedName[] {new QualifiedName("Message")}, Attributes.Value, null)});
     List<String> messages = new CopyOnWriteArrayList<>();
+    // the source connected again after the reconnect of logEventsReachAServerEventItemOnce
+    waitFor(() -> command("read_status", "{}").toString()
+        .contains("{\"serverState\":\"CONNECTED\",\"sourceServerId\":" + sourceServerId + "}"));
     // the source's Server object as the historian mirrors it under Objects/Servers/Source
     MonitoredEventItem item = new MonitoredEventItem(child(child(child(Identifiers.ObjectsFolder, "Servers"), "Source"),
         "Server"), filter);
