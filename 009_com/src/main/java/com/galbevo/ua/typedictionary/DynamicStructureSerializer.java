@@ -232,10 +232,10 @@ public class DynamicStructureSerializer extends AbstractSerializer
 				/* write ORDINARY and OPTIONAL fields */
 				for (final FieldSpecification f : this.specification
 						.getFields()) {
-					Object value = ds.getValue(f);
-					// Special case: an unset non-array DynamicStructure field
+					Object value = ds == null ? null : ds.getValue(f);
+					// Special case: an unset non-optional non-array DynamicStructure field
 					// is encoded as an empty structure
-					if (value == null && !f.hasValueRank()
+					if (value == null && !f.isOptional() && !f.hasValueRank()
 							&& DynamicStructure.class.equals(f.getJavaClass())) {
 						// The nested specification comes from the encoder context. Without one the
 						// field cannot be written and encoding fails.
