@@ -140,8 +140,7 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
    * @return builder instance
    */
   default FieldSpecificationBuilder toBuilder() {
-    // Copies every property except the XML name; setXmlName is not called, so the builder's own
-    // default applies.
+    // Copies every property, including the XML name.
     final FieldSpecificationBuilder builder = newBuilder();
     builder.setDataTypeId(getDataTypeId());
     builder.setJavaClass(getJavaClass());
@@ -153,6 +152,7 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
     builder.setArrayDimensions(getArrayDimensions());
     builder.setMaxStringLength(getMaxStringLength());
     builder.setAllowSubTypes(isAllowSubTypes());
+    builder.setXmlName(getXmlName());
 
     return builder;
   }
