@@ -87,7 +87,8 @@ class FieldSpecificationImpl implements FieldSpecification {
 						imp.getJavaClassDimensions()));
 			}
 		}
-		return b.create();
+		return b instanceof FieldSpecificationImplBuilder
+				? ((FieldSpecificationImplBuilder) b).build() : b.create();
 	}
 
 	private final String name;
@@ -224,6 +225,8 @@ class FieldSpecificationImpl implements FieldSpecification {
 		b.withArrayDimensions(this.arrayDimensions);
 		b.withMaxStringLength(this.maxStringLength);
 		b.withAllowSubTypes(this.allowSubTypes);
+		b.withXmlName(this.xmlName);
+		b.withArray(this.array);
 		return b;
 	}
 
