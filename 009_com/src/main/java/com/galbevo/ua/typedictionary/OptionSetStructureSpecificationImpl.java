@@ -376,6 +376,12 @@ class OptionSetStructureSpecificationImpl extends AbstractTypeSpecification
 		b.setStructureType(getStructureType());
 		b.setStructureTypeId(getTypeId());
 		b.setXmlEncodeId(getXmlEncodeId());
+		b.setXmlName(getXmlName());
+		b.setAbstract(this.structureSpec.isAbstract());
+		for (QualifiedNodeKey id : getSubtypeIds()) {
+			b.addSubtypeId(id);
+		}
+		b.setBuilderFactory(getInstanceFactory());
 		return b;
 	}
 }
