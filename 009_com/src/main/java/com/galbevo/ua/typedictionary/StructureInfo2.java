@@ -31,7 +31,7 @@ final class StructureInfo2 {
         this.structuredType = structuredType;
         this.typeId = typeId;
         this.expandedNodeId = expandedNodeId;
-        this.encodingId = null;
+        this.encodingId = encodingId;
         this.dataTypeId = dataTypeId;
         this.dataTypeDictionary = dataTypeDictionary;
         this.isUnion = isUnion;
