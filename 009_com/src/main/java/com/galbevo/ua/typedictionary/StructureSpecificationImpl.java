@@ -149,7 +149,9 @@ class StructureSpecificationImpl extends AbstractSpecification
 		}
 
 		public StructureSpecificationImpl.Builder<T> addFields2(List<FieldSpecification> fields) {
-			structureBuilder.setFields2(fields);
+			for (FieldSpecification field : fields) {
+				structureBuilder.addField2(field);
+			}
 			return this;
 		}
 
@@ -413,6 +415,11 @@ class StructureSpecificationImpl extends AbstractSpecification
 	private StructureSpecificationImpl.Builder<OptionSetStructure.Builder> copyToBuilder() {
 		StructureSpecificationImpl.Builder builder = new StructureSpecificationImpl.Builder<>();
 		builder.setBinaryEncodeId2(this.getBinaryEncodeId());
+		builder.setJavaClass3(this.getJavaClass());
+		builder.setBaseDataTypeId2(this.getBaseTypeId());
+		for (QualifiedNodeKey superTypeId : this.getSuperTypeIds()) {
+			builder.setBaseTypeId2(superTypeId);
+		}
 		builder.setBuilderSupplier3(this.structureSpec.getBuilderSupplier());
 		for (FieldSpecification field : this.getFields()) {
 			builder.addField2(field);
