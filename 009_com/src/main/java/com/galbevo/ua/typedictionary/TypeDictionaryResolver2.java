@@ -1969,7 +1969,7 @@ public class TypeDictionaryResolver2 {
                     } else {
                         javaClass = DynamicEnumeration.class;
 
-                        typeId = enumMap.get(UaQualifiedName.fromNamespaceUri(fd.getTypeNamespace(), fd.getTypeName()));
+                        typeId = enumSpec.getTypeId();
                     }
                 } else {
                     javaClass = DynamicStructure.class;
