@@ -11,7 +11,7 @@ class GdsDataTypeIdSet {
   static {
     // The set is filled once, in the static initializer, when the class is first used.
     Set<com.galbevo.ua.stack.builtintypes.ExpandedNodeId> _identifiers = new HashSet<com.galbevo.ua.stack.builtintypes.ExpandedNodeId>();
-    _identifiers.add(GdsDataTypeIds.gdsDataTypeId);
+    _identifiers.add(GdsDataTypeIds.dataTypeId);
     // Only the read-only view is published. Callers get UnsupportedOperationException if they try
     // to add or remove an identifier.
     identifiers = Collections.unmodifiableSet(_identifiers);
