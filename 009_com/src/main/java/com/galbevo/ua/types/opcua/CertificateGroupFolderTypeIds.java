@@ -265,4 +265,8 @@ final class CertificateGroupFolderTypeIds {
   public static final ExpandedNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Close_InputArguments_ModellingRule_Mandatory_NamingRule = CertificateGroupFolderTypeIds.expandedId("nsu=http://opcfoundation.org/UA/;i=112");
 
   public static final ExpandedNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Close = CertificateGroupFolderTypeIds.expandedId("nsu=http://opcfoundation.org/UA/;i=13824");
+
+  private static ExpandedNodeId expandedId(String id) {
+    return ExpandedNodeId.parse(id);
+  }
 }
