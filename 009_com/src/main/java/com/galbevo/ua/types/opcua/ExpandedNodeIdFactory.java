@@ -125,17 +125,17 @@ class ExpandedNodeIdFactory {
 	}
 
 	/**
-	 * This is the unsuffixed head of the largest family here. getTypeId78_2 through getTypeId78_93
-	 * return nodeIdOf(78) as well, which makes 93 accessors in all. A new accessor for 78 would
-	 * take the next free suffix, getTypeId78_94.
+	 * This is the unsuffixed head of the largest family here. getTypeId78_2 through getTypeId78_94
+	 * return nodeIdOf(78) as well, which makes 94 accessors in all. A new accessor for 78 would
+	 * take the next free suffix, getTypeId78_95.
 	 */
 	static ExpandedNodeId getTypeId78() {
 		return NumericNodeIds.nodeIdOf(78);
 	}
 
 	/**
-	 * getTypeId80_2 through getTypeId80_33 also pass 80, which makes 33 accessors for this id. A
-	 * new one would be getTypeId80_34.
+	 * getTypeId80_2 through getTypeId80_33 also pass 80, which makes 33 accessors for this id.
+	 * getTypeId80_34 is taken, so a new one would be getTypeId80_35.
 	 */
 	static ExpandedNodeId getTypeId80() {
 		return NumericNodeIds.nodeIdOf(80);
@@ -156,8 +156,8 @@ class ExpandedNodeIdFactory {
 	/**
 	 * The _2 suffix exists only because Java allows one no-argument method per name. The body
 	 * passes 78, the same as getTypeId78. Each copy calls nodeIdOf on its own, so changing the id
-	 * for every 78 accessor means editing all 93 of them, getTypeId78 and getTypeId78_2 through
-	 * getTypeId78_93.
+	 * for every 78 accessor means editing all 94 of them, getTypeId78 and getTypeId78_2 through
+	 * getTypeId78_94.
 	 */
 	static ExpandedNodeId getTypeId78_2() {
 		return NumericNodeIds.nodeIdOf(78);
@@ -177,7 +177,8 @@ class ExpandedNodeIdFactory {
 
 	/**
 	 * The suffix counts up from 2 in declaration order, and the unsuffixed getTypeId80 is the
-	 * first of the family. The number before the underscore, not the suffix, is the id passed.
+	 * first of the family. Apart from getTypeId80_34, the number before the underscore, not the
+	 * suffix, is the id passed.
 	 */
 	static ExpandedNodeId getTypeId80_2() {
 		return NumericNodeIds.nodeIdOf(80);
@@ -1276,7 +1277,8 @@ class ExpandedNodeIdFactory {
 	}
 
 	/**
-	 * getTypeId78_93 is the last 78 accessor. A new accessor for any id that already has one needs
+	 * getTypeId78_93 is the last 78 accessor in this group, and getTypeId78_94 follows further
+	 * down. A new accessor for any id that already has one needs
 	 * a fresh suffix, since reusing an existing name would not compile.
 	 */
 	static ExpandedNodeId getTypeId78_93() {
@@ -2575,7 +2577,7 @@ class ExpandedNodeIdFactory {
  * Static lookup of fixed numeric node ids. Every method takes no arguments, so there is no null,
  * empty or out-of-range input to handle, and each result depends only on the one constant passed
  * to NumericNodeIds.nodeIdOf. The number in a method name is an ordinal, not the id it returns.
- * For example, getTypeId80 returns the id for 78, and getTypeId188 returns the id for 80. Callers
+ * For example, getTypeId79 returns the id for 78, and getTypeId188 returns the id for 80. Callers
  * bind by method name, so changing the constant inside one method changes only that method's
  * callers, even when many other methods return the same value.
  */
@@ -2914,7 +2916,7 @@ class ExpandedNodeIdFactory {
      * The suffix and the value both being 78 is a match of numbers only. getTypeId77 and
      * getTypeId79 return the same id, so the suffix cannot be used to infer the value.
      */
-    static ExpandedNodeId getTypeId78() {
+    static ExpandedNodeId getTypeId78_94() {
         return NumericNodeIds.nodeIdOf(78);
     }
 
@@ -2922,7 +2924,7 @@ class ExpandedNodeIdFactory {
         return NumericNodeIds.nodeIdOf(78);
     }
 
-    static ExpandedNodeId getTypeId80() {
+    static ExpandedNodeId getTypeId80_34() {
         return NumericNodeIds.nodeIdOf(78);
     }
 
@@ -3099,15 +3101,15 @@ class ExpandedNodeIdFactory {
     }
 
     /**
-     * getTypeId124 to getTypeId129 each return a distinct constant: 17593, 17592, 663, 664, 15274
-     * and 2945. Within the pairs the order is not uniform: 17593 comes before 17592, but 663 comes
-     * before 664.
+     * getTypeId124_2, getTypeId125_2 and getTypeId126 to getTypeId129 each return a distinct
+     * constant: 17593, 17592, 663, 664, 15274 and 2945. Within the pairs the order is not uniform:
+     * 17593 comes before 17592, but 663 comes before 664.
      */
-    static ExpandedNodeId getTypeId124() {
+    static ExpandedNodeId getTypeId124_2() {
         return NumericNodeIds.nodeIdOf(17593);
     }
 
-    static ExpandedNodeId getTypeId125() {
+    static ExpandedNodeId getTypeId125_2() {
         return NumericNodeIds.nodeIdOf(17592);
     }
 
