@@ -55,7 +55,7 @@ public abstract class AnalogNumberUnitRangeTypeNodeBase extends AnalogUnitRangeT
     @Override
     @Generated2
     public NumberRange getEUNumberRange() {
-        VariableNode n = getEUNumberRangeNode();
+        VariableNode n = (VariableNode) getEUNumberRangeNode();
         if (n == null) {
             // An absent property is reported as an unchecked exception, never as null.
             throw new RuntimeException("Mandatory node EUNumberRange does not exist");
@@ -68,7 +68,7 @@ public abstract class AnalogNumberUnitRangeTypeNodeBase extends AnalogUnitRangeT
     @Override
     @Generated2
     public void setEUNumberRange(NumberRange value) {
-        VariableNode n = getEUNumberRangeNode();
+        VariableNode n = (VariableNode) getEUNumberRangeNode();
         if (n == null) {
             throw new RuntimeException("Setting EUNumberRange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         }
