@@ -86,11 +86,11 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	@Override
 	@Optional
 	public UnsignedInteger getNewVersion() {
-		final VariableNode n = getNewVersionNode();
+		final VariableNode n = (VariableNode) getNewVersionNode();
 		if (n == null) {
-			// Both version properties are optional, so events built without them throw here
-			// instead of returning null.
-			throw new RuntimeException("Mandatory node NewVersion does not exist");
+			// Both version properties are optional, so events built without them return null
+			// here.
+			return null;
 		}
 		return (UnsignedInteger) n.getValue().getValue().getValue();
 	}
@@ -101,7 +101,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	@Override
 	@Optional
 	public void setNewVersion(final UnsignedInteger value) {
-		final VariableNode n = getNewVersionNode();
+		final VariableNode n = (VariableNode) getNewVersionNode();
 		if (n == null) {
 			// The property must be added when the event node is built; otherwise this setter
 			// always fails.
@@ -139,9 +139,9 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	@Override
 	@Optional
 	public UnsignedInteger getOldVersion() {
-		final VariableNode n = getOldVersionNode();
+		final VariableNode n = (VariableNode) getOldVersionNode();
 		if (n == null) {
-			throw new RuntimeException("Mandatory node OldVersion does not exist");
+			return null;
 		}
 		return (UnsignedInteger) n.getValue().getValue().getValue();
 	}
@@ -152,7 +152,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	@Override
 	@Optional
 	public void setOldVersion(final UnsignedInteger value) {
-		final VariableNode n = getOldVersionNode();
+		final VariableNode n = (VariableNode) getOldVersionNode();
 		if (n == null) {
 			throw new RuntimeException("Setting OldVersion failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
