@@ -54,7 +54,7 @@ public class DialogConditionTypeNode extends DialogConditionTypeNodeBase {
 
 		// Indexes count from zero: with three response options, 0 to 2 pass this check and 3 is
 		// rejected.
-		if (selectedResponse >= getResponseOptionSet().length) {
+		if (selectedResponse < 0 || selectedResponse >= getResponseOptionSet().length) {
 			throw new StatusCodeException(StatusCodes.Bad_DialogResponseInvalid);
 		}
 
