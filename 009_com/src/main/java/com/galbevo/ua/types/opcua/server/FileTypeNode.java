@@ -225,7 +225,7 @@ public class FileTypeNode extends FileTypeNodeBase {
       // Mode "rw" creates a missing file, while "r" on a missing file gives FileNotFoundException,
       // mapped to fileNotFound.
       String m = writable ? "rw" : "r";
-      if (mode.contains(FileTypeOpenMode.EraseExisting) && file.exists()) {
+      if (writable && mode.contains(FileTypeOpenMode.EraseExisting) && file.exists()) {
         file.delete();
       }
       try {
