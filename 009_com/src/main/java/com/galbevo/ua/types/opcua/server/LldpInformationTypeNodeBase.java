@@ -77,7 +77,7 @@ public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
   }
 
   @Override
-  public Variant[] call(final RequestContext context, final NodeId methodId,
+  public Variant[] invoke(final RequestContext context, final NodeId methodId,
       final Variant[] inputArguments, StatusCode[] inputArgumentResults,
       final DiagnosticInfo[] inputArgumentDiagnosticInfos)
       throws StatusCodeException {
