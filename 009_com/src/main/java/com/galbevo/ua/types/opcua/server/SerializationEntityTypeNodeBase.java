@@ -415,10 +415,9 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Optional
   public Structure getSerializedData() {
-    // Unlike the property getters, this throws RuntimeException when the node is absent instead of
-    // returning null.
+    // Like the property getters, this returns null when the node is absent.
     com.galbevo.ua.nodes.VariableNode2 p = getSerializedDataNode();
-    if (p == null) { throw new RuntimeException("Mandatory node SerializedData does not exist"); } return (Structure)p.getValue().getValue().getValue();
+    if (p == null) { return null; } return (Structure)p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
