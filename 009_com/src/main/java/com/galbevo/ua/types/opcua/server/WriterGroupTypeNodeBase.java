@@ -36,11 +36,11 @@ public abstract class WriterGroupTypeNodeBase extends PubSubGroupTypeNode implem
     @Override
     public void initialize() {
         super.initialize();
-        // The optional components are added before the registered initializer runs, so the
-        // initializer can rely on them.
-        addComponent(getTransportSettingsNode());
-        addComponent(getDiagnosticsNode());
-        addComponent(getMessageSettingsNode());
+        // The optional components that exist are initialized before the registered initializer
+        // runs, so the initializer can rely on them.
+        initializeIfServerNode(getTransportSettingsNode());
+        initializeIfServerNode(getDiagnosticsNode());
+        initializeIfServerNode(getMessageSettingsNode());
         NodeInitializer<WriterGroupTypeNode> init = getWriterGroupTypeNodeInitializer();
         if (init != null) {
             init.initialize((WriterGroupTypeNode)this);
