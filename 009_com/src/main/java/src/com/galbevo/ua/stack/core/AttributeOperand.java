@@ -494,7 +494,8 @@ public class AttributeOperand extends FilterOperand {
 
   @Override
   public Object clone() throws CloneNotSupportedException {
-    return asAttributeOperand();
+    return new AttributeOperand(getNodeId(), getAlias(), getBrowsePath(),
+        getAttributeId(), getIndexRange());
   }
 
 }
