@@ -80,7 +80,7 @@ public abstract class ModelParserBase {
     /**
      * Byte order mark (BOM) that some NodeSet files start with. If the file
      * starts with it, the reader that has already skipped it is used for
-     * parsing; otherwise the file is reopened with a default reader.
+     * parsing; otherwise the file is reopened with a new UTF-8 reader.
      */
     public static final String UTF8_BOM = "\uFEFF";
     private static final Logger logger = Logger.getLogger(ModelParserBase.class);
@@ -102,7 +102,7 @@ public abstract class ModelParserBase {
     /**
      * Table to save namespaces here for DataType purposes
      */
-    private final NamespaceTable localNamespaceTable;
+    private NamespaceTable localNamespaceTable;
     private final SaxHandler saxHandler = new SaxHandler();
     /**
      * Node that is currently being read from the file.
@@ -289,6 +289,7 @@ public abstract class ModelParserBase {
      */
     public void parseFile(URI sourceUri) throws SAXException, IOException, ModelException {
         this.sourceUri = sourceUri;
+        localNamespaceTable = new NamespaceTable();
         if (logger.isDebugEnabled()) {
             logger.debug("parseFile:" + sourceUri);
         }
@@ -325,10 +326,10 @@ public abstract class ModelParserBase {
             logger.debug(String.format("cbuf=%04x %04x bom=%04x", (int) cbuf[0], (int) cbuf[1], (int) UTF8_BOM.charAt(0)));
         }
         // Without the BOM the consumed char belongs to the document, so the stream is reopened
-        // from the start. The new reader uses the platform default charset, not UTF-8.
+        // from the start. The new reader also decodes as UTF-8.
         if (cbuf[0] != UTF8_BOM.charAt(0)) {
             in = sourceUri.toURL().openStream();
-            reader = new InputStreamReader(in);
+            reader = new InputStreamReader(in, Charset.forName("UTF8"));
         }
         registerJavaClass("SByte", Byte.class);
         registerJavaClass("Int16", Short.class);
@@ -557,7 +558,11 @@ public abstract class ModelParserBase {
                                 if (logger.isDebugEnabled()) {
                                     logger.debug("addValue: " + value);
                                 }
-                                ((VariableAttributes) currentNodeAttributes).setValue(value);
+                                if (currentNodeAttributes instanceof VariableTypeAttributes) {
+                                    ((VariableTypeAttributes) currentNodeAttributes).setValue(value);
+                                } else {
+                                    ((VariableAttributes) currentNodeAttributes).setValue(value);
+                                }
                             }                            
                         } finally {
                             decoder.close();
@@ -729,7 +734,7 @@ public abstract class ModelParserBase {
                     readCommonAttributes(attributes, varTypeAttr);
                     varTypeAttr.setIsAbstract(getBooleanAttribute(attributes, "IsAbstract", false));
                     varTypeAttr.setArrayDimensions(null);
-                    varTypeAttr.setDataType(getNodeIdAttribute(attributes, "DataType", Identifiers.BaseDataType));
+                    varTypeAttr.setDataType(toGlobalNodeId(getNodeIdAttribute(attributes, "DataType", Identifiers.BaseDataType)));
                     currentNodeAttributes = varTypeAttr;
                     currentNode.setNodeClass(NodeClass.VariableType);
                     break;
