@@ -678,9 +678,9 @@ implements UaCertificateValidator {
                 // several such files the last one listed wins, and File.listFiles gives no fixed
                 // order.
                 if (dir.equals(revocationDir) && f.getName().endsWith(".crl")) {
-                    try {
+                    try (FileInputStream in = new FileInputStream(f)) {
                         crl = (X509CRL) CertificateFactory.getInstance("X.509")
-                                .generateCRL(new FileInputStream(f));
+                                .generateCRL(in);
                         logger.info("CRL initialized from " + f + ": "
                                 + (crl.getRevokedCertificates() == null
                                 ? "no revoked certificates"
