@@ -97,7 +97,7 @@ public class UaAddress {
                     throw new URISyntaxException(uriString,
                             "No URI scheme defined");
                 }
-                final String uriScheme = split[0];
+                final String uriScheme = split[0].replaceFirst(":$", "");
                 split = split[1].split(":");
                 host = split[0];
                 try {
