@@ -226,9 +226,13 @@ public class AddressSpace implements UaAddressSpace {
 		} catch (final ServiceResultException e) {
 			throw new ServiceException(e);
 		}
-		// Only the service-level response is checked here. The per-item status code in the result
-		// is not examined, unlike in addNode(AddNodesItem).
+		// The service-level response is checked first. A bad per-item status code in the result
+		// is then thrown as ServiceException.
 		checkResponse(res, null);
+		final StatusCode itemStatus = res.getResults()[0].getStatusCode();
+		if (itemStatus != null && itemStatus.isBad()) {
+			throw new ServiceException(new ServiceResultException(itemStatus));
+		}
 		return res.getResults()[0].getAddedNodeId();
 	}
 
@@ -1592,7 +1596,7 @@ public class AddressSpace implements UaAddressSpace {
 			results.add(ds);
 		}
 		byte[] c = res.getContinuationPoint();
-		if (c != null) {
+		if (c != null && c.length != 0) {
 			QueryNextResponse res2;
 			do {
 				final QueryNextRequest req = new QueryNextRequest(client.newRequestHeader(), Boolean.FALSE, c);
