@@ -1246,7 +1246,7 @@ public class Subscription extends SubscriptionBase {
 	 */
 	protected void checkOperationResult(StatusCode statusCode) throws StatusException {
 		if (statusCode.isBad()) {
-			if (lastOperationDiagnostics == null)
+			if (lastOperationDiagnostics == null || lastOperationDiagnostics.length == 0)
 				throw new StatusException(statusCode);
 			throw new StatusException(statusCode, lastOperationDiagnostics[0]);
 		}
