@@ -1933,6 +1933,8 @@ public class UaClient extends UaApplication {
 		} catch (ServiceResultException e) {
 			throw new ServiceException(e);
 		} finally {
+			secureChannel.close();
+			secureChannel.dispose();
 			disconnect();
 		}
 	}
@@ -2308,10 +2310,11 @@ public class UaClient extends UaApplication {
 									(DateTime) buildInfoValues[5].getValue().asClass(DateTime.class, null));
 						}
 					} catch (Exception e) {
-						// The fields read so far are stored below
+						// A failed conversion is reported as a status read failure
+						throw new ServiceException("Failed to read the server status fields", new StatusCode(StatusCodes.Bad_UnexpectedError), null, e);
 					} finally {
-						// Runs even when a conversion failed. Fields read before the failure are
-						// kept, the rest stay null, and the status is stored as GOOD.
+						// Runs even when a conversion failed; the failure then replaces this
+						// status in the handler below.
 						setServerStatus(new ServerStatusDataType(startTime, currentTime, state, buildInfo, secondsTillShutdown, shutdownReason), StatusCode.GOOD);
 					}
 				}
@@ -2775,7 +2778,7 @@ public class UaClient extends UaApplication {
 					logger.trace("isActive: status="+status);
 				// Active means the server is Running. When status checks are disabled (interval
 				// 0), no status is ever read, and a missing status counts as active.
-				if (status == null && uaClient.statusCheckInterval == 0) return true;
+				if (status == null && uaClient.statusCheckInterval <= 0) return true;
 				if (status != null && status.getState().equals(ServerState.Running)) return true; 
 			} catch (ServerConnectionException e) {
 				logger.trace("isActive: exception="+e);
@@ -3397,7 +3400,7 @@ public class UaClient extends UaApplication {
 	private void ensureClientApplication() {
 		if (clientApplication == null) {
 			clientApplication = Client.createClientApplication(applicationIdentity.getKeys());
-			clientApplication.getApplicationHttpsSettings().readFrom(getHttpsSettings()); 
+			clientApplication.getApplicationHttpsSettings().readFrom(httpsSettings); 
 			// The HTTPS key pair comes from the application identity and has no certificate chain.
 			clientApplication.getApplicationHttpsSettings().setKeyPair(applicationIdentity.getHttpsCertificate(), new Cert[] {});
 		}
