@@ -102,8 +102,10 @@ public abstract class UaInstanceImpl extends UaNodeImpl implements UaInstance {
 	public void setTypeDefinitionId(final ExpandedNodeId typeDefinitionId) {
 		// Unlike setTypeDefinition, a null id also goes through assertTypeSupport.
 		assertTypeSupport(typeDefinitionId);		
-		getSupportedAttributeList();
 		final UaType typeDefinition = getTypeDefinition();
+		if (typeDefinition == null) {
+			getSupportedAttributeList();
+		}
 		
 		if (typeDefinition != null) {
 			if (!typeDefinition.getNodeId().equals(typeDefinitionId)) {
