@@ -767,6 +767,7 @@ public abstract class UaNodeImpl implements UaNode {
         final UaProperty property = propertyMap == null ? null : propertyMap.get(browseName);
         if (property != null) {
             deleteReference(property, Identifiers.HasProperty, false);
+            propertyMap.remove(browseName);
         }
         return property;
     }
