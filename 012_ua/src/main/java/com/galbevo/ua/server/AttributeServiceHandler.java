@@ -447,11 +447,13 @@ public class AttributeServiceHandler extends ServiceHandler implements
 			try {
 				// On release, the node's continuation point is only freed. No namespace is
 				// registered, so no begin, read or end call runs for it.
-				if (releaseContinuationPoints)
+				if (releaseContinuationPoints) {
 					releaseHistoryContinuationPoint(context,
 							nodeToRead.getNodeId(),
 							nodeToRead.getContinuationPoint());
-				else {
+					results[i] = new HistoryResult(StatusCode.GOOD,
+							new DiagnosticInfo());
+				} else {
 					final Integer ns = nodeToRead.getNodeId()
 							.getNamespaceIndex();
 					if (!handles.containsKey(ns))
@@ -532,21 +534,20 @@ public class AttributeServiceHandler extends ServiceHandler implements
 			diagnosticInfos[i] = results[i].getDiagnosticInfo();
 			if (results[i].getContinuationPoint() != null)
 				try {
-					// When the read resumed from an earlier point, a point is also stored with
+					// When the read resumed from an earlier point, the point is stored with
 					// that point's original details and timestamps.
+					final HistoryContinuationPoint continuationPoint;
 					if (continuationPoints[i] != null) {
 						final HistoryContinuationPoint cp = continuationPoints[i];
-						final HistoryContinuationPoint continuationPoint = new HistoryContinuationPoint(
+						continuationPoint = new HistoryContinuationPoint(
 								context, results[i].getContinuationPoint(),
 								cp.getDetails(), cp.getTimestampsToReturn());
-
-						session.addHistoryContinuationPoint(continuationPoint);
-					}
-					// The client gets back the id of the point stored with this request's details
-					// and timestamps.
-					final HistoryContinuationPoint continuationPoint = new HistoryContinuationPoint(
-							context, results[i].getContinuationPoint(),
-							details, requestTimestampsToReturn);
+					} else
+						// Otherwise it is stored with this request's details and timestamps.
+						continuationPoint = new HistoryContinuationPoint(
+								context, results[i].getContinuationPoint(),
+								details, requestTimestampsToReturn);
+					// The client gets back the id of the stored point.
 					final byte[] guid = session
 							.addHistoryContinuationPoint(continuationPoint);
 					res[i].setContinuationPoint(guid);
