@@ -294,7 +294,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	 * @param euRangeProperty
 	 */
 	public void setEuRangeProperty(UaProperty euRangeProperty) {
-		// Setting the same property again changes nothing.
+		// Setting the same property again only reads its range again.
 		if (this.euRangeProperty != euRangeProperty) {
 			if (logger6.isDebugEnabled()) {
 				logger6.debug("setEuRangeProperty: euRangeProperty=" + euRangeProperty);
@@ -308,6 +308,8 @@ public class MonitoredDataItem extends MonitoredItem {
 				((ServerNode) euRangeProperty).addDataChangeListener(euRangeListener);
 			}
 			this.euRangeProperty = euRangeProperty;
+		} else if (euRangeProperty != null) {
+			assignEuRange(euRangeProperty.getValue());
 		}
 	}
 
