@@ -367,11 +367,25 @@ public class MonitoredEventItem extends MonitoredItem {
 
     @Override
     protected void updateQueue() {
-        // Create the queue on first use
-        if (eventQueue == null) {
-          // The capacity is fixed when the queue is first created. Later changes to the queue size
-          // or to maxQueueSize do not resize it. LinkedBlockingDeque rejects a capacity below 1.
-          eventQueue = new LinkedBlockingDeque<EventFieldList>((int) getQueueSize());
+        // Create the queue on first use, or again when the queue size changes
+        if (eventQueue == null
+                || eventQueue.size() + eventQueue.remainingCapacity() != (int) getQueueSize()) {
+          // A new queue takes over the queued events, applying the discard policy if it is
+          // smaller. LinkedBlockingDeque rejects a capacity below 1.
+          final BlockingDeque<EventFieldList> newQueue = new LinkedBlockingDeque<EventFieldList>((int) getQueueSize());
+          if (eventQueue != null) {
+            for (EventFieldList e : eventQueue) {
+              while (!newQueue.offer(e)) {
+                overflowed = true;
+                if (discardOldest) {
+                  newQueue.pollFirst();
+                } else {
+                  break;
+                }
+              }
+            }
+          }
+          eventQueue = newQueue;
         }
     }
 
