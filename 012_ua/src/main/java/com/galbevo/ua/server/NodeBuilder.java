@@ -204,8 +204,8 @@ public final class NodeBuilder<T extends UaInstance> {
           logger.debug("build: rootStrategy.createsCompleteHierarchy()=" + rootStrategy.createsCompleteHierarchy());
         }
 
-        // When the root strategy builds the whole hierarchy, the method returns here. afterCreate
-        // and clear are then skipped, so the builder keeps its name, ids and namespace index.
+        // When the root strategy builds the whole hierarchy, child creation is skipped. afterCreate
+        // and clear still run before the node is returned.
         if (!rootStrategy.createsCompleteHierarchy()) {
 
             /*
@@ -284,6 +284,10 @@ public final class NodeBuilder<T extends UaInstance> {
             }
         } else {
             // The strategy built the complete hierarchy already
+            if (newNode instanceof GeneratedNode) {
+                ((GeneratedNode) newNode).afterCreate();
+            }
+            clear();
             return newNode;
         }
 
