@@ -191,6 +191,7 @@ public class SessionServiceHandler extends ServiceHandler implements SessionServ
 		}
 		// The nonce is written after the certificate, so the signed data is certificate then
 		// nonce; swapping the two writes changes the signature.
+		if (clientnonce != null)
 		try {
 			bOut.write(clientnonce);
 		} catch (IOException e) {
