@@ -138,15 +138,18 @@ public class UaTypeInstanceDeclarationHierarchy {
 	 */
 	public void overrideInstantiationStrategy(BrowsePath path, InstantiationStrategy instantiationStrategy) {
 
-		// A one-element path stores the strategy on this level itself. In a longer path, every
-		// element except the last selects a child. For example, [A, B] on the root sets child A's
-		// strategy.
+		// Every path element selects a child, and the child named by the last element receives
+		// the strategy. For example, [A, B] on the root sets the strategy of A's child B.
 		if (path == null || path.isEmpty())
 			throw new IllegalArgumentException("BrowsePath given is null");
 
 		if (path.getSize() == 1) {
-			// the last part of the path: store the strategy.
-			this.instantiationStrategy = instantiationStrategy;
+			// the last part of the path: store the strategy on the named child.
+			UaTypeInstanceDeclarationHierarchy lastLevelDeclaration = nextLevel.get(path.getFirst());
+			if (lastLevelDeclaration == null) {
+				throw new IllegalArgumentException("No UaTypeInstanceDeclaration found for BrowsePath given");
+			}
+			lastLevelDeclaration.instantiationStrategy = instantiationStrategy;
 			return;
 		}
 
