@@ -327,7 +327,9 @@ public abstract class BaseNode extends ServerNode {
 
 		// Then check if the UaNode has the property stored directly
 		if (addedProperties != null) {
-			return addedProperties.get(prop);
+			UaProperty added = addedProperties.get(prop);
+			if (added != null)
+				return added;
 		}
 
 		// If not then we check if the property is a child of this one.
