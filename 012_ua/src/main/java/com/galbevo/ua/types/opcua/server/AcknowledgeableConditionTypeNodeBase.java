@@ -185,8 +185,8 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends
       Variant[] inputArgs, StatusCode[] inputArgErrors,
       DiagnosticInfo[] inputArgDiagnosticInfos) throws StatusException {
     // Dispatch compares methodId with the node ids of the Acknowledge and Confirm components,
-    // looked up on every call. Each lookup result is dereferenced directly, so both components
-    // must exist before any call reaches super.
+    // looked up on every call. The Acknowledge lookup result is dereferenced directly, so that
+    // component must exist before any call reaches super; a missing Confirm component is skipped.
     if (getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Acknowledge"))
         .getNodeId().equals(methodId)) {
@@ -197,6 +197,8 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends
           (LocalizedText) inputArgs[1].getValue());
       return null;
     } else if (getComponent(
+        getQualifiedName("http://opcfoundation.org/UA/", "Confirm")) != null
+        && getComponent(
         getQualifiedName("http://opcfoundation.org/UA/", "Confirm")).getNodeId()
         .equals(methodId)) {
       onConfirm(context, (byte[]) inputArgs[0].getValue(),
