@@ -232,6 +232,9 @@ public class AddressRefreshService extends AbstractIdleService implements Manage
 
     @Override
     protected void shutDown() throws Exception {
+        if (scheduler != null) {
+            scheduler.shutdown();
+        }
     }
 
     @Override
