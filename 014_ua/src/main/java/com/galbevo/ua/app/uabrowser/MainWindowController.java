@@ -380,10 +380,15 @@ public class MainWindowController extends AbstractIdleService implements Managed
 				tabs.add(plusTab);
 			});
 		});
-		// Failure is only logged. The placeholder keeps its spinner and "Loading.." text, and the
-		// plus tab is not re-added.
+		// On failure the error is logged, the placeholder's spinner is cleared and the plus tab is
+		// re-added.
 		cf.exceptionally(e -> {
 			logger.error("Could not load SingleClient", e);
+			Platform.runLater(() -> {
+				test.setGraphic(null);
+				test.setText("Could not load");
+				tabs.add(plusTab);
+			});
 			return null;
 		});
 	}
