@@ -220,7 +220,7 @@ public class ErrorDialogHandler {
     /**
      * The narrower type is tested only within each outer branch. Type i is handled only among d
      * exceptions, and R only among Q exceptions. Any other type except MqttConnectionException
-     * leaves message, details and suggestion unchanged.
+     * takes its message from the exception and clears details and suggestion.
      */
     private void handleConnectError(final Exception e, boolean isReverseMode) {
         if (e instanceof com.galbevo.ua.client.d) {
@@ -237,6 +237,9 @@ public class ErrorDialogHandler {
             }
         } else {
             if (!(e instanceof MqttConnectionException)) {
+                message = e.getMessage();
+                details = null;
+                suggestion = null;
                 return;
             }
 
