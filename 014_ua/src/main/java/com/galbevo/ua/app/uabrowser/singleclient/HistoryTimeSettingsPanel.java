@@ -349,8 +349,8 @@ public class HistoryTimeSettingsPanel extends FXMLNode {
     fromTimeField.textProperty().addListener(listener);
     toDatePicker.valueProperty().addListener(listener);
     toTimeField.textProperty().addListener(listener);
-    // This listener sets only the end instant. The start keeps its value until another control
-    // changes or refresh runs.
+    // This listener sets the end instant, and in "last" mode the start as well. Otherwise the start
+    // keeps its value until another control changes or refresh runs.
     nowCheckBox.selectedProperty()
         .addListener((ChangeListener<Boolean>) (observable, oldValue, newValue) -> {
           LocalDateTime end = LocalDateTime.now(clock);
@@ -366,6 +366,10 @@ public class HistoryTimeSettingsPanel extends FXMLNode {
             }
           }
           endInstant = ZonedDateTime.of(end, zone).toInstant();
+          if (lastRadioButton.isSelected()) {
+            this.startInstant.set(endInstant.minus(lastTimeUnitsSpinner.getValue(),
+                lastTimeUnitsComboBox.getValue()));
+          }
           this.endInstant.set(endInstant);
         });
     recalculateTimes();
