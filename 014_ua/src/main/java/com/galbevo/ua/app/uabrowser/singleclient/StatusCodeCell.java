@@ -8,6 +8,8 @@ import javafx.scene.control.TableCell;
  */
 class StatusCodeCell extends TableCell<ArgumentItem, ArgumentItem> {
     final CallMethodDialog dialog;
+    private ArgumentItem listenedItem;
+    private StatusCodeListener statusListener;
 
     StatusCodeCell(CallMethodDialog dialog) {
         this.dialog = dialog;
@@ -15,8 +17,14 @@ class StatusCodeCell extends TableCell<ArgumentItem, ArgumentItem> {
 
     protected void updateStatusListener(final ArgumentItem item, boolean empty) {
         super.updateItem(item, empty);
+        if (listenedItem != null) {
+            listenedItem.statusCodeProperty().removeListener(statusListener);
+            listenedItem = null;
+        }
         if (item != null && !empty) {
-            item.statusCodeProperty().addListener(new StatusCodeListener(this));
+            statusListener = new StatusCodeListener(this);
+            item.statusCodeProperty().addListener(statusListener);
+            listenedItem = item;
         }
 
     }
