@@ -33,8 +33,9 @@ class VariantCell extends TableCell<ArgumentItem, Object> {
 
             TextField tf = dialog.genericMethods.getCopyableTextField(stringProperty);
             if (item.getClass().isArray()) {
-                // Object arrays print element by element, e.g. [1, 2, 3].
-                String text = Arrays.toString((Object[]) item);
+                // Object and primitive arrays print element by element, e.g. [1, 2, 3].
+                String wrapped = Arrays.deepToString(new Object[]{item});
+                String text = wrapped.substring(1, wrapped.length() - 1);
                 stringProperty.set(text);
                 tf.setTooltip(new Tooltip(text));
             } else {
