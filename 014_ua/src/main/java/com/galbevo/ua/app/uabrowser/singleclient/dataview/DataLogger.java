@@ -261,6 +261,18 @@ public class DataLogger {
   }
 
   private void openNewFile() {
+    if (csvPrinter != null || writer != null) {
+      try {
+        if (csvPrinter != null) {
+          csvPrinter.close();
+        }
+        if (writer != null) {
+          writer.close();
+        }
+      } catch (IOException e) {
+        logger.error("Could not close the CSV file {}", e);
+      }
+    }
     int newFileNumber = 1;
     // New records always go to file 1. Existing files are shifted to higher numbers first.
     File file = new File(filePath.get() + "/UaBrowser-DataLog-" + newFileNumber + ".csv");
