@@ -112,8 +112,9 @@ public class LoggingConfigViewModel extends AbstractSaveCancelDialogViewModel {
 		// Looks in the chosen directory for existing UaBrowser-DataLog-<n>.csv files. For example,
 		// maxFiles 3 checks the names ending -1 and -2.
 		boolean fileWithSameName = false;
+		String logDir = filePath.get().isEmpty() ? System.getProperty("user.home") : filePath.get();
 		for (int i = 1; i < maxFiles.get(); i++) {
-			File f = new File(filePath.get() + "/UaBrowser-DataLog-" + i + ".csv");
+			File f = new File(logDir + "/UaBrowser-DataLog-" + i + ".csv");
 			if (f.exists()) {
 				fileWithSameName = true;
 			}
