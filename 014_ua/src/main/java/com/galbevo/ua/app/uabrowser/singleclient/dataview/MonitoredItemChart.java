@@ -203,7 +203,10 @@ public class MonitoredItemChart extends FXMLNode {
 				Second s = new Second(date);
 				UaNodeId nodeId = item.nodeIdProperty().get();
 				// toTimeSeriesDataItem returns null for value types it does not handle.
-				addDataItem(toTimeSeriesDataItem(newValue.getValue().getValue(), s), nodeId);
+				TimeSeriesDataItem dataItem = toTimeSeriesDataItem(newValue.getValue().getValue(), s);
+				if (dataItem != null) {
+					addDataItem(dataItem, nodeId);
+				}
 
 				ObservableList<DataValue> list = valuesByNodeId.get(nodeId);
 				if (list != null) {
@@ -425,8 +428,8 @@ public class MonitoredItemChart extends FXMLNode {
 					TableRow<?> currentRow = getTableRow();
 
 					if (currentRow.getItem() != null) {
-						Object bad = ((DataValue) currentRow.getItem()).getStatusCode();
-						if (bad == null) {
+						boolean bad = (((DataValue) currentRow.getItem()).getStatusCode().getCode() & 0x80000000L) != 0;
+						if (!bad) {
 							setStyle("");
 						} else {
 							setStyle("-fx-text-fill: red;");
@@ -508,8 +511,8 @@ public class MonitoredItemChart extends FXMLNode {
 							TableRow<?> currentRow = getTableRow();
 
 							if (currentRow.getItem() != null) {
-								Object bad = ((DataValue) currentRow.getItem()).getStatusCode();
-								if (bad == null) {
+								boolean bad = (((DataValue) currentRow.getItem()).getStatusCode().getCode() & 0x80000000L) != 0;
+								if (!bad) {
 									setStyle("");
 								} else {
 									setStyle("-fx-text-fill: red;");
@@ -654,12 +657,15 @@ public class MonitoredItemChart extends FXMLNode {
 	private TimeSeries getOrCreateSeries(final UaNodeId nodeId) {
 		TimeSeriesCollection tsc = seriesByNodeId.get(nodeId);
 		// The dataset may be empty here because the item was not Reporting, or because pruning
-		// removed its only series. In own-axis mode the recreated series also needs a new axis,
-		// since enableOwnAxes skipped empty datasets.
+		// removed its only series. In own-axis mode the recreated series gets a new axis only if
+		// its dataset has none yet, since enableOwnAxes skipped empty datasets.
 		if (tsc.getSeriesCount() == 0) {
 			tsc.addSeries(new TimeSeries(monitoredItemByNodeId.get(nodeId).textProperty().get()));
 			if (ownAxes == true) {
-				addRangeAxis(monitoredItemByNodeId.get(nodeId));
+				XYPlot plot = chart.getXYPlot();
+				if (plot.getRangeAxisIndex(plot.getRangeAxisForDataset(plot.indexOf(tsc))) <= 0) {
+					addRangeAxis(monitoredItemByNodeId.get(nodeId));
+				}
 			}
 		}
 
