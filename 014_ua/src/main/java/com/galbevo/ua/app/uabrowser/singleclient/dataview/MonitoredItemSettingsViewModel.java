@@ -248,8 +248,8 @@ public class MonitoredItemSettingsViewModel extends AbstractSaveCancelDialogView
                         item.getMonitoredItem().a(queueSize.get());
                     }
 
-                    // resetDifferingFields sets this to false rather than null, so this branch
-                    // runs for every item.
+                    // resetDifferingFields sets this to null when the items differ, so each item
+                    // then keeps its own value.
                     if (discardOldest.get() != null) {
                         item.getMonitoredItem().e(discardOldest.get());
                     }
@@ -473,7 +473,7 @@ public class MonitoredItemSettingsViewModel extends AbstractSaveCancelDialogView
             samplingIntervalUnit.set(null);
         }
         if (!sameDiscardOldest) {
-            discardOldest.set(false);
+            discardOldest.set(null);
         }
         if (!sameQueueSize) {
             queueSize.set(null);

@@ -142,9 +142,10 @@ public class SubscriptionsView extends AbstractSaveCancelDialog {
 			}
 		});
 
-		// Same order as the time unit: set the stored value first, then bind.
-		discardCheckbox.setSelected(viewModel.discardOldestProperty().get());
-		viewModel.discardOldestProperty().bind(discardCheckbox.selectedProperty());
+		// Set the stored value first; a null (items differ) stays null until the box is clicked.
+		discardCheckbox.setSelected(Boolean.TRUE.equals(viewModel.discardOldestProperty().get()));
+		discardCheckbox.selectedProperty().addListener((observable, oldValue, newValue) ->
+				viewModel.discardOldestProperty().set(newValue));
 		
 		// The recommended size goes through the text field, so the listener above validates it and
 		// updates the view model. A result below 1 would just clear the field.
