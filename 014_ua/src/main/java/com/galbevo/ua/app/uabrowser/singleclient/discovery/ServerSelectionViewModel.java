@@ -107,6 +107,7 @@ public class ServerSelectionViewModel extends AbstractSaveCancelDialogViewModel 
                         ServerAddress serverAddress =
                                 ServerAddress.fromUri(discUri);
                         client.connect(serverAddress);
+                        break;
                     }
                 } catch (URISyntaxException e) {
                     logger.debug("Failed to convert discovery url to URI", e);
