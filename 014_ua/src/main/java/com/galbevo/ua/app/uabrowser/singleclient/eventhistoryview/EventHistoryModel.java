@@ -299,7 +299,7 @@ class EventHistoryModel {
             if (nodeIds.size() != 1) {
                 return true;
             } else {
-                return isNodeAccepted(nodeIds.get(0));
+                return !isNodeAccepted(nodeIds.get(0));
             }
         } catch (Exception ex) {
             return true;
@@ -385,7 +385,7 @@ class EventHistoryModel {
 
         ImmutableListMultimap.Builder<UaNodeId, DataValue> builder =
                 ImmutableListMultimap.builder();
-        eventRows.clear();
+        Platform.runLater(() -> eventRows.clear());
         for (UaNodeId id : nodeIds) {
             // An abort skips the rest of the nodes one by one, logging each, rather than leaving
             // the loop.
