@@ -58,7 +58,7 @@ public class AcknowledgeConfirmViewModel extends AbstractSaveCancelDialogViewMod
         Variant eventId = (Variant) eventData.getValues().get(EventFieldPaths.EVENT_ID.getPath());
         // OPC UA's Acknowledge and Confirm methods take the comment as LocalizedText.
         Variant commentVariant = new Variant(new LocalizedText(comment.get()));
-        NodeId conditionId = (NodeId) ((Variant) eventData.getValues().get(EventFieldPaths.CONDITION_ID)).getValue();
+        NodeId conditionId = (NodeId) ((Variant) eventData.getValues().get(EventFieldPaths.CONDITION_ID.getPath())).getValue();
         try {
             logger.info("Calling Acknowledge, ConditionId: {}, EventId: {}, Comment: {}",
                     conditionId,
@@ -82,7 +82,7 @@ public class AcknowledgeConfirmViewModel extends AbstractSaveCancelDialogViewMod
     public void confirm() {
         Variant eventId = (Variant) eventData.getValues().get(EventFieldPaths.EVENT_ID.getPath());
         Variant commentVariant = new Variant(new LocalizedText(comment.get()));
-        NodeId conditionId = (NodeId) ((Variant) eventData.getValues().get(EventFieldPaths.CONDITION_ID)).getValue();
+        NodeId conditionId = (NodeId) ((Variant) eventData.getValues().get(EventFieldPaths.CONDITION_ID.getPath())).getValue();
         try {
             logger.info("Calling Confirm, ConditionId: {}, EventId: {}, Comment: {}",
                     conditionId,
