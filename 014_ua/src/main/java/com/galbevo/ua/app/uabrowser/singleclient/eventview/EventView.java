@@ -356,8 +356,8 @@ class EventView extends SubscriptionPanel {
     private void removeSelectedNodes() {
         // Copied to an array first because removeNode mutates the list being looped over.
         // Iterating the live list would throw ConcurrentModificationException.
-        final UaNodeId[] nodesToRemove = monitoredNodesView.getItems().toArray(
-                new UaNodeId[monitoredNodesView.getItems().size()]);
+        final UaNodeId[] nodesToRemove = monitoredNodesView.getSelectionModel().getSelectedItems().toArray(
+                new UaNodeId[monitoredNodesView.getSelectionModel().getSelectedItems().size()]);
         for (final UaNodeId node : nodesToRemove) {
             removeNode(node);
         }
