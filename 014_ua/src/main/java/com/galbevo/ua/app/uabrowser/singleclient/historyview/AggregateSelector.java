@@ -258,9 +258,9 @@ public class AggregateSelector extends FXMLNode {
                 unit = TimeUnit.MILLISECONDS;
             }
             final int amount = timeUnitSpinner.getValue() == null ? 0 : timeUnitSpinner.getValue();
-            // The int cast keeps only the low 32 bits. 24 days is 2,073,600,000 ms and fits; 25
-            // days is 2,160,000,000 ms and becomes -2,134,967,296.
-            intervalMillis.set((int)unit.toMillis(amount));
+            // The int property holds at most Integer.MAX_VALUE ms. 24 days is 2,073,600,000 ms and
+            // fits; 25 days is 2,160,000,000 ms and is capped at Integer.MAX_VALUE.
+            intervalMillis.set((int)Math.min(unit.toMillis(amount), Integer.MAX_VALUE));
         };
 
         timeUnitComboBox.getSelectionModel().selectedItemProperty().addListener(listener);
