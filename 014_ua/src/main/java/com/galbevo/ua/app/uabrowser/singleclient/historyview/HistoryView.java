@@ -185,10 +185,10 @@ public class HistoryView {
         timeAxis.setLowerMargin(0.02);
         timeAxis.setUpperMargin(0.02);
         // A JFreeChart Range rejects lower > upper, so a reversed request window is swapped. Equal
-        // start and end are passed through unchanged.
+        // start and end leave the axis auto-ranged.
         if (startTime.toEpochMilli() > endTime.toEpochMilli()) {
             timeAxis.setRange(new Range(endTime.toEpochMilli(), startTime.toEpochMilli()));
-        } else {
+        } else if (startTime.toEpochMilli() < endTime.toEpochMilli()) {
             timeAxis.setRange(new Range(startTime.toEpochMilli(), endTime.toEpochMilli()));
         }
         plot.setDomainAxis(0, timeAxis);
@@ -451,7 +451,7 @@ public class HistoryView {
             int i = 0;
             for (DataValue dv : data) {
                 i++;
-                Row row = sheet.createRow(i + 1);
+                Row row = sheet.createRow(i);
                 Cell c1;
                 Cell c2;
 
