@@ -301,7 +301,7 @@ class HistoryViewModel {
         // take 3 calls.
         UnsignedInteger numValuesPerNode = UnsignedInteger.valueOf(maxValuesPerNode.longValue());
         TimestampsToReturn timestamps = timestampsToReturn.get();
-        for (UaNodeId id : nodes) {
+        for (UaNodeId id : nodesBuilder.build()) {
             // A cancel between nodes leaves the remaining nodes with no values and no status code.
             if (abortRequested.get()) {
                 logger.info("Reading history aborted, skipping Node with UaNodeId: {}", id);
