@@ -137,6 +137,7 @@ class ImageViewModel {
             currentItem.set(newItem);
         } catch (Exception e) {
             logger.error("Could not add item to Subscription", e);
+            throw new IllegalStateException("Could not add item to Subscription", e);
         }
     }
 }
