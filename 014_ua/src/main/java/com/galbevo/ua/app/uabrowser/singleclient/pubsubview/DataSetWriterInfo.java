@@ -20,11 +20,11 @@ public abstract class DataSetWriterInfo {
 
     @Value.Lazy
     public c toDataValue() {
-        // Instant.MIN means no server time, so the fallback fills both timestamps. For example, a
+        // Instant.MIN means no server time, so the fallback fills the server timestamp. For example, a
         // server time 1000 ms after the epoch gives d.v(1000).
-        d sourceTimestamp = getServerTime().equals(Instant.MIN) ? getFallbackTimestamp() :
+        d serverTimestamp = getServerTime().equals(Instant.MIN) ? getFallbackTimestamp() :
                 d.v(getServerTime().toEpochMilli());
-        return new c(getValue(), getStatus(), sourceTimestamp, getFallbackTimestamp());
+        return new c(getValue(), getStatus(), getTimestamp(), serverTimestamp);
     }
 
     public abstract d getFallbackTimestamp();
