@@ -194,7 +194,7 @@ public class MonitoredItemChartView extends FXMLNode {
 
 		item.itemProperty().addListener((ChangeListener) (observable, oldValue, newValue) -> {
 			// Values of inactive items are dropped; deactivation clears what was collected.
-			if (item.activeProperty().get()) {
+			if (item.activeProperty().get() && items.contains(item)) {
 				final DataValue dataValue = ((PubSubItem)newValue).toDataValue();
 				final DateTime dateTime = dataValue.getSourceTimestamp();
 				final Date date = new Date(dateTime.getMilliSeconds());
@@ -549,7 +549,7 @@ public class MonitoredItemChartView extends FXMLNode {
 		// Create the series on first call
 		if (tsc.getSeriesCount() == 0) {
 			tsc.addSeries(new TimeSeries((Comparable) itemsById.get(id).nameProperty().get()));
-			if (ownAxisEnabled)
+			if (ownAxisEnabled && plot.getRangeAxisIndex(plot.getRangeAxisForDataset(plot.indexOf(tsc))) <= 0)
 				addValueAxis(itemsById.get(id));
 		}
 
@@ -868,18 +868,19 @@ public class MonitoredItemChartView extends FXMLNode {
 		// refresh after the graph has changed.
 		if (oldValue != newValue) {
 			logger.trace("Applying new preferences to graph");
-			final XYLineAndShapeRenderer renderer = (XYLineAndShapeRenderer) plot.getRenderer(0);
 			if (newValue) {
 				((DateAxis) plot.getDomainAxis(0)).setTimeZone(TimeZone.getDefault());
 				DateFormat dateFormat = DateFormat.getInstance();
 				dateFormat.setTimeZone(TimeZone.getDefault());
-				renderer.setDefaultToolTipGenerator(StandardXYToolTipGenerator.getTimeSeriesInstance());
+				for (XYItemRenderer renderer : renderersById.values())
+					renderer.setDefaultToolTipGenerator(StandardXYToolTipGenerator.getTimeSeriesInstance());
 			} else {
 				((DateAxis) plot.getDomainAxis(0)).setTimeZone(TimeZone.getTimeZone("UTC"));
 				DateFormat dateFormat = DateFormat.getInstance();
 				dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-				renderer.setDefaultToolTipGenerator(
-						new StandardXYToolTipGenerator("{0}: ({1}, {2})", dateFormat, NumberFormat.getInstance()));
+				for (XYItemRenderer renderer : renderersById.values())
+					renderer.setDefaultToolTipGenerator(
+							new StandardXYToolTipGenerator("{0}: ({1}, {2})", dateFormat, NumberFormat.getInstance()));
 			}
 		}
 
