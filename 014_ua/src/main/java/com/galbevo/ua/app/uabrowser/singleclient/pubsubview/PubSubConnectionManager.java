@@ -561,9 +561,9 @@ public class PubSubConnectionManager implements BrokerCredentialsStore {
             // The constructor resolves the host immediately and rejects ports outside 0 to 65535.
             var inetAddress = new InetSocketAddress(address.getHost(), address.getPort());
             builder.a(inetAddress);
-            // Uses the field directly, so the interface is whatever was last set or resolved,
-            // possibly null.
-            builder.b(this.networkInterface);
+            // Resolves the interface named in the address, else keeps the one last set, possibly
+            // null.
+            builder.b(getNetworkInterface());
             connections.add(builder.byz());
         } else if(PubSubTransportProtocol.MQTT.equals(protocol)) {
             aI.a builder = aI.bvx();
