@@ -81,6 +81,7 @@ public class PubSubEventView extends FXMLNode implements PubSubStateListener {
             column.setCellFactory(tableColumn -> new TableCell<ImmutablePubSubEventListRow, Variant>() {
                 @Override
                 protected void updateItem(Variant item, boolean empty) {
+                    super.updateItem(item, empty);
                     // Every branch resets text and tooltip, because cells are reused and would
                     // otherwise keep content from an earlier row.
                     if (item != null) {
