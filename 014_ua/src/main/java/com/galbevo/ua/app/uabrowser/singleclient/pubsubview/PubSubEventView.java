@@ -54,12 +54,12 @@ public class PubSubEventView extends FXMLNode implements PubSubStateListener {
 
     @Override
     public void onStarted() {
-        viewModel.refresh();
+        viewModel.onActivated();
     }
 
     @Override
     public void onStopped() {
-        viewModel.onActivated();
+        viewModel.refresh();
     }
 
     /**
