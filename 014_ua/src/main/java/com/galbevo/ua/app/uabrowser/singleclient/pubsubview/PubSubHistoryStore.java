@@ -55,6 +55,7 @@ public class PubSubHistoryStore {
     }
 
     public synchronized boolean remove(PubSubWriter writer) {
+        writersNeedingMetaData.remove(writer);
         return historyByWriter.remove(writer) != null;
     }
 
