@@ -169,13 +169,14 @@ public class PubSubMessageRouter {
                             .build();
                     if (messages.size() > i) {
                         if (messages.get(i) instanceof bs) {
-                            // the dataset content of these messages is not stored
+                            // the dataset content is stored under the message's queue
                             bs dataSetMessage =
                                     (bs) messages.get(i);
+                            storeUadpDataSet(writer, queue, dataSetMessage);
                         }
                     }
-                    // Only the topic is recorded for these writers, so getDataSetMessage finds
-                    // nothing for them.
+                    // The dataset is stored before notifying, so getDataSetMessage finds it for
+                    // the notified writer.
                     setNetworkQueue(writer, queue);
                 }
             } catch (Exception e) {
