@@ -218,6 +218,9 @@ public class PubSubSystemManager {
      * when the name is unknown and the configuration is returned unchanged.
      */
     public void setConnectionEnabled(String connectionName, boolean enabled) {
+        if (systemProperty.get() == null) {
+            return;
+        }
         updateConfiguration(oldConf -> {
             Map<String, ConnectionConf<?, ?>> connections = oldConf.getConnections();
             ConnectionConf<?, ?> targetConn = connections.get(connectionName);
