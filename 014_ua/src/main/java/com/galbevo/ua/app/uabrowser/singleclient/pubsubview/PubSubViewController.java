@@ -212,10 +212,10 @@ public class PubSubViewController extends FXMLNode {
     }
     EasyBind.subscribe(pubSubTabPane.selectionModelProperty().get().selectedItemProperty(),(tab) -> {
       if(tab == dataTab) {
-        dataView.onStopped();
+        dataView.onStarted();
       }
       if(tab == eventsTab) {
-        eventView.onStopped();
+        eventView.onStarted();
       }
     });
 
