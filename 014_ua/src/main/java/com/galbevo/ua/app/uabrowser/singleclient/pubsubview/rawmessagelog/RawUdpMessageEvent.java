@@ -132,7 +132,7 @@ public final class RawUdpMessageEvent extends RawUadpMessageEvent {
             return (RawUdpMessageEvent) instance;
         }
         return RawUdpMessageEvent.builder()
-                .data(instance.getEncoded())
+                .data((DataBlock) instance.getEncoded())
                 .fromDiscoverySocket(instance.isSecured())
                 .sourceAddress(instance.getSenderAddress())
                 .timestamp(instance.getTimestamp())
