@@ -10,6 +10,7 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.common.EncodingContext;
 
 abstract class AbstractDataSetMessageHandler<T extends UadpDataSetReaderSettings>
@@ -85,8 +86,8 @@ abstract class AbstractDataSetMessageHandler<T extends UadpDataSetReaderSettings
       logger.trace(
           "DataSetMetaData missing for DataSetReader {}. Unable to handle DataSetMessage.",
           readerSettings.getDataSetWriterId());
-    } else if ((dataSetMessage.getWriterGroupId() == null
-        || isValidSequenceNumber(dataSetMessage.getWriterGroupId()))
+    } else if ((dataSetMessage.getMessageSequenceNumber() == null
+        || isValidSequenceNumber(dataSetMessage.getMessageSequenceNumber()))
         && dataSetMessage.getDataSetFields() != null) {
       if (dataSetMessage.getFieldEncodingType() == PubSubFieldEncodingType.Variant) {
         Map<String, PubSubDataValue> fields =
@@ -156,7 +157,7 @@ abstract class AbstractDataSetMessageHandler<T extends UadpDataSetReaderSettings
    * (65535 + 1) % 65536 = 0, which is valid. A repeated value gives 65535, which is rejected as
    * older. The first value is always accepted because the difference stays 0.
    */
-  private boolean isValidSequenceNumber(UnsignedInteger sequenceNumber) {
+  private boolean isValidSequenceNumber(UnsignedShort sequenceNumber) {
     int messageDifference = 0;
     if (lastSequenceNumber != null) {
       messageDifference =
