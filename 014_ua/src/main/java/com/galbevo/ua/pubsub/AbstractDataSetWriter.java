@@ -360,9 +360,9 @@ abstract class AbstractDataSetWriter<T extends JsonDataSetMessageOptions> extend
 
 	@Override
 	void disable() throws StatusException {
-		if (this.state.equals(PubSubState.Disabled)) {
-			// "Disables" this by setting it back to Operational
-			this.state = PubSubState.Operational;
+		if (!this.state.equals(PubSubState.Disabled)) {
+			// Disables this by setting it to Disabled
+			this.state = PubSubState.Disabled;
 		}
 	}
 
