@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -30,6 +31,7 @@ abstract class AbstractPublisher<T extends JsonNetworkMessageOptions<?>> extends
 	protected final ConcurrentHashMap<String, AbstractDataSetWriter> dataSetWriters = new ConcurrentHashMap<>();
 	private final Supplier<EncoderContext> encodingContextSupplier;
 	private final Clock clock;
+	private volatile ScheduledFuture<?> publishFuture;
 
 	AbstractPublisher(T options, ComponentHandler componentRegistry, ComponentFactory componentFactory,
 			ConverterFunction converterFunction, ScheduledExecutorService executor, EncodingSupplier encodingContextSupplier, Clock clock) {
@@ -136,7 +138,10 @@ abstract class AbstractPublisher<T extends JsonNetworkMessageOptions<?>> extends
 			logger.debug("Publisher ({}) starting to publish.", id);
 			// The first run starts at once, then repeats every publishing interval. A run that
 			// takes longer than the interval delays the next run rather than overlapping it.
-			this.executor.scheduleAtFixedRate(publishTask, 0, settings.getPublishingInterval().toMillis(), TimeUnit.MILLISECONDS);
+			if (this.publishFuture != null) {
+				this.publishFuture.cancel(false);
+			}
+			this.publishFuture = this.executor.scheduleAtFixedRate(publishTask, 0, settings.getPublishingInterval().toMillis(), TimeUnit.MILLISECONDS);
 			super.enable();
 		}
 	}
