@@ -466,6 +466,9 @@ abstract class AbstractUadpPublisher<T extends PubSubWriterGroupSettings<?>>
                 createNetworkMessages(builtMessages,
                     PubSubUtils.getDeliveryGuarantee(
                         (DataSetWriterConf) writer.getConf(), groupConf), topic);
+            if (createNetworkMessages == null) {
+              continue; // the error was already logged by createNetworkMessages
+            }
             logger.debug("Made {} network messages from {} datasetmessages",
                 createNetworkMessages.size(), builtMessages.size());
             // Each writer contributes its own NetworkMessages, with its own topic and delivery
