@@ -104,8 +104,8 @@ abstract class AbstractVariableDataSetWriter<T extends UadpDataSetWriterSettings
   }
 
   /**
-   * A null map encodes nothing. Any exception stops the remaining fields and is only logged, so
-   * the message is still built from what was written.
+   * A null map encodes nothing. Any exception stops the remaining fields, is logged and rethrown,
+   * so no message is built from a partial set of fields.
    */
   private void encodeVariables(BinaryEncoder enc,
       LinkedHashMap<String, DataValue> allValues, DataSetFieldContentMask datasetMask)
@@ -117,6 +117,7 @@ abstract class AbstractVariableDataSetWriter<T extends UadpDataSetWriterSettings
         }
       } catch (Exception e) {
         logger.error("Error encoding VariableDataSet", e);
+        throw e;
       }
     }
   }
@@ -245,9 +246,11 @@ abstract class AbstractVariableDataSetWriter<T extends UadpDataSetWriterSettings
       BinaryEncoder enc = new BinaryEncoder(byteArrayOutputStream);
       enc.setContext(encodingContextSupplier.get());
       for (int i = 0; i < messageCount; i++) {
+        byteArrayOutputStream.reset();
         if (messageType != PubSubDataSetMessageType.DataDeltaFrame
             && messageType != PubSubDataSetMessageType.DataKeyFrame
-            && messageType != PubSubDataSetMessageType.Event) {
+            && messageType != PubSubDataSetMessageType.Event
+            && messageType != PubSubDataSetMessageType.KeepAlive) {
           continue;
         }
         boolean extendedFlags = false;
