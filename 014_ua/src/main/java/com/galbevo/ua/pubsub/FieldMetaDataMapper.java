@@ -58,6 +58,8 @@ abstract class FieldMetaDataMapper implements NamedConf {
         .setBuiltInType(field.getBuiltInType())
         .setDataSetFieldId(field.getDataSetFieldId())
         .setValueRank(field.getValueRank())
+        .setArrayDimensions(field.getArrayDimensions().isEmpty() ? null
+            : field.getArrayDimensions().toArray(new UnsignedInteger[0]))
         .build();
 
   }
