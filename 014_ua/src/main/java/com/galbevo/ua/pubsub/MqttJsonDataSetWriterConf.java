@@ -187,7 +187,7 @@ public final class MqttJsonDataSetWriterConf extends DataLoggerSettings {
    * and toBuilder() as the ways to get one from outside the package hierarchy.
    */
   public static final class MqttJsonDataSetWriterConfBuilder
-      extends DataLoggerSettings.DataLoggerSettingsBuilder {
+      extends MqttJsonDataSetWriterConfBaseBuilder {
 
     protected MqttJsonDataSetWriterConfBuilder() {
     }
