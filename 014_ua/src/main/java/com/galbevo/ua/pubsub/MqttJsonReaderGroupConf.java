@@ -97,7 +97,7 @@ public final class MqttJsonReaderGroupConf extends ReaderGroupConf {
   }
 
   public static final class MqttJsonReaderGroupConfBuilder
-      extends ReaderGroupConf.ReaderGroupConfBuilder {
+      extends MqttJsonReaderGroupConfBaseBuilder {
 
     protected MqttJsonReaderGroupConfBuilder() {
     }
