@@ -168,7 +168,7 @@ class MqttTransport implements PubSubTransportClient, MqttCallback {
                 if (MqttTopic.isMatched(filter, topic)) {
                     listeners.forEach(listener -> {
                         messageListeners.putIfAbsent(listener, new HashSet<>());
-                        messageListeners.get(listener).add(topic);
+                        messageListeners.get(listener).add(filter);
                     });
                 }
             });
