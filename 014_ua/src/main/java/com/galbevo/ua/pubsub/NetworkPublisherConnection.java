@@ -266,7 +266,7 @@ public final class NetworkPublisherConnection extends PubSubConfBase {
     return new Builder();
   }
 
-  public static final class Builder extends PubSubConfBase.Builder {
+  public static final class Builder extends AbstractBuilder {
 
     protected Builder() {}
   }
