@@ -487,7 +487,7 @@ public final class PubSubMqttJsonWriterGroupConf extends ConfBase {
   }
 
   public static final class WriterGroupConfBuilder extends
-      ConfBase.Builder {
+      WriterGroupConfBuilderBase {
 
     protected WriterGroupConfBuilder() {
     }
