@@ -741,7 +741,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransportBase
 	 * The builder class for PubSubMqttUadpDataSetReaderConf objects
 	 */
 	public static final class ReaderConfBuilder
-			extends MqttUadpTransportBase.Builder {
+			extends MqttUadpTransportBase.MqttUadpTransportConfigBase {
 		/**
 		 * Protected constructor. Instances are obtained through
 		 * PubSubMqttUadpDataSetReaderConf.builder or toBuilder.
