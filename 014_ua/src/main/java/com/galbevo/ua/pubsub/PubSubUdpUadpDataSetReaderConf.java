@@ -256,7 +256,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpConnectionBase 
      * The constructor is protected, so code outside the package gets an instance through
      * newBuilder().
      */
-    public static final class ReaderConfBuilder extends UdpUadpConnectionBase.Builder {
+    public static final class ReaderConfBuilder extends UdpUadpConnectionBase.Definition {
         protected ReaderConfBuilder() {
         }
     }
