@@ -189,7 +189,7 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterBase {
         return toBuilder();
     }
     
-    public static final class WriterConfBuilder extends UdpUadpWriterBase.Builder {
+    public static final class WriterConfBuilder extends UdpUadpWriterBase.Definition {
         protected WriterConfBuilder() {
         }
     }
