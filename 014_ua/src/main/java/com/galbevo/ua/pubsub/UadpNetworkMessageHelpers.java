@@ -448,10 +448,9 @@ abstract class UadpNetworkMessageHelpers {
             final byte[] nonce = null;
 
             byte[] nonceBuffer = new byte[16];
-            System.arraycopy(keys.getChannelNonce(), 0, nonceBuffer, 0,
-                    keys.getSecurityPolicy().getAlgorithms().getSecureChannelNonceLength());
-            System.arraycopy(dataFooter, 0, nonceBuffer,
-                    keys.getSecurityPolicy().getAlgorithms().getSecureChannelNonceLength(), nonceSize);
+            // Message Nonce: 4 bytes of the Channel Nonce followed by the received nonce
+            System.arraycopy(keys.getChannelNonce(), 0, nonceBuffer, 0, 4);
+            System.arraycopy(dataFooter, 0, nonceBuffer, 4, nonceSize);
             final byte[] inputBuffer = null;
 
             byte[] outputBuffer = new byte[payload.getLength()];
@@ -541,7 +540,7 @@ abstract class UadpNetworkMessageHelpers {
                 UInt16 dataSetWriterId, EncodingContext context) {
             final ByteArrayOutputStream chunkBuffer = new ByteArrayOutputStream();
             for (UadpChunkMessage message : chunks) {
-                message.getChunkSize().write(chunkBuffer);
+                chunkBuffer.write(message.getChunkData().getBytes(), 0, message.getChunkData().getLength());
             }
 
             final ByteString payload = ByteString.fromStream(chunkBuffer);
@@ -839,7 +838,7 @@ abstract class UadpNetworkMessageHelpers {
                     final UInt16[] bufferSizes = new UInt16[dataSetMessageCount];
                     if (dataSetMessageCount > 1) {
                         for (int i = 0; i < dataSetMessageCount; i++) {
-                            bufferSizes[i] = UInt16.fromInt(reader.readInt());
+                            bufferSizes[i] = UInt16.fromInt(reader.readShort() & 0xFFFF);
                         }
                     } else if (dataSetMessageCount == 1) {
                         bufferSizes[0] = UInt16.of(payload.getLength());
@@ -1178,6 +1177,7 @@ abstract class UadpNetworkMessageHelpers {
                 if (option.has(UadpNetworkMessageContentMask.Options.SequenceNumber)) {
                     enc.write(null, dataSetMessageSequenceNo);
                 }
+            }
 
                 // Payload Header
                 if (option.has(UadpNetworkMessageContentMask.Options.PayloadHeader)) {
@@ -1192,11 +1192,17 @@ abstract class UadpNetworkMessageHelpers {
                     }
                 }
 
-                if (option.has(UadpNetworkMessageContentMask.Options.Timestamp)) {
+                if (type == PubSubNetworkMessageType.DataSetMessage &&
+                        option.has(UadpNetworkMessageContentMask.Options.Timestamp)) {
                     final DateTime now = DateTime.now();
                     enc.write(null, now);
                     logFlags("time", now.getTicks());
                 }
+
+            if (type == PubSubNetworkMessageType.DataSetMessage && option.has(
+                    UadpNetworkMessageContentMask.Options.PromotedFields) && messages.length == 1) {
+                // size of the promoted fields, none are written
+                enc.write(null, UInt16.of(0));
             }
 
             byte[] securityNonce = null;
