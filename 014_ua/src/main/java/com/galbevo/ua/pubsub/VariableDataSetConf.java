@@ -223,7 +223,7 @@ public final class VariableDataSetConf extends DataSetConfBase {
         }
     }
 
-    public static final class VariableDataSetConfBuilder extends DataSetConfBase.Builder {
+    public static final class VariableDataSetConfBuilder extends VariableDataSetConfBuilderBase {
         protected VariableDataSetConfBuilder() {
         }
     }
