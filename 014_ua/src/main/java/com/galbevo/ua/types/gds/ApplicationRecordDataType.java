@@ -64,7 +64,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
     specificationBuilder.ad(GdsUaIds.gMt);
     specificationBuilder.ag(com.galbevo.ua.aj.lS);
     specificationBuilder.kF("ApplicationRecordDataType");
-    com.galbevo.ua.V(ApplicationRecordDataType.class);
+    specificationBuilder.V(ApplicationRecordDataType.class);
     specificationBuilder
       .a(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);
     // The specification creates builders through this reference; Builder's own constructor is
@@ -116,7 +116,7 @@ public class ApplicationRecordDataType extends com.galbevo.ua.stack.utils.b {
       final com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h
         .fXt();
       builder.kB(methodName);
-      com.galbevo.ua.S(methodJavaClass);
+      builder.S(methodJavaClass);
       builder.by(methodAllowSubTypes);
       builder.Z(methodDataTypeId);
       builder.ed(methodValueRank);
