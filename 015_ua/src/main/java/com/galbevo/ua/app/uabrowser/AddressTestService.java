@@ -272,6 +272,9 @@ public class AddressTestService extends AbstractIdleService implements ManagedSe
     /** {@inheritDoc} */
     @Override
     protected void shutDown() throws Exception {
+        if (refreshExecutor != null) {
+            refreshExecutor.shutdown();
+        }
     }
 
     /** {@inheritDoc} */
