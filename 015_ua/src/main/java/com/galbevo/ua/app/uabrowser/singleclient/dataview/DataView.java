@@ -306,7 +306,12 @@ public class DataView extends BaseViewController {
       monitoredItemViewModel.samplingTimeUnitProperty().set(valueChangeSettings.getSamplingTimeUnit());
       monitoredItem.setQueueSize(valueChangeSettings.getQueueSize());
       monitoredItem.e(valueChangeSettings.getDiscard());
-      monitoredItemViewModel.visualizedProperty().set(valueChangeSettings.isVisualized());
+      // The graph cell may have bound this property to its check box. The change makes the cell
+      // redraw and bind a new check box holding the applied value.
+      if (monitoredItemViewModel.visualizedProperty().get() != valueChangeSettings.isVisualized()) {
+        monitoredItemViewModel.visualizedProperty().unbind();
+        monitoredItemViewModel.visualizedProperty().set(valueChangeSettings.isVisualized());
+      }
     }
 
     // Apply subscription settings
