@@ -195,6 +195,7 @@ public class EventHistoryView extends com.galbevo.ua.app.uabrowser.singleclient.
         // The stored fields are copied into an immutable set, so duplicate paths collapse into
         // one.
         getViewModel().setSelectedFields(ImmutableSet.copyOf(config.getRequestedEventFields()));
+        rebuildColumns();
 
         config.getTableColumnConfiguration().applyTo(tableView);
     }
