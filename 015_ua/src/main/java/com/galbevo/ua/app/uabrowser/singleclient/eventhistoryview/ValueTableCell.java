@@ -25,6 +25,7 @@ class ValueTableCell extends TableCell<EventRow, Variant> {
 
     protected void renderValue(final Variant item, boolean empty) {
         if (item != null) {
+            textProperty().unbind();
             // A Variant that holds null leaves the cell blank.
             if (item.getValue() == null) {
                 setText(null);
@@ -69,6 +70,7 @@ class ValueTableCell extends TableCell<EventRow, Variant> {
 
     @Override
     protected void updateItem(Variant item, boolean empty) {
+        super.updateItem(item, empty);
         renderValue(item, empty);
     }
 
