@@ -265,6 +265,10 @@ public class EventViewController extends BaseViewController {
             // treated as "" so it sorts first. Mixed or other types fall back to the Variant's
             // string form.
             tableColumn.setComparator((v1, v2) -> {
+                // Missing values sort first
+                if (v1 == null || v2 == null) {
+                    return v1 == null ? (v2 == null ? 0 : -1) : 1;
+                }
                 // Compare first Nodeids
                 if (v1.getValue() instanceof com.galbevo.ua.stack.types.NodeId) {
                     if (v2.getValue() instanceof com.galbevo.ua.stack.types.NodeId) {
@@ -304,6 +308,7 @@ public class EventViewController extends BaseViewController {
                                 setTooltip(null);
                                 setGraphic(null);
                             } else {
+                                textProperty().unbind();
                                 // A Variant that holds no value renders as an empty cell.
                                 if (item.getValue() == null) {
                                     // Reset cell to empty
