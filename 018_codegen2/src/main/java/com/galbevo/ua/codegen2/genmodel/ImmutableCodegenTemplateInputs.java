@@ -2,6 +2,7 @@ package com.galbevo.ua.codegen2.genmodel;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableSet;
+import java.util.Objects;
 
 @SuppressWarnings({"all", "parens"})
 final class ImmutableCodegenTemplateInputs extends CodegenTemplateInputs {
@@ -21,7 +22,7 @@ final class ImmutableCodegenTemplateInputs extends CodegenTemplateInputs {
   // Set equality ignores element order, so inputs holding the same generation data added in a
   // different order compare equal.
   private boolean equalTo(ImmutableCodegenTemplateInputs another) {
-    return generationData.equals(another.generationData);
+    return Objects.equals(generationData, another.generationData);
   }
 
   /**
@@ -32,7 +33,7 @@ final class ImmutableCodegenTemplateInputs extends CodegenTemplateInputs {
   public final int hashCode() {
     // This uses the same 31-then-17 seeding; an empty set hashes to 0, so the result is 527.
     int h = 31;
-    h = h * 17 + generationData.hashCode();
+    h = h * 17 + Objects.hashCode(generationData);
     return h;
   }
 
