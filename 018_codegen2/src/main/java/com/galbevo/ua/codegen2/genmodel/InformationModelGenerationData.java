@@ -106,6 +106,7 @@ public final class InformationModelGenerationData extends AbstractInformationMod
 		 * with INIT_BIT_CLASS_NAME.
 		 */
 		private static final long OPT_BIT_SERIALIZERS_CLASS = 0x1L;
+		private static final long OPT_BIT_SUPER_CLASS = 0x2L;
 		private long initBits = 0x3L;
 		private long optBits;
 		/**
@@ -136,6 +137,13 @@ public final class InformationModelGenerationData extends AbstractInformationMod
 			checkNotIsSet((optBits & OPT_BIT_SERIALIZERS_CLASS) != 0L, "serizalizersClass");
 			serializersClass = Optional.of(name);
 			optBits |= OPT_BIT_SERIALIZERS_CLASS;
+			return this;
+		}
+
+		public final Builder setSuperClass(ClassName name) {
+			checkNotIsSet((optBits & OPT_BIT_SUPER_CLASS) != 0L, "superClass");
+			superClass = Optional.of(name);
+			optBits |= OPT_BIT_SUPER_CLASS;
 			return this;
 		}
 
