@@ -70,6 +70,11 @@ final class ImmutableUaMethod
   }
 
   @Override
+  public final int hashCode() {
+    return hashCode;
+  }
+
+  @Override
   public final boolean equals(Object another) {
     if (this == another) return true;
     return another instanceof ImmutableUaMethod
