@@ -215,6 +215,20 @@ final class ImmutableUaReferenceType extends UaReferenceType
 		}
 
 		/**
+		 * Initializes the optional value {@link UaReferenceType#getDescription() description} to description.
+		 *
+		 * @param description The value for description
+		 * @return {@code this} builder for use in a chained invocation
+		 */
+		public final UaReferenceType.Builder setDescription(final String description)
+		{
+			checkNotAlreadySet((this.optionalSetMask & (long) 1) != 0, "description");
+			this.description = Optional.of(description);
+			this.optionalSetMask |= (long) 1;
+			return (UaReferenceType.Builder) this;
+		}
+
+		/**
 		 * Initializes the optional value {@link UaReferenceType#getSymbolicName() symbolicName} to symbolicName.
 		 *
 		 * @param symbolicName The value for symbolicName
