@@ -185,7 +185,7 @@ public class EnumerationTemplate extends AbstractPerItemTemplate {
                 .addModifiers(Modifier.PUBLIC, Modifier.STATIC)
                 .returns(ParameterizedTypeName.get(ClassName.get(EnumSet.class), enumClass))
                 .addParameter(TypeName.INT, "mask")
-                .addStatement("$T<$T> res = new $T<$T>()", List.class, enumClass, ArrayList.class, enumClass)
+                .addStatement("$T<$T> res = $T.noneOf($T.class)", EnumSet.class, enumClass, EnumSet.class, enumClass)
                 .beginControlFlow("for ($T l : $T.values())", enumClass, enumClass)
                 .beginControlFlow("if ((mask & l.value) == l.value)")
                 .addStatement("res.add(l)")
