@@ -76,7 +76,8 @@ class IdsGenerationDataSupplier implements Supplier {
                         for (final UaNodePath childPath : findChildPaths(path)) {
                             // Visited is keyed by path, not by node, so a node reached along two
                             // paths yields two ids with different field names.
-                            if (!visited.contains(childPath)) {
+                            if (!visited.contains(childPath)
+                                    && !pathContainsNode(path, childPath.getLast().get())) {
                                 // Paths ending in another type are neither followed nor recorded;
                                 // that type gets its ids in its own iteration.
                                 if (!(childPath.getLast().get() instanceof UaType)) {
@@ -125,6 +126,18 @@ class IdsGenerationDataSupplier implements Supplier {
         logger.debug("For UaNodePath {}, idFieldName: {}", path.getNodes(), idFieldName);
         idDataBuilder.setIdFieldName(idFieldName);
         return idDataBuilder.build();
+    }
+
+    /**
+     * Whether a node with the same node id already lies on the path.
+     */
+    private static boolean pathContainsNode(final UaNodePath path, final UaNode node) {
+        for (final UaNode onPath : path.getNodes()) {
+            if (onPath.getNodeId().equals(node.getNodeId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
