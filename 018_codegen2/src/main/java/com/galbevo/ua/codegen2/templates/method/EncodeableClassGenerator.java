@@ -216,7 +216,14 @@ class EncodeableClassGenerator implements EncodeableTemplate {
 
       putEncodeableBuilder.beginControlFlow("if(switchField != 0)");
       {
-        putEncodeableBuilder.addStatement("encoder.put($S, obj.value())", "Value");
+        long i = 1;
+        for (final SerializerTargetField field : putData.getFields()) {
+          putEncodeableBuilder.beginControlFlow("if($L == switchField)", i);
+          putEncodeableBuilder.addStatement("encoder.put($S, obj.value())",
+              StringUtils.capitalize(field.getFieldName().asString()));
+          putEncodeableBuilder.endControlFlow();
+          i++;
+        }
       }
       putEncodeableBuilder.endControlFlow();
     } else {
