@@ -14,6 +14,7 @@ import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -57,7 +58,7 @@ final class BHttpsThread
      * The head of the list is the request in progress. It stays there until its result is
      * delivered or it fails.
      */
-    private List<BHttpRequestMessage> requestsQueue = new ArrayList<BHttpRequestMessage>();
+    private List<BHttpRequestMessage> requestsQueue = Collections.synchronizedList(new ArrayList<BHttpRequestMessage>());
     private BIStatusObserver statusObserver = null;
 
     // Properties
@@ -130,9 +131,11 @@ final class BHttpsThread
         // Either starts a worker or, if one is running, blocks this caller up to THREAD_TIMEOUT
         // waiting for it.
         start();
-        log.finest("BHttpsThread: New message added to the queue, size is " + Integer.toString(requestsQueue.size()) + (requestsQueue.size() > 0
-                ? " now - " + requestsQueue.get(0).toString() // DEBUG
-                : ""));
+        synchronized (requestsQueue) {
+            log.finest("BHttpsThread: New message added to the queue, size is " + Integer.toString(requestsQueue.size()) + (requestsQueue.size() > 0
+                    ? " now - " + requestsQueue.get(0).toString() // DEBUG
+                    : ""));
+        }
     }
 
     @Override
@@ -166,6 +169,15 @@ final class BHttpsThread
         return requestsQueue.isEmpty()
                 ? null
                 : requestsQueue.get(0);
+    }
+
+    private boolean hasRequests() {
+        synchronized (requestsQueue) {
+            if (!requestsQueue.isEmpty())
+                return true;
+            thread = null;
+            return false;
+        }
     }
 
     private void notifyRequestResult(String result) {
@@ -216,7 +228,7 @@ final class BHttpsThread
         // minTimeBetweenFrames first.
         boolean nextMessage = false;
         log.finest("BHttpsThread invoked run() method");
-        while (requestsQueue.size() > 0) {
+        while (hasRequests()) {
             message = getRequestMessage();
             if (message != null) {
                 log.finest("BHttpsThread: new message found in the queue!");
@@ -228,6 +240,7 @@ final class BHttpsThread
                         Thread.sleep(minTimeBetweenFrames);
                     } catch (InterruptedException e) {
                         communicationInterruped(message, e, BStatusEnum.InterruptedException, null);
+                        continue;
                     }
                 else
                     nextMessage = true;
@@ -343,6 +356,7 @@ final class BHttpsThread
             } catch (IOException e) {
                 // handled exception
                 communicationInterruped(message, e, BStatusEnum.IOException, "Body POST data write stream failed. ");
+                return;
             } catch (Exception e) {
                 // mitigated risk: catching highest level exception
                 communicationInterruped(message, e, BStatusEnum.Exception, "Body POST data write stream failed. ");
@@ -389,16 +403,21 @@ final class BHttpsThread
 
     // Thread handling
     private final void start() {
-        // A terminated Thread cannot be restarted, so a new one is created.
-        if (thread == null || thread.getState() == Thread.State.TERMINATED) {
-            log.finest(this.toString() + ": new thread instance starting!");
-            thread = new Thread(this);
-            thread.start();
-        } else
+        Thread running = null;
+        synchronized (requestsQueue) {
+            // A terminated Thread cannot be restarted, so a new one is created.
+            if (thread == null || thread.getState() == Thread.State.TERMINATED) {
+                log.finest(this.toString() + ": new thread instance starting!");
+                thread = new Thread(this);
+                thread.start();
+            } else
+                running = thread;
+        }
+        if (running != null)
             try {
                 // No second worker is started; the caller waits up to THREAD_TIMEOUT (10 s) for
                 // the running one.
-                thread.join(THREAD_TIMEOUT);
+                running.join(THREAD_TIMEOUT);
             } catch (InterruptedException e) {
                 // handled exception
                 log.fine(e.getClass().getSimpleName() + " occured during " + THIS_CLASS_NAME + " starting: "
