@@ -394,9 +394,14 @@ public class BIcSmartViewRecipient extends BComponent implements BIPingable, BIR
                 // while the status equals disabled.
                 unsubscribeStatus(BStatusEnum.Disable);
                 
+                this.currentPassword = getCredentialsPassword();
+                this.currentUserName = getCredentialsUsername();
+                this.currentIpAddress = getIpAddress();
                 // The address check also refreshes the unknown-host flag, so isCriticalFault is
                 // current when ping runs.
                 if (ipAddressIsValid(currentIpAddress)) {                                        
+                    httpsThread.setCredentials(this.currentUserName, this.currentPassword);
+                    httpsThread.setIpAddress(this.currentIpAddress);
                     httpsThread.initThread();
                     ping();
                 }
@@ -438,7 +443,7 @@ public class BIcSmartViewRecipient extends BComponent implements BIPingable, BIR
                 this.currentIpAddress = getString(property);
             }
             
-            if (ipAddressIsValid(currentIpAddress))
+            if (ipAddressIsValid(currentIpAddress) && this.httpsThread != null)
             {
                 this.httpsThread.setCredentials(this.currentUserName, this.currentPassword);
                 this.httpsThread.setIpAddress(this.currentIpAddress);
