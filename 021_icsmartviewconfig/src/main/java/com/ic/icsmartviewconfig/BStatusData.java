@@ -130,7 +130,10 @@ class BStatusData implements Comparable<BStatusData>
   public static void sortByPriorities(BStatusData[] statusData)
   {
     int n = statusData.length;
-    moveNullsToArrayEnd(statusData, 0);
+    for(int k = n - 2; k >= 0; k--)
+    {
+      moveNullsToArrayEnd(statusData, k);
+    }
     // Fewer than two leading non-null entries leave nothing to sort.
     if(n < 2 || statusData[0] == null || statusData[1] == null)
     {
