@@ -212,18 +212,25 @@ public class BBaselineCellValueEditor extends BWbFieldEditor
 
     if (Arrays.asList(BASELINE_ACCEPTED_TYPES).contains(baselineDetails.getChartType()))
     {
-      makeInputPane();
+      boolean firstLoad = enabledFE == null;
+      if (firstLoad)
+      {
+        makeInputPane();
+      }
       loadBaselineDetails(baselineDetails);
-      link(enabledFE);
-      link(timeRangeFE);
-      link(startTimeFE);
-      link(endTimeFE);
-      link(endTimeEnabledFE);
-      link(alignDOWFE);
-      linkTo(null, timeRangeFE, BFrozenEnumFE.setModified, feModified);
-      linkTo(null, endTimeEnabledFE, BBooleanFE.setModified, feModified);
-      linkTo(null, alignDOWFE, BBooleanFE.setModified, feModified);
-      linkTo(null, startTimeFE, BAbsTimeFE.setModified, startTimeModified);
+      if (firstLoad)
+      {
+        link(enabledFE);
+        link(timeRangeFE);
+        link(startTimeFE);
+        link(endTimeFE);
+        link(endTimeEnabledFE);
+        link(alignDOWFE);
+        linkTo(null, timeRangeFE, BFrozenEnumFE.setModified, feModified);
+        linkTo(null, endTimeEnabledFE, BBooleanFE.setModified, feModified);
+        linkTo(null, alignDOWFE, BBooleanFE.setModified, feModified);
+        linkTo(null, startTimeFE, BAbsTimeFE.setModified, startTimeModified);
+      }
       feModified();
     }
     else
