@@ -215,8 +215,17 @@ public final class BEntsecUserPermissionsInfo
       userService = (BUserService)Sys.getService(BUserService.TYPE);
     }
     
-    // Roles are always checked on the local station, even when a session is given.
-    BRoleService roleService = (BRoleService)Sys.getService(BRoleService.TYPE);
+    // Roles are checked on the station of the session when one is given, else on the local station.
+    BRoleService roleService = null;
+    if(session != null)
+    {
+      roleService = (BRoleService)((BFoxSession) session).getService(BRoleService.TYPE);
+      roleService.lease();
+    }
+    else
+    {
+      roleService = (BRoleService)Sys.getService(BRoleService.TYPE);
+    }
     
     // Roles are included only when the role service has at least one role child.
     boolean hasRoles = roleService.getChildren(BIRole.class).length > 0;
