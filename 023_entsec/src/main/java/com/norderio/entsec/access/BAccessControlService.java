@@ -792,7 +792,7 @@ import javax.baja.util.Version;
     catch (Exception e)
     { configFail("ReplicationService required."); }
     
-    if (softwareVersion.toString().equals("0")) {
+    if (getSoftwareVersion().equals("0")) {
       this.setSoftwareVersion(CURRENT_SOFTWARE_VERSION.toString());
     }
 
@@ -1573,9 +1573,6 @@ import javax.baja.util.Version;
           // getMappedDisplayPath below already reflect the new slot name.
           group.getParent().asComponent().rename(group.getPropertyInParent(), newName);
           tlgRec.setThreatLevelGroupName(newName);
-          tlgRec.setSlotPathOrd(group);
-          tlgRec.setPath(tlgRec.getMappedDisplayPath().substring(startIndex) + "/");
-          threatLevelGroupBatchStatement.add(tlgRec);
           // Only the immediate parent is shortened, and only when it is itself a threat level
           // group. Higher ancestors keep their names, so a path can still exceed the limit after
           // this step.
@@ -1591,6 +1588,9 @@ import javax.baja.util.Version;
               threatLevelGroupBatchStatement.add(tlgRecParent);
             }
           }
+          tlgRec.setSlotPathOrd(group);
+          tlgRec.setPath(tlgRec.getMappedDisplayPath().substring(startIndex) + "/");
+          threatLevelGroupBatchStatement.add(tlgRec);
           // The batch is flushed once it holds more than 1000 records, which bounds memory on
           // large stations. The execute after the loop sends whatever remains.
           if (threatLevelGroupBatchStatement.size() > 1000) {
