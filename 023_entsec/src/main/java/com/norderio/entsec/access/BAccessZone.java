@@ -912,6 +912,7 @@ public class BAccessZone extends BNumericWritable implements BIAsyncStationStart
   @Override
   public void changed(Property property, Context cx)
   {
+    super.changed(property, cx);
     if (!isRunning())
     {
       return;
@@ -1600,7 +1601,7 @@ public class BAccessZone extends BNumericWritable implements BIAsyncStationStart
   public Pending tryToAddToPending(PendingOccupancy newPending)
   {
     boolean alreadyPending = false;
-    boolean hasSupervisor = false;
+    boolean hasSupervisor = newPending.supervisor;
     int count = 1;
     PendingOccupancy[] existing = pending.trim();
     for (int i = 0; i < existing.length; i++)
@@ -1616,8 +1617,8 @@ public class BAccessZone extends BNumericWritable implements BIAsyncStationStart
         count++;
       }
 
-      // hasSupervisor is taken from newPending.supervisor.
-      if (newPending.supervisor)
+      // hasSupervisor is true when the candidate or a confirmed entry at the same door is a supervisor.
+      if (newPending.doorHandle.equals(existing[i].doorHandle) && existing[i].supervisor)
       {
         hasSupervisor = true;
       }
