@@ -70,7 +70,7 @@ public class BAttendanceHistoryQuery extends BLocalHistoryQuery implements BISql
             BExpression e = q.getPredicate().getPredicateExpr();
             // A predicate that already compares hidden is left as it is, so the caller's condition
             // on hidden still applies.
-            if(!containsBinaryExpression(e, "hidden"))
+            if(!comparesField(e, "hidden") && !containsBinaryExpression(e, "hidden"))
             {
                 e = Predicates.and(e.newExprCopy(), hiddenFilter);
                 q.where(e);
@@ -79,6 +79,16 @@ public class BAttendanceHistoryQuery extends BLocalHistoryQuery implements BISql
         else
             q.where(hiddenFilter);
         return q;
+    }
+
+    private static boolean comparesField(BExpression e, String fieldName)
+    {
+        if (!(e instanceof BBinaryExpression))
+            return false;
+        BExpression lhs = ((BBinaryExpression)e).lhs();
+        BExpression rhs = ((BBinaryExpression)e).rhs();
+        return ((lhs instanceof BSqlField) && fieldName.equals(((BSqlField)lhs).getPropertyName()))
+            || ((rhs instanceof BSqlField) && fieldName.equals(((BSqlField)rhs).getPropertyName()));
     }
 
     /**
