@@ -581,6 +581,8 @@ BFacets.make(BFacets.make(BFacets.make(BFacets.make("width", 64), BFacets.make("
         {
             BThreatLevelGroupRec threatLevelGroupRec =
                     (BThreatLevelGroupRec) reliableInstance.getThreatLevelGroup().getTarget(session);
+            // A bound reference whose target no longer resolves needs no cleanup.
+            if (threatLevelGroupRec == null) return;
 
             // Failures are rethrown unchecked because this override cannot declare checked
             // exceptions.
@@ -617,17 +619,13 @@ BFacets.make(BFacets.make(BFacets.make(BFacets.make("width", 64), BFacets.make("
     {
         // On a replicated delete, the group the row pointed to is offered for removal, since it
         // may have lost its last user on this subordinate.
-        if (session.getFacets().getb(Replicator.REPLICATING, false))
+        if (session.getFacets().getb(Replicator.REPLICATING, false)
+                && reliableInstance.getThreatLevelGroup().isBound())
         {
-            // Returning here ends the hook, so super.afterDelete and the data-modified event are
-            // not run for this replicated delete.
-            if (!reliableInstance.getThreatLevelGroup().isBound()) return;
-
             BThreatLevelGroupRec threatLevelGroupRec =
                     (BThreatLevelGroupRec) reliableInstance.getThreatLevelGroup().getTarget(session);
-            // A bound reference whose target no longer resolves needs no cleanup, and this return
-            // also ends the hook.
-            if (threatLevelGroupRec == null) return;
+            // A bound reference whose target no longer resolves needs no cleanup.
+            if (threatLevelGroupRec != null)
             try
             {
                 threatLevelGroupRec.deleteIfNoLongerValidOnSubordinate(session);
