@@ -473,16 +473,21 @@ public class BAccessZoneRec extends BReplicableObject implements BIOrdMappable {
     q.where(Predicates.eq(recField, BRef.make(this)));
 
     OrionCursor c = session.select(q);
-    // COUNT(*) always returns one row, so the result of next() is not checked. The count is the
-    // first property of the dynamic result type.
-    c.next();
-    BDynamicOrionObject result = (BDynamicOrionObject)c.get();
+    try {
+      // COUNT(*) always returns one row, so the result of next() is not checked. The count is the
+      // first property of the dynamic result type.
+      c.next();
+      BDynamicOrionObject result = (BDynamicOrionObject)c.get();
 
-    OrionType type = result.getOrionType();
-    Property[] dps = type.getProperties();
-    int total = ((BInteger) result.get(dps[0])).getInt();
+      OrionType type = result.getOrionType();
+      Property[] dps = type.getProperties();
+      int total = ((BInteger) result.get(dps[0])).getInt();
 
-    return total;
+      return total;
+    }
+    finally {
+      c.close();
+    }
   }
 
   /**
@@ -509,14 +514,19 @@ public class BAccessZoneRec extends BReplicableObject implements BIOrdMappable {
     q.where(Predicates.eq(f1.newExprCopy(), BRef.make(this)));
 
     OrionCursor c = session.select(q);
-    c.next();
-    BDynamicOrionObject result = (BDynamicOrionObject)c.get();
+    try {
+      c.next();
+      BDynamicOrionObject result = (BDynamicOrionObject)c.get();
 
-    OrionType type = result.getOrionType();
-    Property[] dps = type.getProperties();
-    int total = ((BInteger) result.get(dps[0])).getInt();
+      OrionType type = result.getOrionType();
+      Property[] dps = type.getProperties();
+      int total = ((BInteger) result.get(dps[0])).getInt();
 
-    return total;
+      return total;
+    }
+    finally {
+      c.close();
+    }
 
   }
 
