@@ -260,6 +260,7 @@ public class BNiagaraIntegrationID extends BReplicableObject implements BITenant
     q.where(b.getExpression());
     
     OrionCursor c = session.select(q);
+    try {
     
     // Any single match is enough. The message names the tenant, or "None" for a global row, and
     // the duplicate name.
@@ -271,6 +272,9 @@ public class BNiagaraIntegrationID extends BReplicableObject implements BITenant
       
       String message = BAccessControlService.lex.getText("niagaraIntegerationIDIndexViolation", new Object[] {tenantName, this.getIntegrationName()});
       throw new IllegalStateException(message);
+    }
+    } finally {
+      c.close();
     }
   }
   
