@@ -743,26 +743,38 @@ public class BPerson extends BReplicableObject implements BITenantObject, BISumm
   // The same holds for the portrait and LDAP join lookups below.
   public BPersonInfo getPersonInfo (OrionSession session) {
     PersonInfosCursor pmc = getPersonInfos (session);
-    if (pmc.next ()) {
-      return pmc.getPersonInfo ();
+    try {
+      if (pmc.next ()) {
+        return pmc.getPersonInfo ();
+      }
+      return null;
+    } finally {
+      pmc.close ();
     }
-    return null;
   }
 
   public BPersonPortrait getPersonPortrait (OrionSession session) {
     PersonPortraitsCursor ppc = getPersonPortraits (session);
-    if (ppc.next ()) {
-      return ppc.getPersonPortrait ();
+    try {
+      if (ppc.next ()) {
+        return ppc.getPersonPortrait ();
+      }
+      return null;
+    } finally {
+      ppc.close ();
     }
-    return null;
   }
 
   public BPersonLdapServerJoin getPersonLdapServerJoin (OrionSession session) {
     PersonLdapServerJoinsCursor plsjc = getPersonLdapServerJoins (session);
-    if (plsjc.next ()) {
-      return plsjc.getPersonLdapServerJoin ();
+    try {
+      if (plsjc.next ()) {
+        return plsjc.getPersonLdapServerJoin ();
+      }
+      return null;
+    } finally {
+      plsjc.close ();
     }
-    return null;
   }
 
   // With both names set, the base display string is used. With only one set, that name alone is
