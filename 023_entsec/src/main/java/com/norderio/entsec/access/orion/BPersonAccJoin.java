@@ -168,8 +168,9 @@ public class BPersonAccJoin extends BReplicableObject implements BIOrionAssociat
   {
     super.afterUpdate(session);
     BAccessControlService service = (BAccessControlService)Sys.getService(BAccessControlService.TYPE);
-    // An update refreshes the cache entry but does not flag threat-level replication.
+    // An update refreshes the cache entry and flags threat-level replication, as insert does.
     service.getDbCache().updatePersonAccessRight(this);
+    BEnterpriseSecurityService.threatReplicationRequired();
   }
   
   @Override
