@@ -343,8 +343,17 @@ public class BIntrusionPin extends BReplicableObject implements BITenantObject
     b.and(Predicates.ne(uuidField, getIntrusionPinId()));
     q.where(b.getExpression());
     OrionCursor c = session.select(q);
+    boolean exists;
+    try
+    {
+      exists = c.next();
+    }
+    finally
+    {
+      c.close();
+    }
     // One matching row is enough to reject the save.
-    if(c.next())
+    if(exists)
     {
       // "None" is shown in the message when the PIN has no tenant.
       String tenantName = "None";
