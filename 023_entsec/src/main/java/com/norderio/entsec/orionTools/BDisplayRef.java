@@ -96,6 +96,9 @@ public class BDisplayRef extends BComponent {
   
   //endregion Type
   
+  public BDisplayRef() {
+  }
+  
   public BDisplayRef(BRef ref, String display) {
     // Both values are stored as properties, so ref and display can be changed later through their
     // setters.
