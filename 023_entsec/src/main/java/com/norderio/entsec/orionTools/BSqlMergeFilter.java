@@ -44,6 +44,10 @@ public class  BSqlMergeFilter extends BComponent implements BISqlQueryFilter
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BSqlMergeFilter.class);
   
+  public BSqlMergeFilter()
+  {
+  }
+
 public BSqlMergeFilter(BSqlQuery query)
   {
     this.setQuery(query);
