@@ -253,6 +253,8 @@ public class BOrionHistoryChannel
 
     // write request
     FoxCircuit circuit = openCircuit("consolidate");
+    try
+    {
     FoxMessage query = new FoxMessage();
     query.add("id", id.encodeToString());
     query.add("recType", ((BObject)records.get()).getType().getTypeSpec().encodeToString());
@@ -272,6 +274,11 @@ public class BOrionHistoryChannel
     while (records.next());
     out.flush();
     out.close();
+    }
+    finally
+    {
+      circuit.close();
+    }
   }
 
   /**
@@ -336,6 +343,7 @@ public class BOrionHistoryChannel
     } 
     catch (Exception e)
     {
+      Logger.getLogger("entsec").log(Level.SEVERE, "Consolidation failure for " + id, e);
       resp.add("continue", false);
       resp.add("error", "Consolidation failure for: " + id.toString() + ", " + e.toString());
       circuit.writeMessage(resp);
