@@ -159,22 +159,22 @@ public class BOrionNiagaraHistoryTypeExport extends BOrionNiagaraHistoryExport {
                       // fall back to the last timestamp if getLastExports didn't work
                       startTime = channel.getLastTimestamp(id, historyRecType);
                   }
-                  // Adds 1 ms so the record at the resume time is not queried again. For example,
-                  // a last export at 10:00:00.000 makes the query start at 10:00:00.001. A null
-                  // start queries the whole history.
-                  if (startTime != null && !startTime.isNull())
+                  // When resuming from the channel's last timestamp, adds 1 ms so the record at the
+                  // resume time is not queried again. For example, a last export at 10:00:00.000
+                  // makes the query start at 10:00:00.001. A null start queries the whole history.
+                  if (startTime != null && !startTime.isNull() && (previouslyExported == null || previouslyExported.length == 0))
                     startTime = startTime.add(BRelTime.make(1L));
                   
                   Cursor<?> c = null;
                   try (HistoryDatabaseConnection conn = db.getDbConnection(null)) {
                       c = conn.timeQuery(histories[i], startTime, null).cursor();
-                  }
 
                   // trim off any previously exported records
                   if (previouslyExported != null && previouslyExported.length > 0)
                       c = new OrionHistoryExportCursor(c, previouslyExported);
                   
                   channel.consolidate(id, c);
+                  }
               }
           } catch (Exception e) {
               // A failing history does not stop the others. Only the last exception is kept, and
