@@ -136,6 +136,7 @@ implements BIOrionDatabaseObject
       // Only the first badge is used. Its template record decides the template, and a badge
       // without one yields null.
       Object[] badges = getBadges().getTargets( 1, session );
+      if( badges.length == 0 ) return null;
       BBadge badge = (BBadge) badges[ 0 ];
       BPhotoIDTemplateRec templateRec = badge.getTemplateRec( session );
       if( templateRec == null ) return null;
