@@ -169,7 +169,7 @@ public class BPhotoIDLobbyAgent
     return ord.resolve(Sys.getStation(), cx);
   }
 
-  public static BPhotoIDDeviceLeaf[] discoverDevices()
+  public static synchronized BPhotoIDDeviceLeaf[] discoverDevices()
   {
     Array<BPhotoIDDeviceLeaf> leaves = new Array<BPhotoIDDeviceLeaf>(BPhotoIDDeviceLeaf.class);
 
@@ -191,7 +191,7 @@ public class BPhotoIDLobbyAgent
       return leaves.trim();
     }
 
-    public static void logCommunication(String hostName, String key, int port, Type type)
+    public static synchronized void logCommunication(String hostName, String key, int port, Type type)
     {
       BEnterpriseSecurityService.LOG.fine("PhotoID Lobby Com:" + hostName);
       discovered.put(key, new DiscoveryLeaf(hostName, key, port, type));
