@@ -364,6 +364,7 @@ implements BIBackgroundAssociation, BITenantObject
                      toDelete[i].delete();
                    }
                    catch(Exception e) {}
+                 file = BFileSystem.INSTANCE.findFile(new FilePath("^temp/orionImage/" + fileName));
                }
                ensureNextDelete = false;
              }
