@@ -341,7 +341,7 @@ public static final Action validateTimeout = newAction(2052, null);
 		// Clearing the subscriber lets the next doMonitorDoor subscribe again.
 		if ( subscriber != null )
 		{
-			subscriber.unsubscribe(this);
+			subscriber.unsubscribe(subscriber.remoteReader);
 			subscriber = null;
 		}
 	}
