@@ -123,7 +123,7 @@ public class BPhotoIDVideoPlayer
 					// The translate below is undone by pop in the finally block.
 					g.push();
 					
-					int fontSize = network.getPhotoIDFontSize();
+					int fontSize = network != null ? network.getPhotoIDFontSize() : (int)Theme.label().getTextFont().getSize();
 							
 					BFont f = BFont.make(Theme.label().getTextFont().getName(), fontSize, 1);
 					
