@@ -230,6 +230,8 @@ if ( rec instanceof BAlarmRecord ) {
         BOrd ord = ordList.get( 1 );
         String slotPath = ord.encodeToString();
         int idx = slotPath.lastIndexOf( '/' );
+        if ( idx < 0 )
+          return Sys.getStation().getStationName();
         String trim = slotPath.substring( 0, idx );
         idx = trim.lastIndexOf( '/' );
         trim = trim.substring( idx + 1, trim.length() );
