@@ -382,6 +382,8 @@ public final class BMonitorSysDef
                session.close();
          }
       }
+      else if( session != null && session.isOpen() )
+         session.close();
       // Never returns null; when no station qualifies the array is empty.
       return (BINiagaraStation[])securityStations.trim();
    }
@@ -419,6 +421,8 @@ public final class BMonitorSysDef
                session.close();
          }
       }
+      else if( session != null && session.isOpen() )
+         session.close();
       return (BINiagaraStation[])securityStations.trim();
    }
    
