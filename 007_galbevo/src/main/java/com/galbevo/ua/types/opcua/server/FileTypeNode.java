@@ -642,7 +642,7 @@ public class FileTypeNode extends FileTypeNodeBase {
 
 		// EraseExisting deletes before open, so the new handle starts on an absent or empty file.
 		// A read-only ByteStringFileWrapper ignores delete.
-		if (modes.contains(FileTypeOpenMode.EraseExisting) && fileWrapper.exists()) {
+		if (writeMode && modes.contains(FileTypeOpenMode.EraseExisting) && fileWrapper.exists()) {
 			fileWrapper.delete();
 		}
 
