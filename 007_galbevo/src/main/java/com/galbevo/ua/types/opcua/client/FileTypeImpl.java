@@ -463,7 +463,12 @@ public class FileTypeImpl extends FileTypeImplBase {
     Instant lastModified = null;
 
     // In case we know the size, compare it and possibly abort
-    DataValue sizeValue = getSizeNode().getValue();
+    DataValue sizeValue;
+    try {
+      sizeValue = getSizeValue();
+    } catch (ah e) {
+      sizeValue = null;
+    }
     if (sizeValue != null && !sizeValue.getStatusCode().dHW()) {
       UnsignedLong sourceFileSize = (UnsignedLong)sizeValue.bSl().getValue();
       // A Size above Long.MAX_VALUE reads back as a negative long. Mapping it to Long.MAX_VALUE
