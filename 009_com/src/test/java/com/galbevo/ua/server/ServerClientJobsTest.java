@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.galbevo.ua.AggregateCalculator;
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.FileTypeOpenMode;
 import com.galbevo.ua.PkiFileBasedCertificateValidator;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
@@ -540,5 +541,40 @@ class ServerClientJobsTest {
       Thread.sleep(100);
     }
     assertTrue(condition.getAsBoolean());
+  }
+
+  /** An open with EraseExisting but without Write leaves a read-only served file as it was. */
+  @Test
+  void readOpenWithEraseKeepsAReadOnlyFile() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      FileTypeImpl notes = (FileTypeImpl) client.getAddressSpace().getNodeById(id(client, "Notes"));
+      notes.close(notes.openWithModes(FileTypeOpenMode.Read, FileTypeOpenMode.EraseExisting));
+      assertEquals("new", Files.readString(files.resolve("served.txt")));
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  /** A download after the served file grew gets all of it, not the size the client saw before. */
+  @Test
+  void downloadAfterTheServedFileGrewGetsAllOfIt() throws Exception {
+    Path served = files.resolve("served.txt");
+    FileTypeNode notes = (FileTypeNode) server.getNodeManagerRoot().getNode(new NodeId(temperature.getNodeManager().getNamespaceIndex(), "Notes"));
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      FileTypeImpl node = (FileTypeImpl) client.getAddressSpace().getNodeById(id(client, "Notes"));
+      Path local = files.resolve("grown.txt");
+      node.download(local.toFile(), new FileTypeImpl.FileTransferOptions());
+      assertEquals("new", Files.readString(local));
+      Files.writeString(served, "new and grown");
+      notes.updateFileSize();
+      node.download(local.toFile(), new FileTypeImpl.FileTransferOptions());
+      assertEquals("new and grown", Files.readString(local));
+    } finally {
+      client.disconnect();
+      Files.writeString(served, "new");
+      notes.updateFileSize();
+    }
   }
 }
