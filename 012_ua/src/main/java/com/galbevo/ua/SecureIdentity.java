@@ -129,6 +129,7 @@ public class SecureIdentity {
 		if (algorithm == null) {
 			System.arraycopy(arrayToEncrypt, 0, output, 0,
 					arrayToEncrypt.length);
+			return;
 		}
 		RSAPublicKey rsaKey = (RSAPublicKey) encryptCert.getPublicKey();
 		Cipher cipher;
