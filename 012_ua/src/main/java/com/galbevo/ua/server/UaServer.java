@@ -2074,7 +2074,7 @@ public class UaServer extends UaApplication {
 						if (split.length < 2) {
 							throw new UaServerException("Invalid URI: " + endpointUrl);
 						}
-						final String schemePart = split[0];
+						final String schemePart = split[0].replaceFirst(":$", "");
 						try {
 							port = Integer.parseInt(split[1].split(":")[1]);
 						} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
