@@ -2889,7 +2889,7 @@ public class OpcUaClient extends UaApplication {
             client = Client.createClientApplication(applicationConfig.getKeyPair());
             // The local HTTPS settings are copied once. The HTTPS key pair is set with an empty
             // certificate chain.
-            client.getApplicationHttpsSettings().readFrom(getHttpsSettings());
+            client.getApplicationHttpsSettings().readFrom(httpsSettings);
             client.getApplicationHttpsSettings().setKeyPair(applicationConfig.getHttpsKeyPair(), new Cert[0]);
         }
     }
@@ -3516,9 +3516,9 @@ public class OpcUaClient extends UaApplication {
                 // read.
                 ServerStatusDataType status = getServerStatus();
                 logger.trace("isActive: status={}", status);
-                // With status checking off (exactly 0) and no status known, the server is assumed
+                // With status checking off (0 or less) and no status known, the server is assumed
                 // active.
-                if ((status == null) && (statusCheckInterval == 0)) {
+                if ((status == null) && (statusCheckInterval <= 0)) {
                     return true;
                 }
                 // Any state other than Running stops new Publish requests.
