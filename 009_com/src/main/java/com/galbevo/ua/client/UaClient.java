@@ -308,8 +308,8 @@ public class UaClient extends UaApplication {
 
         private void checkServerStatus() {
             logger.trace("checkServerStatus: statusCheckInterval={}", client.minReconnectDelay);
-            // A minReconnectDelay of 0 disables every status check, reconnect and subscription
-            // recreation in this method.
+            // A minReconnectDelay of 0 or less disables every status check, reconnect and
+            // subscription recreation in this method.
             if (client.minReconnectDelay > 0) {
                 // hasStatus is read before any reconnect. With no cached status, a check runs on
                 // the first pass that has a session, whatever the interval.
@@ -519,7 +519,7 @@ public class UaClient extends UaApplication {
                 // With no status available and status checks disabled, the server counts as
                 // active. Otherwise it must report Running. A EndpointException or StatusCodeException
                 // counts as inactive.
-                if (status == null && client.minReconnectDelay == 0) {
+                if (status == null && client.minReconnectDelay <= 0) {
                     return true;
                 }
                 else {
