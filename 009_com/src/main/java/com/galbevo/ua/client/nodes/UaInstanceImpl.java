@@ -117,11 +117,12 @@ public abstract class UaInstanceImpl
 	public void setTypeDefinitionId(ExpandedNodeId typeDefinitionId)
 	{
 		assertTypeSupport(typeDefinitionId);
-		removeTypeDefinitionReference();
 		
-		// Once the reference is gone, the stored id alone defines the type, unless another
-		// HasTypeDefinition reference still remains.
+		// A reference whose type cannot be retrieved is removed; one to a matching type stays.
 		UaType typeDefinition = getTypeDefinition(); 
+		if(typeDefinition == null){
+			removeTypeDefinitionReference();
+		}
 		if(typeDefinition != null){
 			if(!typeDefinition.getNodeId().equals(typeDefinitionId)){
 				setTypeDefinition(null);
