@@ -100,10 +100,11 @@ public abstract class TypedNode extends NodeBase implements Typed {
 	@Override
 	public void setTypeDefinitionId(EncodeId typeDefinitionId) {
 		assertTypeSupport(typeDefinitionId);
-		// The current HasTypeDefinition reference is dropped first, so the stored id becomes the
-		// node's type information.
-		removeTypeDefinitionReference();
+		// A reference whose type cannot be retrieved is dropped; one to a matching type stays.
 		final TypeNodeBase type = getTypeDefinition();
+		if (type == null) {
+			removeTypeDefinitionReference();
+		}
 		if (type != null && !type.getNodeId().equals(typeDefinitionId)) {
 			setTypeDefinition(null);
 		}
