@@ -566,6 +566,8 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			}
 
 			this.euRangeProperty = euRangeProperty;
+		} else if (euRangeProperty != null) {
+			updateEuRange(euRangeProperty.getValue());
 		}
 	}
 
