@@ -410,6 +410,8 @@ public class MonitoredDataItem extends MonitoredItem {
 				((ServerNode) euRangeProperty).addDataChangeListener(euRangeListener);
 			}
 			this.euRangeProperty = euRangeProperty;
+		} else if (euRangeProperty != null) {
+			updateEuRange(euRangeProperty.getValue());
 		}
 	}
 
