@@ -649,6 +649,8 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
         ((ServerNode) euRangeProperty).addDataChangeListener(euRangeListener);
       }
       this.euRangeProperty = euRangeProperty;
+    } else if (euRangeProperty != null) {
+      updateEuRange(euRangeProperty.getValue());
     }
 
   }
