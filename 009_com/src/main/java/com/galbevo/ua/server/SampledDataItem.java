@@ -603,6 +603,8 @@ public class SampledDataItem extends MonitoredItem {
         ((ServerNode) property).addDataChangeListener(euRangeListener);
       }
       euRangeProperty = property;
+    } else if (property != null) {
+      updateEuRange(property.getValue());
     }
   }
 
