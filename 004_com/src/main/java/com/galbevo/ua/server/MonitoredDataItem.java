@@ -584,8 +584,8 @@ public class MonitoredDataItem extends MonitoredItem {
 	 *            the EU Range property to set
 	 */
 	public void setEuRangeProperty(PropertyNode euRangeProperty) {
-		// Setting the same property again does nothing. The current value is read before the
-		// listener moves.
+		// Setting the same property again only reads its value again. The current value is
+		// read before the listener moves.
 		if (this.euRangeProperty != euRangeProperty) {
 			logger.debug("setEuRangeProperty: euRangeProperty={}", euRangeProperty);
 			this.updateEuRange(euRangeProperty.getValue());
@@ -599,6 +599,8 @@ public class MonitoredDataItem extends MonitoredItem {
 			}
 
 			this.euRangeProperty = euRangeProperty;
+		} else if (euRangeProperty != null) {
+			this.updateEuRange(euRangeProperty.getValue());
 		}
 	}
 
