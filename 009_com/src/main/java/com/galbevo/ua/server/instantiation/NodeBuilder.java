@@ -140,8 +140,12 @@ public final class NodeBuilder<T extends InstanceNode> {
             logger.debug("build: rootStrategy.createsCompleteHierarchy()={}", rootStrategy.isInstantiable());
         }
         // An instantiable strategy is taken to produce the whole node itself. No children,
-        // references or attributes are added, and clear() is not called on this path.
+        // references or attributes are added; initialization and clear() still run.
         if (rootStrategy.isInstantiable()) {
+            if (rootNode instanceof ServerNode2) {
+                ((ServerNode2) rootNode).initialize();
+            }
+            this.clear();
             return rootNode;
         }
         final Map<PermanentInstanceDeclaration, InstanceCreationContext> contexts = new HashMap<>();
