@@ -211,8 +211,13 @@ public final class InstanceNodeBuilder<T extends UaInstance> {
       logger.debug("build: rootStrategy.createsCompleteHierarchy()={}",
           rootStrategy.createsCompleteHierarchy());
     }
-    // Returns without clear(), so the names and node id set on this builder stay in place.
+    // The strategy built the complete hierarchy; the node is still finished and the builder
+    // cleared.
     if (rootStrategy.createsCompleteHierarchy()) {
+      if (instance instanceof ServerNode) {
+        ((ServerNode) instance).invalidate();
+      }
+      this.clear();
       return instance;
     }
 
