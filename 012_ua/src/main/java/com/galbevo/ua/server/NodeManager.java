@@ -440,9 +440,9 @@ public abstract class NodeManager extends ServiceManagerBase {
       return null;
     }
 
-    // Arrays.asList gives a fixed-size view of the array. Listeners may replace entries with
-    // set(), but add or remove throws UnsupportedOperationException.
-    List<UaReference> references = Arrays.asList(r);
+    // A modifiable copy of the array is given to the listeners, so they may add, remove or
+    // replace entries.
+    List<UaReference> references = new ArrayList<UaReference>(Arrays.asList(r));
 
     // Allow listeners to add/remove references
     for (NodeManagerListener listener : this.listeners)
