@@ -341,15 +341,17 @@ public abstract class BaseNode extends ServerNode {
 			return null;
 		logger64.debug("getProperty:{}", browseName);
 		
-		// Reflective instance members take precedence over explicitly added properties. Once any
-		// property has been added, a miss in the map returns null, so the reference search below
-		// is never reached.
+		// Reflective instance members take precedence over explicitly added properties. A miss in
+		// the added properties goes on to the reference search below.
 		ReflectiveInstanceProperty result = getInstanceProperty(browseName);
 		if (result != null)
 			return result;
 		
-		if (properties != null)
-			return properties.get(browseName);
+		if (properties != null) {
+			final PropertyNode added = properties.get(browseName);
+			if (added != null)
+				return added;
+		}
 		
 		// This feature is disabled by default
 		if (referenceLookupDisabled)
