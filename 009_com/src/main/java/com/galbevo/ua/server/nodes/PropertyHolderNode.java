@@ -323,9 +323,8 @@ public abstract class PropertyHolderNode extends BaseNode {
 			return p;
 		}
 
-		// Once any property is in the map, HasProperty references are no longer searched; the map
-		// then answers alone after the instance properties.
-		if (properties != null) {
+		// A property in the map answers first; a miss goes on to the HasProperty references.
+		if (properties != null && properties.get(browseName) != null) {
 			return properties.get(browseName);
 		}
 
