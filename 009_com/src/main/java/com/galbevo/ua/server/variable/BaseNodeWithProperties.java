@@ -352,12 +352,11 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 		logger.debug("getProperty:{}", browseName);
 
 		// Lookup order: a class-level reflection property first, then properties added to this
-		// instance. Once any property has been added, that map is the only source after the
-		// class-level lookup and the reference scan is skipped.
+		// instance, then the HasProperty references.
 		ReflectionProperty p = getInstanceProperty(browseName);
 		if (p != null) {
 			return p;
-		} else if (properties != null) {
+		} else if (properties != null && properties.get(browseName) != null) {
 			return properties.get(browseName);
 		} else {
 			UaReference r = null;
