@@ -577,4 +577,27 @@ class ServerClientJobsTest {
       notes.updateFileSize();
     }
   }
+
+  /** A negative reconnect interval turns the status checks off; the subscription still delivers. */
+  @Test
+  void subscriptionDeliversDataChangesWithStatusChecksOff() throws Exception {
+    UaClient client = new UaClient(url);
+    client.setSecurityMode(SecurityMode.NONE);
+    client.setApplicationIdentity(ApplicationIdentity.create(description("JobsClient", ApplicationType.Client), "Example", 2048, "localhost"));
+    client.setReconnectInterval(-1);
+    client.connect();
+    try {
+      List<Object> seen = new CopyOnWriteArrayList<>();
+      Subscription subscription = new Subscription();
+      MonitoredDataItem item = new MonitoredDataItem(id(client, "Temperature"));
+      item.setListener((i, oldValue, newValue) -> seen.add(newValue.getValue().getValue()));
+      subscription.createMonitoredItem(item);
+      client.addSubscription(subscription);
+      temperature.setValueNow(32.0);
+      waitFor(() -> seen.contains(32.0));
+    } finally {
+      client.disconnect();
+      temperature.setValueNow(20.5);
+    }
+  }
 }
