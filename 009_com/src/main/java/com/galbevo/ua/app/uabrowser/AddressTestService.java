@@ -236,6 +236,9 @@ public class AddressTestService extends AbstractIdleService implements ManagedSe
 
     @Override
     protected void shutDown() throws Exception {
+        if (refreshExecutor != null) {
+            refreshExecutor.shutdown();
+        }
     }
 
     @Override
