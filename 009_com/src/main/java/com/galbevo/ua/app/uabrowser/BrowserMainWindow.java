@@ -465,8 +465,8 @@ public class BrowserMainWindow extends AbstractIdleService
 	
 	/**
 	 * The plus tab is taken out while the new client loads, so it cannot be selected again and
-	 * start a second load. It is put back at the end only after the client has been built and
-	 * connected. The loading tab is selected so that selection does not stay on the removed plus
+	 * start a second load. It is put back at the end once the client has been built and
+	 * connected, or its build failed. The loading tab is selected so that selection does not stay on the removed plus
 	 * tab.
 	 */
 	private void addNewConnectionTab() {
@@ -510,9 +510,15 @@ public class BrowserMainWindow extends AbstractIdleService
 			});
 		});
 
-		// A failed client build is only logged; the loading tab stays as it is.
+		// On a failed client build the error is logged, the loading icon is cleared and the plus
+		// tab is put back.
 		cf.exceptionally(e -> {
 			logger.error("Could not load SingleClientView", e);
+			Platform.runLater(() -> {
+				test.setGraphic(null);
+				test.setText("Could not load");
+				tabs.add(plusTab);
+			});
 			return null;
 		});
 
