@@ -346,8 +346,8 @@ public class MainWindowService extends AbstractIdleService implements ManagedSer
 
     /**
      * Swaps the "+" tab for a placeholder tab with a spinner, then creates the client view for it
-     * asynchronously. The "+" tab is added back only after creation succeeds; on failure the error
-     * is only logged and the placeholder stays.
+     * asynchronously. The "+" tab is added back after creation; on failure the error is logged,
+     * the placeholder's spinner is cleared and the "+" tab is added back too.
      */
     private void addConnectionTab() {
         logger.debug("Handing adding new client tab action");
@@ -381,6 +381,11 @@ public class MainWindowService extends AbstractIdleService implements ManagedSer
         // Exceptions thrown in the thenAcceptAsync stage do not reach it.
         cf.exceptionally( e -> {
             logger.error("Could not load SingleClient", e);
+            Platform.runLater(() -> {
+                test.setGraphic(null);
+                test.setText("Could not load");
+                tabs.add(plusTab);
+            });
             return null;
         });
     }
