@@ -234,8 +234,9 @@ public class ErrorDialogHandler {
 		} else if (e instanceof PubSubConnectionException) {
 			setMqttErrorDetails((PubSubConnectionException) e);
 		} else {
-			// For other types nothing is set beyond the default title, and showDialog stays true,
-			// so a dialog is still shown.
+			// For other types only the message is taken from the exception, and showDialog stays
+			// true, so a dialog is still shown.
+			message = e.getMessage();
 			return; // not handled
 		}
 	}
