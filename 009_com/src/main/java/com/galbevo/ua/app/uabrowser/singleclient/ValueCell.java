@@ -36,8 +36,9 @@ class ValueCell extends TableCell<AttributeRow, Object> {
         TextField tf = dialog.genericMethods.getCopyableTextField(stringProperty);
 
         if (item.getClass().isArray()) {
-            // Must cast to object array to print array contents correctly.
-            final String text = Arrays.toString((Object[]) item);
+            // Object and primitive arrays print element by element, e.g. [1, 2, 3].
+            final String wrapped = Arrays.deepToString(new Object[]{item});
+            final String text = wrapped.substring(1, wrapped.length() - 1);
             stringProperty.set(text);
             tf.setTooltip(new Tooltip(text));
         } else if (dialog.viewModel.getClient().getEncoderContext().getEnumerationSpecification(row.nodeIdProperty().get()) != null) {
