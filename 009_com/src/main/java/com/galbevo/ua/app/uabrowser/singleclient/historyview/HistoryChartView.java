@@ -159,11 +159,12 @@ public class HistoryChartView {
     // A 2% margin on each side keeps points at the range ends off the plot border.
     timeAxis.setLowerMargin(0.02);
     timeAxis.setUpperMargin(0.02);
-    // DateAxis needs lower <= upper, so a reversed request is swapped rather than rejected; e.g.
-    // start 5000 ms and end 2000 ms give the range 2000..5000.
+    // DateAxis needs lower < upper, so a reversed request is swapped rather than rejected; e.g.
+    // start 5000 ms and end 2000 ms give the range 2000..5000. Equal start and end leave the axis
+    // auto-ranged.
     if (startTime.toEpochMilli() > endTime.toEpochMilli()) {
       timeAxis.setRange(new Range(endTime.toEpochMilli(), startTime.toEpochMilli()));
-    } else {
+    } else if (startTime.toEpochMilli() < endTime.toEpochMilli()) {
       timeAxis.setRange(new Range(startTime.toEpochMilli(), endTime.toEpochMilli()));
     }
 
