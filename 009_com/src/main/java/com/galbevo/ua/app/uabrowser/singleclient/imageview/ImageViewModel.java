@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javafx.application.Platform;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
+import javafx.scene.control.Alert;
 import javafx.scene.image.Image;
 import javafx.stage.Stage;
 
@@ -68,9 +69,9 @@ class ImageViewModel extends ViewModel {
     public List<AlertConfiguration> addNodes(Collection<QualifiedNodeKey> nodes) {
         logger.info("Adding NodeIds: {}", nodes);
         // Only the first element is monitored, and which one that is depends on the collection's
-        // iteration order. An empty collection changes nothing, and no alerts are ever returned.
+        // iteration order. An empty collection changes nothing; a failed add returns an alert.
         if (!nodes.isEmpty()) {
-            monitorNode(nodes.stream().findFirst().get());
+            return monitorNode(nodes.stream().findFirst().get());
         }
         return List.of();
     }
@@ -104,7 +105,7 @@ class ImageViewModel extends ViewModel {
         }
     }
 
-    void monitorNode(QualifiedNodeKey id) {
+    List<AlertConfiguration> monitorNode(QualifiedNodeKey id) {
 
         // Only one node is monitored at a time, so the previous item is removed first
         MonitoredDataItem oldItem = monitoredItemRef.get();
@@ -131,6 +132,9 @@ class ImageViewModel extends ViewModel {
             monitoredItemRef.set(monitoredItem);
         } catch (Exception e) {
             logger.error("Could not add MonitoredItem for QualifiedNodeKey <{}> to Subscription", id, e);
+            return List.of(new AlertConfiguration(Alert.AlertType.ERROR, "Adding Node to Image View Failed",
+                    "Adding MonitoredItem failed", "Could not add Node (" + id + ") to Image View."));
         }
+        return List.of();
     }
 }
