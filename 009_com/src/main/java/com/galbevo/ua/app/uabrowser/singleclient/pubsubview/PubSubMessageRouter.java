@@ -169,6 +169,7 @@ public class PubSubMessageRouter {
                     if (messages.size() > i) {
                         Object content = messages.get(i);
                         if (content instanceof DataSetMessage dataSetMessage) {
+                            storeUadpDataSet(writer, queue, dataSetMessage);
                         }
                     }
 
