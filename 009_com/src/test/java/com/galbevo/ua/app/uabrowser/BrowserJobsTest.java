@@ -13,6 +13,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.HistoryStore;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewConfiguration;
+import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.MqttTestClient;
 import com.google.common.util.concurrent.Service;
 import com.google.inject.Binding;
 import com.google.inject.Guice;
@@ -21,6 +22,9 @@ import com.google.inject.TypeLiteral;
 import com.google.inject.spi.Elements;
 import com.google.inject.spi.InstanceBinding;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -108,5 +112,25 @@ class BrowserJobsTest {
         assertTrue(service.hasLicenseMessage());
         assertNotEquals("", service.getLicenseMessage());
         service.stopAsync().awaitTerminated();
+    }
+
+    @Test
+    void secureBrokerAddressIsTestedOverTls() throws Exception {
+        try (ServerSocket broker = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            broker.setSoTimeout(30_000);
+            String address = "mqtts://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + broker.getLocalPort();
+            Thread tester = new Thread(() -> {
+                try {
+                    MqttTestClient.fromAddress(address).canConnect();
+                } catch (Exception e) {
+                    // the broker below hangs up after the first byte
+                }
+            });
+            tester.setDaemon(true);
+            tester.start();
+            try (Socket connection = broker.accept()) {
+                assertEquals(0x16, connection.getInputStream().read(), "a TLS handshake, not a plain MQTT CONNECT");
+            }
+        }
     }
 }
