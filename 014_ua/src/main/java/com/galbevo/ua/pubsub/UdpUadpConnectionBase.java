@@ -6,7 +6,7 @@ package com.galbevo.ua.pubsub;
  */
 abstract class UdpUadpConnectionBase implements NamedConf, UadpDataSetReaderSettings {
 
-    abstract static class Definition extends PubSubUdpUadpDataSetReaderConf.ReaderConfBaseBuilder {
+    abstract static class Definition extends PubSubUdpUadpDataSetReaderConf.Builder {
 
         @Override
         public final PubSubTransportProfile getTransportProfile() {
