@@ -6,7 +6,7 @@ package com.galbevo.ua.pubsub;
  */
 abstract class UdpUadpWriterBase implements NamedConf, UadpDataSetWriterSettings {
 
-    abstract static class Definition extends PubSubUdpUadpDataSetWriterConf.WriterConfBaseBuilder {
+    abstract static class Definition extends PubSubUdpUadpDataSetWriterConf.Builder {
 
         @Override
         public final PubSubTransportProfile getTransportProfile() {
