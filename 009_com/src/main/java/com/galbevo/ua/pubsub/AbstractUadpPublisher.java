@@ -485,13 +485,14 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                         } else {
                             String dataTopicName = PubSubConfigUtils.resolveDataTopic(this.connection.executor, connection.getConfig(), (DataSetWriterSettings) writer.getConfig(), settings);
                             
-                            // A null result from a failed encoding makes networkMessages.size()
-                            // throw. The outer catch logs it and ends this run's sampling.
                             List<PubSubNetworkMessage> networkMessages = this.createNetworkMessages(
                                     sampledValues,
                                     PubSubConfigUtils.resolveDeliveryGuarantee((DataSetWriterSettings) writer.getConfig(), settings),
                                     dataTopicName
                             );
+                            if (networkMessages == null) {
+                                continue; // the error was already logged by createNetworkMessages
+                            }
 
                             logger.debug("Made {} network messages from {} datasetmessages",
                                     networkMessages.size(),
