@@ -112,8 +112,8 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
     }
 
     /**
-     * An exception from any field stops encoding of the remaining fields and is logged, not
-     * rethrown.
+     * An exception from any field stops encoding of the remaining fields, is logged and rethrown,
+     * so no message is built from a partial set of fields.
      */
     private void encodeVariableFields(BinaryEncoder encoder,
             LinkedHashMap<String, DataValue> fields, DataSetFieldContentMask mask) throws EncodingException, IOException {
@@ -125,6 +125,7 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
                 }
             } catch (Exception e) {
                 log.error("Error encoding VariableDataSet", e);
+                throw e;
             }
         }
     }
