@@ -1082,6 +1082,10 @@ abstract class UadpNetworkMessageHelpers {
                         encoder.putDateTime(null, now);
                         logLong("time", now.getValue());
                     }
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.PromotedFields) && dataSetMessages.length == 1) {
+                        // size of the promoted fields, none are written
+                        encoder.putUInt16(null, UnsignedShort.valueOf(0));
+                    }
             }
 
             byte[] securityHeader = null;
