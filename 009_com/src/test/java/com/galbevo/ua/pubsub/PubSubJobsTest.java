@@ -438,4 +438,22 @@ class PubSubJobsTest {
       subscriber.shutdown();
     }
   }
+
+  /** Promoted fields enabled on a writer group of one writer: the reader still decodes the published value. */
+  @Test
+  void udpUadpWithPromotedFields() throws Exception {
+    PubSubUdpUadpWriterGroupConf writers = udpWriters(1).toBuilder()
+        .setMessageContentMask(UadpNetworkMessageContentMask.of(UadpNetworkMessageContentMask.Options.PublisherId,
+            UadpNetworkMessageContentMask.Options.GroupHeader, UadpNetworkMessageContentMask.Options.WriterGroupId,
+            UadpNetworkMessageContentMask.Options.PayloadHeader, UadpNetworkMessageContentMask.Options.PromotedFields)).build();
+    PubSubSystem publisher = system(server, udp(freePort(), writers, 1), variables(), null);
+    List<UadpDataSetMessageReceivedEvent> got = new CopyOnWriteArrayList<>();
+    publisher.addListener(PubSubTypeRegistry2.readerSettingsType, got::add);
+    publisher.start();
+    try {
+      assertEquals(21.5, await(got).get(0).getDataSetMessage().getDataSetFields().values().iterator().next().getValue().getValue());
+    } finally {
+      publisher.shutdown();
+    }
+  }
 }
