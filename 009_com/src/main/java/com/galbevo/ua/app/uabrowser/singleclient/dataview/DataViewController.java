@@ -346,7 +346,12 @@ public class DataViewController extends SubscriptionViewBase {
             monitoredItem.setQueueSize((int) monitoredItemSettings.getQueueSize());
             monitoredItem.setDiscardOldest(monitoredItemSettings.getDiscard());
 
-            monitoredItemViewModel.getSelectedProperty().set(monitoredItemSettings.isVisualized());
+            // The graph cell may have bound this property to its check box. The change makes the
+            // cell redraw and bind a new check box holding the applied value.
+            if (monitoredItemViewModel.getSelectedProperty().get() != monitoredItemSettings.isVisualized()) {
+                monitoredItemViewModel.getSelectedProperty().unbind();
+                monitoredItemViewModel.getSelectedProperty().set(monitoredItemSettings.isVisualized());
+            }
         }
 
         //Apply SubscriptionSettings
