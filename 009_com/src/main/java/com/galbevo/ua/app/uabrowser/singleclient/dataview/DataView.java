@@ -306,7 +306,12 @@ public class DataView extends BaseView {
             monitoredItemViewModel.samplingTimeUnitProperty().set(monitoredItemSettings.getSamplingTimeUnit());
             monitoredItem.setQueueSize(monitoredItemSettings.getQueueSize());
             monitoredItem.e(monitoredItemSettings.getDiscard());
-            monitoredItemViewModel.visualizedProperty().set(monitoredItemSettings.isVisualized());
+            // The graph cell may have bound this property to its check box. The change makes the
+            // cell redraw and bind a new check box holding the applied value.
+            if (monitoredItemViewModel.visualizedProperty().get() != monitoredItemSettings.isVisualized()) {
+                monitoredItemViewModel.visualizedProperty().unbind();
+                monitoredItemViewModel.visualizedProperty().set(monitoredItemSettings.isVisualized());
+            }
         }
         getDataViewModel().setSubscriptionSettings(dataViewConfiguration.getSubscriptionSettings());
         DataLoggerSettings dataLoggerSettings = dataViewConfiguration.getDataLoggerSettings();
