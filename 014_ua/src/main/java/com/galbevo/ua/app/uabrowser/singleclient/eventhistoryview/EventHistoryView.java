@@ -231,6 +231,7 @@ class EventHistoryView extends ArgumentListView {
 
                 @Override
                 protected void updateItem(Variant item, boolean empty) {
+                    super.updateItem(item, empty);
                     // A null item means an empty or reused cell, so its text, tooltip and graphic
                     // are cleared.
                     if (item != null) {
