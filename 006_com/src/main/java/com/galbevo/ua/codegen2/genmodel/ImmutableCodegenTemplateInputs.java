@@ -2,6 +2,7 @@ package com.galbevo.ua.codegen2.genmodel;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableSet;
+import java.util.Objects;
 
 /**
  * Equality, hash and printing depend only on the generationData set.
@@ -23,7 +24,7 @@ final class ImmutableCodegenTemplateInputs extends CodegenTemplateInputs {
 
   private boolean equalTo(ImmutableCodegenTemplateInputs another) {
     // Set equality ignores element order and insertion history.
-    return generationData.equals(another.generationData);
+    return Objects.equals(generationData, another.generationData);
   }
 
   /**
@@ -34,7 +35,7 @@ final class ImmutableCodegenTemplateInputs extends CodegenTemplateInputs {
   public final int hashCode() {
     // 527 plus the set hash, and the set hash is the sum of the element hashes.
     int h = 527;
-    h += generationData.hashCode();
+    h += Objects.hashCode(generationData);
     return h;
   }
 
