@@ -88,4 +88,32 @@ class SmartViewServiceTest
     assertTrue(r.getStatus().isFault());
     assertTrue(!r.getFaultCause().isEmpty());
   }
+
+  @Test
+  void credentialsCorrectedWhileDisabledAreUsedOnceEnabledAgain() throws Exception
+  {
+    BIcSmartViewRecipient r = new BIcSmartViewRecipient();
+    r.setCredentials(new BUsernameAndPassword("admin", "wrong"));
+    r.setIpAddress("127.0.0.1");
+    r.setEnabled(false);
+    service.add("panel1", r);
+    r.setCredentials(new BUsernameAndPassword("admin", "secret"));
+    r.setEnabled(true);
+    waitFor(() -> !r.getLastOkTime().isNull() || r.getStatus().isFault());
+    assertTrue(!r.getLastOkTime().isNull(), r.getStatus() + " " + r.getFaultCause());
+  }
+
+  @Test
+  void credentialsEditedUnderAFaultedServiceAreTakenWithoutAThread() throws Exception
+  {
+    BIcSmartViewService second = new BIcSmartViewService();
+    Sys.getStation().get("Services").asComponent().add("SmartView2", second);
+    assertTrue(second.getStatus().isFault(), "a second instance is a duplicate");
+    BIcSmartViewRecipient r = new BIcSmartViewRecipient();
+    r.setIpAddress("127.0.0.1");
+    second.add("panel1", r);
+
+    r.setCredentials(new BUsernameAndPassword("admin", "secret"));
+    assertTrue(r.getStatus().isFault(), "the recipient keeps its parent's fault");
+  }
 }
