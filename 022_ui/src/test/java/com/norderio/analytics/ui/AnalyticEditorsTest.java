@@ -97,4 +97,24 @@ class AnalyticEditorsTest
     assertTrue(fe.isModified());
     assertEquals(first, fe.saveValue(null));
   }
+
+  @Test
+  void loadingTheBaselineAgainKeepsOneSetOfInputsShowingTheNewValue() throws Exception
+  {
+    BAnalyticsChartBaselineDetails details = new BAnalyticsChartBaselineDetails();
+    details.setChartType(BAverageProfileUxChart.TYPE.toString());
+    details.setChartTimeRange("2024-01-08T00:00:00.000Z;2024-01-09T00:00:00.000Z");
+    details.setTimeRange(BBaselineTimeRangeEnum.previousWeek);
+    BBaselineCellValueEditor ed = new BBaselineCellValueEditor();
+    Sys.getStation().add("ed", ed);
+    ed.loadValue(details);
+    int cells = ed.getContent().getChildWidgets().length;
+
+    details.setTimeRange(BBaselineTimeRangeEnum.customPeriod);
+    ed.loadValue(details);
+
+    BWidget[] after = ed.getContent().getChildWidgets();
+    assertEquals(cells, after.length);
+    assertFalse(((BWbFieldEditor)after[5]).isReadonly(), "the start of a custom period is editable");
+  }
 }
