@@ -1,7 +1,6 @@
 package com.norderio.entsec.orionTools.history;
 
 import javax.baja.history.BHistoryRecord;
-import javax.baja.sys.BAbsTime;
 import javax.baja.sys.Cursor;
 
 /**
@@ -27,12 +26,13 @@ public class OrionHistoryExportCursor implements Cursor<Object>
     return false;
   }
 
+  // The records last exported are the first ones of the history at their time.
   private boolean alreadyExported(BHistoryRecord r)
   {
-    for (BOrionHistoryRecord e : lastExports)
+    if (skipped < lastExports.length && lastExports[skipped].getTimestamp().equals(r.getTimestamp()))
     {
-      BAbsTime t = e.getTimestamp();
-      if (t.equals(r.getTimestamp())) return true;
+      skipped++;
+      return true;
     }
     return false;
   }
@@ -42,4 +42,5 @@ public class OrionHistoryExportCursor implements Cursor<Object>
 
   private final Cursor<?> records;
   private final BOrionHistoryRecord[] lastExports;
+  private int skipped;
 }
