@@ -16,6 +16,7 @@ import com.tridium.fox.sys.BFoxClientConnection;
 import com.tridium.fox.sys.BFoxService;
 import com.tridium.orion.OrionCursor;
 import com.tridium.orion.OrionSession;
+import com.tridium.orion.OrionType;
 import com.tridium.orion.priv.model.BDynamicOrionObject;
 import com.tridium.orion.sql.BSqlField;
 import com.tridium.orion.sql.BSqlQuery;
@@ -29,8 +30,10 @@ import javax.baja.query.util.Predicates;
 import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BBoolean;
 import javax.baja.sys.BIObject;
+import javax.baja.sys.BString;
 import javax.baja.sys.Cursor;
 import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
 import javax.baja.util.BUuid;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -159,5 +162,34 @@ class SecurityHistoryTest
       }
     }
     return list;
+  }
+
+  @Test
+  void aQueryOnHiddenAloneKeepsItsCondition() throws Exception
+  {
+    if (!EntsecTestStation.acs.getAttendanceHistory().isRunning()) EntsecTestStation.acs.getAttendanceHistory().start();
+    BHistoryId id = BHistoryId.make("door3", "AttendanceRecord");
+    BAttendanceRecord hidden = new BAttendanceRecord(BTimeAttendEnum.timeOut, "Green, Gus", BUuid.make());
+    hidden.setTimestamp(BAbsTime.now());
+    hidden.setHidden(true);
+    EntsecTestStation.acs.getAttendanceHistory().appendOrionRecords(id, cursor(List.of(hidden)), null);
+    try
+    {
+      BAttendanceHistoryQuery filter = (BAttendanceHistoryQuery)EntsecTestStation.acs.getAttendanceHistory().getQuery();
+      BSqlQuery asked = BSqlQuery.make(BAttendanceOrionRec.ORION_TYPE);
+      asked.select(SqlColumns.projection(SqlColumns.make(new BSqlField(BAttendanceOrionRec.ORION_TYPE, BAttendanceOrionRec.owner))));
+      asked.where(Predicates.eq(new BSqlField(BAttendanceOrionRec.ORION_TYPE, BAttendanceOrionRec.hidden), BBoolean.TRUE));
+      assertTrue(select(filter.filter(asked, EntsecTestStation.db, null)).contains("Green, Gus"));
+    }
+    finally { forget(BAttendanceRecord.TYPE, id); }
+  }
+
+  /** Removes the history's records from the supervisor's database: the other cases count theirs alone. */
+  private static void forget(Type recordType, BHistoryId id)
+  {
+    try (OrionSession s = EntsecTestStation.db.createSession(null))
+    {
+      s.delete((OrionType)BOrionHistoryRecord.orionTypeOf(recordType), Predicates.eq(BOrionHistoryRecord.historyId, BString.make(id.encodeToString())));
+    }
   }
 }
