@@ -11,9 +11,12 @@ import com.norderio.entsec.EntsecTestStation;
 import com.norderio.accessDriver.enums.activity.BTimeAttendEnum;
 import com.norderio.entsec.orionTools.history.BOrionHistoryChannel;
 import com.norderio.entsec.orionTools.history.BOrionHistoryRecord;
+import com.norderio.entsec.orionTools.history.BOrionNiagaraHistoryTypeExport;
 import com.tridium.fox.sys.BFoxChannelRegistry;
 import com.tridium.fox.sys.BFoxClientConnection;
 import com.tridium.fox.sys.BFoxService;
+import com.tridium.nd.BNiagaraNetwork;
+import com.tridium.nd.BNiagaraStation;
 import com.tridium.orion.OrionCursor;
 import com.tridium.orion.OrionSession;
 import com.tridium.orion.OrionType;
@@ -24,7 +27,11 @@ import com.tridium.orion.sql.SqlColumns;
 
 import javax.baja.collection.BITable;
 import javax.baja.collection.TableCursor;
+import javax.baja.history.BHistoryConfig;
 import javax.baja.history.BHistoryId;
+import javax.baja.history.BHistoryService;
+import javax.baja.history.BIHistory;
+import javax.baja.history.db.HistoryDatabaseConnection;
 import javax.baja.naming.BOrd;
 import javax.baja.query.util.Predicates;
 import javax.baja.sys.BAbsTime;
@@ -184,6 +191,40 @@ class SecurityHistoryTest
     finally { forget(BAttendanceRecord.TYPE, id); }
   }
 
+  @Test
+  void theExportSendsTheRecordsAtTheTimeOfTheLastExportThatItHasNotSent() throws Exception
+  {
+    BHistoryService history = new BHistoryService();
+    EntsecTestStation.services.add("History", history);
+    BNiagaraNetwork net = new BNiagaraNetwork();
+    EntsecTestStation.services.add("NiagaraNetwork", net);
+    BNiagaraStation sup = new BNiagaraStation();
+    sup.setFoxPort(((BFoxService)EntsecTestStation.services.get("Fox")).getBoundPort());
+    net.add("sup", sup);
+    BOrionNiagaraHistoryTypeExport export = new BOrionNiagaraHistoryTypeExport();
+    export.setRecordType(BBadgeSwipeRecord.TYPE.getTypeSpec());
+    sup.getHistories().add("swipes", export);
+
+    BHistoryId id = BHistoryId.make("door2", "BadgeSwipeRecord");
+    BHistoryConfig config = new BHistoryConfig();
+    config.setId(id);
+    config.setRecordType(BBadgeSwipeRecord.TYPE.getTypeSpec());
+    BAbsTime t0 = BAbsTime.make(BAbsTime.now().getMillis() / 1000 * 1000 - 120_000);
+    try (HistoryDatabaseConnection c = history.getDatabase().getDbConnection(null))
+    {
+      BIHistory h = c.createHistory(config);
+      c.append(h, swipe(t0, "2001", BBadgeActivity.granted));
+      export.doExecute();
+      assertEquals(1, exported(id, 1));
+      // two more records of the same millisecond after the first export
+      c.append(h, swipe(t0, "2002", BBadgeActivity.granted));
+      c.append(h, swipe(t0, "2003", BBadgeActivity.granted));
+      export.doExecute();
+      assertEquals(3, exported(id, 3));
+    }
+    finally { forget(BBadgeSwipeRecord.TYPE, id); }
+  }
+
   /** Removes the history's records from the supervisor's database: the other cases count theirs alone. */
   private static void forget(Type recordType, BHistoryId id)
   {
@@ -191,5 +232,17 @@ class SecurityHistoryTest
     {
       s.delete((OrionType)BOrionHistoryRecord.orionTypeOf(recordType), Predicates.eq(BOrionHistoryRecord.historyId, BString.make(id.encodeToString())));
     }
+  }
+
+  /** The records of the history in the supervisor's database, once there are n (or after a while). */
+  private static int exported(BHistoryId id, int n) throws InterruptedException
+  {
+    int count = 0;
+    for (int i = 0; i < 100 && count != n; i++)
+    {
+      if (i > 0) Thread.sleep(50);
+      count = (int)rows("accessHistory", "historyId").stream().filter(id.encodeToString()::equals).count();
+    }
+    return count;
   }
 }
