@@ -243,6 +243,16 @@ public class BVisitorIntegrationService extends BAbstractService implements BIRe
             initRetryTimer();
         }
     }
+
+    /**
+     * Stops the keep alive timer when the service stops.
+     */
+    @Override
+    public void stopped() throws Exception
+    {
+        killTimer();
+        super.stopped();
+    }
     
     /**
      * Restarts the keep alive timer at the retry interval.
