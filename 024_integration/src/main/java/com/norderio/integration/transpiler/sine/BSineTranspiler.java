@@ -257,7 +257,7 @@ public class BSineTranspiler extends BSingleton implements BITranspiler {
       return "";
     }
     JSONObject dataJson = (JSONObject) sineJson.get("data");
-    JSONObject callbackJson = (JSONObject) dataJson.get("callbacks");
+    JSONObject callbackJson = dataJson.isNull("callbacks") ? null : (JSONObject) dataJson.get("callbacks");
     // With no callbacks object, null is returned and the callback field is left out of the
     // response.
     if (callbackJson == null) {
@@ -294,10 +294,18 @@ public class BSineTranspiler extends BSingleton implements BITranspiler {
     String badgeId = getOrionBadge(sineJson, visitorInput);
     String personId = addOrionPerson(sineJson);
     if (personId != null) {
-      String accessRightsId = getAccessRightsId(visitorInput);
-      if (associateAccessRightsToPerson(sineJson, accessRightsId, personId)) {
-        return associateBadgeToPerson(sineJson, badgeId, personId);
+      boolean signedIn = false;
+      try {
+        String accessRightsId = getAccessRightsId(visitorInput);
+        if (associateAccessRightsToPerson(sineJson, accessRightsId, personId)) {
+          signedIn = associateBadgeToPerson(sineJson, badgeId, personId);
+        }
+      } finally {
+        if (!signedIn) {
+          deleteOrionPerson(personId);
+        }
       }
+      return signedIn;
     }
     return false;
   }
