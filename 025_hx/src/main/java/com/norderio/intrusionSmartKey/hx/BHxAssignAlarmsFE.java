@@ -73,7 +73,7 @@ public class BHxAssignAlarmsFE extends BHxLinkFE
         BString alarmClassName = BString.make("");
         if(alarmClass.isMounted())
         {
-            alarmClassName = BString.make(SlotPath.escape(alarmClass.getName()));
+            alarmClassName = BString.make(alarmClass.getName());
         }
 
         query.where(Predicates.eq(linkTemplate.targetSlot.asProperty(), alarmClassName));
@@ -97,7 +97,7 @@ public class BHxAssignAlarmsFE extends BHxLinkFE
         BString alarmClassName = BString.make("");
         if(alarmClass.isMounted())
         {
-            alarmClassName = BString.make(SlotPath.escape(alarmClass.getName()));
+            alarmClassName = BString.make(alarmClass.getName());
         }
         
         query.where(Predicates.ne(linkTemplate.targetSlot.asProperty(), alarmClassName));
