@@ -134,6 +134,8 @@ public class BHxIntrusionZoneRecView
   {
     BIntrusionZoneRec instrusionRec = (BIntrusionZoneRec) (Object) op.get();
     BIntrusionZone intrusionZone = (BIntrusionZone)getMappedComponent(op);
+    if (intrusionZone == null) // no mapped zone
+      return PermissionsUtil.canReadOrion(op) ? getDefaultFieldEditors(op) : new Tab[0];
  
     BLinkTemplate templ = new BLinkTemplate(BTypeSpec.make("accessDriver:AccessReader"), "accessValidated", BIntrusionZone.toggleZoneEnabled);
         
