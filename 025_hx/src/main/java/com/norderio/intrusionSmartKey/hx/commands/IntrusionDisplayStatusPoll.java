@@ -43,11 +43,12 @@ public class IntrusionDisplayStatusPoll
 
       // The offsets are taken before escaping, so they index the raw text. For "ab\ncd\nef" with
       // cursorLine 1, start is 3 and end is 5, which selects "cd". With cursorLine 0 the loop does
-      // not run and start stays -1.
+      // not run and start is set to 0.
       if (cursorLine > -1) {
         for (int j = 0; j < cursorLine; j++) {
           start = status.indexOf('\n', start + 1) + 1;
         }
+        start = Math.max(start, 0);
         end = status.indexOf('\n', start);
       }
 
