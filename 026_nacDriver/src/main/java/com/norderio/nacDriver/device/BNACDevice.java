@@ -484,7 +484,7 @@ public Type getType() { return TYPE; }
       }
 
       String uri = "/dev/update/" + getUnid();
-      NACServerTokenRequest request = AccessController.doPrivileged((PrivilegedAction<NACServerTokenRequest>) () -> new NACServerTokenRequest(getNACNetwork().getHttpConfig().getAddress(), "GET", uri, (getNACNetwork()).getSessionToken()));
+      NACServerTokenRequest request = AccessController.doPrivileged((PrivilegedAction<NACServerTokenRequest>) () -> new NACServerTokenRequest(getNACNetwork().getHttpConfig().getAddress(), "POST", uri, (getNACNetwork()).getSessionToken()));
 
       String body = "enabled=" + getEnabled();
       request.addHeader("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8", true);
