@@ -124,7 +124,7 @@ public class BNACFirmwareInstance extends BComponent
      * @see #getFileSize
      * @see #setFileSize
      */
-    public static final Property fileSize = newProperty(Flags.READONLY, 0, null);
+    public static final Property fileSize = newProperty(Flags.READONLY, 0L, null);
     
     /**
      * Get the {@code fileSize} property.
