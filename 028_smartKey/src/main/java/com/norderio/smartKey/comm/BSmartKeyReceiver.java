@@ -85,7 +85,7 @@ public class BSmartKeyReceiver
         if ((frameSize >= SKEY_NUM_OVERHEAD_BYTES))
         {
             // Example: a length byte of 3 means the frame is complete at 3 + 7 = 10 bytes.
-            int smartKeyDataLength = frameBytes[SKEY_LENGTH_LOC];
+            int smartKeyDataLength = frameBytes[SKEY_LENGTH_LOC] & 0xFF;
 
             if (frameSize >= smartKeyDataLength + SKEY_NUM_OVERHEAD_BYTES)
             {
