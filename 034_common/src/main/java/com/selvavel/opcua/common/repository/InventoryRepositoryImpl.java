@@ -88,9 +88,13 @@ public class InventoryRepositoryImpl implements InventoryRepository {
     public void deleteCascadeChildrenOf(GId parentId) {
         // Children are deleted one by one; an exception stops the loop and leaves the remaining
         // children and the parent in place.
-        getChildDevices(parentId)
-                .forEach(mo ->
-                        delete(mo.getId(), true));
+        Collection<ManagedObjectRepresentation> children = getChildDevices(parentId);
+        while (!children.isEmpty()) {
+            children
+                    .forEach(mo ->
+                            delete(mo.getId(), true));
+            children = getChildDevices(parentId);
+        }
     }
 
     /**
