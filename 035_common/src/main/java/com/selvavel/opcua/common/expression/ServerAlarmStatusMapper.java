@@ -35,8 +35,13 @@ public class ServerAlarmStatusMapper {
                         entry -> entry.getValue(),
                         (v1, v2) -> v1, LinkedHashMap::new));
 
-        // Read from the exact key "default"; null when absent.
-        this.defaultStatus = alarmStatusMappings.get(DEFAULT_ALARM_STATUS_KEY);
+        // Read from the key "default" in any case, preferring the exact key; null when absent.
+        this.defaultStatus = Optional.ofNullable(alarmStatusMappings.get(DEFAULT_ALARM_STATUS_KEY))
+                .orElseGet(() -> alarmStatusMappings.entrySet().stream()
+                        .filter(entry -> DEFAULT_ALARM_STATUS_KEY.equalsIgnoreCase(entry.getKey()))
+                        .map(Map.Entry::getValue)
+                        .findFirst()
+                        .orElse(null));
     }
 
     public Optional<String> map(Object context) {
