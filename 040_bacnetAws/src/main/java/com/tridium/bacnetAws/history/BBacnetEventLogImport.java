@@ -217,10 +217,10 @@ public class BBacnetEventLogImport
           // The reference time is updated in place from the last record, so the next request
           // continues from it.
           getReferenceTime().copyFrom(lstRec.getTimestamp());
-          // The stored value is the device's first sequence number plus the record count minus
-          // one. For example, a first number of 100 with 5 records stores 104. It is stored before
-          // appending, so a failed append below does not rewind it.
-          setLastSequenceNumberProcessed(ack1.getFirstSequenceNumber()+recs.length-1);
+          // The stored value is the first sequence number (or its fallback) plus the record count
+          // minus one. For example, a first number of 100 with 5 records stores 104. It is stored
+          // before appending, so a failed append below does not rewind it.
+          setLastSequenceNumberProcessed(currentSeqNum+recs.length-1);
 
           for (int i=0; i<recs.length; ++i)
           {
@@ -240,7 +240,7 @@ public class BBacnetEventLogImport
               {
                 logger.info("Ignore trend record " + currentSeqNum + ":" + e.toString());
               }
-              break; // stop processing this response; the last sequence number has already been stored
+              // skip this record and continue with the next one in this response
             }
 
             currentSeqNum = BacnetTrendLogUtil.incrementSequenceNumber(currentSeqNum);
@@ -302,8 +302,8 @@ public class BBacnetEventLogImport
     rec.setSequenceNumber(seqNum);
     BValue logDatum = eventLogRecord.getLogDatum();
     // A trend event is stored as it is, and bit 4 of the trend flags is set. A notification stores
-    // the default event and copies its parameters. Any other datum throws, which ends processing
-    // of the current response.
+    // the default event and copies its parameters. Any other datum throws, which skips that
+    // record.
     if (logDatum instanceof BTrendEvent)
     {
       rec.setLogEvent((BTrendEvent) logDatum);
