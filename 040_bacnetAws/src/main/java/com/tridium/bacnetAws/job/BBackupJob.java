@@ -119,6 +119,7 @@ public class BBackupJob
 
         int backupFailureTimeoutOrig = -1;  // only set if successfully read original Backup_Failure_Timeout value
         boolean resetTimeout = false;
+        boolean backupStarted = false;  // only set once START_BACKUP is about to be sent
         
         try
         {
@@ -194,6 +195,7 @@ public class BBackupJob
             progress( 10 );
 
             // START_BACKUP command
+            backupStarted = true;
             log().message( "Sending START_BACKUP command..." );
             client().reinitializeDevice( params.getDeviceAddress(), 
                 BBacnetReinitializedDeviceState.startBackup, password, params.getCharacterSet() );
@@ -334,6 +336,7 @@ public class BBackupJob
         }
         finally 
         {        
+            if( backupStarted )
             try
             {
                 log().message( "Sending END_BACKUP command..." );
