@@ -187,7 +187,7 @@ public class BRestoreJob
           waitTime = Clock.ticks() - waitStart;
           // read the state again
           brState = readBRProp(BBacnetPropertyIdentifier.backupAndRestoreState.getOrdinal(), useTridiumIds, -1, 9);
-          if (brState == -1 || brState == 5)
+          if (brState == -1 || brState == 6)
             throw new RuntimeException("RESTORE_FAILURE received from device: unable to enter restore mode!");
         }
       }
