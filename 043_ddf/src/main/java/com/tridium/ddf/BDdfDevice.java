@@ -163,6 +163,12 @@ public BIDdfCommunicator getDdfCommunicator()
 
 public Type getDdfPingRequestType()
 {
+  BDdfIdParams ping = getPingParameters();
+  if (ping instanceof BIDdfPingParams)
+  {
+    return ((BIDdfPingParams)ping).getPingRequestType();
+  }
+
   BDdfIdParams id = getDeviceId();
   if (id instanceof BIDdfPingParams)
   {
