@@ -481,7 +481,7 @@ public abstract class BDdfReceiver extends BStruct implements BIDdfReceiver
    * @see com.tridium.ddf.comm.defaultComm.BDdfReceiver#setNumFramesReceived
    */
   @Generated
-  public static final Property numFramesReceived = newProperty(1, 0,BFacets.make(BFacets.MIN, BInteger.make(0)));
+  public static final Property numFramesReceived = newProperty(1, 0L,BFacets.make(BFacets.MIN, BInteger.make(0)));
 
   /**
    * Get the <code>numFramesReceived</code> property.
