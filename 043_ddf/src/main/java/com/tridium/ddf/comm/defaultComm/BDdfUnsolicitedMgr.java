@@ -119,7 +119,7 @@ public abstract class BDdfUnsolicitedMgr extends BComponent implements BIDdfUnso
   public void run()
   {
     // loop until stopped
-    while (!stopUnsolicitedMgr)
+    while (!stopUnsolicitedMgr && myThread == Thread.currentThread())
     {
       IDdfDataFrame unsolicitedFrame;
 
@@ -188,9 +188,9 @@ public abstract class BDdfUnsolicitedMgr extends BComponent implements BIDdfUnso
 
 //region Member VARIABLES
   private Queue unsolicitedFrameManager = null;
-  private boolean stopUnsolicitedMgr = true;
+  private volatile boolean stopUnsolicitedMgr = true;
 
-  private Thread myThread = null;
+  private volatile Thread myThread = null;
   private BIDdfCommunicator ddfCommunicator;
 //endregion Member VARIABLES
 
