@@ -179,12 +179,12 @@ public abstract class BDdfWriteRequest
       {
         try
         {
-        	int radix = getWritableSource()[0].getFacets().geti("radix", 10);
+        	int radix = ddfWritable.getFacets().geti("radix", 10);
           rawValue = (int)Long.parseLong(s, radix);
         }
         catch(NumberFormatException nfe2)
         {
-        	BEnumRange range = (BEnumRange)getWritableSource()[0].getFacets().get("range", null);
+        	BEnumRange range = (BEnumRange)ddfWritable.getFacets().get("range", null);
         	if (range != null)
         	{
         		try
@@ -193,21 +193,21 @@ public abstract class BDdfWriteRequest
         		}
         		catch (InvalidEnumException iee) { }
         	}
-        	String trueText = getWritableSource()[0].getFacets().gets("trueText", "True");
+        	String trueText = ddfWritable.getFacets().gets("trueText", "True");
         	if (s.equals(trueText))
         	{
         		rawValue = 1.0;
         	}
         	else
         	{
-        		String falseText = getWritableSource()[0].getFacets().gets("falseText", "False");
+        		String falseText = ddfWritable.getFacets().gets("falseText", "False");
         		if (s.equals(falseText))
         		{
         			rawValue = 0.0;
         		}
         		else
         		{
-              throw new BajaRuntimeException(DdfDefaultCommLexicon.unsupportedStringFormat(getWritableSource()[0].toString(), s));
+              throw new BajaRuntimeException(DdfDefaultCommLexicon.unsupportedStringFormat(ddfWritable.toString(), s));
         		}
         	}
         }
@@ -215,7 +215,7 @@ public abstract class BDdfWriteRequest
     }
     else
     {
-      throw new BajaRuntimeException(DdfDefaultCommLexicon.unsupportedStringFormat(getWritableSource()[0].toString(), getWritableSource()[0].getWriteValue().toString()));
+      throw new BajaRuntimeException(DdfDefaultCommLexicon.unsupportedStringFormat(ddfWritable.toString(), writeValue.toString()));
     }
     return rawValue;
   }
