@@ -381,7 +381,22 @@ public final class BFoxFrameRecord
     out.writeInt(getReply());
     out.writeUTF(getChannel());
     out.writeUTF(getCommand());
-    out.writeUTF(getMessage());
+    out.writeUTF(truncateUTF(getMessage()));
     out.writeUTF(getError());
+  }
+
+  /**
+   * Cut a string so its modified UTF-8 form fits the 65535 byte writeUTF limit.
+   */
+  private static String truncateUTF(String s)
+  {
+    int len = 0;
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      len += (c >= 0x0001 && c <= 0x007F) ? 1 : (c <= 0x07FF ? 2 : 3);
+      if (len > 65535) return s.substring(0, i);
+    }
+    return s;
   }
 }
