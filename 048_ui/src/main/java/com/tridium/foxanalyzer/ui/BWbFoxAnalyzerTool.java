@@ -185,7 +185,7 @@ public final class BWbFoxAnalyzerTool
     private boolean validateSession(FoxSession session)
     {
       // check id
-      if (session != null && !id.isEmpty() && session.getId().equals(id)) return false;
+      if (session != null && !id.isEmpty() && !session.getId().equals(id)) return false;
       return true;
     }
   }
