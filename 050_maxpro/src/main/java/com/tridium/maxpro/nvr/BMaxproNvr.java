@@ -523,7 +523,7 @@ public class BMaxproNvr
   {
 	  BMaxproNetwork net = (BMaxproNetwork)getNetwork();
 	  net.getPoll().subscribe(this);   //BINPollable
-	  super.started();
+	  super.descendantsStarted();
   }
   
   @Override
