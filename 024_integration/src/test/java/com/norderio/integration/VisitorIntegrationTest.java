@@ -198,6 +198,16 @@ class VisitorIntegrationTest
     assertEquals("REJECTED", IntegrationUtils.initIntegration(forged).get("code"));
   }
 
+  @Test
+  void aSignInWithoutCallbacksIsAnsweredWithoutACallback()
+  {
+    JSONObject pending = event("signin_pending", "v-4", "B-79");
+    pending.getJSONObject("data").remove("callbacks");
+    JSONObject answer = IntegrationUtils.initIntegration(pending);
+    assertEquals("REJECTED", answer.get("code"));
+    assertFalse(answer.has("callback"));
+  }
+
   private static BBadge probe(String id)
   {
     BBadge b = new BBadge();
