@@ -30,6 +30,7 @@ import com.norderio.entsec.securityUtil.ui.link.BLinkTemplate;
 import com.norderio.intrusionSmartKey.hx.BHxIntrusionPinView;
 import com.norderio.intrusionSmartKey.hx.BHxIntrusionPinsView;
 import com.norderio.intrusionSmartKey.hx.BHxIntrusionZoneAssignFE;
+import com.norderio.intrusionSmartKey.hx.BHxIntrusionZoneRecView;
 import com.norderio.intrusionSmartKey.hx.BHxIntrusionZonesView;
 import com.norderio.intrusionSmartKey.hx.BHxVirtualIntrusionDisplayView;
 import com.norderio.intrusionSmartKey.hx.commands.IntrusionDisplayStatusPoll;
@@ -199,6 +200,17 @@ class IntrusionHxTest
     submit.setFormValue("armed", "disarm");
     override.handle(submit);
     assertEquals(BIntrusionStatusEnum.disarmed, vault.getZoneStatus());
+  }
+
+  @Test
+  void aZoneRecordWithoutItsZoneShowsItsFields() throws Exception
+  {
+    BIntrusionZoneRec rec = new BIntrusionZoneRec();
+    rec.setUuid(BUuid.make());
+    rec.setIntrusionZoneName("Gone");
+    HxOp op = new HxOp(rec);
+    BHxIntrusionZoneRecView.INSTANCE.write(op);
+    assertTrue(op.getHtmlWriter().getText().contains("Gone"), op.getHtmlWriter().getText());
   }
 
   @Test
