@@ -50,7 +50,7 @@ public final class SmartKeyFrames
     byte[] b = frame.getFrameBytes();
     if ((b[BSmartKeyReceiver.SKEY_ID_LOC] & 0xff) != id) return null;
     int fc = b[BSmartKeyReceiver.SKEY_FC_LOC];
-    int n = b[BSmartKeyReceiver.SKEY_LENGTH_LOC];
+    int n = b[BSmartKeyReceiver.SKEY_LENGTH_LOC] & 0xff;
     byte[] data = new byte[n];
     System.arraycopy(b, 5, data, 0, n);
     if (fc == FC_NAK) throw new DdfResponseException(new String(data, StandardCharsets.US_ASCII));
