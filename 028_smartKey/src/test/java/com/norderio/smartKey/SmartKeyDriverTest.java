@@ -137,6 +137,9 @@ class SmartKeyDriverTest
     await(() -> "7".equals(key.getOut().getValue()));
     await(() -> "12".equals(data.getOut().getValue()));
     await(() -> number.getOut().getValue() == 12);
+    // a read of more than 127 keys: its length byte is unsigned
+    keypads.press(3, "1".repeat(130) + "9");
+    await(() -> "9".equals(key.getOut().getValue()));
 
     line1.set(BString.make("Hello"));
     await(() -> "Hello".equals(keypads.keypad(3).lines[1]));
