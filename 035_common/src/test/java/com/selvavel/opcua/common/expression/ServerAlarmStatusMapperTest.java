@@ -26,6 +26,12 @@ class ServerAlarmStatusMapperTest {
     }
 
     @Test
+    void aDefaultKeyInAnyCaseGivesTheDefaultStatus() {
+        ServerAlarmStatusMapper mapper = new ServerAlarmStatusMapper(Map.of("severity > 5", "ACTIVE", "Default", "CLEARED"));
+        assertEquals(Optional.of("CLEARED"), mapper.map(Map.of("severity", 1)));
+    }
+
+    @Test
     void anExpressionThatCannotBeEvaluatedGivesNoStatusNotTheDefault() {
         ServerAlarmStatusMapper unknownKey = new ServerAlarmStatusMapper(Map.of("missing > 1", "ACTIVE", "default", "CLEARED"));
         assertEquals(Optional.empty(), unknownKey.map(Map.of("severity", 3)));
