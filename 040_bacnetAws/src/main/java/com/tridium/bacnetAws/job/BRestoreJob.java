@@ -108,6 +108,7 @@ public class BRestoreJob
     // variables related to **temporary** change of Backup_Failure_Timeout
     int backupFailureTimeoutOrig = -1;
     boolean resetTimeout = false;
+    boolean restoreStarted = false; // only set once START_RESTORE is about to be sent
 
     try
     {
@@ -166,6 +167,7 @@ public class BRestoreJob
       restoreCompletionTime*=1000;
 
       progress(12);
+      restoreStarted = true;
       log().message("Sending START_RESTORE command...");
       client().reinitializeDevice(params.getDeviceAddress(),
               BBacnetReinitializedDeviceState.startRestore, password, params.getCharacterSet());
@@ -297,6 +299,7 @@ public class BRestoreJob
       add("failureCause", BString.make(e.toString()));
       log().failed(msg);
       // send ABORT_RESTORE
+      if (restoreStarted)
       try
       {
         log().message("Sending ABORT_RESTORE command...");
