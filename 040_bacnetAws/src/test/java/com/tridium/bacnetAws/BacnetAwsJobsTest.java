@@ -236,6 +236,34 @@ class BacnetAwsJobsTest
   }
 
   @Test
+  void jobsRefusedByABusyDeviceLeaveAnotherClientsBackupAndRestoreRunning(@TempDir Path dir) throws Exception
+  {
+    net.client().reinitializeDevice(addr, javax.baja.bacnet.enums.BBacnetReinitializedDeviceState.startBackup, "secret",
+      javax.baja.bacnet.enums.BCharacterSetEncoding.iso10646_UTF8);
+    BBackupConfig b = new BBackupConfig();
+    b.setDeviceAddress(addr);
+    b.setDeviceId(DEVICE_ID);
+    b.setPassword("secret");
+    b.setBaseDirectory(BOrd.make("file:" + dir));
+    assertEquals(BJobState.failed, run(new BBackupJob(net, b)).getJobState());
+    assertEquals(3, device.getBackupState(), "the other client's backup goes on");
+    net.client().reinitializeDevice(addr, javax.baja.bacnet.enums.BBacnetReinitializedDeviceState.endBackup, "secret",
+      javax.baja.bacnet.enums.BCharacterSetEncoding.iso10646_UTF8);
+
+    net.client().reinitializeDevice(addr, javax.baja.bacnet.enums.BBacnetReinitializedDeviceState.startRestore, "secret",
+      javax.baja.bacnet.enums.BCharacterSetEncoding.iso10646_UTF8);
+    BRestoreConfig r = new BRestoreConfig();
+    r.setDeviceAddress(addr);
+    r.setDeviceId(DEVICE_ID);
+    r.setPassword("secret");
+    r.setDirectory(BOrd.make("file:" + dir));
+    assertEquals(BJobState.failed, run(new BRestoreJob(net, r)).getJobState());
+    assertEquals(4, device.getBackupState(), "the other client's restore goes on");
+    net.client().reinitializeDevice(addr, javax.baja.bacnet.enums.BBacnetReinitializedDeviceState.abortRestore, "secret",
+      javax.baja.bacnet.enums.BCharacterSetEncoding.iso10646_UTF8);
+  }
+
+  @Test
   void createdObjectsJoinTheParentAndDeletedOnesLeaveIt() throws Exception
   {
     BCreateObjectParameters c = new BCreateObjectParameters();
