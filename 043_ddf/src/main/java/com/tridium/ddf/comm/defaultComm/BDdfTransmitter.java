@@ -172,7 +172,7 @@ public abstract class BDdfTransmitter extends BStruct implements BIDdfTransmitte
    * @see com.tridium.ddf.comm.defaultComm.BDdfTransmitter#setTransmissionAttempts
    */
   @Generated
-  public static final Property transmissionAttempts = newProperty(1, 0, BFacets.make(BFacets.MIN,BInteger.make(0)));
+  public static final Property transmissionAttempts = newProperty(1, 0L, BFacets.make(BFacets.MIN,BInteger.make(0)));
 
   /**
    * Get the <code>transmissionAttempts</code> property.
@@ -198,7 +198,7 @@ public abstract class BDdfTransmitter extends BStruct implements BIDdfTransmitte
    * @see com.tridium.ddf.comm.defaultComm.BDdfTransmitter#setTransmissionCount
    */
   @Generated
-  public static final Property transmissionCount = newProperty(1, 0, BFacets.make(BFacets.MIN,BInteger.make(0)));
+  public static final Property transmissionCount = newProperty(1, 0L, BFacets.make(BFacets.MIN,BInteger.make(0)));
 
   /**
    * Get the <code>transmissionCount</code> property.
@@ -224,7 +224,7 @@ public abstract class BDdfTransmitter extends BStruct implements BIDdfTransmitte
    * @see com.tridium.ddf.comm.defaultComm.BDdfTransmitter#setRetransmissionCount
    */
   @Generated
-  public static final Property retransmissionCount = newProperty(1, 0, BFacets.make(BFacets.MIN,BInteger.make(0)));
+  public static final Property retransmissionCount = newProperty(1, 0L, BFacets.make(BFacets.MIN,BInteger.make(0)));
 
   /**
    * Get the <code>retransmissionCount</code> property.
