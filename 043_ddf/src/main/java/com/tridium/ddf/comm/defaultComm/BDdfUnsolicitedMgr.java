@@ -206,7 +206,7 @@ public abstract class BDdfUnsolicitedMgr extends BComponent implements BIDdfUnso
    * @see com.tridium.ddf.comm.defaultComm.BDdfUnsolicitedMgr#setUnsolicitedMessageCount
    */
   @Generated
-  public static final Property unsolicitedMessageCount = newProperty(1, 0, BFacets.make(BFacets.MIN,BInteger.make(0)));
+  public static final Property unsolicitedMessageCount = newProperty(1, 0L, BFacets.make(BFacets.MIN,BInteger.make(0)));
 
   /**
    * Get the <code>unsolicitedMessageCount</code> property.
