@@ -118,7 +118,7 @@ public class BDdfCommunicator
   /** The receive loop: every frame the receiver assembles goes to the transaction manager. */
   public void run()
   {
-    while (communicating && !Thread.currentThread().isInterrupted())
+    while (communicating && receiveThread == Thread.currentThread() && !Thread.currentThread().isInterrupted())
     {
       IDdfDataFrame frame = getDdfReceiver().receiveFrame();
       if (frame != null) getDdfTransactionMgr().receive(frame.getFrameCopy());
@@ -138,5 +138,5 @@ public class BDdfCommunicator
   }
 
   private volatile boolean communicating;
-  private Thread receiveThread;
+  private volatile Thread receiveThread;
 }
