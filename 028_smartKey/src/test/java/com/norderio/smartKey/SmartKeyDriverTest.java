@@ -170,6 +170,22 @@ class SmartKeyDriverTest
   }
 
   @Test
+  void aKeypadStillAnswersAfterTheNetworkIsDisabledAndEnabled() throws Exception
+  {
+    BSmartKeyDevice kp = new BSmartKeyDevice();
+    kp.setDeviceId(new BSmartKeyDeviceId(5));
+    bus.add("kp5again", kp);
+    bus.setEnabled(false);
+    bus.setEnabled(true);
+    await(() -> Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("DdfReceive:bus")).count() == 1);
+    for (int i = 0; i < 5; i++)
+    {
+      kp.doPing();
+      assertFalse(kp.isDown(), kp.getLastFailCause());
+    }
+  }
+
+  @Test
   void theReceiverTakesOnlyFramesWithTheirChecksumAndEot()
   {
     BSmartKeyReceiver rx = new BSmartKeyReceiver();
