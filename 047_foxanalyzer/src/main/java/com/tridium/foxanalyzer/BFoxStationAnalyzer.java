@@ -574,7 +574,7 @@ public final class BFoxStationAnalyzer extends BComponent implements BIFoxAnalyz
     {
       if (session != null)
       {
-        if (!getId().isEmpty() && session.getId().equals(getId())) return false;
+        if (!getId().isEmpty() && !session.getId().equals(getId())) return false;
       }
       return true;
     }
