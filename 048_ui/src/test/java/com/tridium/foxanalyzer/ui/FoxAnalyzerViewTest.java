@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
+import com.tridium.fox.sys.BFoxService;
+import com.tridium.fox.sys.BFoxSession;
 import com.tridium.foxanalyzer.BFoxFrameRecord;
 import com.tridium.foxanalyzer.BFoxFrameRecordType;
 import com.tridium.foxanalyzer.BFoxStationAnalyzer;
@@ -65,5 +67,31 @@ class FoxAnalyzerViewTest
     for (javax.baja.ui.BWidget k : view.getDescendants()) if (k instanceof BToggleButton) ((BToggleButton)k).press();
     analyzer.fireNewFrame(BFoxFrameRecord.make(BFoxFrameRecordType.stateChanged, "connected", null));
     assertEquals(0, table(view).getModel().getRowCount());
+  }
+
+  @Test
+  void theToolShowsTheFramesOfTheSessionItsIdOptionNames() throws Exception
+  {
+    BFoxService fox = new BFoxService();
+    fox.setPort(0);
+    Sys.getStation().add("Fox", fox);
+    BFoxSession client = new BFoxSession();
+    client.setPort(fox.getBoundPort());
+    Sys.getStation().add("client", client);
+    client.connect();
+    BWbFoxAnalyzerToolOptions.get().setId(client.getConnection().getSession().getId());
+    try
+    {
+      view.loadValue(new BWbFoxAnalyzerTool(), null);
+      client.ping();   // the request written and the reply read
+      long end = System.currentTimeMillis() + 5_000;
+      while (table(view).getModel().getRowCount() < 2 && System.currentTimeMillis() < end) Thread.sleep(20);
+      assertEquals(2, table(view).getModel().getRowCount());
+    }
+    finally
+    {
+      view.deactivated();
+      BWbFoxAnalyzerToolOptions.get().setId("");
+    }
   }
 }
