@@ -987,7 +987,8 @@ public class UaClient extends UaApplication {
 
         // A subscription that already has a client is handed to transferToClient. It is not added
         // to the list or created on the server by this method. A new subscription is added once,
-        // and it is created on the server only if a session exists.
+        // and it is created on the server only if a session exists and connect() has got that far;
+        // one added while connecting is created with its items by connectSubscriptions.
         if (newSubscription.getClient() != null) {
             newSubscription.transferTo(this);
         }
@@ -996,7 +997,7 @@ public class UaClient extends UaApplication {
             if (!subscriptions.contains(newSubscription)) {
                 subscriptions.add(newSubscription);
             }
-            if (hasSession()) {
+            if (hasSession() && isConnected()) {
                 createSubscription(newSubscription, false);
             }
         }

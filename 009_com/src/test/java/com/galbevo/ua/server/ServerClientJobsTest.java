@@ -306,6 +306,41 @@ class ServerClientJobsTest {
     }
   }
 
+  /** A subscription added while the client connects (a gateway item asked for as its source reconnects) gets its items. */
+  @Test
+  void subscriptionAddedWhileConnectingDeliversDataChanges() throws Exception {
+    UaClient client = new UaClient(url);
+    client.setSecurityMode(SecurityMode.NONE);
+    client.setApplicationIdentity(ApplicationIdentity.create(description("JobsClient", ApplicationType.Client), "Example", 2048, "localhost"));
+    List<Object> seen = new CopyOnWriteArrayList<>();
+    Subscription subscription = new Subscription();
+    MonitoredDataItem item = new MonitoredDataItem(new NodeId(server.getNamespaceTable().getIndex(NS), "Temperature"));
+    item.setListener((i, oldValue, newValue) -> seen.add(newValue.getValue().getValue()));
+    subscription.createMonitoredItem(item);
+    List<Exception> failures = new CopyOnWriteArrayList<>();
+    Thread connecting = new Thread(() -> {
+      try {
+        client.connect();
+      } catch (Exception e) {
+        failures.add(e);
+      }
+    });
+    connecting.start();
+    while (!client.hasSession() && connecting.isAlive()) {
+      Thread.onSpinWait();
+    }
+    try {
+      client.addSubscription(subscription);
+      connecting.join();
+      assertEquals(List.of(), failures);
+      temperature.setValueNow(32.0);
+      waitFor(() -> seen.contains(32.0));
+    } finally {
+      connecting.join();
+      client.disconnect();
+    }
+  }
+
   /** An event item made with the defaults gets two events raised in one publishing interval, and no overflow event. */
   @Test
   void defaultEventItemGetsBothEventsOfAnInterval() throws Exception {
