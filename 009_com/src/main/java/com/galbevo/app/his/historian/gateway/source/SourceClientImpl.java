@@ -72,8 +72,8 @@ class SourceClientImpl implements SourceClient {
     private final UaClient client;
 
     /**
-     * Null until the first connect attempt and reset to null by restartService; getStatusSnapshot
-     * treats null as no attempt recorded yet.
+     * Null until the first connect attempt and reset to null by restartService and
+     * stopConnectAsync; getStatusSnapshot treats null as no attempt recorded yet.
      */
     private final AtomicReference<SourceServerStatusDTO> lastStatus = new AtomicReference<>();
     private final AppLogger appLogger;
@@ -300,8 +300,10 @@ class SourceClientImpl implements SourceClient {
 	@Override
 	public void stopConnectAsync() {
 		// The replacement is created right after the stop request, so the next start uses a new
-		// instance while the old one may still be stopping.
+		// instance while the old one may still be stopping. The last status is cleared, so a later
+		// start does not report the previous connection's status.
 		service.get().stopAsync();
+		lastStatus.set(null);
 		service.set(ssFactory.create(parameters));
 	}
 
