@@ -42,9 +42,9 @@ public class ButtonPainter implements Painter {
 		// gradient
 		if (this.highlighted) {
 			// The gradient ends at h / 2, so the lower half is plain `color`.
-			g.setPaint(new GradientPaint(w / 2, 0, new Color(214, 236, 246), w / 2, h / 2, (Color) color));
+			g.setPaint(new GradientPaint(w / 2, 0, new Color(214, 236, 246), w / 2, h / 2, color));
 		} else {
-			g.setPaint(new GradientPaint(w / 2, 0, new Color(250, 250, 250), w / 2, h / 2, (Color) color));
+			g.setPaint(new GradientPaint(w / 2, 0, new Color(250, 250, 250), w / 2, h / 2, color));
 		}
 
 		// The 2 px inset keeps the 1.5 px border stroke inside the painted area.

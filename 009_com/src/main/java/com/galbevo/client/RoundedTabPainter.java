@@ -64,7 +64,7 @@ public class RoundedTabPainter implements Painter {
 
 			// background gradient
 			g.setPaint(new GradientPaint(l / 2, h / 2,
-					(java.awt.Color) fillColor, l / 2, h, new Color(245, 245,
+					fillColor, l / 2, h, new Color(245, 245,
 							245)));
 			g.fill(a1);
 

@@ -145,7 +145,7 @@ public class ServerSelectionDialog extends BaseDialog {
     public boolean showServers(final DiscoveryResultBase list) throws DiscoveryException {
         if (list.size() == 0)
             return false;
-        return populateAndShow((DiscoveryResultBase) list);
+        return populateAndShow(list);
     }
 
     /**

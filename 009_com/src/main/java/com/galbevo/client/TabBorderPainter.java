@@ -40,7 +40,7 @@ public class TabBorderPainter implements Painter {
 
 			//gradient
 			if(fillColor.getAlpha() != 0) {
-				g.setPaint(new GradientPaint(w/2, 0,new Color(247,247,247), w/2, h/2,(Color) fillColor));
+				g.setPaint(new GradientPaint(w/2, 0,new Color(247,247,247), w/2, h/2,fillColor));
 				g.fill(rect);
 			}
 			

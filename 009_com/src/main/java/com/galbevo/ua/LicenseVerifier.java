@@ -324,7 +324,7 @@ class LicenseVerifier {
                 / 2;
         final byte[] retVal = new byte[len];
         for (int i = 0; i < len; i++) {
-            retVal[i] = (byte) Integer.valueOf(hexStr.substring(2 * i, 2 * i
+            retVal[i] = Integer.valueOf(hexStr.substring(2 * i, 2 * i
                     + 2), 16).byteValue();
         }
         return retVal;

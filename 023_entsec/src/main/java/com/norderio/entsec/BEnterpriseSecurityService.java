@@ -1577,7 +1577,7 @@ public class BEnterpriseSecurityService
     BogCursor c = new BogCursor(Sys.getStation(), 99, new Type[] { BQuery.TYPE, BDynamicTable.TYPE }, true, null);
     while (c.next())
     {
-      BComponent query = (BComponent)c.get();
+      BComponent query = c.get();
       // Dynamic tables get their default columns back. Plain queries lose projection, predicate,
       // grouping, having and ordering.
       if (query instanceof BDynamicTable)
@@ -3401,7 +3401,7 @@ public class BEnterpriseSecurityService
       // For a supervisor, niagaraSupervisorStation is the network's device of that name. The alarm
       // class and user device exts below are looked up for that same station.
       BNiagaraNetwork ntwk = (BNiagaraNetwork)Sys.getService(BNiagaraNetwork.TYPE);
-      BNiagaraStation niagaraSupervisorStation = (BNiagaraStation)ntwk.getNiagaraStation(stationName);
+      BNiagaraStation niagaraSupervisorStation = ntwk.getNiagaraStation(stationName);
 
       // check role
       if (BMonitorSysDefEvent.isSupervisor(role))
@@ -3515,7 +3515,7 @@ public class BEnterpriseSecurityService
       {
         try {
           BNiagaraNetwork ntwk = (BNiagaraNetwork)Sys.getService(BNiagaraNetwork.TYPE);
-          BNiagaraStation niagaraSupervisorStation = (BNiagaraStation)ntwk.getNiagaraStation(stationName);
+          BNiagaraStation niagaraSupervisorStation = ntwk.getNiagaraStation(stationName);
           // The station may already be gone from the network when its delete arrives. The exports
           // are then skipped, but the recipients are still removed.
           if (niagaraSupervisorStation == null)
@@ -3656,7 +3656,7 @@ public class BEnterpriseSecurityService
       {
         if (parent instanceof BComplex)
         {
-          value = (BValue)parent.asComplex().get(split[i]);  
+          value = parent.asComplex().get(split[i]);  
         }
         else // must be a BFacets
         {

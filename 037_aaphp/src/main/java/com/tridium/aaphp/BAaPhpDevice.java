@@ -558,7 +558,7 @@ public static Lexicon LEXICON = Lexicon.make("aaphp");
   public BOrd doSubmitVirtualTerminalJob(Context cx)
   {
   	BAaPhpVirtualTerminalJob job = new BAaPhpVirtualTerminalJob(this);
-  	return (BOrd)job.submit(cx);
+  	return job.submit(cx);
   }
   
   public void doSyncTime()

@@ -168,7 +168,7 @@ class AndoverDriverTest
   void theConsoleJobTypesEachLineAndShowsWhatThePanelPrinted() throws Exception
   {
     logOn();
-    BAndoverConsoleJob job = (BAndoverConsoleJob)((BOrd)net.submitConsoleJob()).get();
+    BAndoverConsoleJob job = (BAndoverConsoleJob)net.submitConsoleJob().get();
     job.send(BString.make("P TEMP1"));
     job.send(BString.make("P NOPE"));
     assertTrue(job.getTerminal().startsWith("> P TEMP1\nTEMP1 = 72.5\n"), job.getTerminal());

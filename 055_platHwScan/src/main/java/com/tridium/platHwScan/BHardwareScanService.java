@@ -388,7 +388,7 @@ public class BHardwareScanService extends BPlatformService
       String slotName = event.getSlotName();
       if (slotName.equals("lonCommConfig"))
       {
-        BComponent network = (BComponent)event.getSourceComponent();
+        BComponent network = event.getSourceComponent();
         if (((BBoolean)network.get("enabled")).getBoolean() &&
             !((BStatus)network.get("status")).isFault())
         {
@@ -416,7 +416,7 @@ public class BHardwareScanService extends BPlatformService
       }
       else if (slotName.equals("enabled"))
       {
-        BComponent network = (BComponent)event.getSourceComponent();
+        BComponent network = event.getSourceComponent();
         BStruct lonCommConfig = (BStruct)network.get("lonCommConfig");
         String deviceName = lonCommConfig.get("deviceName").toString();
         BPort port = getPort(deviceName);
@@ -490,7 +490,7 @@ public class BHardwareScanService extends BPlatformService
          {
             synchronized (serviceListener)
             {
-               BComponent lonNetwork = (BComponent)event.getService();
+               BComponent lonNetwork = event.getService();
                // event id 0: service started, 1: service stopped
                if (event.getId() == 0)
                {

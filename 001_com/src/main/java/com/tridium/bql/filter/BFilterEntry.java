@@ -113,7 +113,7 @@ public class BFilterEntry
    * @see #filter
    */
   @Generated
-  public BValue getFilter() { return (BValue)get(filter); }
+  public BValue getFilter() { return get(filter); }
 
   /**
    * Set the {@code filter} property.

@@ -1495,7 +1495,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 			}
 			Structure notification;
 			try {
-				notification = (Structure) o.decode(encoderContext);
+				notification = o.decode(encoderContext);
 				logger.debug(
 						"handleNotificationData: notificationData={}",
 						notification);

@@ -80,7 +80,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
 
                 // Matching meta data fields based on names
                 @SuppressWarnings("unchecked")
-                Map<String, PubSubDataValue> metaDataMappedFields = (Map<String, PubSubDataValue>) message.getDataSetFields();
+                Map<String, PubSubDataValue> metaDataMappedFields = message.getDataSetFields();
 
                 for (int i = 0; i < metaData.getFields().size(); ++i) {
                     PubSubFieldMetaDataConf field = metaData.getFields().get(i);
@@ -117,7 +117,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
 
                 // Matching meta data fields based on names
                 @SuppressWarnings("unchecked")
-                Map<String, PubSubDataValue> metaDataMappedFields = (Map<String, PubSubDataValue>) message.getDataSetFields();
+                Map<String, PubSubDataValue> metaDataMappedFields = message.getDataSetFields();
 
                 for (int i = 0; i < metaData.getFields().size(); ++i) {
                     PubSubFieldMetaDataConf field = metaData.getFields().get(i);

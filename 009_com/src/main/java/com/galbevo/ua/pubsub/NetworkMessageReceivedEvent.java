@@ -155,25 +155,25 @@ public final class NetworkMessageReceivedEvent extends UdpSenderInfo {
             final PubSubUdpUadpConnectionConf connection) {
             this.connection = connection;
             
-            return (NetworkMessageReceivedEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageReceivedEventBuilder setNetworkMessage(
             final PubSubUadpNetworkMessage networkMessage) {
             this.networkMessage = networkMessage;
-            return (NetworkMessageReceivedEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageReceivedEventBuilder setSourceAddress(
             final SocketAddress sourceAddress) {
             this.sourceAddress = sourceAddress;
-            return (NetworkMessageReceivedEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageReceivedEventBuilder setFromDiscoverySocket(
             final boolean fromDiscoverySocket) {
             this.fromDiscoverySocket = fromDiscoverySocket;
-            return (NetworkMessageReceivedEventBuilder)this;
+            return this;
         }     
         
         public NetworkMessageReceivedEvent build() {

@@ -180,32 +180,32 @@ public final class NetworkMessageReceivedFailureEvent extends UdpReceiveResult {
             final PubSubUdpUadpConnectionConf connection) {
             this.connection = connection;
             
-            return (NetworkMessageReceivedFailureEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageReceivedFailureEventBuilder setError(
             final Exception error) {
             this.error = error;
             
-            return (NetworkMessageReceivedFailureEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageReceivedFailureEventBuilder setNetworkMessage(
             final ByteString networkMessage) {
             this.networkMessage = networkMessage;
-            return (NetworkMessageReceivedFailureEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageReceivedFailureEventBuilder setSourceAddress(
             final SocketAddress sourceAddress) {
             this.sourceAddress = sourceAddress;
-            return (NetworkMessageReceivedFailureEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageReceivedFailureEventBuilder setFromDiscoverySocket(
             final boolean fromDiscoverySocket) {
             this.fromDiscoverySocket = fromDiscoverySocket;
-            return (NetworkMessageReceivedFailureEventBuilder)this;
+            return this;
         }     
         
         public NetworkMessageReceivedFailureEvent build() {

@@ -134,19 +134,19 @@ public final class NetworkMessageSentEvent extends UdpEndpointSpec {
             final InetSocketAddress address) {
             this.address = address;
             
-            return (NetworkMessageSentEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageSentEventBuilder setConnection(
             final PubSubUdpUadpConnectionConf connection) {
             this.connection = connection;
-            return (NetworkMessageSentEventBuilder)this;
+            return this;
         }
         
         public NetworkMessageSentEventBuilder setEncodedMessage(
             final ByteString encodedMessage) {
             this.encodedMessage = encodedMessage;
-            return (NetworkMessageSentEventBuilder)this;
+            return this;
         }     
         
         public NetworkMessageSentEvent build() {

@@ -135,7 +135,7 @@ public interface PubSubConf {
 					final PubSubConfFieldSpecification<?> field = keyResolver.apply(builder.getSpecification(), entry.getKey());
 					final Object current = builder.getFieldValue(field);
 					final Object value = field.applyMapKind(entry.getValue(), kind, current);
-					builder.setFieldValue((PubSubConfFieldSpecification<Object>) field.toRawSpec(), value);
+					builder.setFieldValue(field.toRawSpec(), value);
 				}
 			}
 		}
@@ -197,7 +197,7 @@ public interface PubSubConf {
 					final Map<String, String> map = new TreeMap<>();
 
 					conf.getMapped(entityPlainMapKind()).forEach((f, v) -> {
-						final PubSubConfFieldSpecification<Object> field = (PubSubConfFieldSpecification<Object>) f.toRawSpec();
+						final PubSubConfFieldSpecification<Object> field = f.toRawSpec();
 						// A null result from encode adds nothing for that field.
 						Optional.ofNullable(field.serialize(v, context)).ifPresent(encoded -> map.putAll(encoded));
 					});
@@ -209,7 +209,7 @@ public interface PubSubConf {
 					// Every field of the specification is written, including fields for which the
 					// map holds nothing.
 					for (final PubSubConfFieldSpecification<?> field : builder.getSpecification().getFields()) {
-						builder.setFieldValue((PubSubConfFieldSpecification<Object>) field.toRawSpec(), field.unserialize(map, context));
+						builder.setFieldValue(field.toRawSpec(), field.unserialize(map, context));
 					}
 				}
 

@@ -60,7 +60,7 @@ public abstract class PubSubConfFieldSpecification<T> {
   public PubSubConfFieldSpecification<Object> toRawSpec() {
     @SuppressWarnings({"unchecked", "rawtypes"})
     PubSubConfFieldSpecification<Object> tThis = (PubSubConfFieldSpecification) this;
-    return (PubSubConfFieldSpecification<Object>) tThis;
+    return tThis;
   }
 
   abstract Object unserialize(Map<String, String> data, EncodingContext decoder);

@@ -323,7 +323,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
         } else {
           builder = this.subConfType.getConf();
         }
-        builder.setMapped((PubSubConf.MapKind) kind, (Map<String, Object>) eMap);
+        builder.setMapped(kind, (Map<String, Object>) eMap);
         recMap.put(k, builder.toPubSubConf());
       } else {
         throw new IllegalArgumentException("Expected data was not a Maps of Maps");

@@ -225,7 +225,7 @@ public class IoManager extends ServiceManagerBase {
 					// using the indexRange defined values
 					final Object newValue_local = newValue.getVariant().getValue();
 
-					final Object[] newUnknownArray = (Object[]) newArray;
+					final Object[] newUnknownArray = newArray;
 					final Object[] newValueArrayObjects = (Object[]) newValue_local;
 
 					// Start replacing at indexRange specified place,

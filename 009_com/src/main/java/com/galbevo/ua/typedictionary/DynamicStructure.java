@@ -78,12 +78,12 @@ public class DynamicStructure extends AbstractStructure {
 			this.structure.indexSet(value, fieldIndex);
 		}
 	  // Other builds' names of members above; each hands on to the main member.
-	  public DynamicStructure asDynamicBuilder() { return (DynamicStructure) build(); }
+	  public DynamicStructure asDynamicBuilder() { return build(); }
 	  public Structure asCopyable() { return (Structure) build(); }
 	  public Structure asStructure() { return (Structure) build(); }
-	  public DynamicStructure buildDynamicStructure() { return (DynamicStructure) build(); }
+	  public DynamicStructure buildDynamicStructure() { return build(); }
 	  public AbstractStructure buildAbstractStructure() { return (AbstractStructure) build(); }
-	  public Structure.Builder clearStructure() { return (Structure.Builder) reset(); }
+	  public Structure.Builder clearStructure() { return reset(); }
 	  // Other builds' names of members above; each hands on to the main member.
 	}
 
@@ -309,8 +309,8 @@ public class DynamicStructure extends AbstractStructure {
 		return this.clone();
 	}
   // Other builds' names of members above; each hands on to the main member.
-  public DynamicStructure asDynamic() { return (DynamicStructure) this; }
-  public Structure.Builder asCopyBuilder() { return (Structure.Builder) asBuilder(); }
+  public DynamicStructure asDynamic() { return this; }
+  public Structure.Builder asCopyBuilder() { return asBuilder(); }
   public Structure asCopyable() { return (Structure) this; }
   public StructureBuilder asStructureBuilder() { return (StructureBuilder) asBuilder(); }
   public Structure asStructure() { return (Structure) this; }

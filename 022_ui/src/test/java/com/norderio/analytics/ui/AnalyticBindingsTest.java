@@ -71,7 +71,7 @@ class AnalyticBindingsTest
 
   private static BAbsTime at(String hhmm) { return BAbsTime.make(java.time.Instant.parse("2024-01-01T" + hhmm + ":00Z").toEpochMilli()); }
 
-  private static void node(AnalyticBinding b, String ord) { ((BCellValue)b.getNode()).setValue(BString.make(ord)); }
+  private static void node(AnalyticBinding b, String ord) { b.getNode().setValue(BString.make(ord)); }
 
   private static void enable(BCellValue cv, javax.baja.sys.BValue v)
   {

@@ -683,7 +683,7 @@ import javax.baja.util.Version;
     {
         // The instanceof test is false for null, so a null argument is ignored.
         if (v instanceof BAccessValidationInfo) {
-            BAccessValidationInfo nInfo = (BAccessValidationInfo) v;
+            BAccessValidationInfo nInfo = v;
             ValidationUtil.record(nInfo, obtainValidationSession(), dbCache);
         }
     }
@@ -1070,7 +1070,7 @@ import javax.baja.util.Version;
     */
    public final String getCredentialLimit()
    {
-       return (String)getEntsecLicenseFeature().get("credential.limit");
+       return getEntsecLicenseFeature().get("credential.limit");
    }
 
    /*
@@ -1078,7 +1078,7 @@ import javax.baja.util.Version;
     */
    public final String getAccessZoneLimit()
    {
-       String limit = (String)getEntsecLicenseFeature().get("accessZone.limit");
+       String limit = getEntsecLicenseFeature().get("accessZone.limit");
        return limit;
    }
 
@@ -1643,7 +1643,7 @@ import javax.baja.util.Version;
       BNiagaraNetwork ntwk = (BNiagaraNetwork)Sys.getService(BNiagaraNetwork.TYPE); 
       // On insert the station is not checked for null. A missing station makes
       // configureHistoryExports throw, and that exception is caught and printed below.
-      BNiagaraStation niagaraSupervisorStation = (BNiagaraStation)ntwk.getNiagaraStation(stationName);
+      BNiagaraStation niagaraSupervisorStation = ntwk.getNiagaraStation(stationName);
       if (BMonitorSysDefEvent.isSupervisor(role))
       {
         try
@@ -1660,7 +1660,7 @@ import javax.baja.util.Version;
         try
         {                      
           BNiagaraNetwork ntwk = (BNiagaraNetwork)Sys.getService(BNiagaraNetwork.TYPE);
-          BNiagaraStation niagaraSupervisorStation = (BNiagaraStation)ntwk.getNiagaraStation(stationName);
+          BNiagaraStation niagaraSupervisorStation = ntwk.getNiagaraStation(stationName);
           // On delete a missing station is only logged, so the event is dropped without an
           // exception.
           if (niagaraSupervisorStation == null)

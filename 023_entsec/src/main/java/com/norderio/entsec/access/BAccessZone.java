@@ -1075,7 +1075,7 @@ public class BAccessZone extends BNumericWritable implements BIAsyncStationStart
     for (int i = 0; i < stations.length; i++)
     {
       BNiagaraNetwork network = (BNiagaraNetwork) Sys.getService(BNiagaraNetwork.TYPE);
-      BNiagaraStation station = (BNiagaraStation) network.getNiagaraStation(stations[i]);
+      BNiagaraStation station = network.getNiagaraStation(stations[i]);
       if (station != null)
       {
         purgeGroupingFromDelete(station, rec);

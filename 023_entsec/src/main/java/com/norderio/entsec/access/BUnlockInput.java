@@ -369,7 +369,7 @@ public class BUnlockInput
     {
         String authority = "Unknown";
 
-        BUser user = (BUser)cx.getUser();
+        BUser user = cx.getUser();
         if (user != null)
         {
             authority = "User: "+user.getUsername();

@@ -429,7 +429,7 @@ public class BHxIntrusionZonesView
       try
       {
         // lease the alarm service
-        BComponent alarmService = (BComponent)session.getService(BAlarmService.TYPE);
+        BComponent alarmService = session.getService(BAlarmService.TYPE);
         alarmService.lease(10);
         
         // get all the zones
@@ -492,7 +492,7 @@ public class BHxIntrusionZonesView
       try
       {
         // lease the alarm service
-        BComponent alarmService = (BComponent)session.getService(BAlarmService.TYPE);
+        BComponent alarmService = session.getService(BAlarmService.TYPE);
         alarmService.lease(10);
         
         // get all the zones

@@ -425,7 +425,7 @@ public class BAndoverProxyExt extends BBasicProxyExt implements BIBasicPollable,
     public boolean write(Context cx) throws Exception {
         // This method gets called BEFORE going to the device
         if (getMode() != BReadWriteMode.readonly) {
-            BStatusValue out = (BStatusValue) getWriteValue();
+            BStatusValue out = getWriteValue();
             BBasicNetwork network = (BBasicNetwork) this.getNetwork();
             if (out.getStatus().isNull()) {
                 try {
@@ -511,7 +511,7 @@ public class BAndoverProxyExt extends BBasicProxyExt implements BIBasicPollable,
             // float,int,etc
         } else if (out instanceof BStatusNumeric) {
             float fValue = (float) ((BStatusNumeric) out).getValue();
-            Float value = (float) fValue;
+            Float value = fValue;
             dataOut = formatFloatString(value);
             // string
         } else if (out instanceof BStatusString) {

@@ -231,7 +231,7 @@ public class BRestoreJob
 
         // get the Backup Directory
         FilePath dirfp = toFilePath(params.getDirectory().normalize());
-        BDirectory dir = (BDirectory)fs.makeDir(dirfp);
+        BDirectory dir = fs.makeDir(dirfp);
 
         // get the list of backup files
         BIFile[] backupFiles = dir.listFiles();

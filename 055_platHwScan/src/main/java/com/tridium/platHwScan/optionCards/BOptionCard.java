@@ -591,7 +591,7 @@ public class BOptionCard
   public BPort getPort(int portNumber)
   {
     // Loop through the port array
-    BPort[] ports = (BPort[]) getPorts();
+    BPort[] ports = getPorts();
     // Matches on the hidden portIndex slot, not the slot name; ports without it are skipped and
     // the first match wins.
     for (BPort port : ports)

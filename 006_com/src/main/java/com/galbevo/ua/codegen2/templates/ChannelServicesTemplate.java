@@ -135,7 +135,7 @@ class ChannelServicesTemplate extends AbstractTemplate {
                 }
                 ImmutableList<String> strs = b.build();
                 format = "$T req = new $T(" + StringUtils.join(strs, ", ") + ")";
-                m2.addStatement(format, (Object[]) paramBuilder.build().toArray());
+                m2.addStatement(format, paramBuilder.build().toArray());
             }
             m2.addStatement("return channel.serviceRequest(req)");
             typeBuilder.addMethod(m2.build());
@@ -157,7 +157,7 @@ class ChannelServicesTemplate extends AbstractTemplate {
             asyncMethod2.returns(asyncMethod1.build().returnType);
             asyncMethod2.addModifiers(m2.build().modifiers);
             asyncMethod2.addParameters(m2.build().parameters);
-            asyncMethod2.addStatement(format, (Object[]) paramBuilder.build().toArray());
+            asyncMethod2.addStatement(format, paramBuilder.build().toArray());
             asyncMethod2.addStatement("return channel.serviceRequestAsync(req)");
             if (constr.parameters.get(constr.parameters.size() - 1).type instanceof ArrayTypeName) {
                 asyncMethod2.varargs();

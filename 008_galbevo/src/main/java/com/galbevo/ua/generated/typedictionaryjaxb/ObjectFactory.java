@@ -2118,7 +2118,7 @@ public class ObjectFactory {
 		// The array is handed to the JAXBElement directly. Bytes changed in the caller's array
 		// before marshalling show up in the base64 output.
 		return new JAXBElement<byte[]>(_ByteString_QNAME, byte[].class, null,
-				((byte[]) value));
+				value);
 	}
 
 	/**
@@ -2387,7 +2387,7 @@ public class ObjectFactory {
 		// The request body is carried as an opaque byte[]. This factory neither parses nor checks
 		// its content, and it is marshalled as base64 like ByteString.
 		return new JAXBElement<byte[]>(_InvokeServiceRequest_QNAME,
-				byte[].class, null, ((byte[]) value));
+				byte[].class, null, value);
 	}
 
 	/**
@@ -2399,7 +2399,7 @@ public class ObjectFactory {
 	public JAXBElement<byte[]> createInvokeServiceResponse(byte[] value) {
 		// The response body is an opaque byte[] and is treated the same way as the request above.
 		return new JAXBElement<byte[]>(_InvokeServiceResponse_QNAME,
-				byte[].class, null, ((byte[]) value));
+				byte[].class, null, value);
 	}
 
 	/**
@@ -2412,7 +2412,7 @@ public class ObjectFactory {
 		// The image elements take raw bytes without checking that they hold the format their name
 		// states. Any byte array is accepted and written as base64.
 		return new JAXBElement<byte[]>(_ImageBMP_QNAME, byte[].class, null,
-				((byte[]) value));
+				value);
 	}
 
 	/**
@@ -2425,7 +2425,7 @@ public class ObjectFactory {
 		// As with the other image elements, the GIF bytes are wrapped unchanged and written as
 		// base64.
 		return new JAXBElement<byte[]>(_ImageGIF_QNAME, byte[].class, null,
-				((byte[]) value));
+				value);
 	}
 
 	/**
@@ -2438,7 +2438,7 @@ public class ObjectFactory {
 		// As with the other image elements, the JPG bytes are wrapped unchanged and written as
 		// base64.
 		return new JAXBElement<byte[]>(_ImageJPG_QNAME, byte[].class, null,
-				((byte[]) value));
+				value);
 	}
 
 	/**
@@ -2451,7 +2451,7 @@ public class ObjectFactory {
 		// As with the other image elements, the PNG bytes are wrapped unchanged and written as
 		// base64.
 		return new JAXBElement<byte[]>(_ImagePNG_QNAME, byte[].class, null,
-				((byte[]) value));
+				value);
 	}
 
     /**
@@ -2467,7 +2467,7 @@ public class ObjectFactory {
         // show up in the marshalled output. The cast does not change the value. A null value is
         // allowed: JAXBElement.isNil() is then true, and the element is marshalled with
         // xsi:nil="true" rather than left out.
-        return new JAXBElement<byte[]>(_AudioDataType_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_AudioDataType_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -4916,7 +4916,7 @@ public class ObjectFactory {
 		// The cast to byte[] does not change the value, because the parameter already has that
 		// type. The declared type byte[].class is what drives base64 encoding on output.
 		return new JAXBElement<byte[]>(_ApplicationInstanceCertificate_QNAME,
-				byte[].class, null, ((byte[]) value));
+				byte[].class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://opcfoundation.org/UA/2008/02/Types.xsd", name = "MessageSecurityMode")
@@ -5648,7 +5648,7 @@ public class ObjectFactory {
 		// written. The cast does not convert anything, since value is already declared as byte[].
 		// A null array yields an element whose isNil() reports true, as for every other factory
 		// method here.
-		return new JAXBElement<byte[]>(_ContinuationPoint_QNAME, byte[].class, null, ((byte[]) value));
+		return new JAXBElement<byte[]>(_ContinuationPoint_QNAME, byte[].class, null, value);
 	}
 
     /**
@@ -7721,7 +7721,7 @@ public class ObjectFactory {
     // JAXB writes a byte[] as base64 text, so the element's content is the encoded form of the
     // array, and an empty array gives empty content.
     return new JAXBElement<>(_ByteString_QNAME, byte[].class, TypesMatrix.TypesElements.class,
-        (byte[]) value);
+        value);
   }
 
   /**

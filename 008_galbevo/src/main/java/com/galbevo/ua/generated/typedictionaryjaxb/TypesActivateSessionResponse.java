@@ -73,7 +73,7 @@ public class TypesActivateSessionResponse {
      */
     public void setServerNonce(byte[] value) {
         // The cast has no effect. The caller's array is stored by reference, not copied.
-        this.serverNonce = ((byte[]) value);
+        this.serverNonce = value;
     }
 
     /**

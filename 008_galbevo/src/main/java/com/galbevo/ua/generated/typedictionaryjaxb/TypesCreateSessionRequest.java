@@ -95,7 +95,7 @@ public class TypesCreateSessionRequest {
     // The array is stored by reference, not copied, so later changes by the caller show through,
     // and the getter hands out that same array.
     public void setClientNonce(byte[] value) {
-        this.clientNonce = ((byte[]) value);
+        this.clientNonce = value;
     }
 
     public byte[] getClientCertificate() {
@@ -103,7 +103,7 @@ public class TypesCreateSessionRequest {
     }
 
     public void setClientCertificate(byte[] value) {
-        this.clientCertificate = ((byte[]) value);
+        this.clientCertificate = value;
     }
 
     public Double getRequestedSessionTimeout() {

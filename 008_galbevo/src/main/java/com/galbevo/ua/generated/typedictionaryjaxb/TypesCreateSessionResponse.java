@@ -90,7 +90,7 @@ public class TypesCreateSessionResponse {
     }
 
     public void setServerNonce(byte[] value) {
-        this.serverNonce = ((byte[]) value);
+        this.serverNonce = value;
     }
 
     public byte[] getServerCertificate() {
@@ -98,7 +98,7 @@ public class TypesCreateSessionResponse {
     }
 
     public void setServerCertificate(byte[] value) {
-        this.serverCertificate = ((byte[]) value);
+        this.serverCertificate = value;
     }
 
     public TypesListOfEndpointDescription getServerEndpoints() {

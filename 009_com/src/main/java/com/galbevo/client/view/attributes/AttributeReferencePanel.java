@@ -909,7 +909,7 @@ public class AttributeReferencePanel extends BaseTabView {
         }
       } else if (Structure.class.isAssignableFrom(val.getCompositeClass())) {
         addStructureFields(secondValueNode, messages.get(UiMessageKey.VALUE),
-          (Object) val.getValue());
+          val.getValue());
       }
       valueNode.add(secondValueNode);
     }

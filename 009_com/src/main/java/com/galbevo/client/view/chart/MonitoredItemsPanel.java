@@ -314,7 +314,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 						}
 						// history tab of the item
 						HistoryPanel table = new HistoryPanel(item.getNodeId().toString(), plotSeconds);
-						chartTabs.add((String) item.getCell(2).getValue(), table);
+						chartTabs.add(item.getCell(2).getValue(), table);
 						item.setPanel(table);
 					}
 					// if unchecked, remove it from graph
@@ -324,7 +324,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 							mainChart.removeItem(item);
 						}
 						// history plot
-						HistoryPanel table = findChartTab((String) item.getNodeId().toString());
+						HistoryPanel table = findChartTab(item.getNodeId().toString());
 						chartTabs.remove(table);
 						// bool chart
 						if (item.getCell(4).getValue().equals("Boolean")) {
@@ -634,8 +634,8 @@ public class MonitoredItemsPanel extends BaseTabView {
 		// index. Cell 1 holds the node id text, which is parsed back into a NodeId.
 		int row = this.table.convertRowIndexToModel(rowNumber);
 		NodeId nodeId = NodeId
-		.parseNodeId(((String) this.tableModel.getItem(row).getCell(1)
-						.getValue()));
+		.parseNodeId(this.tableModel.getItem(row).getCell(1)
+						.getValue());
 		// Items are looked up by node id together with attribute 13, the Value attribute they were
 		// created with.
 		ClientMonitoredItem item = subscription.getSubscriptionItem(nodeId, new UnsignedInteger(13));
@@ -764,7 +764,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 				mainChart.removeItem(item);
 			}
 			// history
-			HistoryPanel table = findChartTab((String) item.getNodeId().toString());
+			HistoryPanel table = findChartTab(item.getNodeId().toString());
 			chartTabs.remove(table);
 			// table
 			tableModel.removeItem(row);
@@ -853,7 +853,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 			// used to retrieve the monitoredItem
 			int row = this.table.convertRowIndexToModel(rowNumber);
 			NodeId nodeId = NodeId
-					.parseNodeId((String) this.tableModel.getItem(row).getCell(1)
+					.parseNodeId(this.tableModel.getItem(row).getCell(1)
 							.getValue());
 			final ClientMonitoredItem monitoredItem = subscription.getSubscriptionItem(nodeId, new UnsignedInteger(13));
 			monitoringMode = monitoredItem.getMonitoringMode();
@@ -949,7 +949,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 		final JRadioButton percentButton = new JRadioButton(i18n.get(UiMessageKey.PERCENT)); //$NON-NLS-1$
 		// Queue size ranges from 1 to 100000. The item's long queue size is cast to int.
 		final SpinnerNumberModel queueSizeModel = new SpinnerNumberModel(
-				(int) item.getQueueSize(), 1, 100000, 1);
+				item.getQueueSize(), 1, 100000, 1);
 		final JSpinner queueSizeSpinner = new JSpinner(queueSizeModel);
 		final JCheckBox discardOldestBox = new JCheckBox(i18n.get(UiMessageKey.DISCARD_OLDEST)); //$NON-NLS-1$
 		final JLabel samplingIntervalTxt = new JLabel(i18n.get(UiMessageKey.SAMPLING_INTERVAL)); //$NON-NLS-1$

@@ -62,7 +62,7 @@ public class WriteValueDialog {
 					v.setDataType((DataType2) type);
 				}
 			}			
-			dataType = (DataType2) v.getDataType();	
+			dataType = v.getDataType();	
 			if (dataType == null) {
 				try {
 					// Falls back to the runtime class of the current value. If this fails, for

@@ -71,14 +71,14 @@ public final class NodeId implements Comparable<NodeId> {
     switch (idType) {
       case Numeric:
         return new NodeId(namespaceIndex,
-            value instanceof UnsignedInteger ? (Object) value : UnsignedInteger.valueOf(((Number) value).longValue()));
+            value instanceof UnsignedInteger ? value : UnsignedInteger.valueOf(((Number) value).longValue()));
       case String:
         return new NodeId(namespaceIndex, (String) value);
       case Guid:
         return new NodeId(namespaceIndex, value instanceof UUID ? (UUID) value : UUID.fromString(value.toString()));
       case Opaque:
         return new NodeId(namespaceIndex,
-            value instanceof byte[] ? ByteString.valueOf((byte[]) value) : (Object) value);
+            value instanceof byte[] ? ByteString.valueOf((byte[]) value) : value);
       default:
         throw new IllegalArgumentException("idType " + idType);
     }

@@ -111,7 +111,7 @@ public final class UnsignedByte extends Number implements Comparable<UnsignedByt
 
   @Override
   public int intValue() {
-    return (int) value;
+    return value;
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class UnsignedInteger extends Number implements Comparable<Unsigned
     if (value < L_MIN_VALUE || value > L_MAX_VALUE) {
       throw new IllegalArgumentException("Value " + value + " is out of range of UnsignedInteger");
     }
-    this.value = (long) value;
+    this.value = value;
   }
 
   public UnsignedInteger(int value) {

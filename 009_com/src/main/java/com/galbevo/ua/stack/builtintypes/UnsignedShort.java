@@ -109,7 +109,7 @@ public final class UnsignedShort extends Number implements Comparable<UnsignedSh
 
   @Override
   public int intValue() {
-    return (int) value;
+    return value;
   }
 
   @Override

@@ -342,11 +342,11 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
     public DefaultStructure asDefaultStructureBuilder() { return build(); }
     public MutableStructure asMutableStructureBuilder() { return build(); }
     public BaseConfigurationRecordDataType buildRecord() { return build(); }
-    public BaseConfigurationRecordDataType buildRecordDataType() { return (BaseConfigurationRecordDataType) build(); }
+    public BaseConfigurationRecordDataType buildRecordDataType() { return build(); }
     public MutableStructure buildUtils() { return (MutableStructure) build(); }
-    public BaseConfigurationRecordDataType buildBaseConfigurationRecordDataType() { return (BaseConfigurationRecordDataType) build(); }
-    public BaseConfigurationRecordDataType.RecordDataTypeBuilder recordProperties(KeyValuePair[] recordProperties) { return (BaseConfigurationRecordDataType.RecordDataTypeBuilder) setRecordProperties(recordProperties); }
-    public BaseConfigurationRecordDataType.RecordDataTypeBuilder name(String name) { return (BaseConfigurationRecordDataType.RecordDataTypeBuilder) setName(name); }
+    public BaseConfigurationRecordDataType buildBaseConfigurationRecordDataType() { return build(); }
+    public BaseConfigurationRecordDataType.RecordDataTypeBuilder recordProperties(KeyValuePair[] recordProperties) { return setRecordProperties(recordProperties); }
+    public BaseConfigurationRecordDataType.RecordDataTypeBuilder name(String name) { return setName(name); }
   }
   // Other builds' names of members above; each hands on to the main member.
   public DefaultStructure copyTyped() { return copyDefault(); }

@@ -207,5 +207,5 @@ public abstract class CartesianCoordinates extends AbstractStructure {
 		}
 	}
   // Other builds' names of members above; each hands on to the main member.
-  public CartesianCoordinates dfa() { return (CartesianCoordinates) copy(); }
+  public CartesianCoordinates dfa() { return copy(); }
 }

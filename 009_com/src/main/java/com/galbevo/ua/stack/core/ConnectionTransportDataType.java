@@ -201,9 +201,9 @@ public abstract class ConnectionTransportDataType extends AbstractStructure {
 			return buildStructure();
 		}
 	  // Other builds' names of members above; each hands on to the main member.
-	  public Structure toStructure() { return (Structure) build(); }
+	  public Structure toStructure() { return build(); }
 	  public ConnectionTransportDataType buildConnectionTransportData() { return (ConnectionTransportDataType) build(); }
-	  public ConnectionTransportDataType.Builder setConnectionTransportDataField(FieldSpecification field, Object value) { return (ConnectionTransportDataType.Builder) setField(field, value); }
+	  public ConnectionTransportDataType.Builder setConnectionTransportDataField(FieldSpecification field, Object value) { return setField(field, value); }
 	}
   // Other builds' names of members above; each hands on to the main member.
   public AbstractStructure copyBuiltin() { return (AbstractStructure) deepCopy(); }

@@ -123,5 +123,5 @@ public class DataSetReaderMessageDataType extends DefaultStructure {
 	}
 	
   // Other builds' names of members above; each hands on to the main member.
-  public Structure.Builder toBuilderAsStructure() { return (Structure.Builder) toBuilder(); }
+  public Structure.Builder toBuilderAsStructure() { return toBuilder(); }
 }

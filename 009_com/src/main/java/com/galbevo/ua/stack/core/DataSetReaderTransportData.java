@@ -240,6 +240,6 @@ public abstract class DataSetReaderTransportData extends b
       return result;
     }
     // Other builds' names of members above; each hands on to the main member.
-    public DataSetReaderTransportData.DataSetReaderTransportDataBuilder setReaderTransportDataField(FieldSpecification field, Object value) { return (DataSetReaderTransportData.DataSetReaderTransportDataBuilder) setField(field, value); }
+    public DataSetReaderTransportData.DataSetReaderTransportDataBuilder setReaderTransportDataField(FieldSpecification field, Object value) { return setField(field, value); }
   };
 }

@@ -242,9 +242,9 @@ public abstract class DataSetWriterMessageData extends b
       return result;
     }
     // Other builds' names of members above; each hands on to the main member.
-    public DataSetWriterMessageData.DataSetWriterMessageDataBuilder setWriterMessageDataField(FieldSpecification field, Object value) { return (DataSetWriterMessageData.DataSetWriterMessageDataBuilder) setField(field, value); }
+    public DataSetWriterMessageData.DataSetWriterMessageDataBuilder setWriterMessageDataField(FieldSpecification field, Object value) { return setField(field, value); }
     public AbstractStructure.AbstractStructureBuilder resetUtil() { return (AbstractStructure.AbstractStructureBuilder) reset(); }
-    public Structure toStructure() { return (Structure) build(); }
+    public Structure toStructure() { return build(); }
   };
   // Other builds' names of members above; each hands on to the main member.
   public AbstractStructure copyAsUtil() { return (AbstractStructure) copy(); }

@@ -63,7 +63,7 @@ public class DataSetWriterTransportDataType extends DynamicStructure {
         }
 
       // Other builds' names of members above; each hands on to the main member.
-      public DataSetWriterTransportDataType create() { return (DataSetWriterTransportDataType) build(); }
+      public DataSetWriterTransportDataType create() { return build(); }
       public AbstractStructure buildAbstractStructure() { return (AbstractStructure) build(); }
     }
 

@@ -322,16 +322,16 @@ public abstract class DataTypeDescription extends AbstractStructure {
         public Structure buildStructure() { return buildDescription(); }
       // Other builds' names of members above; each hands on to the main member.
       public DataTypeDescription buildDataTypeDescription() { return (DataTypeDescription) build(); }
-      public DataTypeDescription.Builder setName(QualifiedName name) { return (DataTypeDescription.Builder) setName16(name); }
-      public DataTypeDescription.Builder setDataTypeId(NodeId dataTypeId) { return (DataTypeDescription.Builder) setDataTypeId2(dataTypeId); }
+      public DataTypeDescription.Builder setName(QualifiedName name) { return setName16(name); }
+      public DataTypeDescription.Builder setDataTypeId(NodeId dataTypeId) { return setDataTypeId2(dataTypeId); }
       public AbstractStructure.Builder resetAbstractStructure() { return (AbstractStructure.Builder) reset(); }
-      public DataTypeDescription.Builder name(QualifiedName name) { return (DataTypeDescription.Builder) setName(name); }
-      public DataTypeDescription.Builder dataTypeId(NodeId id) { return (DataTypeDescription.Builder) setDataTypeId(id); }
+      public DataTypeDescription.Builder name(QualifiedName name) { return setName(name); }
+      public DataTypeDescription.Builder dataTypeId(NodeId id) { return setDataTypeId(id); }
       public DataTypeDescription.Builder resetDescriptionBuilder() { return (DataTypeDescription.Builder) reset(); }
-      public DataTypeDescription.Builder setDescriptionName(QualifiedName newValue) { return (DataTypeDescription.Builder) setName(newValue); }
-      public DataTypeDescription.Builder setDescriptionDataTypeId(NodeId newValue) { return (DataTypeDescription.Builder) setDataTypeId(newValue); }
+      public DataTypeDescription.Builder setDescriptionName(QualifiedName newValue) { return setName(newValue); }
+      public DataTypeDescription.Builder setDescriptionDataTypeId(NodeId newValue) { return setDataTypeId(newValue); }
       public AbstractStructure.Builder resetUtilsBuilder() { return (AbstractStructure.Builder) reset(); }
-      public Structure.Builder assignField(FieldSpecification fieldSpecification, Object object) { return (Structure.Builder) setField(fieldSpecification, object); }
+      public Structure.Builder assignField(FieldSpecification fieldSpecification, Object object) { return setField(fieldSpecification, object); }
     }
   // Other builds' names of members above; each hands on to the main member.
   public AbstractStructure copyUtilsStructure() { return (AbstractStructure) deepCopy(); }

@@ -398,11 +398,11 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 		 */
 		public abstract DataTypeSchemaHeader build();
 	  // Other builds' names of members above; each hands on to the main member.
-	  public DataTypeSchemaHeader buildDataTypeSchemaHeader() { return (DataTypeSchemaHeader) build(); }
-	  public DataTypeSchemaHeader.Builder withSimpleDataTypes(SimpleTypeDescription[] value) { return (DataTypeSchemaHeader.Builder) setSimpleDataTypes(value); }
-	  public DataTypeSchemaHeader.Builder withEnumDataTypes(EnumDescription[] value) { return (DataTypeSchemaHeader.Builder) setEnumDataTypes(value); }
-	  public DataTypeSchemaHeader.Builder withStructureDataTypes(StructureDescription[] value) { return (DataTypeSchemaHeader.Builder) setStructureDataTypes(value); }
-	  public DataTypeSchemaHeader.Builder withNamespaces(String[] value) { return (DataTypeSchemaHeader.Builder) setNamespaces(value); }
+	  public DataTypeSchemaHeader buildDataTypeSchemaHeader() { return build(); }
+	  public DataTypeSchemaHeader.Builder withSimpleDataTypes(SimpleTypeDescription[] value) { return setSimpleDataTypes(value); }
+	  public DataTypeSchemaHeader.Builder withEnumDataTypes(EnumDescription[] value) { return setEnumDataTypes(value); }
+	  public DataTypeSchemaHeader.Builder withStructureDataTypes(StructureDescription[] value) { return setStructureDataTypes(value); }
+	  public DataTypeSchemaHeader.Builder withNamespaces(String[] value) { return setNamespaces(value); }
 	}
 
 	/**
@@ -520,8 +520,8 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 		}
 	}
   // Other builds' names of members above; each hands on to the main member.
-  public DataTypeSchemaHeader asDataTypeSchemaHeader() { return (DataTypeSchemaHeader) copy(); }
+  public DataTypeSchemaHeader asDataTypeSchemaHeader() { return copy(); }
   public MutableStructure.MutableStructureBuilder getBuilderInterface() { return (MutableStructure.MutableStructureBuilder) toBuilder(); }
-  public com.galbevo.ua.stack.builtintypes.Structure.Builder getStructureBuilder() { return (com.galbevo.ua.stack.builtintypes.Structure.Builder) toBuilder(); }
+  public com.galbevo.ua.stack.builtintypes.Structure.Builder getStructureBuilder() { return toBuilder(); }
   public com.galbevo.ua.stack.builtintypes.Structure asStructure() { return (com.galbevo.ua.stack.builtintypes.Structure) copy(); }
 }

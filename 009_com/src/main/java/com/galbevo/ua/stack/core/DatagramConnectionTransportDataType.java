@@ -341,8 +341,8 @@ public class DatagramConnectionTransportDataType extends ConnectionTransportData
       public Structure buildAsStructure() { return build(); }
       public DatagramConnectionTransportDataType.Builder resetDatagramBuilder() { return (DatagramConnectionTransportDataType.Builder) resetBuilder(); }
       public DatagramConnectionTransportDataType.Builder setDatagramField(FieldSpecification field, Object o) { return (DatagramConnectionTransportDataType.Builder) setFieldValue(field, o); }
-      public AbstractStructure.AbstractStructureBuilder resetUtilityBuilder() { return (AbstractStructure.AbstractStructureBuilder) resetBuilder(); }
-      public Structure.Builder setFieldValueBuilder(FieldSpecification field, Object o) { return (Structure.Builder) setFieldValue(field, o); }
+      public AbstractStructure.AbstractStructureBuilder resetUtilityBuilder() { return resetBuilder(); }
+      public Structure.Builder setFieldValueBuilder(FieldSpecification field, Object o) { return setFieldValue(field, o); }
     }
 
     public enum Fields implements FieldSpecification {

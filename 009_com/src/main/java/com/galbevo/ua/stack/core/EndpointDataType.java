@@ -405,9 +405,9 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
             return build();
         }
       // Other builds' names of members above; each hands on to the main member.
-      public EndpointDataType buildEndpointDataType() { return (EndpointDataType) build(); }
+      public EndpointDataType buildEndpointDataType() { return build(); }
       public BaseConfigurationRecordDataType buildConfigurationRecord() { return (BaseConfigurationRecordDataType) build(); }
-      public com.galbevo.ua.stack.core.BaseConfigurationRecordDataType.RecordDataTypeBuilder recordProperties(KeyValuePair[] recordProperties) { return (com.galbevo.ua.stack.core.BaseConfigurationRecordDataType.RecordDataTypeBuilder) setRecordProperties(recordProperties); }
-      public com.galbevo.ua.stack.core.BaseConfigurationRecordDataType.RecordDataTypeBuilder name(String name) { return (com.galbevo.ua.stack.core.BaseConfigurationRecordDataType.RecordDataTypeBuilder) setName(name); }
+      public com.galbevo.ua.stack.core.BaseConfigurationRecordDataType.RecordDataTypeBuilder recordProperties(KeyValuePair[] recordProperties) { return setRecordProperties(recordProperties); }
+      public com.galbevo.ua.stack.core.BaseConfigurationRecordDataType.RecordDataTypeBuilder name(String name) { return setName(name); }
     }
 }

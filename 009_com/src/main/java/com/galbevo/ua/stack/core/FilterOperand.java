@@ -192,12 +192,12 @@ public abstract class FilterOperand extends AbstractStructure {
       return build();
     }
     // Other builds' names of members above; each hands on to the main member.
-    public FilterOperand buildOperand() { return (FilterOperand) build(); }
+    public FilterOperand buildOperand() { return build(); }
     public FilterOperand.Builder resetOperand() { return (FilterOperand.Builder) reset(); }
-    public FilterOperand buildFilterOperand() { return (FilterOperand) build(); }
+    public FilterOperand buildFilterOperand() { return build(); }
     public FilterOperand.Builder withFilterOperandField(FieldSpecification field, Object value) { return (FilterOperand.Builder) setField(field, value); }
   }
   // Other builds' names of members above; each hands on to the main member.
-  public FilterOperand copyOperand() { return (FilterOperand) copy(); }
-  public FilterOperand copyFilterOperand() { return (FilterOperand) copy(); }
+  public FilterOperand copyOperand() { return copy(); }
+  public FilterOperand copyFilterOperand() { return copy(); }
 }

@@ -340,7 +340,7 @@ public class GenericAttributeValue extends AbstractStructure {
 			return;
 		}
 		if (Fields.Value.equals(fs)) {
-			setValue((Object) value);
+			setValue(value);
 			return;
 		}
 		throw new IllegalArgumentException("Unknown field: " + fs);

@@ -478,6 +478,6 @@ public class HistoryData extends AbstractStructure {
             return build();
         }
       // Other builds' names of members above; each hands on to the main member.
-      public Structure.Builder getField(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
+      public Structure.Builder getField(FieldSpecification field, Object value) { return setField(field, value); }
     }
 }

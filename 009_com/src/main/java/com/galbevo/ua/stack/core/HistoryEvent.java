@@ -475,5 +475,5 @@ public class HistoryEvent extends AbstractStructure {
         }
     }
   // Other builds' names of members above; each hands on to the main member.
-  public HistoryEvent copyHistoryEvent() { return (HistoryEvent) copy(); }
+  public HistoryEvent copyHistoryEvent() { return copy(); }
 }

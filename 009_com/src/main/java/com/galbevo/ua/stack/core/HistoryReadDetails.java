@@ -200,7 +200,7 @@ public abstract class HistoryReadDetails extends AbstractStructure {
     // Other builds' names of members above; each hands on to the main member.
   }
   // Other builds' names of members above; each hands on to the main member.
-  public HistoryReadDetails doO() { return (HistoryReadDetails) copy(); }
+  public HistoryReadDetails doO() { return copy(); }
   public StructureSpecification getSpecification16() { return specification; }
   // Other builds' names of members above; each hands on to the main member.
 }

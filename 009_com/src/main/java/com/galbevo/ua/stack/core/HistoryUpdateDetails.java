@@ -195,11 +195,11 @@ public abstract class HistoryUpdateDetails extends AbstractStructure {
       return build();
     }
     // Other builds' names of members above; each hands on to the main member.
-    public HistoryUpdateDetails buildDetails() { return (HistoryUpdateDetails) build(); }
+    public HistoryUpdateDetails buildDetails() { return build(); }
     public HistoryUpdateDetails.Builder setDetailsField(FieldSpecification fieldSpecification, Object fieldValue) { return (HistoryUpdateDetails.Builder) set(fieldSpecification, fieldValue); }
     public HistoryUpdateDetails.Builder resetDetails() { return (HistoryUpdateDetails.Builder) reset(); }
   }
   // Other builds' names of members above; each hands on to the main member.
-  public HistoryUpdateDetails copyDetails() { return (HistoryUpdateDetails) copy(); }
-  public HistoryUpdateDetails djv() { return (HistoryUpdateDetails) copy(); }
+  public HistoryUpdateDetails copyDetails() { return copy(); }
+  public HistoryUpdateDetails djv() { return copy(); }
 }

@@ -188,6 +188,6 @@ public abstract class Orientation extends AbstractStructure {
     }
     // Other builds' names of members above; each hands on to the main member.
     public AbstractStructure.Builder resetAsUtils() { return (AbstractStructure.Builder) reset(); }
-    public Structure.Builder setFieldAsStructureBuilder(FieldSpecification fieldSpecification, Object value) { return (Structure.Builder) setField(fieldSpecification, value); }
+    public Structure.Builder setFieldAsStructureBuilder(FieldSpecification fieldSpecification, Object value) { return setField(fieldSpecification, value); }
   }
 }

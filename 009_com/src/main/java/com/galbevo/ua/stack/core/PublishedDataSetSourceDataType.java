@@ -201,10 +201,10 @@ public abstract class PublishedDataSetSourceDataType extends DefaultStructure {
         }
 
       // Other builds' names of members above; each hands on to the main member.
-      public PublishedDataSetSourceDataType self() { return (PublishedDataSetSourceDataType) build(); }
-      public PublishedDataSetSourceDataType buildAsSourceDataType() { return (PublishedDataSetSourceDataType) build(); }
-      public PublishedDataSetSourceDataType.Builder resetAsSourceDataType() { return (PublishedDataSetSourceDataType.Builder) reset(); }
-      public PublishedDataSetSourceDataType.Builder setFieldAsSourceDataType(FieldSpecification field, Object value) { return (PublishedDataSetSourceDataType.Builder) setField(field, value); }
+      public PublishedDataSetSourceDataType self() { return build(); }
+      public PublishedDataSetSourceDataType buildAsSourceDataType() { return build(); }
+      public PublishedDataSetSourceDataType.Builder resetAsSourceDataType() { return reset(); }
+      public PublishedDataSetSourceDataType.Builder setFieldAsSourceDataType(FieldSpecification field, Object value) { return setField(field, value); }
       public Structure.Builder setFieldAsStructure(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
       public Structure.Builder resetAsStructure() { return (Structure.Builder) reset(); }
       public Structure buildAsStructure() { return (Structure) build(); }
@@ -232,5 +232,5 @@ public abstract class PublishedDataSetSourceDataType extends DefaultStructure {
   public DefaultStructure asDefaultStructure() { return (DefaultStructure) copy(); }
   public MutableStructure.Builder toMutableBuilder() { return (MutableStructure.Builder) toBuilder(); }
   public MutableStructure asMutable() { return (MutableStructure) copy(); }
-  public Structure asStructure() { return (Structure) copy(); }
+  public Structure asStructure() { return copy(); }
 }

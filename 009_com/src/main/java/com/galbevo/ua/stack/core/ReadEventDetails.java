@@ -664,9 +664,9 @@ public class ReadEventDetails
         }
 
       // Other builds' names of members above; each hands on to the main member.
-      public ReadEventDetailsBuilder withStartTime(DateTime value) { return (ReadEventDetailsBuilder) setStartTime(value); }
-      public ReadEventDetailsBuilder withEndTime(DateTime value) { return (ReadEventDetailsBuilder) setEndTime(value); }
-      public ReadEventDetailsBuilder withFilter(EventFilter value) { return (ReadEventDetailsBuilder) setFilter(value); }
+      public ReadEventDetailsBuilder withStartTime(DateTime value) { return setStartTime(value); }
+      public ReadEventDetailsBuilder withEndTime(DateTime value) { return setEndTime(value); }
+      public ReadEventDetailsBuilder withFilter(EventFilter value) { return setFilter(value); }
       public HistoryReadDetails.Builder resetHistoryReadDetails() { return (HistoryReadDetails.Builder) reset(); }
       public AbstractStructure.AbstractStructureBuilder resetAbstractStructure() { return (AbstractStructure.AbstractStructureBuilder) reset(); }
     }

@@ -374,7 +374,7 @@ public class ReadRawModifiedDetails extends HistoryReadDetails {
     public Builder toBuilder() {
         // Every value is deep-cloned into the builder, so changing what the builder holds never
         // changes this instance.
-        final Builder builder = (Builder) newBuilder();
+        final Builder builder = newBuilder();
         builder.setIsReadModified(ObjectUtils.deepClone(getIsReadModified()));
         builder.setStartTime(ObjectUtils.deepClone(getStartTime()));
         builder.setEndTime(ObjectUtils.deepClone(getEndTime()));

@@ -312,5 +312,5 @@ public class SpanContextDataType extends DefaultStructure {
   // Other builds' names of members above; each hands on to the main member.
   public SpanContextDataType.a edY() { return (SpanContextDataType.a) asBuilder(); }
   public com.galbevo.ua.stack.utils.b.a dGW() { return (com.galbevo.ua.stack.utils.b.a) asBuilder(); }
-  public Structure.Builder dFw() { return (Structure.Builder) asBuilder(); }
+  public Structure.Builder dFw() { return asBuilder(); }
 }

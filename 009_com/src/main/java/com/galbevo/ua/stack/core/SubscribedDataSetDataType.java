@@ -181,5 +181,5 @@ public abstract class SubscribedDataSetDataType extends AbstractStructure {
     TypeDictionaryRegistry.registerTypeDictionary(SubscribedDataSetDataType.class, specification);
   }
   // Other builds' names of members above; each hands on to the main member.
-  public SubscribedDataSetDataType dEn() { return (SubscribedDataSetDataType) copy(); }
+  public SubscribedDataSetDataType dEn() { return copy(); }
 }

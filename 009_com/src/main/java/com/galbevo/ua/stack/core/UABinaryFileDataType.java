@@ -321,7 +321,7 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
 				return this;
 			}
 			else if (Fields.Body.equals(field)) {
-				this.setBody2((Object) value);
+				this.setBody2(value);
 				return this;
 			}
 			else
@@ -683,7 +683,7 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
 			this.setFileHeader((KeyValuePair[]) value);
 		}
 		else if (Fields.Body.equals(field)) {
-			this.setBody((Object) value);
+			this.setBody(value);
 		}
 		else
 			throw new IllegalArgumentException("Unknown field: " + field);

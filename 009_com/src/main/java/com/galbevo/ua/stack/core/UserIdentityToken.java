@@ -215,8 +215,8 @@ public abstract class UserIdentityToken extends AbstractStructure {
       public Structure.Builder setFieldAsBuilder(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
       public Structure.Builder resetAsStructureBuilder() { return (Structure.Builder) resetToken(); }
       public Structure buildAsStructure() { return (Structure) buildToken(); }
-      public UserIdentityToken buildToken() { return (UserIdentityToken) build(); }
-      public UserIdentityToken.Builder resetToken() { return (UserIdentityToken.Builder) reset(); }
+      public UserIdentityToken buildToken() { return build(); }
+      public UserIdentityToken.Builder resetToken() { return reset(); }
     }
 
     @Deprecated

@@ -179,8 +179,8 @@ public abstract class Vector extends AbstractStructure {
             return build();
         }
       // Other builds' names of members above; each hands on to the main member.
-      public Vector buildVector() { return (Vector) build(); }
+      public Vector buildVector() { return build(); }
       public Vector.VectorBuilder resetVectorBuilder() { return (Vector.VectorBuilder) reset(); }
-      public Vector.VectorBuilder setVectorField(FieldSpecification field, Object object) { return (Vector.VectorBuilder) setFieldValue(field, object); }
+      public Vector.VectorBuilder setVectorField(FieldSpecification field, Object object) { return setFieldValue(field, object); }
     }
 }

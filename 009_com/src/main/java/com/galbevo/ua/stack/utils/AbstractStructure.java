@@ -352,7 +352,7 @@ public abstract class AbstractStructure implements Structure {
     public AbstractStructure asMessageSettings() { return (AbstractStructure) build(); }
     public DefaultStructure asDefaultStructure() { return (DefaultStructure) build(); }
     public MutableStructure asMutableStructure() { return (MutableStructure) build(); }
-    public Structure asStructure() { return (Structure) build(); }
+    public Structure asStructure() { return build(); }
   }
 
     /** The builder that generated structures extend. */
@@ -370,23 +370,23 @@ public abstract class AbstractStructure implements Structure {
     // Other builds' names of members above; each hands on to the main member.
     public AbstractStructure buildAbstractStructure() { return (AbstractStructure) build(); }
     public AbstractStructureBuilder build2() { return this; }
-    public AbstractStructure.AbstractStructureBuilder toBuilder() { return (AbstractStructure.AbstractStructureBuilder) this; }
+    public AbstractStructure.AbstractStructureBuilder toBuilder() { return this; }
     public Structure.Builder toStructureBuilder() { return (Structure.Builder) this; }
-    public Structure.Builder setValueAsBase(FieldSpecification field, Object value) { return (Structure.Builder) setValue(field, value); }
-    public Structure.Builder setFieldValueBase(FieldSpecification field, Object value) { return (Structure.Builder) setFieldValue(field, value); }
-    public Structure buildValue() { return (Structure) build(); }
-    public Structure.Builder createBuilder() { return (Structure.Builder) reset(); }
-    public AbstractStructureBuilder selfAsAbstractBuilder() { return (AbstractStructureBuilder) this; }
+    public Structure.Builder setValueAsBase(FieldSpecification field, Object value) { return setValue(field, value); }
+    public Structure.Builder setFieldValueBase(FieldSpecification field, Object value) { return setFieldValue(field, value); }
+    public Structure buildValue() { return build(); }
+    public Structure.Builder createBuilder() { return reset(); }
+    public AbstractStructureBuilder selfAsAbstractBuilder() { return this; }
     public Structure.Builder selfAsStructureBuilder() { return (Structure.Builder) this; }
-    public Structure buildAsStructure() { return (Structure) build(); }
-    public Structure.Builder put(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
-    public Structure.Builder getField(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
+    public Structure buildAsStructure() { return build(); }
+    public Structure.Builder put(FieldSpecification field, Object value) { return setField(field, value); }
+    public Structure.Builder getField(FieldSpecification field, Object value) { return setField(field, value); }
     public Structure.Builder asStructureBuilder() { return (Structure.Builder) this; }
-    public Structure toStructure() { return (Structure) build(); }
-    public Structure.Builder writeField(FieldSpecification field, Object v) { return (Structure.Builder) setField(field, v); }
-    public Structure.Builder setFieldValueGeneric(FieldSpecification fieldSpecification, Object value) { return (Structure.Builder) setFieldValue(fieldSpecification, value); }
-    public Structure.Builder copyBuilder() { return (Structure.Builder) resetFields(); }
-    public Structure.Builder setFieldGeneric(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
+    public Structure toStructure() { return build(); }
+    public Structure.Builder writeField(FieldSpecification field, Object v) { return setField(field, v); }
+    public Structure.Builder setFieldValueGeneric(FieldSpecification fieldSpecification, Object value) { return setFieldValue(fieldSpecification, value); }
+    public Structure.Builder copyBuilder() { return resetFields(); }
+    public Structure.Builder setFieldGeneric(FieldSpecification field, Object value) { return setField(field, value); }
   }
 
   /** Another name of {@link AbstractStructureBuilder}. */
@@ -937,10 +937,10 @@ public abstract class AbstractStructure implements Structure {
   public AbstractStructure copyBaseStructure() { return (AbstractStructure) copy(); }
   public AbstractStructure.BaseStructureBuilder toBaseBuilder() { return (AbstractStructure.BaseStructureBuilder) toBuilder(); }
   public AbstractStructure.Builder asMessageSettingsBuilder() { return (AbstractStructure.Builder) getBuilder(); }
-  public AbstractStructure asMessageSettings() { return (AbstractStructure) this; }
+  public AbstractStructure asMessageSettings() { return this; }
   public DefaultStructure asDefaultStructure() { return (DefaultStructure) this; }
   public MutableStructure.Builder asMutableStructureBuilder() { return (MutableStructure.Builder) getBuilder(); }
   public MutableStructure asMutableStructure() { return (MutableStructure) this; }
-  public Structure.Builder asStructureBuilder() { return (Structure.Builder) getBuilder(); }
+  public Structure.Builder asStructureBuilder() { return getBuilder(); }
   public Structure asStructure() { return (Structure) this; }
 }

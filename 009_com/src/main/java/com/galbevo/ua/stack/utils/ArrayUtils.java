@@ -1109,7 +1109,7 @@ public class ArrayUtils {
             // elements are printed.
             if (context != null && obj instanceof Encodable[]) {
                 try {
-                    return Arrays.toString((Object[]) context.resolveAll((Encodable[]) obj));
+                    return Arrays.toString(context.resolveAll((Encodable[]) obj));
                 } catch (EncodingException e) {
                     // ignore and continue with the original obj
                 }

@@ -209,7 +209,7 @@ public class BAccReaderRec
         @Override
         public BObject get()
         {
-            return (BObject)cursor.get();
+            return cursor.get();
         }
 
         @Override
@@ -291,7 +291,7 @@ public class BAccReaderRec
         @Override
         public BObject get()
         {
-            return (BObject)cursor.get();
+            return cursor.get();
         }
 
         @Override

@@ -413,7 +413,7 @@ BFacets.make(BFacets.make(BFacets.make(BFacets.make("width", 64), BFacets.make("
       public boolean next() { return cursor.next(); }
       public boolean nextComponent() { return cursor.nextComponent(); }
       public boolean next(Class<?> cls) { return cursor.next(cls); }
-      public BObject get() { return (BObject)cursor.get(); }
+      public BObject get() { return cursor.get(); }
       public OrionSession getSession() { return cursor.getSession(); }
       public void close() { cursor.close(); }
       /**
@@ -444,7 +444,7 @@ BFacets.make(BFacets.make(BFacets.make(BFacets.make("width", 64), BFacets.make("
       public boolean next() { return cursor.next(); }
       public boolean nextComponent() { return cursor.nextComponent(); }
       public boolean next(Class<?> cls) { return cursor.next(cls); }
-      public BObject get() { return (BObject)cursor.get(); }
+      public BObject get() { return cursor.get(); }
       public OrionSession getSession() { return cursor.getSession(); }
       public void close() { cursor.close(); }
       public BPerson getPerson() { return (BPerson)cursor.get(); }
@@ -471,7 +471,7 @@ BFacets.make(BFacets.make(BFacets.make(BFacets.make("width", 64), BFacets.make("
       public boolean next() { return cursor.next(); }
       public boolean nextComponent() { return cursor.nextComponent(); }
       public boolean next(Class<?> cls) { return cursor.next(cls); }
-      public BObject get() { return (BObject)cursor.get(); }
+      public BObject get() { return cursor.get(); }
       public OrionSession getSession() { return cursor.getSession(); }
       public void close() { cursor.close(); }
       public BAccFloorRec getAccFloorRec() { return (BAccFloorRec)cursor.get(); }

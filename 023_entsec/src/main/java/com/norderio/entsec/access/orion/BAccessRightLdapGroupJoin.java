@@ -141,7 +141,7 @@ public class BAccessRightLdapGroupJoin
       public boolean next() { return cursor.next(); }
       public boolean nextComponent() { return cursor.nextComponent(); }
       public boolean next(Class<?> cls) { return cursor.next(cls); }
-      public BObject get() { return (BObject)cursor.get(); }
+      public BObject get() { return cursor.get(); }
       public OrionSession getSession() { return cursor.getSession(); }
       public void close() { cursor.close(); }
       /**

@@ -290,7 +290,7 @@ public class BAccessZoneRec extends BReplicableObject implements BIOrdMappable {
 
     @Override
     public BObject get() {
-      return (BObject) cursor.get();
+      return cursor.get();
     }
 
     @Override
@@ -358,7 +358,7 @@ public class BAccessZoneRec extends BReplicableObject implements BIOrdMappable {
 
     @Override
     public BObject get() {
-      return (BObject) cursor.get();
+      return cursor.get();
     }
 
     @Override

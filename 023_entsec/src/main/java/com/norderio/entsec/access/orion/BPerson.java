@@ -376,7 +376,7 @@ public class BPerson extends BReplicableObject implements BITenantObject, BISumm
 
       public BObject get()
       {
-         return (BObject)cursor.get();
+         return cursor.get();
       }
 
       public OrionSession getSession()
@@ -449,7 +449,7 @@ public class BPerson extends BReplicableObject implements BITenantObject, BISumm
 
       public BObject get()
       {
-         return (BObject)cursor.get();
+         return cursor.get();
       }
 
       public OrionSession getSession()
@@ -524,7 +524,7 @@ public class BPerson extends BReplicableObject implements BITenantObject, BISumm
 
       public BObject get()
       {
-         return (BObject)cursor.get();
+         return cursor.get();
       }
 
       public OrionSession getSession()
@@ -598,7 +598,7 @@ public class BPerson extends BReplicableObject implements BITenantObject, BISumm
 
       public BObject get()
       {
-         return (BObject)cursor.get();
+         return cursor.get();
       }
 
       public OrionSession getSession()
@@ -673,7 +673,7 @@ public class BPerson extends BReplicableObject implements BITenantObject, BISumm
 
       public BObject get()
       {
-         return (BObject)cursor.get();
+         return cursor.get();
       }
 
       public OrionSession getSession()

@@ -262,7 +262,7 @@ public class BIntrusionPin extends BReplicableObject implements BITenantObject
 
     @Override
     public BObject get() {
-      return (BObject)cursor.get();
+      return cursor.get();
     }
 
     @Override

@@ -92,7 +92,7 @@ public class BOrionNiagaraHistoryTypeExport extends BOrionNiagaraHistoryExport {
     // Open the client connection
     try
     {
-      devicelet = (BNiagaraHistoryDeviceExt)getDeviceExt();
+      devicelet = getDeviceExt();
       // engageNoRetry fails at once instead of retrying. Any exception here ends the run as failed
       // before any history is read.
       devicelet.getClientConnection().engageNoRetry(this);

@@ -330,11 +330,11 @@ implements BIBackgroundAssociation, BITenantObject
          // ^temp must exist before ^temp/orionImage can be made inside it.
          BDirectory tempDir = (BDirectory)BFileSystem.INSTANCE.findFile(new FilePath("^temp"));
          if(tempDir == null)
-           tempDir = (BDirectory)BFileSystem.INSTANCE.makeDir(new FilePath("^temp"));
+           tempDir = BFileSystem.INSTANCE.makeDir(new FilePath("^temp"));
          
          BDirectory dir = (BDirectory)BFileSystem.INSTANCE.findFile(new FilePath("^temp/orionImage"));
          if(dir == null)
-           dir = (BDirectory)BFileSystem.INSTANCE.makeDir(new FilePath("^temp/orionImage"));
+           dir = BFileSystem.INSTANCE.makeDir(new FilePath("^temp/orionImage"));
   
          BIFile file = BFileSystem.INSTANCE.findFile(new FilePath("^temp/orionImage/" + fileName));
 

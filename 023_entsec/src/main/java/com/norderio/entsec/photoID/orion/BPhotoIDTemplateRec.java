@@ -259,7 +259,7 @@ implements BIOrdMappable, BITenantControlled
     @Override
     public BObject get()
     {
-      return (BObject)cursor.get();
+      return cursor.get();
     }
 
     @Override

@@ -285,7 +285,7 @@ public static final Action validateTimeout = newAction(2052, null);
 		else
 		{
 			BNiagaraNetwork nn = (BNiagaraNetwork)Sys.getService( BNiagaraNetwork.TYPE );
-			BNiagaraStation station = (BNiagaraStation)nn.getNiagaraStation( stationName );
+			BNiagaraStation station = nn.getNiagaraStation( stationName );
 			if (station == null)
 			{
 				return;

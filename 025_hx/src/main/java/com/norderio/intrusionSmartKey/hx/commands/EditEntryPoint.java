@@ -148,7 +148,7 @@ public class EditEntryPoint
         else
         {
           BNiagaraNetwork nn = (BNiagaraNetwork)Sys.getService(BNiagaraNetwork.TYPE);
-          BNiagaraStation station = (BNiagaraStation)nn.getNiagaraStation(stationName);
+          BNiagaraStation station = nn.getNiagaraStation(stationName);
           BFoxSession foxSession = RemoteUtil.getFoxSession(station);
           ext = (BAlarmSourceExt)RemoteUtil.getRemoteComponent(foxSession, ord.toString());
         }

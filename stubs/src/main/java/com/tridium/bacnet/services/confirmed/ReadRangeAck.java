@@ -18,7 +18,7 @@ public final class ReadRangeAck
     AsnInput in = new AsnInput(ack);
     ReadRangeAck a = new ReadRangeAck();
     a.objectId = in.readObjectId(0);
-    a.propertyId = (int)in.readEnumerated(1);
+    a.propertyId = in.readEnumerated(1);
     if (in.isContext(2)) in.readUnsigned(2);
     boolean[] flags = in.readBitString(3);
     a.firstItem = flags.length > 0 && flags[0];

@@ -44,7 +44,7 @@ public class ConfigDefaultsProvider {
         builder.addHttpsSecurityPolicy(HttpsSecurityPolicy.TLS_1_1);
         builder.addHttpsSecurityPolicy(HttpsSecurityPolicy.TLS_1_2);
         builder.setUseHttps(false);
-        builder.setMaxSessionCount((int) 500);
+        builder.setMaxSessionCount(500);
         builder.setMaxSessionTimeout(3600000);
         builder.setMaxSubscriptionCount(50);
         builder.setHttpsPort(53510);
@@ -68,13 +68,13 @@ public class ConfigDefaultsProvider {
         builder.setUseAllIpAddresses(true);
         // These literals repeat values from ModbusConstants, so any edit must be made in both
         // places.
-        builder.setMinTCPSamplingInterval((int) 100);
-        builder.setMinSerialSamplingInterval((int) 1000);
-        builder.setUITCPSamplingRateMultiplier((int) 5);
-        builder.setUISerialSamplingRateMultiplier((int) 3);
-        builder.setTCPModbusTimeout((int) 1000);
-        builder.setSerialModbusTimeout((int) 5000);
-        builder.setMaxBitsPerModbusRead((int) 2000);
+        builder.setMinTCPSamplingInterval(100);
+        builder.setMinSerialSamplingInterval(1000);
+        builder.setUITCPSamplingRateMultiplier(5);
+        builder.setUISerialSamplingRateMultiplier(3);
+        builder.setTCPModbusTimeout(1000);
+        builder.setSerialModbusTimeout(5000);
+        builder.setMaxBitsPerModbusRead(2000);
 		return builder.build();
 	}
 	

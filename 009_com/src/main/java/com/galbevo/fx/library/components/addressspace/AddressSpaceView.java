@@ -707,7 +707,7 @@ public class AddressSpaceView extends FXMLNode {
                 } else if (!id.equals(history.get(historyIndex.get()))) {
                     // The end index is exclusive, so when the current entry is the last one this
                     // removes nothing.
-                    history.get().remove(historyIndex.get() + 1, (int) history.getSize()); // Removes everything else after this id
+                    history.get().remove(historyIndex.get() + 1, history.getSize()); // Removes everything else after this id
                     history.add(id);
 
                     // At most MAX_HISTORY_ITEMS entries: the 101st append drops the oldest,

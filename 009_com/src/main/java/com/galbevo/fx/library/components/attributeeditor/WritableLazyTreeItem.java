@@ -1065,13 +1065,13 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// true below; 2 takes a(...) and passes false; 1 takes c(...) and
 							// passes true; 0 takes c(...) and passes false.
 							if (optionValue.byteValue() >= 2) {
-								updatedOptionSetStructure = ((DynamicOptionSetStructure.DynamicOptionSetStructureBuilder) updatedOptionSetStructure
+								updatedOptionSetStructure = updatedOptionSetStructure
 										.newBuilder()
-										.setBits(optionSpecification.get())).build();
+										.setBits(optionSpecification.get()).build();
 							} else {
-								updatedOptionSetStructure = ((DynamicOptionSetStructure.DynamicOptionSetStructureBuilder) updatedOptionSetStructure
+								updatedOptionSetStructure = updatedOptionSetStructure
 										.newBuilder()
-										.clearBits(optionSpecification.get())).build();
+										.clearBits(optionSpecification.get()).build();
 							}
 							// The lowest bit holds the option value
 							updatedOptionSetStructure = updatedOptionSetStructure

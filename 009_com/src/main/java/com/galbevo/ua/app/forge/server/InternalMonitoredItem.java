@@ -526,14 +526,14 @@ public class InternalMonitoredItem {
                 ClientMonitoredItem loopbackMonitoredItem = getLoopbackMonitoredItem();
                 // Shows sp() when it is non-null, otherwise getNodeId().
                 String loopbackNodeId = String.valueOf(loopbackMonitoredItem.getUserData() != null
-                        ? (Object) loopbackMonitoredItem.getUserData()
+                        ? loopbackMonitoredItem.getUserData()
                         : (Object) loopbackMonitoredItem.getNodeId());
                 return "LoopbackMonitoredItem [nodeId=" + loopbackNodeId + "]";
 
             case RemoteMonitoredItem:
                 ClientMonitoredItem remoteMonitoredItem = getRemoteMonitoredItem();
                 String remoteNodeId = String.valueOf(remoteMonitoredItem.getUserData() != null
-                        ? (Object) remoteMonitoredItem.getUserData()
+                        ? remoteMonitoredItem.getUserData()
                         : (Object) remoteMonitoredItem.getNodeId());
                 return "RemoteMonitoredItem [nodeId=" + remoteNodeId + "]";
 

@@ -159,7 +159,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
-                                Structure data = (Structure) historyReadResults[i].getHistoryData().decode(encoderContext);
+                                Structure data = historyReadResults[i].getHistoryData().decode(encoderContext);
                                 results[index] = new com.galbevo.ua.server.HistoryResult(data,
                                         historyReadResults[i].getContinuationPoint());
                             } catch (com.galbevo.ua.stack.encoding.DecodingException de) {

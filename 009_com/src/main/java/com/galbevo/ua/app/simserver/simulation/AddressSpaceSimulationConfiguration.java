@@ -366,10 +366,10 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 	 * node are skipped.
 	 */
 	void applyValueSimulationToTargets(NodeId nodeId, ValueSimulation valueSimulation) {
-		server.findNode(nodeId).ifPresent(node -> applyValueSimulation((Node) node, valueSimulation));
+		server.findNode(nodeId).ifPresent(node -> applyValueSimulation(node, valueSimulation));
 		runtimeValueConfiguration.getAllInheritedIds(nodeId)
 				.forEach(targetId -> server.findNode(targetId)
-						.ifPresent(node -> applyValueSimulation((Node) node, valueSimulation)));
+						.ifPresent(node -> applyValueSimulation(node, valueSimulation)));
 	}
 
 	Optional<NodeId> findTypeDefinition(NodeId nodeId) {

@@ -1922,7 +1922,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     private void showPlusMenu(ContextMenu cm) {
         Point2D screen = this.plusLabel.localToScreen(0.0, 0.0);
-        cm.show((Node)this.plusTab.getContent(), screen.getX(), screen.getY());
+        cm.show(this.plusTab.getContent(), screen.getX(), screen.getY());
     }
 
     @Handler

@@ -19,7 +19,7 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.PropertyNode getSelectedFieldsNode() {
-    return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SelectedFields"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SelectedFields"));
   }
   /**
    * Returns null only when the property node is absent. The cast expects a stored operand array
@@ -50,7 +50,7 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.PropertyNode getPubSubEventNotifierNode() {
-    return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EventNotifier"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EventNotifier"));
   }
   @Override
   @Mandatory
@@ -69,7 +69,7 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.PropertyNode getFilterNode() {
-    return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Filter"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Filter"));
   }
   /**
    * Same rules as the other getters: null when the node is absent, ClassCastException when the

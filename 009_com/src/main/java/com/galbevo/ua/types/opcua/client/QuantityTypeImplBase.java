@@ -18,7 +18,7 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
   @Override
   @Optional
   public com.galbevo.ua.nodes.PropertyNode getConversionServiceNode() {
-    return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConversionService"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConversionService"));
   }
   /**
    * Null means the ConversionService property node does not exist here. It does not mean the
@@ -45,7 +45,7 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
   @Override
   @Optional
   public com.galbevo.ua.nodes.PropertyNode getAnnotationNode() {
-    return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Annotation"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Annotation"));
   }
   /**
    * The cast requires an annotation array value. A scalar annotation stored on the node throws
@@ -68,7 +68,7 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.PropertyNode getDimensionNode() {
-    return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Dimension"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Dimension"));
   }
   /**
    * Dimension is mandatory yet still yields null when the node cannot be found, so callers must
@@ -91,7 +91,7 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
   @Override
   @Optional
   public com.galbevo.ua.nodes.PropertyNode getSymbolNode() {
-    return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Symbol"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Symbol"));
   }
   @Override
   @Optional

@@ -17,7 +17,7 @@ public abstract class ReferenceDescriptionVariableTypeImplBase extends BaseDataV
   @Override
   @Optional
   public com.galbevo.ua.nodes.PropertyNode getReferenceRefinementNode() {
-    return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReferenceRefinement"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReferenceRefinement"));
   }
   /**
    * Null when the property node is missing. The value must be an entry array or the cast throws.

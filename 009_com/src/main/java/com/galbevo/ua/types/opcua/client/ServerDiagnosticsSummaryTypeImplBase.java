@@ -48,7 +48,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -83,7 +83,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -251,7 +251,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -307,7 +307,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -333,7 +333,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -363,7 +363,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (UnsignedInteger)((Object) node.getValue().getValue().getValue());
+		return (UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public abstract class ServerDiagnosticsTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (Boolean)((Object) node.getValue().getValue().getValue());
+		return (Boolean)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public abstract class ServerDiagnosticsTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (ServerDiagnosticsSummaryDataType)((Object) node.getValue().getValue().getValue());
+		return (ServerDiagnosticsSummaryDataType)node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public abstract class ServerDiagnosticsTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (SamplingIntervalDiagnosticsDataType[])((Object) node.getValue().getValue().getValue());
+		return (SamplingIntervalDiagnosticsDataType[])node.getValue().getValue().getValue();
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public abstract class ServerDiagnosticsTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (SubscriptionDiagnosticsDataType[])((Object) node.getValue().getValue().getValue());
+		return (SubscriptionDiagnosticsDataType[])node.getValue().getValue().getValue();
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public abstract class ServerRedundancyTypeImplBase
 		if (node == null) {
 			return null;
 		}
-		return (RedundantServerDataType[])((Object) node.getValue().getValue().getValue());
+		return (RedundantServerDataType[])node.getValue().getValue().getValue();
 	}
 
 	@Override

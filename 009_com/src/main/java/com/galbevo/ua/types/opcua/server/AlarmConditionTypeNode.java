@@ -160,7 +160,7 @@ public class AlarmConditionTypeNode extends AlarmConditionTypeNodeBase {
 		final PropertyNode maxTimeShelvedPropNode = getMaxTimeShelvedNode();
 		if ((maxTimeShelvedPropNode != null)) {
 			try {
-				maxTimeShelvedPropNode.setValue((double) value);
+				maxTimeShelvedPropNode.setValue(value);
 			} catch (final com.galbevo.ua.StatusCodeException ex) {
 				// A StatusCodeException is wrapped as unchecked so callers need no throws clause.
 				// No MaxTimeShelved node means nothing happens.

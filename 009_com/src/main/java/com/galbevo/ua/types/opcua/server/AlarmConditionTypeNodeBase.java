@@ -119,13 +119,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public PropertyNode getMaxTimeShelvedNode() {
-        return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxTimeShelved"));
+        return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxTimeShelved"));
     }
 
     @Override
     @Optional
     public Double getMaxTimeShelved() {
-        PropertyNode node = (PropertyNode) getMaxTimeShelvedNode();
+        PropertyNode node = getMaxTimeShelvedNode();
         // Unwraps the node's current value down to the raw object and casts it to Double. Returns
         // null when the property is absent. A stored value of another type fails with a
         // ClassCastException.
@@ -154,13 +154,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public PropertyNode getAudibleEnabledNode() {
-        return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AudibleEnabled"));
+        return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AudibleEnabled"));
     }
 
     @Override
     @Optional
     public Boolean isAudibleEnabled() {
-        PropertyNode node = (PropertyNode) getAudibleEnabledNode();
+        PropertyNode node = getAudibleEnabledNode();
         return node == null ? null : (Boolean) node.getValue().getValue().getValue();
     }
 
@@ -182,13 +182,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Mandatory
     public PropertyNode getSuppressedOrShelvedNode() {
-        return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SuppressedOrShelved"));
+        return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SuppressedOrShelved"));
     }
 
     @Override
     @Mandatory
     public Boolean isSuppressedOrShelved() {
-        PropertyNode node = (PropertyNode) getSuppressedOrShelvedNode();
+        PropertyNode node = getSuppressedOrShelvedNode();
         // Unlike the optional accessors, a missing mandatory node is treated as an error rather
         // than reported as null.
         if (node == null) throw new RuntimeException("Mandatory node SuppressedOrShelved does not exist");
@@ -213,13 +213,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public PropertyNode getOnDelayNode() {
-        return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OnDelay"));
+        return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OnDelay"));
     }
 
     @Override
     @Optional
     public Double getOnDelay() {
-        PropertyNode node = (PropertyNode) getOnDelayNode();
+        PropertyNode node = getOnDelayNode();
         return node == null ? null : (Double) node.getValue().getValue().getValue();
     }
 
@@ -241,13 +241,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Mandatory
     public PropertyNode getInputNodeNode() {
-        return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "InputNode"));
+        return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "InputNode"));
     }
 
     @Override
     @Mandatory
     public NodeId getInputNode() {
-        PropertyNode node = (PropertyNode) getInputNodeNode();
+        PropertyNode node = getInputNodeNode();
         if (node == null) throw new RuntimeException("Mandatory node InputNode does not exist");
         // The raw value is cast to NodeId. A value of another type fails with a
         // ClassCastException.
@@ -272,13 +272,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public PropertyNode getOffDelayNode() {
-        return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OffDelay"));
+        return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OffDelay"));
     }
 
     @Override
     @Optional
     public Double getOffDelay() {
-        PropertyNode node = (PropertyNode) getOffDelayNode();
+        PropertyNode node = getOffDelayNode();
         return node == null ? null : (Double) node.getValue().getValue().getValue();
     }
 
@@ -300,13 +300,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public PropertyNode getReAlarmTimeNode() {
-        return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReAlarmTime"));
+        return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReAlarmTime"));
     }
 
     @Override
     @Optional
     public Double getReAlarmTime() {
-        PropertyNode node = (PropertyNode) getReAlarmTimeNode();
+        PropertyNode node = getReAlarmTimeNode();
         return node == null ? null : (Double) node.getValue().getValue().getValue();
     }
 
@@ -336,14 +336,14 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public ByteString getAudibleSound() {
-        AudioVariableTypeNode node = (AudioVariableTypeNode) this.getAudibleSoundNode();
+        AudioVariableTypeNode node = this.getAudibleSoundNode();
         return node == null ? null : (ByteString) node.getValue().getValue().getValue();
     }
 
     @Override
     @Optional
     public void setAudibleSound(ByteString audibleSound) {
-        AudioVariableTypeNode node = (AudioVariableTypeNode) getAudibleSoundNode();
+        AudioVariableTypeNode node = getAudibleSoundNode();
         if (node == null) {
             throw new RuntimeException("Setting AudibleSound failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
@@ -364,7 +364,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Mandatory
     public LocalizedText getEnabledState() {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getEnabledStateNode();
+        TwoStateVariableTypeNode node = getEnabledStateNode();
         if (node == null) throw new RuntimeException("Mandatory node EnabledState does not exist");
         return (LocalizedText) node.getValue().getValue().getValue();
     }
@@ -372,7 +372,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Mandatory
     public void setEnabledState(LocalizedText enabledState) {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getEnabledStateNode();
+        TwoStateVariableTypeNode node = getEnabledStateNode();
         if (node == null) {
             throw new RuntimeException("Setting EnabledState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
@@ -393,14 +393,14 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public LocalizedText getLatchedState() {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) this.getLatchedStateNode();
+        TwoStateVariableTypeNode node = this.getLatchedStateNode();
         return node == null ? null : (LocalizedText) node.getValue().getValue().getValue();
     }
 
     @Override
     @Optional
     public void setLatchedState(LocalizedText latchedState) {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getLatchedStateNode();
+        TwoStateVariableTypeNode node = getLatchedStateNode();
         if (node == null) {
             throw new RuntimeException("Setting LatchedState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
@@ -421,14 +421,14 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public LocalizedText getSilenceState() {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) this.getSilenceStateNode();
+        TwoStateVariableTypeNode node = this.getSilenceStateNode();
         return node == null ? null : (LocalizedText) node.getValue().getValue().getValue();
     }
 
     @Override
     @Optional
     public void setSilenceState(LocalizedText silenceState) {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getSilenceStateNode();
+        TwoStateVariableTypeNode node = getSilenceStateNode();
         if (node == null) {
             throw new RuntimeException("Setting SilenceState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
@@ -449,7 +449,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Mandatory
     public LocalizedText getActiveState() {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getActiveStateNode();
+        TwoStateVariableTypeNode node = getActiveStateNode();
         if (node == null) throw new RuntimeException("Mandatory node ActiveState does not exist");
         return (LocalizedText) node.getValue().getValue().getValue();
     }
@@ -457,7 +457,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Mandatory
     public void setActiveState(LocalizedText activeState) {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getActiveStateNode();
+        TwoStateVariableTypeNode node = getActiveStateNode();
         if (node == null) {
             throw new RuntimeException("Setting ActiveState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
@@ -478,14 +478,14 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public LocalizedText getSuppressedState() {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) this.getSuppressedStateNode();
+        TwoStateVariableTypeNode node = this.getSuppressedStateNode();
         return node == null ? null : (LocalizedText) node.getValue().getValue().getValue();
     }
 
     @Override
     @Optional
     public void setSuppressedState(LocalizedText suppressedState) {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getSuppressedStateNode();
+        TwoStateVariableTypeNode node = getSuppressedStateNode();
         if (node == null) {
             throw new RuntimeException("Setting SuppressedState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
@@ -506,14 +506,14 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public LocalizedText getOutOfServiceState() {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) this.getOutOfServiceStateNode();
+        TwoStateVariableTypeNode node = this.getOutOfServiceStateNode();
         return node == null ? null : (LocalizedText) node.getValue().getValue().getValue();
     }
 
     @Override
     @Optional
     public void setOutOfServiceState(LocalizedText outOfServiceState) {
-        TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getOutOfServiceStateNode();
+        TwoStateVariableTypeNode node = getOutOfServiceStateNode();
         if (node == null) {
             throw new RuntimeException("Setting OutOfServiceState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
@@ -534,14 +534,14 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public Boolean isFirstInGroupFlag() {
-        BaseDataVariableTypeNode node = (BaseDataVariableTypeNode) this.getFirstInGroupFlagNode();
+        BaseDataVariableTypeNode node = this.getFirstInGroupFlagNode();
         return node == null ? null : (Boolean) node.getValue().getValue().getValue();
     }
 
     @Override
     @Optional
     public void setFirstInGroupFlag(Boolean firstInGroupFlag) {
-        BaseDataVariableTypeNode node = (BaseDataVariableTypeNode) getFirstInGroupFlagNode();
+        BaseDataVariableTypeNode node = getFirstInGroupFlagNode();
         if (node == null) {
             throw new RuntimeException("Setting FirstInGroupFlag failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {
@@ -562,7 +562,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public Short getReAlarmRepeatCount() {
-        BaseDataVariableTypeNode node = (BaseDataVariableTypeNode) this.getReAlarmRepeatCountNode();
+        BaseDataVariableTypeNode node = this.getReAlarmRepeatCountNode();
         // The raw value is cast to Short, so the stored value must be held as a Short.
         return node == null ? null : (Short) node.getValue().getValue().getValue();
     }
@@ -570,7 +570,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     @Override
     @Optional
     public void setReAlarmRepeatCount(Short reAlarmRepeatCount) {
-        BaseDataVariableTypeNode node = (BaseDataVariableTypeNode) getReAlarmRepeatCountNode();
+        BaseDataVariableTypeNode node = getReAlarmRepeatCountNode();
         if (node == null) {
             throw new RuntimeException("Setting ReAlarmRepeatCount failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         } else {

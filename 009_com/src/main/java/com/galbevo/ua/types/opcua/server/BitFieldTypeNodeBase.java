@@ -63,7 +63,7 @@ public abstract class BitFieldTypeNodeBase extends BaseDataVariableTypeNode impl
   @Override
   @Mandatory
   public PropertyNode getBitFieldsDefinitionsNode() {
-    return (PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BitFieldsDefinitions"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BitFieldsDefinitions"));
   }
 
   /**

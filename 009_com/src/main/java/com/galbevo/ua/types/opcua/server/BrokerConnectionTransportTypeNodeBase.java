@@ -64,7 +64,7 @@ public abstract class BrokerConnectionTransportTypeNodeBase extends ConnectionTr
   public PropertyNode getAuthenticationProfileUriNode() {
     // The property is found by browse name under the namespace URI, so the result does not depend
     // on the index that URI has in the namespace table.
-    return (PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class BrokerConnectionTransportTypeNodeBase extends ConnectionTr
   @Override
   @Mandatory
   public PropertyNode getResourceUriNode() {
-    return (PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
   }
 
   /**

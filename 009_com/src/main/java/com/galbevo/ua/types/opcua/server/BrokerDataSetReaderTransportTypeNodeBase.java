@@ -67,7 +67,7 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
   public PropertyNode getResourceUriNode() {
     // The property is found by browse name under the namespace URI, not by a fixed namespace
     // index.
-    return (PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
   }
 
   /**
@@ -110,7 +110,7 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
   @Override
   @Mandatory
   public PropertyNode getAuthenticationProfileUriNode() {
-    return (PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
   }
 
   /**
@@ -151,7 +151,7 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
   @Override
   @Mandatory
   public PropertyNode getRequestedDeliveryGuaranteeNode() {
-    return (PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
   }
 
   /**
@@ -196,7 +196,7 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
   public PropertyNode getMetaDataQueueNameNode() {
     // MetaDataQueueName and QueueName are separate properties with separate browse names. Writing
     // one does not change the other.
-    return (PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MetaDataQueueName"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MetaDataQueueName"));
   }
 
   /**
@@ -235,7 +235,7 @@ public abstract class BrokerDataSetReaderTransportTypeNodeBase extends DataSetRe
   @Override
   @Mandatory
   public PropertyNode getQueueNameNode() {
-    return (PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
   }
 
   /**

@@ -70,7 +70,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   public PropertyNode getDiscoveryAnnounceRateNode() {
     // The cast assumes any property with this browse name is a PropertyNode. The getters and
     // setters treat a null result as an absent optional property.
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
   }
 
   @Override
@@ -115,7 +115,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getDatagramQosNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
   }
 
   @Override
@@ -148,7 +148,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getQosCategoryNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
   }
 
   @Override
@@ -179,7 +179,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getDiscoveryMaxMessageSizeNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryMaxMessageSize"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryMaxMessageSize"));
   }
 
   @Override

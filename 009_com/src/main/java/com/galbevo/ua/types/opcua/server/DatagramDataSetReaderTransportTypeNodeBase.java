@@ -64,7 +64,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getDatagramQosNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
   }
 
   @Override
@@ -101,7 +101,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   @Optional
   public PropertyNode getTopicNode() {
     // Topic is looked up as a property in the standard namespace. Null means it was not created.
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "Topic"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "Topic"));
   }
 
   @Override
@@ -132,7 +132,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getQosCategoryNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
   }
 
   @Override

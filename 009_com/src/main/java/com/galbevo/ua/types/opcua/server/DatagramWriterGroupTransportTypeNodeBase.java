@@ -66,7 +66,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getMessageRepeatCountNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatCount"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatCount"));
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getTopicNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "Topic"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "Topic"));
   }
 
   @Override
@@ -140,7 +140,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getMessageRepeatDelayNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatDelay"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatDelay"));
   }
 
   @Override
@@ -173,7 +173,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getDiscoveryAnnounceRateNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
   }
 
   @Override
@@ -212,7 +212,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getDatagramQosNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
   }
 
   @Override
@@ -245,7 +245,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   @Override
   @Optional
   public PropertyNode getQosCategoryNode() {
-    return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
   }
 
   @Override

@@ -81,7 +81,7 @@ public abstract class ExclusiveDeviationAlarmTypeNodeBase
 			throw new RuntimeException("Setting BaseSetpointNode failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
-			n.setValue((NodeId)value);
+			n.setValue(value);
 		} catch (StatusCodeException e) {
 			// Wrapped as unchecked, so the setter keeps a signature without a checked exception.
 			throw new RuntimeException("Setting BaseSetpointNode failed unexpectedly", e);
@@ -115,7 +115,7 @@ public abstract class ExclusiveDeviationAlarmTypeNodeBase
 		}
 		try {
 			// A StatusCodeException from the write is rethrown unchecked, with the cause kept.
-			n.setValue((NodeId)value);
+			n.setValue(value);
 		} catch (StatusCodeException e) {
 			throw new RuntimeException("Setting SetpointNode failed unexpectedly", e);
 		}

@@ -83,7 +83,7 @@ public abstract class ExclusiveLimitAlarmTypeNodeBase
 			throw new RuntimeException("Setting ActiveState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
-			n.setValue((LocalizedText)value);
+			n.setValue(value);
 		} catch (StatusCodeException e) {
 			// A StatusCodeException from the write is rethrown unchecked, with the cause kept.
 			throw new RuntimeException("Setting ActiveState failed unexpectedly", e);

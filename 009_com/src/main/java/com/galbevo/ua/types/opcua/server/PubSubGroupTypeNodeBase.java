@@ -70,7 +70,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     public PropertyNode getSecurityKeyServicesNode() {
         // Looks the property up by browse name in the standard namespace. The result is null when
         // this optional property was not configured on the node.
-        return (PropertyNode)getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityKeyServices"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityKeyServices"));
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     @Override
     @Mandatory
     public PropertyNode getMaxNetworkMessageSizeNode() {
-        return (PropertyNode)getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxNetworkMessageSize"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxNetworkMessageSize"));
     }
 
     @Override
@@ -142,7 +142,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     @Override
     @Mandatory
     public PropertyNode getGroupPropertiesNode() {
-        return (PropertyNode)getProperty(createQualifiedName("http://opcfoundation.org/UA/","GroupProperties"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/","GroupProperties"));
     }
 
     @Override
@@ -170,7 +170,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     @Override
     @Optional
     public PropertyNode getSecurityGroupIdNode() {
-        return (PropertyNode)getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityGroupId"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityGroupId"));
     }
 
     @Override
@@ -198,7 +198,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     @Override
     @Mandatory
     public PropertyNode getSecurityModeNode() {
-        return (PropertyNode)getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityMode"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityMode"));
     }
 
     @Override

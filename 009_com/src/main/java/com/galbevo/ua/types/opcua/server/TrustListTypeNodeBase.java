@@ -235,14 +235,14 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
         }
         if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"), methodId)) {
             value0 = (UnsignedInteger)args[0].getValue();
-            UnsignedInteger m_result = (UnsignedInteger)dispatchOpenWithMasks(context, (UnsignedInteger) value0);
+            UnsignedInteger m_result = dispatchOpenWithMasks(context, (UnsignedInteger) value0);
             return new Variant[] {
                     new Variant(m_result)
             };
         }
         if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
             value0 = (UnsignedInteger)args[0].getValue();
-            Boolean m_result = (Boolean)dispatchCloseAndUpdate(context, (UnsignedInteger) value0);
+            Boolean m_result = dispatchCloseAndUpdate(context, (UnsignedInteger) value0);
             return new Variant[] {
                     new Variant(m_result)
             };

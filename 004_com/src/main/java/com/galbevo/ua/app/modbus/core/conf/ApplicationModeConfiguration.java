@@ -179,7 +179,7 @@ public final class ApplicationModeConfiguration extends ApplicationMode {
       checkNotIsSet(configModeIsSet(), "isConfigMode");
       this.configMode = isConfigMode;
       initBits &= ~INIT_BIT_CONFIG_MODE;
-      return (ApplicationModeConfiguration.Builder) this;
+      return this;
     }
 
     /**
@@ -191,7 +191,7 @@ public final class ApplicationModeConfiguration extends ApplicationMode {
       checkNotIsSet(inPortableModeIsSet(), "isInPortableMode");
       this.inPortableMode = isInPortableMode;
       initBits &= ~INIT_BIT_IN_PORTABLE_MODE;
-      return (ApplicationModeConfiguration.Builder) this;
+      return this;
     }
 
     /**

@@ -185,7 +185,7 @@ public final class UserConfiguration extends UserCredentials {
       checkNotIsSet(nameIsSet(), "name");
       this.name = Preconditions.checkNotNull(name, "name");
       initBits &= ~INIT_BIT_NAME;
-      return (UserConfiguration.Builder) this;
+      return this;
     }
 
     /**
@@ -197,7 +197,7 @@ public final class UserConfiguration extends UserCredentials {
       checkNotIsSet(passwordHashIsSet(), "passwordHash");
       this.passwordHash = Preconditions.checkNotNull(passwordHash, "passwordHash");
       initBits &= ~INIT_BIT_PASSWORD_HASH;
-      return (UserConfiguration.Builder) this;
+      return this;
     }
 
     /**

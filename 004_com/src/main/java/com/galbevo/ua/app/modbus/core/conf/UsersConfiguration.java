@@ -153,7 +153,7 @@ public final class UsersConfiguration extends UsersSettings {
     public final UsersConfiguration.Builder addUser(UserConfiguration element) {
       // Duplicates collapse when build() runs; a null element throws NullPointerException.
       usersBuilder.add(element);
-      return (UsersConfiguration.Builder) this;
+      return this;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class UsersConfiguration extends UsersSettings {
      */
     public final UsersConfiguration.Builder addUsers(UserConfiguration... elements) {
       usersBuilder.add(elements);
-      return (UsersConfiguration.Builder) this;
+      return this;
     }
 
 
@@ -174,7 +174,7 @@ public final class UsersConfiguration extends UsersSettings {
      */
     public final UsersConfiguration.Builder addAllUsers(Iterable<? extends UserConfiguration> elements) {
       usersBuilder.addAll(elements);
-      return (UsersConfiguration.Builder) this;
+      return this;
     }
 
     /**

@@ -183,7 +183,7 @@ public final class ValueScalingConfiguration extends ValueScaling {
       checkNotIsSet(offsetIsSet(), "offset");
       this.offset = Preconditions.checkNotNull(offset, "offset");
       initBits &= ~INIT_BIT_OFFSET;
-      return (ValueScalingConfiguration.Builder) this;
+      return this;
     }
 
     /**
@@ -195,7 +195,7 @@ public final class ValueScalingConfiguration extends ValueScaling {
       checkNotIsSet(factorIsSet(), "factor");
       this.factor = Preconditions.checkNotNull(factor, "factor");
       initBits &= ~INIT_BIT_FACTOR;
-      return (ValueScalingConfiguration.Builder) this;
+      return this;
     }
 
     /**

@@ -211,8 +211,8 @@ public class CollectionGroupsTabViewImpl
 		});
 		/*ADD LISTENERS TO GROUP ACCORDEON*/
 		groupAccord.expandedPaneProperty().addListener((observable,oldValue,newValue)-> {
-			TitledPane oldPane = (TitledPane) oldValue;
-			TitledPane newPane = (TitledPane) newValue;
+			TitledPane oldPane = oldValue;
+			TitledPane newPane = newValue;
 			if(newPane != null) {
 				// The controls are shown only on the change from no pane expanded to one expanded.
 				if(oldPane == null) {

@@ -27,6 +27,6 @@ public class ByteArrayListSerializer extends JsonSerializer<List<byte[]>> {
 
     @Override
     public void serialize(List<byte[]> o, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        writeByteArrayList((List<byte[]>) o, generator, provider);
+        writeByteArrayList(o, generator, provider);
     }
 }

@@ -69,6 +69,6 @@ public class DataValueSerializer extends JsonSerializer<DataValue> {
 
     @Override
     public void serialize(DataValue o, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        writeDataValue((DataValue) o, generator, provider);
+        writeDataValue(o, generator, provider);
     }
 }

@@ -96,6 +96,6 @@ public class EncodableSerializer extends JsonSerializer<DataTypeDefinition> {
 
     @Override
     public void serialize(DataTypeDefinition o, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        writeEncodable((DataTypeDefinition) o, generator, provider);
+        writeEncodable(o, generator, provider);
     }
 }

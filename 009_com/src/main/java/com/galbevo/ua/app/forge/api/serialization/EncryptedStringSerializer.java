@@ -31,6 +31,6 @@ public class EncryptedStringSerializer extends JsonSerializer<String> {
 
     @Override
     public void serialize(String o, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        writeEncryptedString((String) o, generator, provider);
+        writeEncryptedString(o, generator, provider);
     }
 }

@@ -35,6 +35,6 @@ public class ExpandedNodeIdSerializer extends JsonSerializer<ExpandedNodeId> {
 
     @Override
     public void serialize(ExpandedNodeId o, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        writeExpandedNodeId((ExpandedNodeId) o, generator, provider);
+        writeExpandedNodeId(o, generator, provider);
     }
 }

@@ -72,6 +72,6 @@ public class VariantSerializer extends JsonSerializer<Variant> {
 
     @Override
     public void serialize(Variant o, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        writeVariant((Variant) o, generator, provider);
+        writeVariant(o, generator, provider);
     }
 }

@@ -239,7 +239,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                                 continue;
                             }
                             try {
-                                Structure data = (Structure) historyData.decode(encoderContext);
+                                Structure data = historyData.decode(encoderContext);
                                 // Decoded data is converted from the remote form to the local form
                                 // before it is stored.
                                 data = connection.toLocalStructure(data);

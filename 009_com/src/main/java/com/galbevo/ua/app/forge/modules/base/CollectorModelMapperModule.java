@@ -41,16 +41,16 @@ public class CollectorModelMapperModule extends MappingModuleBase {
 
 		// The deadband property is mapped explicitly for items and groups, in both directions.
 		modelMapper.createTypeMap(CollectingItemDto.class, CollectingItem.class).addMapping(
-				s -> ((CollectingItemDto) s).getDeadband(), (d, v) -> ((CollectingItem) d).setDeadband((Deadband) v));
+				s -> s.getDeadband(), (d, v) -> d.setDeadband((Deadband) v));
 
 		modelMapper.createTypeMap(CollectingItem.class, CollectingItemDto.class).addMapping(
-				(s) -> ((CollectingItem) s).getDeadband(), (d, v) -> ((CollectingItemDto) d).setDeadband((DeadbandDto) v));
+				(s) -> s.getDeadband(), (d, v) -> d.setDeadband((DeadbandDto) v));
 
 		modelMapper.createTypeMap(CollectingGroupDto.class, CollectingGroup.class).addMapping(s -> s.getDeadband(),
-				(d, v) -> ((CollectingGroup) d).setDeadband((Deadband) v));
+				(d, v) -> d.setDeadband((Deadband) v));
 
 		modelMapper.createTypeMap(CollectingGroup.class, CollectingGroupDto.class).addMapping(s -> s.getDeadband(),
-				(d, v) -> ((CollectingGroupDto) d).setDeadband((DeadbandDto) v));
+				(d, v) -> d.setDeadband((DeadbandDto) v));
 
 		// Each group is mapped to a new CollectingGroup in a new ArrayList, so the result does not
 		// share the list or the group objects with the source.
@@ -70,8 +70,8 @@ public class CollectorModelMapperModule extends MappingModuleBase {
 		// through the list converter above.
 		modelMapper.createTypeMap(BaseCollectorModuleConfiguration.class, BaseCollectorModuleConfiguration.class)
 				.addMappings(mapping -> mapping.using(collectingGroupListConverter)
-						.map((source) -> ((BaseCollectorModuleConfiguration) source).getCollectingGroups(),
-								(dest, v) -> ((BaseCollectorModuleConfiguration) dest).setCollectingGroups((List) v)));
+						.map((source) -> source.getCollectingGroups(),
+								(dest, v) -> dest.setCollectingGroups((List) v)));
 
 	}
 }

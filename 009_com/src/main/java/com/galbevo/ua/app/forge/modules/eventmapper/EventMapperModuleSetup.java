@@ -60,8 +60,8 @@ public class EventMapperModuleSetup extends MappingModuleBase {
                 .includeBase(BaseCollectorModuleConfiguration.class, BaseCollectorModuleConfiguration.class)
                 .addMappings(mapper -> mapper.using(eventMapperNodeDefinitionsListConverter)
                         .map(
-                                source -> ((EventMapperConfiguration) source).getEventMapperNodeDefinitions(),
-                                (destination, value) -> ((EventMapperConfiguration) destination).setEventMapperNodeDefinitions((List<EventMapperNodeDefinition>) value)
+                                source -> source.getEventMapperNodeDefinitions(),
+                                (destination, value) -> destination.setEventMapperNodeDefinitions((List<EventMapperNodeDefinition>) value)
                         ));
     }
 }

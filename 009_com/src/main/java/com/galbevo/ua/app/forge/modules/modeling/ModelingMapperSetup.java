@@ -132,12 +132,12 @@ public class ModelingMapperSetup extends MappingModuleBase {
     // These mappings are explicit because attributeId and attribute differ in both name and type,
     // and STRICT matching would not pair them.
     modelMapper.createTypeMap(AttributeMapping.class, AttributeMappingDto.class).addMappings(mapper -> {
-      mapper.using(toAttribute).map(source -> ((AttributeMapping) source).getAttributeId(), (destination, value) -> ((AttributeMappingDto) destination).setAttribute((Attribute) value));
+      mapper.using(toAttribute).map(source -> source.getAttributeId(), (destination, value) -> destination.setAttribute((Attribute) value));
     });
     // The reverse direction stores the Attribute's value back as the id, so a round trip keeps the
     // same id.
     modelMapper.createTypeMap(AttributeMappingDto.class, AttributeMapping.class).addMappings(mapper -> {
-      mapper.using(fromAttribute).map(source -> ((AttributeMappingDto) source).getAttribute(), (destination, value) -> ((AttributeMapping) destination).setAttributeId((UnsignedInteger) value));
+      mapper.using(fromAttribute).map(source -> source.getAttribute(), (destination, value) -> destination.setAttributeId((UnsignedInteger) value));
     });
   }
 }

@@ -89,7 +89,7 @@ public class ValueTransformer {
         && isIntegral(dataValue)
         && !(dataValue.getValue().getValue() instanceof UnsignedLong)) {
       int shift = valueTransformationConfiguration.getBitPosition();
-      long bit = ((long) dataValue.getValue().longValue() >> shift) & 0x01;
+      long bit = (dataValue.getValue().longValue() >> shift) & 0x01;
       dataValue.setValue(new Variant(bit > 0));
     }
   }

@@ -64,56 +64,56 @@ public class PubSubMappingModule extends MappingModuleBase {
         // the remaining properties by name. The setter takes the transport-specific address DTO,
         // which name matching alone would not pick.
         modelMapper.emptyTypeMap(PubSubConnectionConfiguration.class, PubSubUdpUadpConnectionConfigurationDto.class)
-                .addMapping(s -> ((PubSubConnectionConfiguration) s).getConnectionAddressConfiguration(),
-                        (dst, v) -> ((PubSubUdpUadpConnectionConfigurationDto) dst).setConnectionAddressConfiguration((PubSubUdpConnectionAddressConfigurationDto) v))
+                .addMapping(s -> s.getConnectionAddressConfiguration(),
+                        (dst, v) -> dst.setConnectionAddressConfiguration((PubSubUdpConnectionAddressConfigurationDto) v))
                 .implicitMappings();
         modelMapper.emptyTypeMap(PubSubConnectionConfiguration.class, PubSubMqttUadpConnectionConfigurationDto.class)
-                .addMapping(s -> ((PubSubConnectionConfiguration) s).getConnectionAddressConfiguration(),
-                        (dst, v) -> ((PubSubMqttUadpConnectionConfigurationDto) dst).setConnectionAddressConfiguration((PubSubMqttConnectionAddressConfigurationDto) v))
+                .addMapping(s -> s.getConnectionAddressConfiguration(),
+                        (dst, v) -> dst.setConnectionAddressConfiguration((PubSubMqttConnectionAddressConfigurationDto) v))
                 .implicitMappings();
         modelMapper.emptyTypeMap(PubSubConnectionConfiguration.class, PubSubMqttJsonConnectionConfigurationDto.class)
-                .addMapping(s -> ((PubSubConnectionConfiguration) s).getConnectionAddressConfiguration(),
-                        (dst, v) -> ((PubSubMqttJsonConnectionConfigurationDto) dst).setConnectionAddressConfiguration((PubSubMqttConnectionAddressConfigurationDto) v))
+                .addMapping(s -> s.getConnectionAddressConfiguration(),
+                        (dst, v) -> dst.setConnectionAddressConfiguration((PubSubMqttConnectionAddressConfigurationDto) v))
                 .implicitMappings();
         // Message encoding has no DTO property; it is fixed by the DTO type. UDP_UADP and
         // MQTT_UADP give UADP, MQTT_JSON gives JSON.
         modelMapper.createTypeMap(PubSubUdpUadpConnectionConfigurationDto.class, PubSubConnectionConfiguration.class)
                 .addMapping(s -> PubSubMessageEncoding.UADP,
-                        (dst, v) -> ((PubSubConnectionConfiguration) dst).setMessageEncoding((PubSubMessageEncoding) v));
+                        (dst, v) -> dst.setMessageEncoding((PubSubMessageEncoding) v));
         modelMapper.createTypeMap(PubSubMqttUadpConnectionConfigurationDto.class, PubSubConnectionConfiguration.class)
                 .addMapping(s -> PubSubMessageEncoding.UADP,
-                        (dst, v) -> ((PubSubConnectionConfiguration) dst).setMessageEncoding((PubSubMessageEncoding) v));
+                        (dst, v) -> dst.setMessageEncoding((PubSubMessageEncoding) v));
         modelMapper.createTypeMap(PubSubMqttJsonConnectionConfigurationDto.class, PubSubConnectionConfiguration.class)
                 .addMapping(s -> PubSubMessageEncoding.JSON,
-                        (dst, v) -> ((PubSubConnectionConfiguration) dst).setMessageEncoding((PubSubMessageEncoding) v));
+                        (dst, v) -> dst.setMessageEncoding((PubSubMessageEncoding) v));
         // Queue names sit inside the broker transport settings of the DTO but are flat properties
         // on the writer configuration.
         modelMapper.createTypeMap(PubSubMqttUadpDataSetWriterConfigurationDto.class,
                         PubSubDataSetWriterConfiguration.class)
-                .addMapping(s -> ((PubSubMqttUadpDataSetWriterConfigurationDto) s).getBrokerTransportSettings().getQueueName(),
-                        (d, v) -> ((PubSubDataSetWriterConfiguration) d).setQueue((String) v))
-                .addMapping(s -> ((PubSubMqttUadpDataSetWriterConfigurationDto) s).getBrokerTransportSettings().getMetadataQueueName(),
-                        (d, v) -> ((PubSubDataSetWriterConfiguration) d).setMetadataQueue((String) v));
+                .addMapping(s -> s.getBrokerTransportSettings().getQueueName(),
+                        (d, v) -> d.setQueue((String) v))
+                .addMapping(s -> s.getBrokerTransportSettings().getMetadataQueueName(),
+                        (d, v) -> d.setMetadataQueue((String) v));
         // The reverse direction writes through getBrokerTransportSettings(), so the destination
         // DTO must already hold a settings object when this map runs.
         modelMapper.createTypeMap(PubSubDataSetWriterConfiguration.class,
                         PubSubMqttUadpDataSetWriterConfigurationDto.class)
-                .addMapping(s -> ((PubSubDataSetWriterConfiguration) s).getQueue(),
-                        (d, v) -> ((PubSubMqttUadpDataSetWriterConfigurationDto) d).getBrokerTransportSettings().setQueueName((String) v))
-                .addMapping(s -> ((PubSubDataSetWriterConfiguration) s).getMetadataQueue(),
-                        (d, v) -> ((PubSubMqttUadpDataSetWriterConfigurationDto) d).getBrokerTransportSettings().setMetadataQueueName((String) v));
+                .addMapping(s -> s.getQueue(),
+                        (d, v) -> d.getBrokerTransportSettings().setQueueName((String) v))
+                .addMapping(s -> s.getMetadataQueue(),
+                        (d, v) -> d.getBrokerTransportSettings().setMetadataQueueName((String) v));
         modelMapper.createTypeMap(PubSubMqttJsonDataSetWriterConfigurationDto.class,
                         PubSubDataSetWriterConfiguration.class)
-                .addMapping(s -> ((PubSubMqttJsonDataSetWriterConfigurationDto) s).getBrokerTransportSettings().getQueueName(),
-                        (d, v) -> ((PubSubDataSetWriterConfiguration) d).setQueue((String) v))
-                .addMapping(s -> ((PubSubMqttJsonDataSetWriterConfigurationDto) s).getBrokerTransportSettings().getMetadataQueueName(),
-                        (d, v) -> ((PubSubDataSetWriterConfiguration) d).setMetadataQueue((String) v));
+                .addMapping(s -> s.getBrokerTransportSettings().getQueueName(),
+                        (d, v) -> d.setQueue((String) v))
+                .addMapping(s -> s.getBrokerTransportSettings().getMetadataQueueName(),
+                        (d, v) -> d.setMetadataQueue((String) v));
         modelMapper.createTypeMap(PubSubDataSetWriterConfiguration.class,
                         PubSubMqttJsonDataSetWriterConfigurationDto.class)
-                .addMapping(s -> ((PubSubDataSetWriterConfiguration) s).getQueue(),
-                        (d, v) -> ((PubSubMqttJsonDataSetWriterConfigurationDto) d).getBrokerTransportSettings().setQueueName((String) v))
-                .addMapping(s -> ((PubSubDataSetWriterConfiguration) s).getMetadataQueue(),
-                        (d, v) -> ((PubSubMqttJsonDataSetWriterConfigurationDto) d).getBrokerTransportSettings().setMetadataQueueName((String) v));
+                .addMapping(s -> s.getQueue(),
+                        (d, v) -> d.getBrokerTransportSettings().setQueueName((String) v))
+                .addMapping(s -> s.getMetadataQueue(),
+                        (d, v) -> d.getBrokerTransportSettings().setMetadataQueueName((String) v));
         // Data set DTOs map onto the abstract data set configuration; the DTO subtype decides
         // whether an event or a variable data set is built.
         modelMapper.createTypeMap(PubSubEventDataSetConfigurationDto.class, PubSubDataSetConfiguration.class)

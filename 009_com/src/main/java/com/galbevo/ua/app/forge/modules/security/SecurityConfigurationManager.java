@@ -541,20 +541,20 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getUserNodePermissions(UUID userId, List<UUID> additionalGroupIds, QualifiedNodeKey node)
 			throws KeyNotFoundException, PermissionLookupException {
-		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((QualifiedNodeKey) node);
+		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance(node);
 	}
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getGroupNodePermissions(UUID groupId, QualifiedNodeKey node) throws PermissionLookupException {
-		return groupInheritance(groupId, PermissionInheritanceType.GroupNode).resolveInheritance((QualifiedNodeKey) node);
+		return groupInheritance(groupId, PermissionInheritanceType.GroupNode).resolveInheritance(node);
 	}
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getNodePermissionsForGroups(List<UUID> groupIds, QualifiedNodeKey node) {
-		return groupsInheritance(groupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((QualifiedNodeKey) node);
+		return groupsInheritance(groupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance(node);
 	}
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getNodePermissions(QualifiedNodeKey node) {
 		return PermissionContainer.mergeInheritance(content.getGlobalPermissions(), new ArrayList<>(), new PermissionContainer(),
-				PermissionInheritanceType.GlobalNode).resolveInheritance((QualifiedNodeKey) node);
+				PermissionInheritanceType.GlobalNode).resolveInheritance(node);
 	}
 
 	/**

@@ -282,7 +282,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
       checkNotIsSet(browsePathIsSet(), "browsePath");
       this.browsePath = Objects.requireNonNull(browsePath, "browsePath");
       initBits &= ~INIT_BIT_BROWSE_PATH;
-      return (EventFieldsSelectorTreeItemData.Builder) this;
+      return this;
     }
 
     /**
@@ -294,7 +294,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
       checkNotIsSet(displayNameIsSet(), "displayName");
       this.displayName = Objects.requireNonNull(displayName, "displayName");
       initBits &= ~INIT_BIT_DISPLAY_NAME;
-      return (EventFieldsSelectorTreeItemData.Builder) this;
+      return this;
     }
 
     /**
@@ -306,7 +306,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
       checkNotIsSet(nodeClassIsSet(), "nodeClass");
       this.nodeClass = Objects.requireNonNull(nodeClass, "nodeClass");
       initBits &= ~INIT_BIT_NODE_CLASS;
-      return (EventFieldsSelectorTreeItemData.Builder) this;
+      return this;
     }
 
     /**
@@ -318,7 +318,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
       checkNotIsSet(nodeIdIsSet(), "nodeId");
       this.nodeId = Objects.requireNonNull(nodeId, "nodeId");
       initBits &= ~INIT_BIT_NODE_ID;
-      return (EventFieldsSelectorTreeItemData.Builder) this;
+      return this;
     }
 
     /**
@@ -328,7 +328,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
      */
     public final EventFieldsSelectorTreeItemData.Builder addPreviouslySelectedNodeId(QualifiedNodeKey element) {
       this.previouslySelectedNodeIdsBuilder.add(element);
-      return (EventFieldsSelectorTreeItemData.Builder) this;
+      return this;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
      */
     public final EventFieldsSelectorTreeItemData.Builder addPreviouslySelectedNodeIds(QualifiedNodeKey... elements) {
       this.previouslySelectedNodeIdsBuilder.add(elements);
-      return (EventFieldsSelectorTreeItemData.Builder) this;
+      return this;
     }
 
     /**
@@ -348,7 +348,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
      */
     public final EventFieldsSelectorTreeItemData.Builder addAllPreviouslySelectedNodeIds(Iterable<? extends QualifiedNodeKey> elements) {
       this.previouslySelectedNodeIdsBuilder.addAll(elements);
-      return (EventFieldsSelectorTreeItemData.Builder) this;
+      return this;
     }
 
     /**
@@ -360,7 +360,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
       checkNotIsSet(settingsIsSet(), "settings");
       this.settings = Objects.requireNonNull(settings, "settings");
       initBits &= ~INIT_BIT_SETTINGS;
-      return (EventFieldsSelectorTreeItemData.Builder) this;
+      return this;
     }
 
     /**

@@ -274,8 +274,8 @@ public class PubSubView extends FXMLNode {
     // Make sure proper tabs are selected on PubSubWriter changes. Only
     // if the selected writers actually have changed
     viewModel.getReadersManager().filterStateProperty().addListener((observable, oldValue, newValue) -> {
-      PubSubWriterFilter oldFilter = (PubSubWriterFilter) oldValue;
-      PubSubWriterFilter newFilter = (PubSubWriterFilter) newValue;
+      PubSubWriterFilter oldFilter = oldValue;
+      PubSubWriterFilter newFilter = newValue;
 
       // Compared by reference. A filter that reuses the same selection instance (as
       // withWriterTypes does) leaves the tab alone, even if writer types changed.

@@ -128,7 +128,7 @@ public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements
         // The enum is converted through the Variant with ModbusProtocolVariant.class rather than a
         // plain cast, unlike the Boolean and Integer properties.
         return node == null ? null
-                : (ModbusProtocolVariant) ((Variant) node.getValue().getValue()).asEnum(ModbusProtocolVariant.class);
+                : (ModbusProtocolVariant) node.getValue().getValue().asEnum(ModbusProtocolVariant.class);
     }
 
     @Override

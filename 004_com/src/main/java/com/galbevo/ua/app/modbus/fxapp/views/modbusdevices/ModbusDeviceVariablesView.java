@@ -104,7 +104,7 @@ class ModbusDeviceVariablesView extends BorderPane {
         // The shortcuts can only be registered once the button belongs to a scene. The scene is
         // still null while the constructor runs.
         addNewVariableButton.sceneProperty().addListener((observable, oldValue, newValue) -> {
-            Scene newScene = (Scene) newValue;
+            Scene newScene = newValue;
             if (newScene != null) {
                 // Argument order is shift, control, alt, meta, shortcut. Only control is required,
                 // so Ctrl+N fires with any other modifiers held as well.

@@ -18,7 +18,7 @@ public class CertificateConfigurationProvider {
 		// The server is read only when the view invokes these, and the cast throws
 		// ClassCastException if the validator is not a DefaultCertificateValidator.
 		return new CertificateConfigurationView(
-				() -> (DefaultCertificateValidator) server.getCertificateValidator(),
+				() -> server.getCertificateValidator(),
 				server::getCertificateStore,
 				server::getApplicationIdentity);
 	}

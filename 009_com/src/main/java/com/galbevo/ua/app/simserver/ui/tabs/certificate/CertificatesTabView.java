@@ -358,7 +358,7 @@ public class CertificatesTabView extends FXMLNode
     private void initCertificates(DefaultCertificateValidator validator,
             List<Cert> applicationCertificates) {
         // The validator must be a DefaultCertificateValidator, otherwise this cast throws.
-        certificateValidator = (DefaultCertificateValidator) validator;
+        certificateValidator = validator;
         certfileFinder = cert -> {
             if (applicationCertificates.contains(cert)) {
                 return getCertificateFile(cert);

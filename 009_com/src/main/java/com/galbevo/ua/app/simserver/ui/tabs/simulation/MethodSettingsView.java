@@ -630,7 +630,7 @@ public class MethodSettingsView extends FXMLNode {
 
         @Override
         protected void updateItem(ValueSource item, boolean empty) {
-            var valueSource = (ValueSource) item;
+            var valueSource = item;
             refreshDisplay(valueSource, empty);
         }
     }

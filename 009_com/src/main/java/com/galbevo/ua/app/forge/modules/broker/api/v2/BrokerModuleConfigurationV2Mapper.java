@@ -32,52 +32,52 @@ public class BrokerModuleConfigurationV2Mapper extends MappingModuleBase {
             .addMappings(mapper -> {
                 // The type argument names the value's type: while recording a mapping, ModelMapper
                 // hands a primitive setter that type's default value instead of null.
-                mapper.<Integer>map(src -> src.getMaxKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setMaxKeepAlive((Integer)v));
-                mapper.<Integer>map(src -> src.getMaxPacketSize(), (dest, v) -> dest.getHiveMQConfiguration().setMaxPacketSize((Integer)v));
-                mapper.<Integer>map(src -> src.getMaxTopicAliasesPerClient(), (dest, v) -> dest.getHiveMQConfiguration().setMaxTopicAliasesPerClient((Integer)v));
-                mapper.<Integer>map(src -> src.getQueuedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setQueuedMessages((Integer)v));
-                mapper.<Integer>map(src -> src.getServerReceiveMaximum(), (dest, v) -> dest.getHiveMQConfiguration().setServerReceiveMaximum((Integer)v));
+                mapper.<Integer>map(src -> src.getMaxKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setMaxKeepAlive(v));
+                mapper.<Integer>map(src -> src.getMaxPacketSize(), (dest, v) -> dest.getHiveMQConfiguration().setMaxPacketSize(v));
+                mapper.<Integer>map(src -> src.getMaxTopicAliasesPerClient(), (dest, v) -> dest.getHiveMQConfiguration().setMaxTopicAliasesPerClient(v));
+                mapper.<Integer>map(src -> src.getQueuedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setQueuedMessages(v));
+                mapper.<Integer>map(src -> src.getServerReceiveMaximum(), (dest, v) -> dest.getHiveMQConfiguration().setServerReceiveMaximum(v));
                 mapper.map(src -> src.getMaximumQos(), (dest, v) -> dest.getHiveMQConfiguration().setMaximumQos((MQTTQualityOfService)v));
-                mapper.<Long>map(src -> src.getMessageExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setMessageExpiryMaxInterval((Long)v));
-                mapper.<Long>map(src -> src.getSessionExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setSessionExpiryMaxInterval((Long)v));
+                mapper.<Long>map(src -> src.getMessageExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setMessageExpiryMaxInterval(v));
+                mapper.<Long>map(src -> src.getSessionExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setSessionExpiryMaxInterval(v));
                 mapper.map(src -> src.getQueuedMessagesDiscardStrategy(), (dest, v) -> dest.getHiveMQConfiguration().setQueuedMessagesDiscardStrategy((QueuedMessagesDiscardStrategy)v));
-                mapper.<Boolean>map(src -> src.isAllowEmptyClientId(), (dest, v) -> dest.getHiveMQConfiguration().setAllowEmptyClientId((Boolean)v));
-                mapper.<Boolean>map(src -> src.isAllowRequestProblemInformation(), (dest, v) -> dest.getHiveMQConfiguration().setAllowRequestProblemInformation((Boolean)v));
-                mapper.<Boolean>map(src -> src.isAllowUnlimitedKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setAllowUnlimitedKeepAlive((Boolean)v));
-                mapper.<Boolean>map(src -> src.isInMemoryPersistence(), (dest, v) -> dest.getHiveMQConfiguration().setInMemoryPersistence((Boolean)v));
-                mapper.<Boolean>map(src -> src.isPayloadFormatValidation(), (dest, v) -> dest.getHiveMQConfiguration().setPayloadFormatValidation((Boolean)v));
-                mapper.<Boolean>map(src -> src.isRetainedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setRetainedMessages((Boolean)v));
-                mapper.<Boolean>map(src -> src.isSharedSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setSharedSubscriptions((Boolean)v));
-                mapper.<Boolean>map(src -> src.isSubscriptionIdentifier(), (dest, v) -> dest.getHiveMQConfiguration().setSubscriptionIdentifier((Boolean)v));
-                mapper.<Boolean>map(src -> src.isTopicAlias(), (dest, v) -> dest.getHiveMQConfiguration().setTopicAlias((Boolean)v));
-                mapper.<Boolean>map(src -> src.isUtf8Validation(), (dest, v) -> dest.getHiveMQConfiguration().setUtf8Validation((Boolean)v));
-                mapper.<Boolean>map(src -> src.isWildcardSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setWildcardSubscriptions((Boolean)v));
+                mapper.<Boolean>map(src -> src.isAllowEmptyClientId(), (dest, v) -> dest.getHiveMQConfiguration().setAllowEmptyClientId(v));
+                mapper.<Boolean>map(src -> src.isAllowRequestProblemInformation(), (dest, v) -> dest.getHiveMQConfiguration().setAllowRequestProblemInformation(v));
+                mapper.<Boolean>map(src -> src.isAllowUnlimitedKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setAllowUnlimitedKeepAlive(v));
+                mapper.<Boolean>map(src -> src.isInMemoryPersistence(), (dest, v) -> dest.getHiveMQConfiguration().setInMemoryPersistence(v));
+                mapper.<Boolean>map(src -> src.isPayloadFormatValidation(), (dest, v) -> dest.getHiveMQConfiguration().setPayloadFormatValidation(v));
+                mapper.<Boolean>map(src -> src.isRetainedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setRetainedMessages(v));
+                mapper.<Boolean>map(src -> src.isSharedSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setSharedSubscriptions(v));
+                mapper.<Boolean>map(src -> src.isSubscriptionIdentifier(), (dest, v) -> dest.getHiveMQConfiguration().setSubscriptionIdentifier(v));
+                mapper.<Boolean>map(src -> src.isTopicAlias(), (dest, v) -> dest.getHiveMQConfiguration().setTopicAlias(v));
+                mapper.<Boolean>map(src -> src.isUtf8Validation(), (dest, v) -> dest.getHiveMQConfiguration().setUtf8Validation(v));
+                mapper.<Boolean>map(src -> src.isWildcardSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setWildcardSubscriptions(v));
             });
 
         // Configuration to DTO. Each getter reads through src.getHiveMQConfiguration(), which
         // flattens the nested settings back into the DTO.
         modelMapper.typeMap(BrokerModuleConfiguration.class, BrokerModuleConfigurationV2Dto.class)
             .addMappings(mapper -> {
-                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxKeepAlive(), (dest, v) -> dest.setMaxKeepAlive((Integer)v));
-                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxPacketSize(), (dest, v) -> dest.setMaxPacketSize((Integer)v));
-                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxTopicAliasesPerClient(), (dest, v) -> dest.setMaxTopicAliasesPerClient((Integer)v));
-                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getQueuedMessages(), (dest, v) -> dest.setQueuedMessages((Integer)v));
-                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getServerReceiveMaximum(), (dest, v) -> dest.setServerReceiveMaximum((Integer)v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxKeepAlive(), (dest, v) -> dest.setMaxKeepAlive(v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxPacketSize(), (dest, v) -> dest.setMaxPacketSize(v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getMaxTopicAliasesPerClient(), (dest, v) -> dest.setMaxTopicAliasesPerClient(v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getQueuedMessages(), (dest, v) -> dest.setQueuedMessages(v));
+                mapper.<Integer>map(src -> src.getHiveMQConfiguration().getServerReceiveMaximum(), (dest, v) -> dest.setServerReceiveMaximum(v));
                 mapper.map(src -> src.getHiveMQConfiguration().getMaximumQos(), (dest, v) -> dest.setMaximumQos((MQTTQualityOfService)v));
-                mapper.<Long>map(src -> src.getHiveMQConfiguration().getMessageExpiryMaxInterval(), (dest, v) -> dest.setMessageExpiryMaxInterval((Long)v));
-                mapper.<Long>map(src -> src.getHiveMQConfiguration().getSessionExpiryMaxInterval(), (dest, v) -> dest.setSessionExpiryMaxInterval((Long)v));
+                mapper.<Long>map(src -> src.getHiveMQConfiguration().getMessageExpiryMaxInterval(), (dest, v) -> dest.setMessageExpiryMaxInterval(v));
+                mapper.<Long>map(src -> src.getHiveMQConfiguration().getSessionExpiryMaxInterval(), (dest, v) -> dest.setSessionExpiryMaxInterval(v));
                 mapper.map(src -> src.getHiveMQConfiguration().getQueuedMessagesDiscardStrategy(), (dest, v) -> dest.setQueuedMessagesDiscardStrategy((QueuedMessagesDiscardStrategy)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowEmptyClientId(), (dest, v) -> dest.setAllowEmptyClientId((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowRequestProblemInformation(), (dest, v) -> dest.setAllowRequestProblemInformation((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowUnlimitedKeepAlive(), (dest, v) -> dest.setAllowUnlimitedKeepAlive((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isInMemoryPersistence(), (dest, v) -> dest.setInMemoryPersistence((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isPayloadFormatValidation(), (dest, v) -> dest.setPayloadFormatValidation((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isRetainedMessages(), (dest, v) -> dest.setRetainedMessages((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isSharedSubscriptions(), (dest, v) -> dest.setSharedSubscriptions((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isSubscriptionIdentifier(), (dest, v) -> dest.setSubscriptionIdentifier((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isTopicAlias(), (dest, v) -> dest.setTopicAlias((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isUtf8Validation(), (dest, v) -> dest.setUtf8Validation((Boolean)v));
-                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isWildcardSubscriptions(), (dest, v) -> dest.setWildcardSubscriptions((Boolean)v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowEmptyClientId(), (dest, v) -> dest.setAllowEmptyClientId(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowRequestProblemInformation(), (dest, v) -> dest.setAllowRequestProblemInformation(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isAllowUnlimitedKeepAlive(), (dest, v) -> dest.setAllowUnlimitedKeepAlive(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isInMemoryPersistence(), (dest, v) -> dest.setInMemoryPersistence(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isPayloadFormatValidation(), (dest, v) -> dest.setPayloadFormatValidation(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isRetainedMessages(), (dest, v) -> dest.setRetainedMessages(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isSharedSubscriptions(), (dest, v) -> dest.setSharedSubscriptions(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isSubscriptionIdentifier(), (dest, v) -> dest.setSubscriptionIdentifier(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isTopicAlias(), (dest, v) -> dest.setTopicAlias(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isUtf8Validation(), (dest, v) -> dest.setUtf8Validation(v));
+                mapper.<Boolean>map(src -> src.getHiveMQConfiguration().isWildcardSubscriptions(), (dest, v) -> dest.setWildcardSubscriptions(v));
             });
 
     }

@@ -36,17 +36,17 @@ public class DataExchangeModelMappingSetup extends MappingModuleBase {
         // The deadband needs an explicit converter because the DTO holds a DeadbandV2Dto and the
         // model holds a Deadband. Keep this map paired with the reverse one below.
         modelMapper.createTypeMap(DataExchangeCollectingGroupV2Dto.class, DataExchangeCollectingGroup.class).addMappings(mapper -> mapper.using(DeadbandConverters.getDtoToModelConverter())
-                .map(source -> ((DataExchangeCollectingGroupV2Dto)source).getDeadband(), (destination, value) -> ((CollectingGroup)destination).setDeadband((Deadband) value)));
+                .map(source -> source.getDeadband(), (destination, value) -> ((CollectingGroup)destination).setDeadband((Deadband) value)));
 
         modelMapper.createTypeMap(DataExchangeCollectingGroup.class, DataExchangeCollectingGroupV2Dto.class).addMappings(mapper -> mapper.using(DeadbandConverters.getModelToDtoConverter())
-                .map(source -> ((CollectingGroup)source).getDeadband(), (destination, value) -> ((DataExchangeCollectingGroupV2Dto)destination).setDeadband((DeadbandV2Dto) value)));
+                .map(source -> ((CollectingGroup)source).getDeadband(), (destination, value) -> destination.setDeadband((DeadbandV2Dto) value)));
 
         // Same deadband handling for items. The DTO-to-model and model-to-DTO converters must
         // change together, or a round trip will not restore the deadband.
         modelMapper.createTypeMap(DataExchangeCollectingItemV2Dto.class, DataExchangeCollectingItem.class).addMappings(mapper -> mapper.using(DeadbandConverters.getDtoToModelConverter())
-                .map(source -> ((DataExchangeCollectingItemV2Dto)source).getDeadband(), (destination, value) -> ((CollectingItem)destination).setDeadband((Deadband) value)));
+                .map(source -> source.getDeadband(), (destination, value) -> ((CollectingItem)destination).setDeadband((Deadband) value)));
 
         modelMapper.createTypeMap(DataExchangeCollectingItem.class, DataExchangeCollectingItemV2Dto.class).addMappings(mapper -> mapper.using(DeadbandConverters.getModelToDtoConverter())
-                .map(source -> ((CollectingItem)source).getDeadband(), (destination, value) -> ((DataExchangeCollectingItemV2Dto)destination).setDeadband((DeadbandV2Dto) value)));
+                .map(source -> ((CollectingItem)source).getDeadband(), (destination, value) -> destination.setDeadband((DeadbandV2Dto) value)));
     }
 }

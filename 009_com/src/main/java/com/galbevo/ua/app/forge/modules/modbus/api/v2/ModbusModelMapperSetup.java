@@ -44,8 +44,8 @@ public class ModbusModelMapperSetup extends MappingModuleBase {
 		// Mapped explicitly because the destination setter is named setDefaultParametes, which
 		// does not match the getDefaultParameters property name for implicit matching.
 		modelMapper.createTypeMap(ModbusConfigurationV2Dto.class, ModbusConfiguration.class)
-				.addMappings((mapper) -> mapper.map((source) -> ((ModbusConfigurationV2Dto) source).getDefaultParameters(),
-						(source, destination) -> ((ModbusConfiguration) source).setDefaultParametes(
+				.addMappings((mapper) -> mapper.map((source) -> source.getDefaultParameters(),
+						(source, destination) -> source.setDefaultParametes(
 								(ModbusDefaultParameters) destination)));
 
 		// ModelMapper looks type maps up by source and destination class, so each concrete class
@@ -78,10 +78,10 @@ public class ModbusModelMapperSetup extends MappingModuleBase {
 		// go through the list converter instead of default property matching.
 		modelMapper.createTypeMap(ModbusConfiguration.class, ModbusConfiguration.class)
 				.addMappings(mapper -> mapper.using(modbusDeviceConfigurationListOverrideConverter)
-						.map(source -> ((ModbusConfiguration) source).getInternalDevices(),
-								(source, destination) -> ((ModbusConfiguration) source).setInternalDevices((List<ModbusDeviceConfiguration>) destination)))
+						.map(source -> source.getInternalDevices(),
+								(source, destination) -> source.setInternalDevices((List<ModbusDeviceConfiguration>) destination)))
 				.addMappings(mapper -> mapper.using(modbusDeviceConfigurationListOverrideConverter)
-						.map(source -> ((ModbusConfiguration) source).getRemoteDevices(),
-								(source, destination) -> ((ModbusConfiguration) source).setRemoteDevices((List<ModbusDeviceConfiguration>) destination)));
+						.map(source -> source.getRemoteDevices(),
+								(source, destination) -> source.setRemoteDevices((List<ModbusDeviceConfiguration>) destination)));
 	}
 }

@@ -366,7 +366,7 @@ public class RemoteModbusDevice extends AbstractModbusDevice {
             } else {
                 logger.debug("{}Updating Modbus Variable from <{}> to <{}>", getLoggingPrefix(),
                         oldVariableConfiguration, variableConfiguration);
-                ((RemoteVariable) existingVariable).updateConfiguration(variableConfiguration, Optional.empty());
+                existingVariable.updateConfiguration(variableConfiguration, Optional.empty());
             }
         }
 

@@ -125,10 +125,10 @@ public class MqttModelMapperConfigurator extends MappingModuleBase {
           MqttJsonNodeNonValueMappingV2Dto.class)
           .addMappings(mapping -> {
             mapping.using(unsignedIdToAttributeConverter)
-                .map(src -> ((MqttJsonNodeNonValueMapping) src)
+                .map(src -> src
                     .getAttributeId(),
                     (dest,
-                        vof) -> ((MqttJsonNodeNonValueMappingV2Dto) dest).setAttribute(
+                        vof) -> dest.setAttribute(
                             (Attribute) vof));
 
           });
@@ -137,10 +137,10 @@ public class MqttModelMapperConfigurator extends MappingModuleBase {
           MqttJsonNodeNonValueMapping.class)
           .addMappings(mapping -> {
             mapping.using(attributeToUnsignedIdConverter)
-                .map(src -> ((MqttJsonNodeNonValueMappingV2Dto) src)
+                .map(src -> src
                     .getAttribute(),
                     (dest,
-                        vof) -> ((MqttJsonNodeNonValueMapping) dest)
+                        vof) -> dest
                             .setAttributeId(
                                 (UnsignedInteger) vof));
 
@@ -237,7 +237,7 @@ public class MqttModelMapperConfigurator extends MappingModuleBase {
             MqttPublisherConfiguration.class)
             .addMappings(mapping -> {
               mapping.using(DeadbandConverters.getDtoToModelConverter())
-                  .map(src -> ((MqttPublisherConfigurationV2Dto) src)
+                  .map(src -> src
                       .getDeadband(),
                       (dest,
                           vof) -> ((CollectingGroup) dest).setDeadband(
@@ -251,7 +251,7 @@ public class MqttModelMapperConfigurator extends MappingModuleBase {
               mapping.using(DeadbandConverters.getModelToDtoConverter())
                   .map(src -> ((CollectingGroup) src).getDeadband(),
                       (dest,
-                          vof) -> ((MqttPublisherConfigurationV2Dto) dest)
+                          vof) -> dest
                               .setDeadband(
                                   (DeadbandV2Dto) vof));
 
@@ -264,7 +264,7 @@ public class MqttModelMapperConfigurator extends MappingModuleBase {
             MqttCollectingItem.class)
             .addMappings(mapping -> {
               mapping.using(DeadbandConverters.getDtoToModelConverter())
-                  .map(src -> ((MqttCollectingItemV2Dto) src).getDeadband(),
+                  .map(src -> src.getDeadband(),
                       (dest,
                           vof) -> ((CollectingItem) dest).setDeadband(
                               (Deadband) vof));
@@ -277,7 +277,7 @@ public class MqttModelMapperConfigurator extends MappingModuleBase {
               mapping.using(DeadbandConverters.getModelToDtoConverter())
                   .map(src -> ((CollectingItem) src).getDeadband(),
                       (dest,
-                          vof) -> ((MqttCollectingItemV2Dto) dest)
+                          vof) -> dest
                               .setDeadband(
                                   (DeadbandV2Dto) vof));
 
