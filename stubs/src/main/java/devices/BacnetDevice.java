@@ -52,7 +52,7 @@ public final class BacnetDevice implements AutoCloseable
     dev.props.put(SERVICES_SUPPORTED, new Enc().app(BIT_STRING, bits(services)).bytes());
     put(FILE, 1, "config").data = "setpoint=21.5\nmode=auto\n".getBytes(StandardCharsets.UTF_8);
     Obj sched = put(FILE, 2, "schedule");
-    sched.records = new ArrayList<>(List.of(b("mon 07:00 occupied"), b("mon 18:00 unoccupied"), b("sat 00:00 unoccupied")));
+    sched.records = new ArrayList<>(List.of(utf8("mon 07:00 occupied"), utf8("mon 18:00 unoccupied"), utf8("sat 00:00 unoccupied")));
     put(ANALOG_VALUE, 1, "Setpoint").props.put(PRESENT_VALUE, new Enc().app(REAL, real(21.5f)).bytes());
     put(EVENT_LOG, 1, "Alarms").log = new ArrayList<>();
     logStatus();
@@ -522,13 +522,13 @@ public final class BacnetDevice implements AutoCloseable
 
   private static final class Dec
   {
-    Dec(byte[] b) { this.b = b; }
+    Dec(byte[] b) { this.buf = b; }
 
-    boolean atEnd() { return pos >= b.length; }
+    boolean atEnd() { return pos >= buf.length; }
 
-    boolean isCtx(int tag) { return !atEnd() && (b[pos] & 0xFF) >> 4 == tag && (b[pos] & 0x0F) >= 8 && (b[pos] & 7) < 6; }
+    boolean isCtx(int tag) { return !atEnd() && (buf[pos] & 0xFF) >> 4 == tag && (buf[pos] & 0x0F) >= 8 && (buf[pos] & 7) < 6; }
 
-    boolean isOpen(int tag) { return !atEnd() && (b[pos] & 0xFF) == (tag << 4 | 0x0E); }
+    boolean isOpen(int tag) { return !atEnd() && (buf[pos] & 0xFF) == (tag << 4 | 0x0E); }
 
     long ctxUnsigned(int tag) { return number(content(tag, true), false); }
 
@@ -553,25 +553,25 @@ public final class BacnetDevice implements AutoCloseable
     {
       if (!isOpen(tag)) throw new IllegalArgumentException("no opening tag " + tag);
       int start = ++pos, depth = 0;
-      while (depth > 0 || (b[pos] & 0xFF) != (tag << 4 | 0x0F))
+      while (depth > 0 || (buf[pos] & 0xFF) != (tag << 4 | 0x0F))
       {
-        int h = b[pos] & 0xFF;
+        int h = buf[pos] & 0xFF;
         if ((h & 0x0F) == 0x0E) { depth++; pos++; }
         else if ((h & 0x0F) == 0x0F) { depth--; pos++; }
         else content(h >> 4, (h & 8) != 0);
       }
-      return Arrays.copyOfRange(b, start, pos++);
+      return Arrays.copyOfRange(buf, start, pos++);
     }
 
     private byte[] content(int tag, boolean context)
     {
-      int h = b[pos] & 0xFF;
+      int h = buf[pos] & 0xFF;
       if (h >> 4 != tag || ((h & 8) != 0) != context) throw new IllegalArgumentException("expected tag " + tag + " at " + pos);
       pos++;
       if (!context && tag == BOOLEAN) return new byte[] { (byte)(h & 7) };
       int len = h & 7;
-      if (len == 5) { len = b[pos++] & 0xFF; if (len == 254) { len = (b[pos] & 0xFF) << 8 | b[pos + 1] & 0xFF; pos += 2; } }
-      byte[] c = Arrays.copyOfRange(b, pos, pos + len);
+      if (len == 5) { len = buf[pos++] & 0xFF; if (len == 254) { len = (buf[pos] & 0xFF) << 8 | buf[pos + 1] & 0xFF; pos += 2; } }
+      byte[] c = Arrays.copyOfRange(buf, pos, pos + len);
       pos += len;
       return c;
     }
@@ -583,7 +583,7 @@ public final class BacnetDevice implements AutoCloseable
       return v;
     }
 
-    private final byte[] b;
+    private final byte[] buf;
     private int pos;
   }
 
@@ -606,11 +606,11 @@ public final class BacnetDevice implements AutoCloseable
 
   private static long key(int type, int inst) { return (long)type << 22 | inst; }
 
-  private static byte[] b(String s) { return s.getBytes(StandardCharsets.UTF_8); }
+  private static byte[] utf8(String s) { return s.getBytes(StandardCharsets.UTF_8); }
 
   private static byte[] chars(String s)
   {
-    byte[] t = b(s), c = new byte[t.length + 1];
+    byte[] t = utf8(s), c = new byte[t.length + 1];
     System.arraycopy(t, 0, c, 1, t.length);
     return c;
   }

@@ -105,7 +105,7 @@ public class GalbeVoUaClient extends JFrame {
 					msg.append("    ApplicationURI in ApplicationDescription = "
 							+ applicationDescription.getApplicationUri());
 					try {
-						applicationUriOfCertificate = CertificateUtils.o(certificate);
+						applicationUriOfCertificate = CertificateUtils.getCertApplicationUri(certificate);
 						msg.append("\n    ApplicationURI in Certificate                     = "
 								+ applicationUriOfCertificate);
 					} catch (final CertificateParsingException e1) {

@@ -92,13 +92,13 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
          // Every set bit is at or below max, so the narrowing casts below drop only zero bits.
          // Example: positions {1, 4} give l = 18 and max 4, the 8-bit branch.
          if (max < 8) {
-            return UnsignedByte.b((byte) ((int) l));
+            return UnsignedByte.getFromBits((byte) ((int) l));
          } else if (max < 16) {
-            return UnsignedShort.a((short) ((int) l));
+            return UnsignedShort.getFromBits((short) ((int) l));
          } else if (max < 32) {
-            return UnsignedInteger.bs((int) l);
+            return UnsignedInteger.getFromBits((int) l);
          } else if (max < 64) {
-            return UnsignedLong.J(l);
+            return UnsignedLong.getFromBits(l);
          } else {
             // Thrown only after every position has been ORed in. The message reports the highest
             // position.
@@ -158,13 +158,13 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
       }
 
       if (size == 8) {
-         return UnsignedByte.b((byte) ((int) l));
+         return UnsignedByte.getFromBits((byte) ((int) l));
       } else if (size == 16) {
-         return UnsignedShort.a((short) ((int) l));
+         return UnsignedShort.getFromBits((short) ((int) l));
       } else if (size == 32) {
-         return UnsignedInteger.bs((int) l);
+         return UnsignedInteger.getFromBits((int) l);
       } else if (size == 64) {
-         return UnsignedLong.J(l);
+         return UnsignedLong.getFromBits(l);
       } else {
          throw new IllegalArgumentException("Unsupported size for constructing BitField: " + size);
       }

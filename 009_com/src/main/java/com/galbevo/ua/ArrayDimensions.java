@@ -133,7 +133,7 @@ public class ArrayDimensions {
     /** The same as {@link #fromLongs(long...)} (another build's name). */
     /** Another build's name of {@link #a(long...)}. */
     public static ArrayDimensions ofDimensions(long... input) {
-        return a(input);
+        return fromLongs(input);
     }
 
     public static ArrayDimensions a(long... input) {

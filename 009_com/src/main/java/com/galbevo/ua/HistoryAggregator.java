@@ -168,11 +168,11 @@ public class HistoryAggregator {
                 else
                     status = computeBadStatus(context, values);
             else
-                status = StatusCode.az(statusCode.getValue());
+                status = StatusCode.valueOf(statusCode.getValue());
         } else {
             // An empty list without skipEmptyCheck returns gny at once, and none of the requested
             // status bits are added.
-            status = StatusCode.az(StatusCodes.Bad_NoData);
+            status = StatusCode.valueOf(StatusCodes.Bad_NoData);
             return status;
         }
         // Mask 4 depends on needsStatusBoundary; every other entry of statusBits is always ORed
@@ -421,7 +421,7 @@ public class HistoryAggregator {
             if ((double) goodDuration / (delta * 100L) >= context.getPercentDataBad()) {
                 status = StatusCode.BAD;
             } else if (!((double) duration / (delta * 100L) >= context.getPercentDataGood())) {
-                status = StatusCode.az(StatusCodes.Uncertain_DataSubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
             }
         }
         return status;
@@ -1361,7 +1361,7 @@ public class HistoryAggregator {
             // An empty interval with a missing bound reports gny with a null value instead of a
             // count of 0. When values are present, the count is kept even if a bound is missing.
             if (isStartMissing(context, values) || isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else
                 status = buildStatus(true, false, null, context, values, new int[] { 1, 4 });
@@ -1415,7 +1415,7 @@ public class HistoryAggregator {
             // A rejected value at either end starts the status at gqr; otherwise
             // createEmptyResult's status is used.
             if (statusIsAltered)
-                status = StatusCode.az(StatusCodes.Uncertain_DataSubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
             result.setStatusCode(buildStatus(false, false, status, context, values, new int[]{0, 4}));
             return result;
         }
@@ -1485,10 +1485,10 @@ public class HistoryAggregator {
             // by any cXJ value, by any uncertain value when uncertain is treated as bad, or by an
             // uncertain value above the maximum.
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(value1.doubleValue(), value.doubleValue()) > 0)
-                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (duplicateMax)
@@ -1540,10 +1540,10 @@ public class HistoryAggregator {
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(value1.doubleValue(), value.doubleValue()) > 0)
-                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (duplicateMax)
@@ -1598,10 +1598,10 @@ public class HistoryAggregator {
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(value1.doubleValue(), value.doubleValue()) < 0)
-                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (duplicateMin)
@@ -1696,10 +1696,10 @@ public class HistoryAggregator {
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(value1.doubleValue(), value.doubleValue()) < 0)
-                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (duplicateMin)
@@ -1766,10 +1766,10 @@ public class HistoryAggregator {
             // a number lies above the accepted maximum, in addition to the bad and
             // uncertain-as-bad cases.
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(lower1, upper) < 0 || Double.compare(upper1, lower) > 0)
-                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_SubNormal);
             result.setStatusCode(buildStatus(false, false, status, context, values, new int[]{1, 4}));
             return result;
         }
@@ -1837,13 +1837,13 @@ public class HistoryAggregator {
                 // With several candidates the full code becomes the value; otherwise the value is
                 // StatusCode.bk of cXO().
                 if (multipleValues)
-                    result.setValue(new Variant(StatusCode.az(status.getValue())));
+                    result.setValue(new Variant(StatusCode.valueOf(status.getValue())));
                 else
                     result.setValue(new Variant(StatusCode.getFromBits(status.getSeverity())));
             }
             // As in Count, an empty interval with a missing bound gives gny with no value.
             if (isStartMissing(context, values) || isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else
                 status = buildStatus(true, false, result.getStatusCode(), context, values,
@@ -1861,7 +1861,7 @@ public class HistoryAggregator {
             DataValue result = getUncertainBoundaryValue(context, values, true);
             StatusCode status;
             if (isStartMissing(context, values) || isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else {
                 int[] finalBits;
@@ -1889,7 +1889,7 @@ public class HistoryAggregator {
             DataValue result = getUncertainBoundaryValue(context, values, false);
             StatusCode status;
             if (isStartMissing(context, values) || isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else {
                 int[] finalBits = {4};
@@ -1915,10 +1915,10 @@ public class HistoryAggregator {
             // Only a missing start gives gny. For stepped data, a missing end gives gqr and keeps
             // mask 2 if the boundary value had it.
             if (isStartMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else if (context.isStepped() && isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.Uncertain_DataSubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
                 if ((result.getStatusCode().getValueAsIntBits() & 0x2) > 0)
                     status = withStatusBit(status, 2);
             } else {
@@ -2007,9 +2007,9 @@ public class HistoryAggregator {
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.Bad_NoData);
+                status = StatusCode.valueOf(StatusCodes.Bad_NoData);
             else if (shouldFillWithNulls || hadUncertain)
-                status = StatusCode.az(StatusCodes.Uncertain_DataSubNormal);
+                status = StatusCode.valueOf(StatusCodes.Uncertain_DataSubNormal);
             int[] finalBits = { 4, 1 };
             result.setStatusCode(buildStatus(true, false, result.getStatusCode(), context, values, finalBits));
             return result;

@@ -296,7 +296,7 @@ public class PkiFileBasedCertificateValidator extends DefaultCertificateValidato
 		if (!uriIsValid) {
 			try {
 				final String certUri = CertificateUtils
-						.e(x509cert); // the application URI, or null
+						.getApplicationUri(x509cert); // the application URI, or null
 				if (appUri.equals(certUri)) {
 					uriIsValid = true;
 				}

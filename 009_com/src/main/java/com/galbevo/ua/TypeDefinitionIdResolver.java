@@ -24,7 +24,7 @@ public class TypeDefinitionIdResolver {
       // A non-empty value wins over namespace and index, so a class that sets both gets the id
       // parsed from value.
       if (!tdia.value().isEmpty()) {
-        return ExpandedNodeId.fY(tdia.value());
+        return ExpandedNodeId.parseExpandedNodeId(tdia.value());
       }
       if (!tdia.namespace().isEmpty()) {
         // Index values of zero or above count as set; -1 and below do not. A non-empty namespace

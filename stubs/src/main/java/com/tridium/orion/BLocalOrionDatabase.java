@@ -83,13 +83,13 @@ public class BLocalOrionDatabase extends BOrionDatabase
         StringBuilder cols = new StringBuilder(), key = new StringBuilder();
         for (Property p : t.getPersistentProperties())
         {
-          cols.append(cols.length() == 0 ? "" : ", ").append(OrionSql.q(p.getName())).append(' ').append(OrionSql.columnType(p));
-          if (OrionType.isKey(p)) key.append(key.length() == 0 ? "" : ", ").append(OrionSql.q(p.getName()));
+          cols.append(cols.length() == 0 ? "" : ", ").append(OrionSql.quote(p.getName())).append(' ').append(OrionSql.columnType(p));
+          if (OrionType.isKey(p)) key.append(key.length() == 0 ? "" : ", ").append(OrionSql.quote(p.getName()));
         }
         if (key.length() > 0) cols.append(", primary key (").append(key).append(')');
-        st.execute("create table if not exists " + OrionSql.q(getTableName(t)) + " (" + cols + ")");
+        st.execute("create table if not exists " + OrionSql.quote(getTableName(t)) + " (" + cols + ")");
         for (Property p : t.getPersistentProperties())
-          st.execute("alter table " + OrionSql.q(getTableName(t)) + " add column if not exists " + OrionSql.q(p.getName()) + ' ' + OrionSql.columnType(p));
+          st.execute("alter table " + OrionSql.quote(getTableName(t)) + " add column if not exists " + OrionSql.quote(p.getName()) + ' ' + OrionSql.columnType(p));
         for (Index ix : ((BOrionObject)t.getInstance()).getIndexes()) st.execute(ix.toDdl(this, t).toSql());
         addType(t);
       }

@@ -16,15 +16,15 @@ public final class BOrionType extends BSimple
 
   public static BOrionType make(OrionType t) { return new BOrionType(t); }
 
-  private BOrionType(OrionType t) { this.t = t; }
+  private BOrionType(OrionType t) { this.orionType = t; }
 
-  public OrionType getOrionType() { return t; }
+  public OrionType getOrionType() { return orionType; }
 
   @Override
-  public String encodeToString() { return t == null ? "" : t.toString(); }
+  public String encodeToString() { return orionType == null ? "" : orionType.toString(); }
 
   @Override
   public BObject decodeFromString(String s) { return s.isEmpty() ? DEFAULT : make((OrionType)Sys.getType(s)); }
 
-  private final OrionType t;
+  private final OrionType orionType;
 }

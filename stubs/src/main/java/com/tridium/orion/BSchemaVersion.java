@@ -17,26 +17,26 @@ public final class BSchemaVersion extends BSimple implements Comparable<BSchemaV
 
   public static BSchemaVersion make(String s) { return new BSchemaVersion(s); }
 
-  private BSchemaVersion(String s) { this.v = new Version(s); }
+  private BSchemaVersion(String s) { this.version = new Version(s); }
 
-  public Version getVersion() { return v; }
+  public Version getVersion() { return version; }
 
   @Override
-  public int compareTo(BSchemaVersion o) { return v.compareTo(o.v); }
+  public int compareTo(BSchemaVersion o) { return version.compareTo(o.version); }
 
   public boolean isBefore(BSchemaVersion o) { return compareTo(o) < 0; }
 
   @Override
-  public String encodeToString() { return v.toString(); }
+  public String encodeToString() { return version.toString(); }
 
   @Override
   public BObject decodeFromString(String s) { return make(s); }
 
   @Override
-  public boolean equals(Object o) { return o instanceof BSchemaVersion && ((BSchemaVersion)o).v.equals(v); }
+  public boolean equals(Object o) { return o instanceof BSchemaVersion && ((BSchemaVersion)o).version.equals(version); }
 
   @Override
-  public int hashCode() { return v.hashCode(); }
+  public int hashCode() { return version.hashCode(); }
 
-  private final Version v;
+  private final Version version;
 }

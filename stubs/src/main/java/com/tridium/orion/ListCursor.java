@@ -26,7 +26,7 @@ class ListCursor implements OrionCursor
   public BIOrionObject[] toArray()
   {
     Class<?> cls = type != null && !type.getTypeClass().isInterface() ? type.getTypeClass() : BIOrionObject.class;
-    int n = rows.size() - (i + 1);
+    int n = rows.size() - (index + 1);
     BIOrionObject[] a = (BIOrionObject[])Array.newInstance(cls, Math.max(n, 0));
     int k = 0;
     while (next()) a[k++] = (BIOrionObject)get();
@@ -36,8 +36,8 @@ class ListCursor implements OrionCursor
   @Override
   public boolean next()
   {
-    if (i + 1 >= rows.size()) { i = rows.size(); return false; }
-    i++;
+    if (index + 1 >= rows.size()) { index = rows.size(); return false; }
+    index++;
     return true;
   }
 
@@ -54,18 +54,18 @@ class ListCursor implements OrionCursor
   @Override
   public BObject get()
   {
-    if (i < 0 || i >= rows.size()) throw new IllegalStateException("no current record");
-    return rows.get(i);
+    if (index < 0 || index >= rows.size()) throw new IllegalStateException("no current record");
+    return rows.get(index);
   }
 
   @Override
   public OrionSession getSession() { return session; }
 
   @Override
-  public void close() { i = rows.size(); }
+  public void close() { index = rows.size(); }
 
   private final OrionSession session;
   private final OrionType type;
   private final List<? extends BObject> rows;
-  private int i = -1;
+  private int index = -1;
 }

@@ -107,11 +107,11 @@ public class OrionSession implements Context, AutoCloseable, javax.baja.naming.B
     List<Object> params = new ArrayList<>();
     for (Property p : props)
     {
-      cols.append(cols.length() == 0 ? "" : ", ").append(OrionSql.q(p.getName()));
+      cols.append(cols.length() == 0 ? "" : ", ").append(OrionSql.quote(p.getName()));
       marks.append(marks.length() == 0 ? "?" : ", ?");
       params.add(column(o.get(p)));
     }
-    execute("insert into " + OrionSql.q(db.getTableName(t)) + " (" + cols + ") values (" + marks + ")", params);
+    execute("insert into " + OrionSql.quote(db.getTableName(t)) + " (" + cols + ") values (" + marks + ")", params);
     o.setOrionDatabase(db);
     o.clearModified();
     o.afterInsert(this);
@@ -130,11 +130,11 @@ public class OrionSession implements Context, AutoCloseable, javax.baja.naming.B
     for (Property p : t.getPersistentProperties())
     {
       if (OrionType.isKey(p)) continue;
-      set.append(set.length() == 0 ? "" : ", ").append(OrionSql.q(p.getName())).append(" = ?");
+      set.append(set.length() == 0 ? "" : ", ").append(OrionSql.quote(p.getName())).append(" = ?");
       params.add(column(o.get(p)));
     }
     if (set.length() == 0) return exists(o);
-    int n = execute("update " + OrionSql.q(db.getTableName(t)) + " set " + set + keyWhere(o, params), params);
+    int n = execute("update " + OrionSql.quote(db.getTableName(t)) + " set " + set + keyWhere(o, params), params);
     if (n == 0) return false;
     o.setOrionDatabase(db);
     o.clearModified();
@@ -220,7 +220,7 @@ public class OrionSession implements Context, AutoCloseable, javax.baja.naming.B
       }
     }
     List<Object> params = new ArrayList<>();
-    int n = execute("delete from " + OrionSql.q(db.getTableName(t)) + keyWhere(o, params), params);
+    int n = execute("delete from " + OrionSql.quote(db.getTableName(t)) + keyWhere(o, params), params);
     if (n == 0) return false;
     o.afterDelete(this);
     db.audit(this, o, "deleted");
@@ -252,7 +252,7 @@ public class OrionSession implements Context, AutoCloseable, javax.baja.naming.B
     List<Object> params = new ArrayList<>();
     String where = keyWhere(o, params);
     List<BOrionObject> rows = query(o.getOrionType(), "select " + columns(o.getOrionType()) + " from "
-      + OrionSql.q(db.getTableName(o.getOrionType())) + " t0" + where, params);
+      + OrionSql.quote(db.getTableName(o.getOrionType())) + " t0" + where, params);
     return rows.isEmpty() ? null : rows.get(0);
   }
 
@@ -370,7 +370,7 @@ public class OrionSession implements Context, AutoCloseable, javax.baja.naming.B
   private String columns(OrionType t)
   {
     StringBuilder b = new StringBuilder();
-    for (Property p : t.getPersistentProperties()) b.append(b.length() == 0 ? "" : ", ").append("t0.").append(OrionSql.q(p.getName()));
+    for (Property p : t.getPersistentProperties()) b.append(b.length() == 0 ? "" : ", ").append("t0.").append(OrionSql.quote(p.getName()));
     return b.toString();
   }
 
@@ -382,7 +382,7 @@ public class OrionSession implements Context, AutoCloseable, javax.baja.naming.B
     for (int i = 0; i < keys.length; i++)
     {
       Object v = OrionSql.toSql(o.get(keys[i]));
-      b.append(i == 0 ? "" : " and ").append(OrionSql.q(keys[i].getName())).append(v == null ? " is null" : " = ?");
+      b.append(i == 0 ? "" : " and ").append(OrionSql.quote(keys[i].getName())).append(v == null ? " is null" : " = ?");
       if (v != null) params.add(v);
     }
     return b.toString();

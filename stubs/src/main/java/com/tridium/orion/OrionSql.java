@@ -103,7 +103,7 @@ final class OrionSql
     return (BValue)((BSimple)def).decodeFromString(o.toString());
   }
 
-  static String q(String id) { return "\"" + id + "\""; }
+  static String quote(String id) { return "\"" + id + "\""; }
 
   static void bind(PreparedStatement ps, List<Object> params) throws SQLException
   {
@@ -130,11 +130,11 @@ final class OrionSql
     OrionType base = query.getExtentType();
     s.extents.add(base);
     for (BSqlJoin j : query.getJoins()) s.extents.add(j.getJoinTable().getExtentType());
-    StringBuilder from = new StringBuilder(q(base.getTableName())).append(" t0");
+    StringBuilder from = new StringBuilder(quote(base.getTableName())).append(" t0");
     for (int i = 0; i < query.getJoins().length; i++)
     {
       BSqlJoin j = query.getJoins()[i];
-      from.append(' ').append(j.getJoin().toSql()).append(' ').append(q(s.extents.get(i + 1).getTableName()))
+      from.append(' ').append(j.getJoin().toSql()).append(' ').append(quote(s.extents.get(i + 1).getTableName()))
         .append(" t").append(i + 1).append(" on ");
       expr(s, j.getCondition(), from);
     }
@@ -154,7 +154,7 @@ final class OrionSql
     else
     {
       for (Property p : base.getPersistentProperties())
-        cols.append(cols.length() == 0 ? "" : ", ").append("t0.").append(q(p.getName()));
+        cols.append(cols.length() == 0 ? "" : ", ").append("t0.").append(quote(p.getName()));
     }
     s.text.append("select ").append(cols).append(" from ").append(from);
     if (query.hasPredicate())
@@ -217,7 +217,7 @@ final class OrionSql
         alias = s.extents.indexOf(((BSqlField)f).getExtentType());
         if (alias < 0) throw new OrionException("the query has no table of " + ((BSqlField)f).getExtentType());
       }
-      b.append('t').append(alias).append('.').append(q(f.getFieldName()));
+      b.append('t').append(alias).append('.').append(quote(f.getFieldName()));
       return;
     }
     if (e instanceof BLiteral)

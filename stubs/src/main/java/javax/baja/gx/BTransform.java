@@ -16,13 +16,13 @@ public final class BTransform extends BSimple
 
   public static BTransform makeTranslate(double x, double y) { return new BTransform(1, 0, 0, 1, x, y); }
 
-  private BTransform(double a, double b, double c, double d, double tx, double ty) { m = new double[] { a, b, c, d, tx, ty }; }
+  private BTransform(double a, double b, double c, double d, double tx, double ty) { matrix = new double[] { a, b, c, d, tx, ty }; }
 
   @Override
   public String encodeToString()
   {
     StringBuilder s = new StringBuilder();
-    for (double v : m) s.append(s.length() == 0 ? "" : ",").append(v);
+    for (double v : matrix) s.append(s.length() == 0 ? "" : ",").append(v);
     return s.toString();
   }
 
@@ -35,5 +35,5 @@ public final class BTransform extends BSimple
     return new BTransform(v[0], v[1], v[2], v[3], v[4], v[5]);
   }
 
-  private final double[] m;
+  private final double[] matrix;
 }

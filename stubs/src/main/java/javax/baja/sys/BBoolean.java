@@ -15,15 +15,15 @@ public final class BBoolean extends BSimple implements BIDataValue
 
   public static BBoolean make(boolean b) { return b ? TRUE : FALSE; }
 
-  private BBoolean(boolean b) { this.b = b; }
+  private BBoolean(boolean b) { this.value = b; }
 
-  public boolean getBoolean() { return b; }
+  public boolean getBoolean() { return value; }
 
   @Override
-  public String encodeToString() { return String.valueOf(b); }
+  public String encodeToString() { return String.valueOf(value); }
 
   @Override
   public BObject decodeFromString(String s) { return make(Boolean.parseBoolean(s.trim())); }
 
-  private final boolean b;
+  private final boolean value;
 }

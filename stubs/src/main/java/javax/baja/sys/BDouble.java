@@ -14,22 +14,22 @@ public final class BDouble extends BNumber
 
   public static BDouble make(double v) { return Double.isNaN(v) ? NaN : new BDouble(v); }
 
-  private BDouble(double v) { this.v = v; }
+  private BDouble(double v) { this.value = v; }
 
   @Override
-  public double getDouble() { return v; }
+  public double getDouble() { return value; }
 
   @Override
-  public String encodeToString() { return String.valueOf(v); }
+  public String encodeToString() { return String.valueOf(value); }
 
   @Override
   public BObject decodeFromString(String s) { return make(Double.parseDouble(s.trim())); }
 
   @Override
-  public boolean equals(Object o) { return o instanceof BDouble && Double.compare(((BDouble)o).v, v) == 0; }
+  public boolean equals(Object o) { return o instanceof BDouble && Double.compare(((BDouble)o).value, value) == 0; }
 
   @Override
-  public int hashCode() { return Double.hashCode(v); }
+  public int hashCode() { return Double.hashCode(value); }
 
-  private final double v;
+  private final double value;
 }

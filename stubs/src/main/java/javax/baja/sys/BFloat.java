@@ -12,25 +12,25 @@ public final class BFloat extends BNumber
 
   public static BFloat make(float v) { return Float.isNaN(v) ? NaN : new BFloat(v); }
 
-  private BFloat(float v) { this.v = v; }
+  private BFloat(float v) { this.value = v; }
 
   @Override
-  public float getFloat() { return v; }
+  public float getFloat() { return value; }
 
   @Override
-  public double getDouble() { return v; }
+  public double getDouble() { return value; }
 
   @Override
-  public String encodeToString() { return String.valueOf(v); }
+  public String encodeToString() { return String.valueOf(value); }
 
   @Override
   public BObject decodeFromString(String s) { return make(Float.parseFloat(s.trim())); }
 
   @Override
-  public boolean equals(Object o) { return o instanceof BFloat && Float.compare(((BFloat)o).v, v) == 0; }
+  public boolean equals(Object o) { return o instanceof BFloat && Float.compare(((BFloat)o).value, value) == 0; }
 
   @Override
-  public int hashCode() { return Float.hashCode(v); }
+  public int hashCode() { return Float.hashCode(value); }
 
-  private final float v;
+  private final float value;
 }

@@ -15,28 +15,28 @@ public final class BInteger extends BNumber
 
   public static BInteger make(String s) { return make(Integer.parseInt(s.trim())); }
 
-  private BInteger(int v) { this.v = v; }
+  private BInteger(int v) { this.value = v; }
 
   @Override
-  public int getInt() { return v; }
+  public int getInt() { return value; }
 
   @Override
-  public long getLong() { return v; }
+  public long getLong() { return value; }
 
   @Override
-  public double getDouble() { return v; }
+  public double getDouble() { return value; }
 
   @Override
-  public String encodeToString() { return String.valueOf(v); }
+  public String encodeToString() { return String.valueOf(value); }
 
   @Override
   public BObject decodeFromString(String s) { return make(Integer.parseInt(s.trim())); }
 
   @Override
-  public boolean equals(Object o) { return o instanceof BInteger && ((BInteger)o).v == v; }
+  public boolean equals(Object o) { return o instanceof BInteger && ((BInteger)o).value == value; }
 
   @Override
-  public int hashCode() { return v; }
+  public int hashCode() { return value; }
 
-  private final int v;
+  private final int value;
 }

@@ -11,28 +11,28 @@ public final class BLong extends BNumber
 
   public static BLong make(long v) { return v == 0 ? DEFAULT : new BLong(v); }
 
-  private BLong(long v) { this.v = v; }
+  private BLong(long v) { this.value = v; }
 
   @Override
-  public long getLong() { return v; }
+  public long getLong() { return value; }
 
   @Override
-  public int getInt() { return (int)v; }
+  public int getInt() { return (int)value; }
 
   @Override
-  public double getDouble() { return v; }
+  public double getDouble() { return value; }
 
   @Override
-  public String encodeToString() { return String.valueOf(v); }
+  public String encodeToString() { return String.valueOf(value); }
 
   @Override
   public BObject decodeFromString(String s) { return make(Long.parseLong(s.trim())); }
 
   @Override
-  public boolean equals(Object o) { return o instanceof BLong && ((BLong)o).v == v; }
+  public boolean equals(Object o) { return o instanceof BLong && ((BLong)o).value == value; }
 
   @Override
-  public int hashCode() { return Long.hashCode(v); }
+  public int hashCode() { return Long.hashCode(value); }
 
-  private final long v;
+  private final long value;
 }

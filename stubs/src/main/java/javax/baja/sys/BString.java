@@ -13,24 +13,24 @@ public final class BString extends BSimple implements BIDataValue, Comparable<Ob
 
   public static BString make(String s) { return s.isEmpty() ? DEFAULT : new BString(s); }
 
-  private BString(String s) { this.s = s; }
+  private BString(String s) { this.value = s; }
 
-  public String getString() { return s; }
+  public String getString() { return value; }
 
   @Override
-  public String encodeToString() { return s; }
+  public String encodeToString() { return value; }
 
   @Override
   public BObject decodeFromString(String s) { return make(s); }
 
   @Override
-  public int compareTo(Object o) { return s.compareTo(o.toString()); }
+  public int compareTo(Object o) { return value.compareTo(o.toString()); }
 
   @Override
-  public boolean equals(Object o) { return o instanceof BString && ((BString)o).s.equals(s); }
+  public boolean equals(Object o) { return o instanceof BString && ((BString)o).value.equals(value); }
 
   @Override
-  public int hashCode() { return s.hashCode(); }
+  public int hashCode() { return value.hashCode(); }
 
-  private final String s;
+  private final String value;
 }

@@ -9,27 +9,27 @@ import org.w3c.dom.Node;
 
 public class XElem
 {
-  XElem(Element e) { this.e = e; }
+  XElem(Element e) { this.element = e; }
 
-  public String name() { return e.getTagName(); }
+  public String name() { return element.getTagName(); }
 
   /** The attribute's value; a missing attribute is an error. */
   public String get(String attr)
   {
-    if (!e.hasAttribute(attr)) throw new XException("missing attribute '" + attr + "' of <" + name() + ">");
-    return e.getAttribute(attr);
+    if (!element.hasAttribute(attr)) throw new XException("missing attribute '" + attr + "' of <" + name() + ">");
+    return element.getAttribute(attr);
   }
 
-  public String get(String attr, String def) { return e.hasAttribute(attr) ? e.getAttribute(attr) : def; }
+  public String get(String attr, String def) { return element.hasAttribute(attr) ? element.getAttribute(attr) : def; }
 
-  public boolean getb(String attr, boolean def) { return e.hasAttribute(attr) ? Boolean.parseBoolean(e.getAttribute(attr)) : def; }
+  public boolean getb(String attr, boolean def) { return element.hasAttribute(attr) ? Boolean.parseBoolean(element.getAttribute(attr)) : def; }
 
-  public int geti(String attr, int def) { return e.hasAttribute(attr) ? Integer.parseInt(e.getAttribute(attr).trim()) : def; }
+  public int geti(String attr, int def) { return element.hasAttribute(attr) ? Integer.parseInt(element.getAttribute(attr).trim()) : def; }
 
   public XElem[] elems()
   {
     List<XElem> list = new ArrayList<>();
-    for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling())
       if (n instanceof Element) list.add(new XElem((Element)n));
     return list.toArray(new XElem[0]);
   }
@@ -48,10 +48,10 @@ public class XElem
     return all.length == 0 ? null : all[0];
   }
 
-  public String text() { return e.getTextContent(); }
+  public String text() { return element.getTextContent(); }
 
   @Override
   public String toString() { return "<" + name() + ">"; }
 
-  private final Element e;
+  private final Element element;
 }

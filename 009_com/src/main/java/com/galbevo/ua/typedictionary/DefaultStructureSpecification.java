@@ -33,7 +33,7 @@ public class DefaultStructureSpecification extends AbstractTypeSpecification
     public static class StructureBuilder<T extends Structure.Builder>
         implements StructureSpecificationBuilder<T>, StructureSpecification.Builder<T>,
         SpecificationBuilder<T>, StructureSpecification.StructureBuilder<T>, StructureSpecBuilder<T>,
-        StructureSpecification.a<T> {
+        StructureSpecification.BridgeSpecificationBuilder<T> {
         private List<FieldSpecification> fields = new ArrayList<>();
         private QualifiedNodeKey binaryEncodeId = null;
         private QualifiedNodeKey typeId = null;

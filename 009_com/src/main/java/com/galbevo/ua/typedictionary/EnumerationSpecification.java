@@ -186,22 +186,22 @@ public class EnumerationSpecification implements DataTypeSpecification {
   }
 
   /** A new builder (another build's name of {@link #builder()}). */
-  public static a fWC() {
-    return new a();
+  public static BridgeEnumerationBuilder newBridgeBuilder() {
+    return new BridgeEnumerationBuilder();
   }
 
   /** The builder under the member names of another build; each hands on to the readable member. */
-  public static class a extends Builder {
-    public a mc(String name) { setName(name); return this; }
-    public a T(Class<? extends Enumeration> javaClass) { setJavaClass(javaClass); return this; }
-    public a K(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
-    public a g(int value, String name) { addValue(value, name); return this; }
-    public a a(EnumerationBuilderFactory builderFactory) { setBuilderFactory(builderFactory); return this; }
+  public static class BridgeEnumerationBuilder extends Builder {
+    public BridgeEnumerationBuilder mc(String name) { setName(name); return this; }
+    public BridgeEnumerationBuilder T(Class<? extends Enumeration> javaClass) { setJavaClass(javaClass); return this; }
+    public BridgeEnumerationBuilder K(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
+    public BridgeEnumerationBuilder g(int value, String name) { addValue(value, name); return this; }
+    public BridgeEnumerationBuilder a(EnumerationBuilderFactory builderFactory) { setBuilderFactory(builderFactory); return this; }
     public EnumerationSpecification fWM() { return build(); }
   }
 
   /** Other builds' names of {@link EnumerationBuilderFactory}. */
-  public static interface b extends EnumerationBuilderFactory {
+  public static interface BridgeBuilderFactory extends EnumerationBuilderFactory {
   }
 
   public static interface EnumBuilderSupplier extends EnumerationBuilderFactory {

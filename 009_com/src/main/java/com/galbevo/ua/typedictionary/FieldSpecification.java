@@ -185,19 +185,19 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
     return builder();
   }
 
-  static a fWN() {
-    return (a) newBuilder();
+  static BridgeFieldBuilder newBridgeBuilder() {
+    return (BridgeFieldBuilder) newBuilder();
   }
 
   /** The builder under the member names of another build; each hands on to the readable member. */
-  interface a extends FieldSpecificationBuilder {
-    default a me(String name) { withName(name); return this; }
-    default a U(Class<?> javaClass) { withJavaClass(javaClass); return this; }
-    default a aZ(boolean allowSubTypes) { withAllowSubTypes(allowSubTypes); return this; }
-    default a L(QualifiedNodeKey dataTypeId) { withDataTypeId(dataTypeId); return this; }
-    default a ed(int valueRank) { withValueRank(valueRank); return this; }
-    default a c(ArrayDimensions arrayDimensions) { withArrayDimensions(arrayDimensions); return this; }
-    default a aY(boolean optional) { withOptional(optional); return this; }
+  interface BridgeFieldBuilder extends FieldSpecificationBuilder {
+    default BridgeFieldBuilder me(String name) { withName(name); return this; }
+    default BridgeFieldBuilder U(Class<?> javaClass) { withJavaClass(javaClass); return this; }
+    default BridgeFieldBuilder aZ(boolean allowSubTypes) { withAllowSubTypes(allowSubTypes); return this; }
+    default BridgeFieldBuilder L(QualifiedNodeKey dataTypeId) { withDataTypeId(dataTypeId); return this; }
+    default BridgeFieldBuilder ed(int valueRank) { withValueRank(valueRank); return this; }
+    default BridgeFieldBuilder c(ArrayDimensions arrayDimensions) { withArrayDimensions(arrayDimensions); return this; }
+    default BridgeFieldBuilder aY(boolean optional) { withOptional(optional); return this; }
     default FieldSpecification fWP() { return build(); }
   }
 

@@ -247,7 +247,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 	 * Builder for the type
 	 *
 	 */
-	static class FieldSpecificationImplBuilder implements FieldSpecification.Builder, FieldSpecification.a {
+	static class FieldSpecificationImplBuilder implements FieldSpecification.Builder, FieldSpecification.BridgeFieldBuilder {
 
 		private String name = null;
 		private String xmlName = null;

@@ -12,9 +12,9 @@ import java.util.function.Supplier;
 public class d extends b {
 
   /** The builder under that build's member names ({@link DefaultStructure.TypedStructureBuilder}). */
-  public static class a extends b.a {
+  public static class IndexedBridgeBuilder extends b.MutableBridgeBuilder {
 
-    protected a(final DataTypeSpecification specification,
+    protected IndexedBridgeBuilder(final DataTypeSpecification specification,
         final Supplier<? extends Structure> supplier) {
       super(specification, supplier);
     }
@@ -32,15 +32,15 @@ public class d extends b {
 
     /** A field value by index (another build's name of dm). */
     protected <T> T cV(final int fieldIndex) {
-      return dm(fieldIndex);
+      return getFieldValue(fieldIndex);
     }
 
     /** Builds the structure (buildDefault). */
-    public d drU() {
+    public d buildDefault() {
       return (d) buildFromValues();
     }
 
-    public d dHa() {
+    public d buildDefaultStructure() {
       return (d) buildFromValues();
     }
   }
@@ -63,15 +63,15 @@ public class d extends b {
 
   /** A field value by index (another build's name of dm). */
   protected <T> T cV(final int fieldIndex) {
-    return dm(fieldIndex);
+    return getFieldValue(fieldIndex);
   }
 
   /** A copy of this structure (copyDefault). */
-  public d drP() {
+  public d copyDefault() {
     return (d) cloneValues();
   }
 
-  public d dGV() {
+  public d copyDefaultStructure() {
     return (d) cloneValues();
   }
 }

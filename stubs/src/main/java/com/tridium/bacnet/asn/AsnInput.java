@@ -108,7 +108,7 @@ public final class AsnInput
   public BAbsTime readDateTime()
   {
     byte[] d = value(AsnOutput.DATE, false), t = value(AsnOutput.TIME, false);
-    LocalDateTime ldt = LocalDateTime.of(1900 + (d[0] & 0xFF), d[1], d[2], f(t[0]), f(t[1]), f(t[2]), f(t[3]) * 10_000_000);
+    LocalDateTime ldt = LocalDateTime.of(1900 + (d[0] & 0xFF), d[1], d[2], specifiedOrZero(t[0]), specifiedOrZero(t[1]), specifiedOrZero(t[2]), specifiedOrZero(t[3]) * 10_000_000);
     return BAbsTime.make(ldt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
   }
 
@@ -155,7 +155,7 @@ public final class AsnInput
     return s.append('}').toString();
   }
 
-  private static int f(byte b) { return b == (byte)0xFF ? 0 : b & 0xFF; }
+  private static int specifiedOrZero(byte b) { return b == (byte)0xFF ? 0 : b & 0xFF; }
 
   private byte[] value(int wantTag, boolean wantContext)
   {

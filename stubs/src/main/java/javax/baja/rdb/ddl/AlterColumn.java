@@ -11,7 +11,7 @@ public class AlterColumn extends DdlCommand
   }
 
   @Override
-  public String toSql() { return "alter table " + q(table) + " alter column " + q(column) + " set data type " + sqlType; }
+  public String toSql() { return "alter table " + quote(table) + " alter column " + quote(column) + " set data type " + sqlType; }
 
   private final String table;
   private final String column;

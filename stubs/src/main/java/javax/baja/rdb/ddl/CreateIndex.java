@@ -17,8 +17,8 @@ public class CreateIndex extends DdlCommand
   public String toSql()
   {
     StringBuilder b = new StringBuilder("create ").append(unique ? "unique " : "").append("index if not exists ")
-      .append(q(name)).append(" on ").append(q(table)).append(" (");
-    for (int i = 0; i < columns.length; i++) b.append(i == 0 ? "" : ", ").append(q(columns[i]));
+      .append(quote(name)).append(" on ").append(quote(table)).append(" (");
+    for (int i = 0; i < columns.length; i++) b.append(i == 0 ? "" : ", ").append(quote(columns[i]));
     return b.append(')').toString();
   }
 

@@ -9,5 +9,5 @@ public abstract class DdlCommand
   @Override
   public String toString() { return toSql(); }
 
-  protected static String q(String id) { return "\"" + id + "\""; }
+  protected static String quote(String id) { return "\"" + id + "\""; }
 }

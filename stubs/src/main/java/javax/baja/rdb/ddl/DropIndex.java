@@ -6,7 +6,7 @@ public class DropIndex extends DdlCommand
   public DropIndex(String name) { this.name = name; }
 
   @Override
-  public String toSql() { return "drop index if exists " + q(name); }
+  public String toSql() { return "drop index if exists " + quote(name); }
 
   private final String name;
 }

@@ -6,7 +6,7 @@ public class DropTable extends DdlCommand
   public DropTable(String table) { this.table = table; }
 
   @Override
-  public String toSql() { return "drop table if exists " + q(table) + " cascade"; }
+  public String toSql() { return "drop table if exists " + quote(table) + " cascade"; }
 
   private final String table;
 }

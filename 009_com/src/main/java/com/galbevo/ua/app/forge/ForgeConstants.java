@@ -137,9 +137,9 @@ public class ForgeConstants {
      */
     public static final int maxDataBits = 10;
     
-    public static final StatusCode badStatus = StatusCode.az(StatusCodes.Bad_NoCommunication);
+    public static final StatusCode badStatus = StatusCode.valueOf(StatusCodes.Bad_NoCommunication);
 
-    public static final StatusCode uncertainStatus = StatusCode.az(StatusCodes.Uncertain);
+    public static final StatusCode uncertainStatus = StatusCode.valueOf(StatusCodes.Uncertain);
 
     public static final StatusCodeException badStatusResult = new StatusCodeException(StatusCodes.Bad_NoCommunication);
     

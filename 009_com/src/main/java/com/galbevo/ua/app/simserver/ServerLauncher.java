@@ -173,7 +173,7 @@ public class ServerLauncher {
          */
         new Thread(() -> {
             final com.galbevo.ua.stack.transport.security.CryptoProvider provider1 = com.galbevo.ua.stack.utils.CryptoUtil.getCryptoProvider();
-            final com.galbevo.ua.stack.transport.security.CertificateProvider provider2 = com.galbevo.ua.stack.utils.CertificateUtils.gBV();
+            final com.galbevo.ua.stack.transport.security.CertificateProvider provider2 = com.galbevo.ua.stack.utils.CertificateUtils.getCertificateProvider();
             logger.trace("Optimization, loaded {} and {}", provider1.getClass().getSimpleName(), provider2.getClass().getSimpleName());
         }, "ClassLoading async optimizations 2").start();
         /**

@@ -23,7 +23,7 @@ import java.util.Locale;
 public class CacheVariable extends UaVariableNode {
 
   // Status of the cache before any value has been applied.
-  private static final StatusCode INITIAL_STATUS = StatusCode.az(StatusCodes.Bad_WaitingForInitialData);
+  private static final StatusCode INITIAL_STATUS = StatusCode.valueOf(StatusCodes.Bad_WaitingForInitialData);
 
   /**
    * Volatile, so a value stored by one thread is seen by readers on other threads. Each write

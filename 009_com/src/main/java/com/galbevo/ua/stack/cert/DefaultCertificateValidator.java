@@ -154,7 +154,7 @@ public class DefaultCertificateValidator {
     }
     String uri = null;
     try {
-      uri = CertificateUtils.e(cert);
+      uri = CertificateUtils.getApplicationUri(cert);
     } catch (CertificateParsingException e) {
       // no usable alternative names
     }

@@ -22,7 +22,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
 
   // Builds the structure specification of this type and registers it
   static {
-    StructureSpecification.a specBuilder = StructureSpecification.gzY();
+    StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
     // The four fields are added in fieldIndex order 0 to 3, matching the indices that dm and a use
     // in the accessors. Adding or reordering a field means changing Fields, this list and every
     // accessor index together.
@@ -45,7 +45,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new AliasNameVerboseDataType.Builder(p, () -> {
       return new AliasNameVerboseDataType(p);
     }));
-    specification = specBuilder.gzT();
+    specification = specBuilder.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(AliasNameVerboseDataType.class, specification);
   }
 
@@ -69,37 +69,37 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   public com.galbevo.ua.stack.builtintypes.QualifiedName getAliasName() {
-    return (com.galbevo.ua.stack.builtintypes.QualifiedName)((Object) dm(0));
+    return (com.galbevo.ua.stack.builtintypes.QualifiedName)((Object) getFieldValue(0));
   }
 
   public void setAliasName(final com.galbevo.ua.stack.builtintypes.QualifiedName value) {
-    this.a(value, 0);
+    this.setFieldValue(value, 0);
   }
 
   public com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] getReferencedNodes() {
-    return (com.galbevo.ua.stack.builtintypes.ExpandedNodeId[])((Object) dm(1));
+    return (com.galbevo.ua.stack.builtintypes.ExpandedNodeId[])((Object) getFieldValue(1));
   }
 
   public void setReferencedNodes(final com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] value) {
-    this.a(value, 1);
+    this.setFieldValue(value, 1);
   }
 
   public String[] getServerUris() {
     // The cast goes through Object so it compiles regardless of dm's declared type. A non-String[]
     // value at index 2 throws ClassCastException here.
-    return (String[])((Object) dm(2));
+    return (String[])((Object) getFieldValue(2));
   }
 
   public void setServerUris(final String[] value) {
-    this.a(value, 2);
+    this.setFieldValue(value, 2);
   }
 
   public com.galbevo.ua.stack.builtintypes.NodeId getAliasNameCategoryId() {
-    return (com.galbevo.ua.stack.builtintypes.NodeId)((Object) dm(3));
+    return (com.galbevo.ua.stack.builtintypes.NodeId)((Object) getFieldValue(3));
   }
 
   public void setAliasNameCategoryId(final com.galbevo.ua.stack.builtintypes.NodeId value) {
-    this.a(value, 3);
+    this.setFieldValue(value, 3);
   }
 
   /**
@@ -107,7 +107,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
    * recurse without end.
    */
   public AliasNameVerboseDataType self() {
-    return (AliasNameVerboseDataType) super.drP();
+    return (AliasNameVerboseDataType) super.copyDefault();
   }
 
   /**
@@ -129,12 +129,12 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
    * getBuilder().
    */
   @Override
-  public com.galbevo.ua.typedictionary.d drP() {
+  public com.galbevo.ua.typedictionary.d copyDefault() {
     return self();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.a drQ() {
+  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder drQ() {
     return getBuilder();
   }
 
@@ -167,13 +167,13 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
    */
   public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     AliasName(0, "AliasName", "AliasName", com.galbevo.ua.stack.builtintypes.QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false, 0),
-    ReferencedNodes(1, "ReferencedNodes", "ReferencedNodes", com.galbevo.ua.stack.builtintypes.ExpandedNodeId[].class, false, Identifiers2.ExpandedNodeId, 1, ArrayDimensions.a(new long[] {0}), false, 1),
+    ReferencedNodes(1, "ReferencedNodes", "ReferencedNodes", com.galbevo.ua.stack.builtintypes.ExpandedNodeId[].class, false, Identifiers2.ExpandedNodeId, 1, ArrayDimensions.fromLongs(new long[] {0}), false, 1),
     /**
      * The data type id as.qe is the same one AliasUpdateDataType uses for its scalar String
      * ApplicationUri. Here the array shape comes from valueRank and javaClassDimensions, not from
      * the id.
      */
-    ServerUris(2, "ServerUris", "ServerUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[] {0}), false, 1),
+    ServerUris(2, "ServerUris", "ServerUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[] {0}), false, 1),
     AliasNameCategoryId(3, "AliasNameCategoryId", "AliasNameCategoryId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, Identifiers2.NodeId, -1, null, false, 0),
     ;
 
@@ -204,7 +204,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
       // compositeClass must be assigned before encodeTypeId, because encodeTypeId is derived from
       // it. Both are computed once per constant.
       this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override
@@ -288,44 +288,44 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Setters use the same indices 0 to 3 as the outer class and return this for chaining.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
     protected Builder(final com.galbevo.ua.typedictionary.DataTypeSpecification p, final Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
       super(p, supplier);
     }
 
     public com.galbevo.ua.stack.builtintypes.QualifiedName getAliasName() {
-      return (com.galbevo.ua.stack.builtintypes.QualifiedName)((Object) dm(0));
+      return (com.galbevo.ua.stack.builtintypes.QualifiedName)((Object) getFieldValue(0));
     }
 
     public AliasNameVerboseDataType.Builder setAliasName(final com.galbevo.ua.stack.builtintypes.QualifiedName value) {
-      this.a(value, 0);
+      this.setFieldValue(value, 0);
       return this;
     }
 
     public com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] getReferencedNodes() {
-      return (com.galbevo.ua.stack.builtintypes.ExpandedNodeId[])((Object) dm(1));
+      return (com.galbevo.ua.stack.builtintypes.ExpandedNodeId[])((Object) getFieldValue(1));
     }
 
     public AliasNameVerboseDataType.Builder setReferencedNodes(final com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] value) {
-      this.a(value, 1);
+      this.setFieldValue(value, 1);
       return this;
     }
 
     public String[] getServerUris() {
-      return (String[])((Object) dm(2));
+      return (String[])((Object) getFieldValue(2));
     }
 
     public AliasNameVerboseDataType.Builder setServerUris(final String[] value) {
-      this.a(value, 2);
+      this.setFieldValue(value, 2);
       return this;
     }
 
     public com.galbevo.ua.stack.builtintypes.NodeId getAliasNameCategoryId() {
-      return (com.galbevo.ua.stack.builtintypes.NodeId)((Object) dm(3));
+      return (com.galbevo.ua.stack.builtintypes.NodeId)((Object) getFieldValue(3));
     }
 
     public AliasNameVerboseDataType.Builder setAliasNameCategoryId(final com.galbevo.ua.stack.builtintypes.NodeId value) {
-      this.a(value, 3);
+      this.setFieldValue(value, 3);
       return this;
     }
 
@@ -334,11 +334,11 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
      * recurse.
      */
     public AliasNameVerboseDataType self() {
-      return (AliasNameVerboseDataType) super.drU();
+      return (AliasNameVerboseDataType) super.buildDefault();
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d drU() {
+    public com.galbevo.ua.typedictionary.d buildDefault() {
       return self();
     }
 

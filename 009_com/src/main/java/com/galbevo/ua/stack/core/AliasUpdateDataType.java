@@ -23,7 +23,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
 
   // Builds the structure specification of this type and registers it
   static {
-    StructureSpecification.a specBuilder = StructureSpecification.gzY();
+    StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
     // ApplicationUri is index 0 and Categories index 1. The registration order, the Fields
     // constants and the accessor indices must all agree.
     specBuilder.f(Fields.ApplicationUri);
@@ -43,7 +43,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new AliasUpdateDataType.Builder(p, () -> {
       return new AliasUpdateDataType(p);
     }));
-    specification = specBuilder.gzT();
+    specification = specBuilder.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(AliasUpdateDataType.class, specification);
   }
 
@@ -65,21 +65,21 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   public String getApplicationUri() {
-    return (String)((Object) dm(0));
+    return (String)((Object) getFieldValue(0));
   }
 
   public void setApplicationUri(final String value) {
-    this.a(value, 0);
+    this.setFieldValue(value, 0);
   }
 
   public AliasCategoryUpdateDataType[] getCategories() {
     // The cast via Object compiles whatever dm returns. A value at index 1 that is not an
     // AliasCategoryUpdateDataType[] throws ClassCastException here.
-    return (AliasCategoryUpdateDataType[])((Object) dm(1));
+    return (AliasCategoryUpdateDataType[])((Object) getFieldValue(1));
   }
 
   public void setCategories(final AliasCategoryUpdateDataType[] value) {
-    this.a(value, 1);
+    this.setFieldValue(value, 1);
   }
 
   /**
@@ -87,7 +87,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
    * recurse until the stack overflows.
    */
   public AliasUpdateDataType self() {
-    return (AliasUpdateDataType) super.drP();
+    return (AliasUpdateDataType) super.copyDefault();
   }
 
   /**
@@ -108,12 +108,12 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
    * Every inherited accessor is routed to self() or getBuilder() so that all paths agree.
    */
   @Override
-  public com.galbevo.ua.typedictionary.d drP() {
+  public com.galbevo.ua.typedictionary.d copyDefault() {
     return self();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.a drQ() {
+  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder drQ() {
     return getBuilder();
   }
 
@@ -149,7 +149,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
      * One-dimensional array of AliasCategoryUpdateDataType. allowSubTypes is false, and that flag
      * feeds the encodeTypeId computed in the constructor.
      */
-    Categories(1, "Categories", "Categories", AliasCategoryUpdateDataType[].class, false, Identifiers2.AliasCategoryUpdateDataType, 1, ArrayDimensions.a(new long[] {0}), false, 1),
+    Categories(1, "Categories", "Categories", AliasCategoryUpdateDataType[].class, false, Identifiers2.AliasCategoryUpdateDataType, 1, ArrayDimensions.fromLongs(new long[] {0}), false, 1),
     ;
 
     private final int fieldIndex;
@@ -179,7 +179,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
       // compositeClass is set first because encodeTypeId is derived from it together with
       // allowSubTypes and dataTypeId.
       this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override
@@ -263,26 +263,26 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Setters write the same indices as the outer class and return this for chaining.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
     protected Builder(final com.galbevo.ua.typedictionary.DataTypeSpecification p, final Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
       super(p, supplier);
     }
 
     public String getApplicationUri() {
-      return (String)((Object) dm(0));
+      return (String)((Object) getFieldValue(0));
     }
 
     public AliasUpdateDataType.Builder setApplicationUri(final String value) {
-      this.a(value, 0);
+      this.setFieldValue(value, 0);
       return this;
     }
 
     public AliasCategoryUpdateDataType[] getCategories() {
-      return (AliasCategoryUpdateDataType[])((Object) dm(1));
+      return (AliasCategoryUpdateDataType[])((Object) getFieldValue(1));
     }
 
     public AliasUpdateDataType.Builder setCategories(final AliasCategoryUpdateDataType[] value) {
-      this.a(value, 1);
+      this.setFieldValue(value, 1);
       return this;
     }
 
@@ -291,11 +291,11 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
      * recurse.
      */
     public AliasUpdateDataType self() {
-      return (AliasUpdateDataType) super.drU();
+      return (AliasUpdateDataType) super.buildDefault();
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d drU() {
+    public com.galbevo.ua.typedictionary.d buildDefault() {
       return self();
     }
 

@@ -22,7 +22,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.Defaul
 	static {
 		// Fields are added in fieldIndex order, 0 to 6. The getters and setters address values by
 		// that same index, so reordering these calls or the Fields constants breaks the mapping.
-		final StructureSpecification.a specBuilder = StructureSpecification.fWX();
+		final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
 		specBuilder.e(Fields.ApplicationUri);
 		specBuilder.e(Fields.ProductUri);
 		specBuilder.e(Fields.ApplicationName);
@@ -43,7 +43,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.Defaul
 		// This is the factory for builders bound to a given specification. Each builder's supplier
 		// creates the instance with that same specification, not the static one.
 		specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>)(p -> new ApplicationDescriptionBuilder(p, () -> new ApplicationDescription(p))));
-		specification = specBuilder.fWS();
+		specification = specBuilder.buildSpecification();
 		TypeDictionaryRegistry.registerTypeDictionary(ApplicationDescription.class, specification);
 	}
 
@@ -201,7 +201,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.Defaul
 		 * This is the only array field: value rank 1, a single dimension of length 0 (length not
 		 * fixed), and Java array depth 1 for String[].
 		 */
-		DiscoveryUrls(6, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false, 1);
+		DiscoveryUrls(6, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1);
 		private final int fieldIndex;
 		private final String name;
 		private final String xmlName;
@@ -228,8 +228,8 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.Defaul
 			this.javaClassDimensions = javaClassDimensions;
 			// compositeClass must be assigned before encodeTypeId, because the encoding type id is
 			// computed from it.
-			this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.A(javaClass);
-			this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+			this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+			this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
 		}
 		@Override
 		public ArrayDimensions getArrayDimensions() {

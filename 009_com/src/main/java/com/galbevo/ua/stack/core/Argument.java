@@ -26,28 +26,28 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 	 */
 	@Deprecated
 	public static final ExpandedNodeId BinaryEncodeId = 
-		Identifiers2.Argument_Encoding_DefaultBinary.cF();
+		Identifiers2.Argument_Encoding_DefaultBinary.toExpandedNodeId();
 
 	/**
 	 * The XML encoding ID for the data type.
 	 */
 	@Deprecated
 	public static final ExpandedNodeId XmlEncodeId = 
-		Identifiers2.Argument_Encoding_DefaultXml.cF();
+		Identifiers2.Argument_Encoding_DefaultXml.toExpandedNodeId();
 
 	/**
 	 * The JSON encoding ID for the data type.
 	 */
 	@Deprecated
 	public static final ExpandedNodeId JsonEncodeId = 
-		Identifiers2.Argument_Encoding_DefaultJson.cF();
+		Identifiers2.Argument_Encoding_DefaultJson.toExpandedNodeId();
 
 	/**
 	 * The Type ID for the data type.
 	 */
 	@Deprecated
 	public static final ExpandedNodeId TypeId = 
-		Identifiers2.Argument.cF();
+		Identifiers2.Argument.toExpandedNodeId();
 
 	/** The structure specification */
 	public static final StructureSpecification specification;
@@ -76,7 +76,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		 */
 		ArrayDimensions("ArrayDimensions", UnsignedInteger[].class, false, 
 			Identifiers2.UInt32, 1, 
-			com.galbevo.ua.ArrayDimensions.a(new long[] { 0L }), false), 
+			com.galbevo.ua.ArrayDimensions.fromLongs(new long[] { 0L }), false), 
 
 		/** A description of the parameter. */
 		Description("Description", LocalizedText.class, false, 
@@ -90,7 +90,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 					boolean isOptional) {
 				// Each constant builds its specification once at enum initialisation, and every
 				// getter below delegates to it.
-				final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+				final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
 				builder.me(name);
 				builder.U(javaClass);
 				builder.aZ(isArray);
@@ -98,7 +98,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 				builder.ed(valueRank);
 				builder.c(arrayDimensions);
 				builder.aY(isOptional);
-				this.fieldSpecification = builder.fWP();
+				this.fieldSpecification = builder.build();
 			}
 
 			@Deprecated
@@ -159,7 +159,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 			}
 	}
 
-	public static class ArgumentBuilder extends com.galbevo.ua.stack.utils.b.a {
+	public static class ArgumentBuilder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
 
 		private String name;
 
@@ -251,19 +251,19 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 				return false;
 			}
 			ArgumentBuilder other = (ArgumentBuilder)object;
-			if (!ObjectUtils.a(this.getName(), other.getName())) {
+			if (!ObjectUtils.deepEquals(this.getName(), other.getName())) {
 				return false;
 			}
-			if (!ObjectUtils.a(this.getDataType(), other.getDataType())) {
+			if (!ObjectUtils.deepEquals(this.getDataType(), other.getDataType())) {
 				return false;
 			}
-			if (!ObjectUtils.a(this.getValueRank(), other.getValueRank())) {
+			if (!ObjectUtils.deepEquals(this.getValueRank(), other.getValueRank())) {
 				return false;
 			}
-			if (!ObjectUtils.a(this.getArrayDimensions(), other.getArrayDimensions())) {
+			if (!ObjectUtils.deepEquals(this.getArrayDimensions(), other.getArrayDimensions())) {
 				return false;
 			}
-			if (!ObjectUtils.a(this.getDescription(), other.getDescription())) {
+			if (!ObjectUtils.deepEquals(this.getDescription(), other.getDescription())) {
 				return false;
 			}
 			return true;
@@ -272,7 +272,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		@Override
 		public int hashCode() {
 			// Uses the same five fields as equals, which keeps equal builders hashing alike.
-			return ObjectUtils.c(getName(),
+			return ObjectUtils.hashValues(getName(),
 					getDataType(),
 					getValueRank(),
 					getArrayDimensions(),
@@ -364,7 +364,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		 * Routed through reset() so that both reset paths clear the same state.
 		 */
 		@Override
-		public com.galbevo.ua.stack.utils.b.a cZF() {
+		public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
 			return reset();
 		}
 
@@ -390,7 +390,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 	static {
 		// The registration order of the five fields below sets the field order of the
 		// specification. cYd() and the constructor argument list follow that same order.
-		final StructureSpecification.a b = StructureSpecification.fXi();
+		final StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
 		b.i(Fields.Name);
 		b.i(Fields.DataType);
 		b.i(Fields.ValueRank);
@@ -409,7 +409,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		// The builder's constructor is protected but reachable here. The specification uses this
 		// factory to make builders.
 		b.f(ArgumentBuilder::new);
-		specification = b.fXd();
+		specification = b.buildSpecification();
 		// This runs during class initialisation, after the specification is fully built, so the
 		// registered value is never half-filled.
 		TypeDictionaryRegistry.registerTypeDictionary(Argument.class, specification);
@@ -540,11 +540,11 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		// return copy() and would recurse without end. Each field is then reassigned from ah.g so
 		// that the result's fields do not come from whatever the superclass copy carried over.
 		Argument result = (Argument)super.cZC();
-		result.name = ObjectUtils.g(name);
-		result.dataType = ObjectUtils.g(dataType);
-		result.valueRank = ObjectUtils.g(valueRank);
-		result.arrayDimensions = ObjectUtils.g(arrayDimensions);
-		result.description = ObjectUtils.g(description);
+		result.name = ObjectUtils.deepClone(name);
+		result.dataType = ObjectUtils.deepClone(dataType);
+		result.valueRank = ObjectUtils.deepClone(valueRank);
+		result.arrayDimensions = ObjectUtils.deepClone(arrayDimensions);
+		result.description = ObjectUtils.deepClone(description);
 		return result;
 	}
 
@@ -563,19 +563,19 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 			return false;
 		}
 		Argument other = (Argument)object;
-		if (!ObjectUtils.a(this.getName(), other.getName())) {
+		if (!ObjectUtils.deepEquals(this.getName(), other.getName())) {
 			return false;
 		}
-		if (!ObjectUtils.a(this.getDataType(), other.getDataType())) {
+		if (!ObjectUtils.deepEquals(this.getDataType(), other.getDataType())) {
 			return false;
 		}
-		if (!ObjectUtils.a(this.getValueRank(), other.getValueRank())) {
+		if (!ObjectUtils.deepEquals(this.getValueRank(), other.getValueRank())) {
 			return false;
 		}
-		if (!ObjectUtils.a(this.getArrayDimensions(), other.getArrayDimensions())) {
+		if (!ObjectUtils.deepEquals(this.getArrayDimensions(), other.getArrayDimensions())) {
 			return false;
 		}
-		if (!ObjectUtils.a(this.getDescription(), other.getDescription())) {
+		if (!ObjectUtils.deepEquals(this.getDescription(), other.getDescription())) {
 			return false;
 		}
 		return true;
@@ -585,7 +585,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 	@Override
 	public int hashCode() {
 		// Uses the same five fields as equals, so equal instances hash alike.
-		return ObjectUtils.c(getName(),
+		return ObjectUtils.hashValues(getName(),
 				getDataType(),
 				getValueRank(),
 				getArrayDimensions(),
@@ -649,7 +649,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 	public Map<FieldSpecification, Object> cYd() {
 		// The values must be listed in the same order as the fields are registered in the static
 		// block. When a field is added or reordered, change both places.
-		return ObjectUtils.a(cYa(), new Object[] { getName(), getDataType(), getValueRank(), getArrayDimensions(), getDescription() });
+		return ObjectUtils.createFieldMap(cYa(), new Object[] { getName(), getDataType(), getValueRank(), getArrayDimensions(), getDescription() });
 	}
 
 	@Override
@@ -705,11 +705,11 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		// Each value passes through ah.g just as in copy(), so the builder is filled the same way
 		// copy() fills a new instance.
 		final ArgumentBuilder builder = newBuilder();
-		builder.setName(ObjectUtils.g(getName()));
-		builder.setDataType(ObjectUtils.g(getDataType()));
-		builder.setValueRank(ObjectUtils.g(getValueRank()));
-		builder.setArrayDimensions(ObjectUtils.g(getArrayDimensions()));
-		builder.setDescription(ObjectUtils.g(getDescription()));
+		builder.setName(ObjectUtils.deepClone(getName()));
+		builder.setDataType(ObjectUtils.deepClone(getDataType()));
+		builder.setValueRank(ObjectUtils.deepClone(getValueRank()));
+		builder.setArrayDimensions(ObjectUtils.deepClone(getArrayDimensions()));
+		builder.setDescription(ObjectUtils.deepClone(getDescription()));
 		return builder;
 	}
 

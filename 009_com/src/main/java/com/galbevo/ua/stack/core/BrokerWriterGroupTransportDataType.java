@@ -47,7 +47,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
      */
     public static final StructureSpecification SPECIFICATION;
     static {
-        final StructureSpecification.a b = StructureSpecification.builder();
+        final StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
         // The order of these calls sets the field order of the structure. It matches the order of
         // the Fields constants and of the value array in toFieldsMap.
         b.f(BrokerWriterGroupTransportDataType.Fields.QueueName);
@@ -65,7 +65,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
         b.setName("BrokerWriterGroupTransportDataType");
         b.setJavaClass(BrokerWriterGroupTransportDataType.class);
         b.a(StructureSpecification.StructureType.NORMAL);
-        b.setBuilderSupplier(BrokerWriterGroupTransportDataType.a::new);
+        b.setBuilderSupplier(BrokerWriterGroupTransportDataType.Builder::new);
         SPECIFICATION = b.buildSpecification();
     }
     static {
@@ -295,8 +295,8 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
      *
      * @return the builder.
      */
-    public static BrokerWriterGroupTransportDataType.a builder() {
-        return new BrokerWriterGroupTransportDataType.a();
+    public static BrokerWriterGroupTransportDataType.Builder builder() {
+        return new BrokerWriterGroupTransportDataType.Builder();
     }
 
     /**
@@ -357,10 +357,10 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
      * @return the builder.
      */
     @Override
-    public BrokerWriterGroupTransportDataType.a toBuilder() {
+    public BrokerWriterGroupTransportDataType.Builder toBuilder() {
         // Values are read through the getters. Changes made on the returned builder leave this
         // instance unchanged, and its build() returns a separate instance.
-        final BrokerWriterGroupTransportDataType.a b = builder();
+        final BrokerWriterGroupTransportDataType.Builder b = builder();
         b.setQueueName(com.galbevo.ua.ObjectUtils.deepClone(this.getQueueName()));
         b.setResourceUri(com.galbevo.ua.ObjectUtils.deepClone(this.getResourceUri()));
         b.setAuthenticationProfileUri(com.galbevo.ua.ObjectUtils.deepClone(this.getAuthenticationProfileUri()));
@@ -514,7 +514,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
      * A builder class for building {@link com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType}
      * instances.
      */
-    public static class a extends WriterGroupTransportDataType.Builder {
+    public static class Builder extends WriterGroupTransportDataType.Builder {
         private String f_queueName;
 
         private String f_resourceUri;
@@ -527,7 +527,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
          * Outside this package and subclasses, a builder can only be obtained through builder() or
          * toBuilder().
          */
-        protected a() {
+        protected Builder() {
         }
 
         public String getQueueName() {
@@ -537,7 +537,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
         /**
          * No validation is done here, so a null value reaches build() unchanged.
          */
-        public BrokerWriterGroupTransportDataType.a setQueueName(String f_queueName) {
+        public BrokerWriterGroupTransportDataType.Builder setQueueName(String f_queueName) {
             this.f_queueName = f_queueName;
             return this;
         }
@@ -546,7 +546,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
             return f_resourceUri;
         }
 
-        public BrokerWriterGroupTransportDataType.a setResourceUri(String f_resourceUri) {
+        public BrokerWriterGroupTransportDataType.Builder setResourceUri(String f_resourceUri) {
             this.f_resourceUri = f_resourceUri;
             return this;
         }
@@ -555,7 +555,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
             return f_authenticationProfileUri;
         }
 
-        public BrokerWriterGroupTransportDataType.a setAuthenticationProfileUri(
+        public BrokerWriterGroupTransportDataType.Builder setAuthenticationProfileUri(
             String f_authenticationProfileUri) {
             this.f_authenticationProfileUri = f_authenticationProfileUri;
             return this;
@@ -565,7 +565,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
             return f_requestedDeliveryGuarantee;
         }
 
-        public BrokerWriterGroupTransportDataType.a setRequestedDeliveryGuarantee(
+        public BrokerWriterGroupTransportDataType.Builder setRequestedDeliveryGuarantee(
             BrokerTransportQualityOfService f_requestedDeliveryGuarantee) {
             this.f_requestedDeliveryGuarantee = f_requestedDeliveryGuarantee;
             return this;
@@ -586,7 +586,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
                 return false;
             // Only the four field values are compared, so two builders holding the same values are
             // equal. The same values give the same hashCode below.
-            final BrokerWriterGroupTransportDataType.a other = (BrokerWriterGroupTransportDataType.a) obj;
+            final BrokerWriterGroupTransportDataType.Builder other = (BrokerWriterGroupTransportDataType.Builder) obj;
 
             if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getQueueName(), other.getQueueName())) {
                 return false;
@@ -651,7 +651,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
          * @return this builder.
          */
         @Override
-        public BrokerWriterGroupTransportDataType.a set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+        public BrokerWriterGroupTransportDataType.Builder set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             // Each branch returns this so calls can be chained. Unknown fields throw just as in
             // the structure's set.
             if (BrokerWriterGroupTransportDataType.Fields.QueueName.equals(field)) {
@@ -677,7 +677,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
          * @return this builder.
          */
         @Override()
-        public BrokerWriterGroupTransportDataType.a clear() {
+        public BrokerWriterGroupTransportDataType.Builder clear() {
             // Resets the four values to null and returns this, so the builder can be reused for a
             // fresh structure.
             super.clear();

@@ -31,24 +31,24 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
      * Change them together.
      */
     @Deprecated
-    public static final ExpandedNodeId dVY = Identifiers2.BrowseNextResponse_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.BrowseNextResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId dVZ = Identifiers2.BrowseNextResponse_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.BrowseNextResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId dWa = Identifiers2.BrowseNextResponse_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.BrowseNextResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId dWb = Identifiers2.BrowseNextResponse.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.BrowseNextResponse.toExpandedNodeId();
 
     /**
      * Built once when the class loads. The builder and Structure methods return it through cYa.
      */
-    public static final StructureSpecification dWc;
+    public static final StructureSpecification structureSpecification;
     // Describes the fields and encodings of this structure and registers the description
     static {
-        final StructureSpecification.a builder = StructureSpecification.fXi();
+        final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         builder.i(Fields.ResponseHeader);
         builder.i(Fields.Results);
         builder.i(Fields.DiagnosticInfos);
@@ -60,10 +60,10 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         builder.mi("BrowseNextResponse");
         builder.X(BrowseNextResponse.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
-        builder.f(BrowseNextResponse.a::new);
+        builder.f(BrowseNextResponse.Builder::new);
         // Must be assigned before line 54, so the registration receives the finished description.
-        dWc = builder.fXd();
-        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrowseNextResponse.class, dWc);
+        structureSpecification = builder.buildSpecification();
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrowseNextResponse.class, structureSpecification);
     }
 
     public BrowseNextResponse() {
@@ -111,9 +111,9 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         // unqualified call would loop forever. The cast holds only while the parent returns an
         // object of this runtime class.
         final BrowseNextResponse result = (BrowseNextResponse) super.cZC();
-        result.responseHeader = ObjectUtils.g(this.responseHeader);
-        result.results = ObjectUtils.g(this.results);
-        result.diagnosticInfos = ObjectUtils.g(this.diagnosticInfos);
+        result.responseHeader = ObjectUtils.deepClone(this.responseHeader);
+        result.results = ObjectUtils.deepClone(this.results);
+        result.diagnosticInfos = ObjectUtils.deepClone(this.diagnosticInfos);
         return result;
     }
 
@@ -132,13 +132,13 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             return false;
         }
         final BrowseNextResponse other = (BrowseNextResponse) obj;
-        if (!ObjectUtils.a(this.cXE(), other.cXE())) {
+        if (!ObjectUtils.deepEquals(this.cXE(), other.cXE())) {
             return false;
         }
-        if (!ObjectUtils.a(this.getResults(), other.getResults())) {
+        if (!ObjectUtils.deepEquals(this.getResults(), other.getResults())) {
             return false;
         }
-        if (!ObjectUtils.a(this.getDiagnosticInfos(), other.getDiagnosticInfos())) {
+        if (!ObjectUtils.deepEquals(this.getDiagnosticInfos(), other.getDiagnosticInfos())) {
             return false;
         }
         return true;
@@ -149,7 +149,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.c(this.cXE(), this.getResults(), this.getDiagnosticInfos());
+        return ObjectUtils.hashValues(this.cXE(), this.getResults(), this.getDiagnosticInfos());
     }
 
     /**
@@ -166,63 +166,63 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
     @Override
     @Deprecated
     public ExpandedNodeId getBinaryEncodeId() {
-        return dVY;
+        return binaryEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getXmlEncodeId() {
-        return dVZ;
+        return xmlEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getJsonEncodeId() {
-        return dWa;
+        return jsonEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getTypeId() {
-        return dWb;
+        return typeId;
     }
 
     @Override
     public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // The values are listed in the order the fields are added at lines 41 to 43. Keep the two
         // orders the same when fields change.
-        return ObjectUtils.a(this.cYa(),
+        return ObjectUtils.createFieldMap(this.cYa(),
             new Object[] { this.cXE(), this.getResults(), this.getDiagnosticInfos() });
     }
 
     @Override
     public StructureSpecification cYa() {
-        return dWc;
+        return structureSpecification;
     }
 
-    public static BrowseNextResponse.a ddz() {
-        return new BrowseNextResponse.a();
+    public static BrowseNextResponse.Builder newBuilder() {
+        return new BrowseNextResponse.Builder();
     }
 
     /**
      * Mutable builder holding the same three fields as the message. It performs no checks, and any
      * field may stay null.
      */
-    public static class a extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
         private ResponseHeader responseHeader;
 
         private BrowseResult[] results;
 
         private DiagnosticInfo[] diagnosticInfos;
 
-        protected a() {
+        protected Builder() {
         }
 
-        public ResponseHeader cXE() {
+        public ResponseHeader getResponseHeader() {
             return this.responseHeader;
         }
 
-        public BrowseNextResponse.a e(final ResponseHeader responseHeader) {
+        public BrowseNextResponse.Builder setResponseHeader(final ResponseHeader responseHeader) {
             this.responseHeader = responseHeader;
             return this;
         }
@@ -231,7 +231,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             return this.results;
         }
 
-        public BrowseNextResponse.a b(
+        public BrowseNextResponse.Builder setResults(
                 final BrowseResult[] results) {
             this.results = results;
             return this;
@@ -241,7 +241,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             return this.diagnosticInfos;
         }
 
-        public BrowseNextResponse.a g(
+        public BrowseNextResponse.Builder setDiagnosticInfos(
                 final DiagnosticInfo[] diagnosticInfos) {
             this.diagnosticInfos = diagnosticInfos;
             return this;
@@ -258,15 +258,15 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             if (this.getClass() != obj.getClass()) {
                 return false;
             }
-            final BrowseNextResponse.a other = (BrowseNextResponse.a) obj;
-            if (!ObjectUtils.a(this.cXE(),
-                other.cXE())) {
+            final BrowseNextResponse.Builder other = (BrowseNextResponse.Builder) obj;
+            if (!ObjectUtils.deepEquals(this.getResponseHeader(),
+                other.getResponseHeader())) {
                 return false;
             }
-            if (!ObjectUtils.a(this.getResults(), other.getResults())) {
+            if (!ObjectUtils.deepEquals(this.getResults(), other.getResults())) {
                 return false;
             }
-            if (!ObjectUtils.a(this.getDiagnosticInfos(), other.getDiagnosticInfos())) {
+            if (!ObjectUtils.deepEquals(this.getDiagnosticInfos(), other.getDiagnosticInfos())) {
                 return false;
             }
             return true;
@@ -274,13 +274,13 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(this.cXE(), this.getResults(), this.getDiagnosticInfos());
+            return ObjectUtils.hashValues(this.getResponseHeader(), this.getResults(), this.getDiagnosticInfos());
         }
 
         @Override
         public Object d(final com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.ResponseHeader.equals(field)) {
-                return this.cXE();
+                return this.getResponseHeader();
             }
 
             if (Fields.Results.equals(field)) {
@@ -299,26 +299,26 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
          * Same field dispatch as d. A value of the wrong type fails the cast with
          * ClassCastException, and an unknown or null field throws IllegalArgumentException.
          */
-        public BrowseNextResponse.a O(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
+        public BrowseNextResponse.Builder O(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
             if (Fields.ResponseHeader.equals(field)) {
-                this.e((ResponseHeader) value);
+                this.setResponseHeader((ResponseHeader) value);
                 return this;
             }
 
             if (Fields.Results.equals(field)) {
-                this.b((BrowseResult[]) value);
+                this.setResults((BrowseResult[]) value);
                 return this;
             }
 
             if (Fields.DiagnosticInfos.equals(field)) {
-                this.g((DiagnosticInfo[]) value);
+                this.setDiagnosticInfos((DiagnosticInfo[]) value);
                 return this;
             }
 
             throw new IllegalArgumentException("Unknown field: " + field);
         }
 
-        public BrowseNextResponse.a ddB() {
+        public BrowseNextResponse.Builder ddB() {
             // Calls the parent's cZF explicitly, because this builder overrides cZF to delegate
             // here, and an unqualified call would recurse without end.
             super.cZF();
@@ -330,7 +330,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
 
         @Override
         public StructureSpecification cYa() {
-            return BrowseNextResponse.dWc;
+            return BrowseNextResponse.structureSpecification;
         }
 
         /**
@@ -342,7 +342,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF() {
+        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
             return this.ddB();
         }
 
@@ -370,16 +370,16 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader,
                 -1, null, false),
         Results("Results", BrowseResult[].class, false, Identifiers2.BrowseResult,
-                1, ArrayDimensions.a(new long[] { 0L }), false),
+                1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
         DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo,
-                1, ArrayDimensions.a(new long[] { 0L }), false);
+                1, ArrayDimensions.fromLongs(new long[] { 0L }), false);
 
         private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
         private Fields(final String name, final Class<?> javaClass, final boolean optional,
                 final QualifiedNodeKey dataTypeId, final int valueRank,
                 final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
-            final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(optional);
@@ -387,7 +387,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(allowSubTypes);
-            this.specification = builder.fWP();
+            this.specification = builder.build();
         }
 
         /**
@@ -541,11 +541,11 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
     /**
      * Each value goes through ah.g, matching what ddy applies to its copy.
      */
-    public BrowseNextResponse.a ddA() {
-        BrowseNextResponse.a builder = BrowseNextResponse.ddz();
-        builder.e(ObjectUtils.g(this.cXE()));
-        builder.b(ObjectUtils.g(this.getResults()));
-        builder.g(ObjectUtils.g(this.getDiagnosticInfos()));
+    public BrowseNextResponse.Builder ddA() {
+        BrowseNextResponse.Builder builder = BrowseNextResponse.newBuilder();
+        builder.setResponseHeader(ObjectUtils.deepClone(this.cXE()));
+        builder.setResults(ObjectUtils.deepClone(this.getResults()));
+        builder.setDiagnosticInfos(ObjectUtils.deepClone(this.getDiagnosticInfos()));
         return builder;
     }
 

@@ -65,9 +65,9 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.DefaultStruc
 
       // Must stay before the next assignment, which reads compositeClass; reversed, the encode
       // type would be resolved from null.
-      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.A(javaClass);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
 
-      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
     }
 
     public ArrayDimensions getArrayDimensions() {
@@ -165,7 +165,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.DefaultStruc
    */
   static
   {
-    StructureSpecification.a bld = StructureSpecification.fWX();
+    StructureSpecification.BridgeSpecificationBuilder bld = StructureSpecification.builder();
     bld.e(Fields.TargetId);
     bld.e(Fields.RemainingPathIndex);
     bld.R(Identifiers2.BrowsePathTarget_Encoding_DefaultBinary);
@@ -181,7 +181,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.DefaultStruc
     // Builders made from a specification wrap an instance bound to that same spec rather than to
     // the static field.
     bld.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (spec) -> new BrowsePathTargetBuilder(spec, () -> new BrowsePathTarget(spec)));
-    specification = bld.fWS();
+    specification = bld.buildSpecification();
     // Runs after specification is assigned, so registration never receives null.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrowsePathTarget.class, specification);
   }

@@ -123,7 +123,7 @@ public abstract class CartesianCoordinates extends AbstractStructure {
 		return copy();
 	}
 
-	public static abstract class Builder extends AbstractStructure.a {
+	public static abstract class Builder extends AbstractStructure.BridgeBuilder {
 		protected Builder(){
 		}
 
@@ -183,8 +183,8 @@ public abstract class CartesianCoordinates extends AbstractStructure {
 
 		// this build's names of buildStructure, the reset of this level, and setField
 		public CartesianCoordinates dfc() { return buildStructure(); }
-		public AbstractStructure.a dfb() { super.resetBuilder(); return this; }
-		public AbstractStructure.a ac(FieldSpecification field, Object value) { return setField(field, value); }
+		public AbstractStructure.BridgeBuilder dfb() { super.resetBuilder(); return this; }
+		public AbstractStructure.BridgeBuilder ac(FieldSpecification field, Object value) { return setField(field, value); }
 
 		@Override
 		public AbstractStructure.AbstractStructureBuilder resetBuilder(){

@@ -21,7 +21,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
   static {
     // Build the structure specification and register it for this class
-    StructureSpecification.a specBuilder = StructureSpecification.gFe();
+    StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
     // Name and RecordProperties are listed first, at indexes 0 and 1, matching the superclass
     // fields. Fields declared by this type therefore start at index 2.
     specBuilder.f( Fields.Name );
@@ -41,11 +41,11 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     specBuilder.U( CertificateGroupDataType.class );
     specBuilder.bZ( false );
     specBuilder.a( StructureSpecification.StructureType.NORMAL );
-    specBuilder.j( (Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new a( entry,
+    specBuilder.j( (Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder( entry,
         ( ) -> new CertificateGroupDataType( entry ) ) );
     // specification exists before any instance can be created, because the constructors pass it to the
     // superclass.
-    specification = specBuilder.gEZ();
+    specification = specBuilder.buildSpecification();
     // Registration takes the finished specification, so it must follow gEZ.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary( CertificateGroupDataType.class, specification );
   }
@@ -174,7 +174,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         false,
           Identifiers2.KeyValuePair,
         1,
-        ArrayDimensions.a( new long[]{0L} ),
+        ArrayDimensions.fromLongs( new long[]{0L} ),
         false,
         1
         ) ,
@@ -196,7 +196,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         false,
           Identifiers2.NodeId,
         1,
-        ArrayDimensions.a( new long[]{0L} ),
+        ArrayDimensions.fromLongs( new long[]{0L} ),
         false,
         1
         ) ,
@@ -207,7 +207,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         false,
           Identifiers2.Boolean,
         1,
-        ArrayDimensions.a( new long[]{0L} ),
+        ArrayDimensions.fromLongs( new long[]{0L} ),
         false,
         1
         ) ,
@@ -231,7 +231,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     /**
      * Index of the field
      */
-    private final int dNH;
+    private final int fieldIndex;
     /**
      * Name of the field
      */
@@ -239,7 +239,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     /**
      * Name of the field in external formats, like XML
      */
-    private final String AH;
+    private final String xmlName;
     /**
      * Value class, with array dimensions
      */
@@ -247,7 +247,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     /**
      * Field is optional
      */
-    private final boolean dnu;
+    private final boolean optional;
     /**
      * Node ID of the field type
      */
@@ -263,19 +263,19 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     /**
      * The field class, with the array dimensions stripped
      */
-    private final Class<?> dMo;
+    private final Class<?> compositeClass;
     /**
      * The node ID to use in encoding
      */
-    private final QualifiedNodeKey dNJ;
+    private final QualifiedNodeKey encodeTypeId;
     /**
      * Flag to indicate that the data type may also be a sub type
      */
-    private final boolean dnw;
+    private final boolean allowSubTypes;
      /**
      * The number of dimensions in the field java class
      */
-    private final int dNI;
+    private final int javaClassDimensions;
     private Fields(
         int fieldIndex,
         String name,
@@ -288,19 +288,19 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         boolean allowSubTypes,
         int javaClassDimensions
         ) {
-      this.dNH = fieldIndex;
+      this.fieldIndex = fieldIndex;
       this.name = name;
-      this.AH = xmlName;
+      this.xmlName = xmlName;
       this.javaClass = javaClass;
-      this.dnu = optional;
+      this.optional = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
       this.arrayDimensions = arrayDimensions;
-      this.dnw = allowSubTypes;
-      this.dNI = javaClassDimensions;
-      this.dMo = com.galbevo.ua.stack.utils.TypeUtils.K( javaClass );
+      this.allowSubTypes = allowSubTypes;
+      this.javaClassDimensions = javaClassDimensions;
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass( javaClass );
       // This depends on dMo, which is computed on the line above.
-      this.dNJ = com.galbevo.ua.stack.utils.EncodingUtils.a( this.dMo, allowSubTypes, dataTypeId );
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId( this.compositeClass, allowSubTypes, dataTypeId );
     }
 
     @Override
@@ -310,7 +310,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     @Override
     public Class<?> getCompositeClass() {
-      return dMo;
+      return compositeClass;
     }
 
     @Override
@@ -325,12 +325,12 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     @Override
     public QualifiedNodeKey getEncodeTypeId() {
-      return dNJ;
+      return encodeTypeId;
     }
 
     @Override
     public int getFieldIndex() {
-      return dNH;
+      return fieldIndex;
     }
 
     @Override
@@ -340,7 +340,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     @Override
     public int getJavaClassDimensions() {
-      return dNI;
+      return javaClassDimensions;
     }
 
     @Override
@@ -355,7 +355,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     @Override
     public String getXmlName() {
-        return AH;
+        return xmlName;
     }
 
     @Override
@@ -365,19 +365,19 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     @Override
     public boolean isAllowSubTypes() {
-      return dnw;
+      return allowSubTypes;
     }
 
     @Override
     public boolean isArray() {
       // This follows the Java class dimension count, so it is true for RecordProperties,
       // CertificateTypes and IsCertificateAssigned.
-      return dNI != 0;
+      return javaClassDimensions != 0;
     }
 
     @Override
     public boolean isOptional() {
-      return dnu;
+      return optional;
     }
 
   }
@@ -386,18 +386,18 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * Returns a builder object that can be used to build a new {@link CertificateGroupDataType} object
    * @return The builder object
    */
-  public static a dLx() {
-    return new a( specification, ( ) -> new CertificateGroupDataType() );
+  public static Builder newBuilder() {
+    return new Builder( specification, ( ) -> new CertificateGroupDataType() );
   }
 
   /**
    * Get the builder object for this {@link CertificateGroupDataType} object
    * @return a builder for this {@link CertificateGroupDataType} object
    */
-  public CertificateGroupDataType.a dLy() {
+  public CertificateGroupDataType.Builder dLy() {
     // This stays a super call. dIX is overridden below to call this method, so an unqualified call
     // would recurse without end.
-    return (CertificateGroupDataType.a) super.toBuilder();
+    return (CertificateGroupDataType.Builder) super.toBuilder();
   }
 
   /**
@@ -456,13 +456,13 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
   /**
    * Builder for {@link CertificateGroupDataType} objects
    */
-  public static class a extends BaseConfigurationRecordDataType.RecordDataTypeBuilder {
+  public static class Builder extends BaseConfigurationRecordDataType.RecordDataTypeBuilder {
     /**
      * Create a new instance of {@link a}
      * @param entry the type dictionary entry
      * @param dataFactory the factory object to use for creating new {@link CertificateGroupDataType} objects
      */
-    protected a( com.galbevo.ua.typedictionary.DataTypeSpecification entry, Supplier<? extends Structure> dataFactory ) {
+    protected Builder( com.galbevo.ua.typedictionary.DataTypeSpecification entry, Supplier<? extends Structure> dataFactory ) {
       super( entry, dataFactory );
     }
 
@@ -475,7 +475,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       return String.class.cast( getFieldValue( 0 ) );
     }
 
-    public a iK(String newValue) {
+    public Builder iK(String newValue) {
       setFieldValue( newValue, 0 );
       return this;
     }
@@ -485,7 +485,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       return KeyValuePair[].class.cast( getFieldValue( 1 ) );
     }
 
-    public a g(KeyValuePair[] newValue) {
+    public Builder g(KeyValuePair[] newValue) {
       setFieldValue( newValue, 1 );
       return this;
     }
@@ -498,7 +498,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * @param newValue The purpose
      * @return This {@link a} object.
      */
-    public a cT(NodeId newValue) {
+    public Builder setPurpose(NodeId newValue) {
       setFieldValue( newValue, 2 );
       return this;
     }
@@ -511,7 +511,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * @param newValue The certificate types
      * @return This {@link a} object.
      */
-    public a l(NodeId[] newValue) {
+    public Builder setCertificateTypes(NodeId[] newValue) {
       setFieldValue( newValue, 3 );
       return this;
     }
@@ -524,7 +524,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * @param newValue The assignment flags of the certificate types
      * @return This {@link a} object.
      */
-    public a a(Boolean[] newValue) {
+    public Builder setIsCertificateAssigned(Boolean[] newValue) {
       // This overload and a(TrustListValidationOptions) both take one argument. A bare a(null) is
       // ambiguous and will not compile, so cast the null.
       setFieldValue( newValue, 4 );
@@ -539,7 +539,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * @param newValue The validation options
      * @return This {@link a} object.
      */
-    public a a(TrustListValidationOptions newValue) {
+    public Builder setValidationOptions(TrustListValidationOptions newValue) {
       setFieldValue( newValue, 5 );
       return this;
     }

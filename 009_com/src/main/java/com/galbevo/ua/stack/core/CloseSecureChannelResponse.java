@@ -21,21 +21,21 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=453")
 public class CloseSecureChannelResponse extends b implements ServiceResponse {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.CloseSecureChannelResponse.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.CloseSecureChannelResponse.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
 
     static {
-        StructureSpecification.a builder = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         // Fields are added in declaration order; cYd() lists values in this same order, so a new
         // field must be added in both places.
         builder.i(Fields.ResponseHeader);
@@ -48,7 +48,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         builder.X(CloseSecureChannelResponse.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
         builder.f(Builder::new);
-        structureSpecification = builder.fXd();
+        structureSpecification = builder.buildSpecification();
         // Must run after line 45, or the registration would receive a null specification.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(CloseSecureChannelResponse.class, structureSpecification);
     }
@@ -90,7 +90,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         CloseSecureChannelResponse result = (CloseSecureChannelResponse) super.cZC();
         // Passes the header through ah.g, the same call toBuilder() uses, so copies and builders
         // treat the field alike.
-        result.responseHeader = ObjectUtils.g(responseHeader);
+        result.responseHeader = ObjectUtils.deepClone(responseHeader);
         return result;
     }
 
@@ -101,14 +101,14 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         // Exact class match, so an instance of a subclass never equals an instance of this class.
         if (getClass() != obj.getClass()) return false;
         CloseSecureChannelResponse other = (CloseSecureChannelResponse) obj;
-        if (!ObjectUtils.a(cXE(), other.cXE())) return false;
+        if (!ObjectUtils.deepEquals(cXE(), other.cXE())) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Hashes exactly the fields that equals() compares, which keeps the two consistent.
-        return ObjectUtils.c(cXE());
+        return ObjectUtils.hashValues(cXE());
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
 
     @Override
     public Map<FieldSpecification, Object> cYd() {
-        return ObjectUtils.a(cYa(), new Object[]{cXE()});
+        return ObjectUtils.createFieldMap(cYa(), new Object[]{cXE()});
     }
 
     @Override
@@ -179,7 +179,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
 
     public Builder toBuilder() {
         Builder builder = newBuilder();
-        builder.setResponseHeader(ObjectUtils.g(cXE()));
+        builder.setResponseHeader(ObjectUtils.deepClone(cXE()));
         return builder;
     }
 
@@ -204,7 +204,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         return copy();
     }
 
-    public static class Builder extends b.a {
+    public static class Builder extends b.MutableBridgeBuilder {
         private ResponseHeader responseHeader;
 
         protected Builder() {
@@ -225,13 +225,13 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
             if (obj == null) return false;
             if (getClass() != obj.getClass()) return false;
             Builder other = (Builder) obj;
-            if (!ObjectUtils.a(getResponseHeader(), other.getResponseHeader())) return false;
+            if (!ObjectUtils.deepEquals(getResponseHeader(), other.getResponseHeader())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(getResponseHeader());
+            return ObjectUtils.hashValues(getResponseHeader());
         }
 
         @Override
@@ -272,7 +272,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         }
 
         @Override
-        public b.a cZF() {
+        public b.MutableBridgeBuilder cZF() {
             return reset();
         }
 
@@ -302,7 +302,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         private final FieldSpecification specification;
 
         Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
-            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);
@@ -310,7 +310,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(allowSubTypes);
-            specification = builder.fWP();
+            specification = builder.build();
         }
 
         @Deprecated

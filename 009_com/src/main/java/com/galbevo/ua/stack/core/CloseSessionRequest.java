@@ -17,21 +17,21 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=471")
 public class CloseSessionRequest extends b implements ServiceRequest<CloseSessionResponse> {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.CloseSessionRequest.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.CloseSessionRequest.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
 
     static {
-        StructureSpecification.a builder = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         builder.i(Fields.RequestHeader);
         // Order of these calls sets the field order; cYd() and the Fields enum list fields in the
         // same sequence.
@@ -45,7 +45,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         builder.X(CloseSessionRequest.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
         builder.f(Builder::new);
-        structureSpecification = builder.fXd();
+        structureSpecification = builder.buildSpecification();
         // Must follow line 392 so the registered specification is not null.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(CloseSessionRequest.class, structureSpecification);
     }
@@ -111,10 +111,10 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
     public CloseSessionRequest copy() {
         // Uses the base implementation; the override at line 548 calls copy() and would loop.
         CloseSessionRequest result = (CloseSessionRequest) super.cZC();
-        result.requestHeader = ObjectUtils.g(requestHeader);
+        result.requestHeader = ObjectUtils.deepClone(requestHeader);
         // Passed through ah.g like the header, so every field is treated the same way as in
         // toBuilder().
-        result.deleteSubscriptions = ObjectUtils.g(deleteSubscriptions);
+        result.deleteSubscriptions = ObjectUtils.deepClone(deleteSubscriptions);
         return result;
     }
 
@@ -126,15 +126,15 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         // this class.
         if (getClass() != obj.getClass()) return false;
         CloseSessionRequest other = (CloseSessionRequest) obj;
-        if (!ObjectUtils.a(rN(), other.rN())) return false;
-        if (!ObjectUtils.a(getDeleteSubscriptions(), other.getDeleteSubscriptions())) return false;
+        if (!ObjectUtils.deepEquals(rN(), other.rN())) return false;
+        if (!ObjectUtils.deepEquals(getDeleteSubscriptions(), other.getDeleteSubscriptions())) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Combines the same two fields that equals() compares, in the same order.
-        return ObjectUtils.c(rN(), getDeleteSubscriptions());
+        return ObjectUtils.hashValues(rN(), getDeleteSubscriptions());
     }
 
     @Override
@@ -171,7 +171,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
     @Override
     public Map<FieldSpecification, Object> cYd() {
         // Array positions must match the order the fields were added at lines 381-382.
-        return ObjectUtils.a(cYa(), new Object[]{rN(), getDeleteSubscriptions()});
+        return ObjectUtils.createFieldMap(cYa(), new Object[]{rN(), getDeleteSubscriptions()});
     }
 
     @Override
@@ -210,8 +210,8 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
 
     public Builder toBuilder() {
         Builder builder = newBuilder();
-        builder.setRequestHeader(ObjectUtils.g(rN()));
-        builder.setDeleteSubscriptions(ObjectUtils.g(getDeleteSubscriptions()));
+        builder.setRequestHeader(ObjectUtils.deepClone(rN()));
+        builder.setDeleteSubscriptions(ObjectUtils.deepClone(getDeleteSubscriptions()));
         return builder;
     }
 
@@ -236,7 +236,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         return copy();
     }
 
-    public static class Builder extends b.a {
+    public static class Builder extends b.MutableBridgeBuilder {
         private RequestHeader requestHeader;
 
         private Boolean deleteSubscriptions;
@@ -268,14 +268,14 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
             if (obj == null) return false;
             if (getClass() != obj.getClass()) return false;
             Builder other = (Builder) obj;
-            if (!ObjectUtils.a(getRequestHeader(), other.getRequestHeader())) return false;
-            if (!ObjectUtils.a(getDeleteSubscriptions(), other.getDeleteSubscriptions())) return false;
+            if (!ObjectUtils.deepEquals(getRequestHeader(), other.getRequestHeader())) return false;
+            if (!ObjectUtils.deepEquals(getDeleteSubscriptions(), other.getDeleteSubscriptions())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(getRequestHeader(), getDeleteSubscriptions());
+            return ObjectUtils.hashValues(getRequestHeader(), getDeleteSubscriptions());
         }
 
         @Override
@@ -320,7 +320,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         }
 
         @Override
-        public b.a cZF() {
+        public b.MutableBridgeBuilder cZF() {
             return reset();
         }
 
@@ -351,7 +351,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         private final FieldSpecification specification;
 
         Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
-            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);
@@ -359,7 +359,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(allowSubTypes);
-            specification = builder.fWP();
+            specification = builder.build();
         }
 
         @Deprecated

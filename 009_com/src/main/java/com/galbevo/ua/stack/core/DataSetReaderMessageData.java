@@ -29,14 +29,14 @@ public abstract class DataSetReaderMessageData extends b
   {
     // Built from the same node as readerMessageTypeId, so getTypeId and cYa name one type. No
     // fields are added, which matches the accessors below that reject every field.
-    StructureSpecification.a build = StructureSpecification
-        .fXi();
+    StructureSpecification.BridgeSpecificationBuilder build = StructureSpecification
+        .builder();
     build.P(Identifiers2.DataSetReaderMessageDataType);
     build.S(Identifiers2.Structure);
     build.mi("DataSetReaderMessageDataType");
     build.X(DataSetReaderMessageData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
-    readerMessageSpec = build.fXd();
+    readerMessageSpec = build.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetReaderMessageData.class,
         readerMessageSpec);
 
@@ -103,7 +103,7 @@ public abstract class DataSetReaderMessageData extends b
   {
     // The value array is empty because the spec declares no fields.
     return ObjectUtils
-        .a(cYa(), new Object[0]);
+        .createFieldMap(cYa(), new Object[0]);
 
   };
 
@@ -151,7 +151,7 @@ public abstract class DataSetReaderMessageData extends b
    * Base builder for DataSetReaderMessageData subclasses
    */
   public static abstract class DataSetReaderMessageDataBuilder
-      extends b.a
+      extends b.MutableBridgeBuilder
   {
     /**
      * Protected constructor for a builder.
@@ -191,7 +191,7 @@ public abstract class DataSetReaderMessageData extends b
     public abstract DataSetReaderMessageData buildReaderMessageData();
 
     @Override
-    public b.a cZF()
+    public b.MutableBridgeBuilder cZF()
     {
       return resetBuilder();
     };

@@ -29,14 +29,14 @@ public abstract class DataSetReaderTransportData extends b
   {
     // Uses the same node as readerTransportTypeId, so getTypeId and cYa describe one type. No
     // fields are added, which is why every field accessor below throws.
-    StructureSpecification.a build = StructureSpecification
-        .fXi();
+    StructureSpecification.BridgeSpecificationBuilder build = StructureSpecification
+        .builder();
     build.P(Identifiers2.DataSetReaderTransportDataType);
     build.S(Identifiers2.Structure);
     build.mi("DataSetReaderTransportDataType");
     build.X(DataSetReaderTransportData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
-    readerTransportSpec = build.fXd();
+    readerTransportSpec = build.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetReaderTransportData.class,
         readerTransportSpec);
 
@@ -102,7 +102,7 @@ public abstract class DataSetReaderTransportData extends b
   {
     // The value array is empty because the spec lists no fields.
     return ObjectUtils
-        .a(cYa(), new Object[0]);
+        .createFieldMap(cYa(), new Object[0]);
 
   };
 
@@ -150,7 +150,7 @@ public abstract class DataSetReaderTransportData extends b
    * Base builder for DataSetReaderTransportData subclasses
    */
   public static abstract class DataSetReaderTransportDataBuilder
-      extends b.a
+      extends b.MutableBridgeBuilder
   {
     /**
      * Protected constructor for a builder.
@@ -190,7 +190,7 @@ public abstract class DataSetReaderTransportData extends b
     public abstract DataSetReaderTransportData buildReaderTransportData();
 
     @Override
-    public b.a cZF()
+    public b.MutableBridgeBuilder cZF()
     {
       return resetBuilder();
     };

@@ -21,15 +21,15 @@ public abstract class DataSetWriterMessageData extends b
 {
   @Deprecated
   public static final ExpandedNodeId writerMessageTypeId = Identifiers2.DataSetWriterMessageDataType
-      .cF();
+      .toExpandedNodeId();
 
   public static final StructureSpecification writerMessageSpec;
 
   /** Initialization */
   static
   {
-    StructureSpecification.a build = StructureSpecification
-        .fXi();
+    StructureSpecification.BridgeSpecificationBuilder build = StructureSpecification
+        .builder();
     // Built from the same node as writerMessageTypeId, so getTypeId and cYa name one type. No
     // fields are added, which matches the accessors below that reject every field.
     build.P(Identifiers2.DataSetWriterMessageDataType);
@@ -37,7 +37,7 @@ public abstract class DataSetWriterMessageData extends b
     build.mi("DataSetWriterMessageDataType");
     build.X(DataSetWriterMessageData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
-    writerMessageSpec = build.fXd();
+    writerMessageSpec = build.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetWriterMessageData.class,
         writerMessageSpec);
 
@@ -104,7 +104,7 @@ public abstract class DataSetWriterMessageData extends b
   {
     // The value array is empty because the spec declares no fields.
     return ObjectUtils
-        .a(cYa(), new Object[0]);
+        .createFieldMap(cYa(), new Object[0]);
 
   };
 
@@ -152,7 +152,7 @@ public abstract class DataSetWriterMessageData extends b
    * Base builder for DataSetWriterMessageData subclasses
    */
   public static abstract class DataSetWriterMessageDataBuilder
-      extends b.a
+      extends b.MutableBridgeBuilder
   {
     /**
      * Protected constructor for a builder.
@@ -192,7 +192,7 @@ public abstract class DataSetWriterMessageData extends b
     public abstract DataSetWriterMessageData buildWriterMessageData();
 
     @Override
-    public b.a cZF()
+    public b.MutableBridgeBuilder cZF()
     {
       return resetBuilder();
     };

@@ -21,15 +21,15 @@ public abstract class DataTypeDefinition extends b
 {
   @Deprecated
   public static final ExpandedNodeId dataTypeDefinitionTypeId = Identifiers2.DataTypeDefinition
-      .cF();
+      .toExpandedNodeId();
 
   public static final StructureSpecification dataTypeDefinitionSpec;
 
   /** Initialization */
   static
   {
-    StructureSpecification.a build = StructureSpecification
-        .fXi();
+    StructureSpecification.BridgeSpecificationBuilder build = StructureSpecification
+        .builder();
     // Uses the same node as dataTypeDefinitionTypeId, so getTypeId and cYa agree. No fields are
     // added, matching the accessors below that reject every field.
     build.P(Identifiers2.DataTypeDefinition);
@@ -37,7 +37,7 @@ public abstract class DataTypeDefinition extends b
     build.mi("DataTypeDefinition");
     build.X(DataTypeDefinition.class);
     build.a(StructureSpecification.StructureType.NORMAL);
-    dataTypeDefinitionSpec = build.fXd();
+    dataTypeDefinitionSpec = build.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataTypeDefinition.class,
         dataTypeDefinitionSpec);
 
@@ -103,7 +103,7 @@ public abstract class DataTypeDefinition extends b
   {
     // The value array is empty because the spec declares no fields.
     return ObjectUtils
-        .a(cYa(), new Object[0]);
+        .createFieldMap(cYa(), new Object[0]);
 
   };
 
@@ -151,7 +151,7 @@ public abstract class DataTypeDefinition extends b
    * Base builder for DataTypeDefinition subclasses
    */
   public static abstract class DataTypeDefinitionBuilder
-      extends b.a
+      extends b.MutableBridgeBuilder
   {
     /**
      * Protected constructor for a builder.
@@ -198,7 +198,7 @@ public abstract class DataTypeDefinition extends b
     }
 
     @Override
-    public b.a cZF()
+    public b.MutableBridgeBuilder cZF()
     {
       return resetBuilder();
     };

@@ -21,29 +21,29 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
      * Builder whose slots use the same indices as Fields: 0 for the header, 1 for the references
      * array.
      */
-    public static class DeleteReferencesRequestBuilder extends com.galbevo.ua.typedictionary.d.a {
+    public static class DeleteReferencesRequestBuilder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
 
         protected DeleteReferencesRequestBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification dataTypeEntry, Supplier<? extends Structure> supplier) {
             super(dataTypeEntry, supplier);
         }
 
         public RequestHeader getRequestHeader() {
-            return (RequestHeader) cV(0);
+            return (RequestHeader) getFieldValue(0);
         }
 
         public DeleteReferencesRequestBuilder setRequestHeader(RequestHeader requestHeader) {
-            a(requestHeader, 0);
+            setFieldValue(requestHeader, 0);
             return this;
         }
 
         public DeleteReferencesItem[] getReferencesToDelete() {
             // Index 1 is Fields.ReferencesToDelete's fieldIndex. Change both together or the
             // accessor reads another field.
-            return (DeleteReferencesItem[]) cV(1);
+            return (DeleteReferencesItem[]) getFieldValue(1);
         }
 
         public DeleteReferencesRequestBuilder setReferencesToDelete(DeleteReferencesItem[] referencesToDelete) {
-            a(referencesToDelete, 1);
+            setFieldValue(referencesToDelete, 1);
             return this;
         }
 
@@ -51,7 +51,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
             // This must call super.dHa(), not dHa(). The override below delegates back to build(),
             // so an unqualified call would recurse until StackOverflowError. The cast holds
             // because both suppliers in this class create a DeleteReferencesRequest.
-            return (DeleteReferencesRequest) super.dHa();
+            return (DeleteReferencesRequest) super.buildDefaultStructure();
         }
 
         /**
@@ -59,7 +59,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
          * request.
          */
         @Override
-        public com.galbevo.ua.typedictionary.d dHa() {
+        public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
             return build();
         }
 
@@ -88,7 +88,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
          * One-dimensional array: valueRank 1 and javaClassDimensions 1. Its single dimension of 0
          * means, in OPC UA, that the length is not fixed.
          */
-        ReferencesToDelete(1, "ReferencesToDelete", "ReferencesToDelete",  DeleteReferencesItem[].class, false, Identifiers2.DeleteReferencesItem, 1, ArrayDimensions.a(new long[]{0l}), false, 1);
+        ReferencesToDelete(1, "ReferencesToDelete", "ReferencesToDelete",  DeleteReferencesItem[].class, false, Identifiers2.DeleteReferencesItem, 1, ArrayDimensions.fromLongs(new long[]{0l}), false, 1);
         private final int fieldIndex;
         private final String name;
         private final String xmlName;
@@ -114,8 +114,8 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
             // compositeClass is assigned first because the next line reads it.
-            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
-            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
         }
 
         @Override
@@ -201,7 +201,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
 
     static {
         // Runs once during class initialization. SPECIFICATION is final and is assigned only here.
-        StructureSpecification.a summaryBuilder = StructureSpecification.gFe();
+        StructureSpecification.BridgeSpecificationBuilder summaryBuilder = StructureSpecification.builder();
         
         // Fields are added in fieldIndex order, RequestHeader 0 then ReferencesToDelete 1.
         summaryBuilder.f(Fields.RequestHeader);
@@ -219,7 +219,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         // Builder factory per entry. Its supplier uses the protected constructor with that same
         // entry, so built requests keep it.
         summaryBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new DeleteReferencesRequestBuilder(entry, () -> new DeleteReferencesRequest(entry)));
-        SPECIFICATION = summaryBuilder.gEZ();
+        SPECIFICATION = summaryBuilder.buildSpecification();
         // SPECIFICATION is assigned on the line above, before it is handed to this call.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DeleteReferencesRequest.class, SPECIFICATION);
     }
@@ -256,7 +256,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
      */
     @Override
     public RequestHeader getRequestHeader() {
-        return (RequestHeader) cV(0);
+        return (RequestHeader) getFieldValue(0);
     }
 
     /**
@@ -265,7 +265,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
      */
     @Override
     public void setRequestHeader(RequestHeader RequestHeader) {
-        a(RequestHeader, 0);
+        setFieldValue(RequestHeader, 0);
     }
 
     /**
@@ -273,7 +273,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
      *
      */
     public DeleteReferencesItem[] getReferencesToDelete() {
-        return (DeleteReferencesItem[]) cV(1);
+        return (DeleteReferencesItem[]) getFieldValue(1);
     }
 
     /**
@@ -281,13 +281,13 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
      *
      */
     public void setReferencesToDelete(DeleteReferencesItem[] ReferencesToDelete) {
-        a(ReferencesToDelete, 1);
+        setFieldValue(ReferencesToDelete, 1);
     }
 
 	public DeleteReferencesRequest copy() {
 	    // This calls super.dGV() because dGV() delegates back here. An unqualified call would
 	    // recurse.
-	    return (DeleteReferencesRequest) super.dGV();
+	    return (DeleteReferencesRequest) super.copyDefaultStructure();
 	}
 
 	public static DeleteReferencesRequestBuilder newBuilder() {
@@ -307,12 +307,12 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
 	 * callers get typed results.
 	 */
 	@Override
-	public com.galbevo.ua.typedictionary.d dGV() {
+	public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
 	    return copy();
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b.a dGW() {
+	public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
 	    return toBuilder();
 	}
 

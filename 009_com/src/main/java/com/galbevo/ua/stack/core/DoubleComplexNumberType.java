@@ -19,13 +19,13 @@ import java.util.Map;
 public class DoubleComplexNumberType
 extends com.galbevo.ua.stack.utils.b {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.DoubleComplexNumberType.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.DoubleComplexNumberType.toExpandedNodeId();
     public static final StructureSpecification specification;
     private Double real;
     private Double imaginary;
@@ -58,8 +58,8 @@ extends com.galbevo.ua.stack.utils.b {
         // Must call the superclass cZC(). This class's own cZC() returns copy(), so calling it
         // here would recurse without end. Both parts are then set on the result explicitly.
         DoubleComplexNumberType result = (DoubleComplexNumberType)super.cZC();
-        result.real = ObjectUtils.g(this.real);
-        result.imaginary = ObjectUtils.g(this.imaginary);
+        result.real = ObjectUtils.deepClone(this.real);
+        result.imaginary = ObjectUtils.deepClone(this.imaginary);
         return result;
     }
 
@@ -77,10 +77,10 @@ extends com.galbevo.ua.stack.utils.b {
             return false;
         }
         DoubleComplexNumberType that = (DoubleComplexNumberType)o;
-        if (!ObjectUtils.a(this.getReal(), that.getReal())) {
+        if (!ObjectUtils.deepEquals(this.getReal(), that.getReal())) {
             return false;
         }
-        if (!ObjectUtils.a(this.getImaginary(), that.getImaginary())) {
+        if (!ObjectUtils.deepEquals(this.getImaginary(), that.getImaginary())) {
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ extends com.galbevo.ua.stack.utils.b {
     public int hashCode() {
         // Hashes the same two values that equals compares, so equal instances get equal hash
         // codes.
-        return ObjectUtils.c(this.getReal(), this.getImaginary());
+        return ObjectUtils.hashValues(this.getReal(), this.getImaginary());
     }
 
     @Override
@@ -129,7 +129,7 @@ extends com.galbevo.ua.stack.utils.b {
     public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values follow the order Real, Imaginary in which the static block adds the fields to the
         // specification. Keep the two in step.
-        return ObjectUtils.a(this.cYa(), new Object[]{this.getReal(), this.getImaginary()});
+        return ObjectUtils.createFieldMap(this.cYa(), new Object[]{this.getReal(), this.getImaginary()});
     }
 
     @Override
@@ -171,8 +171,8 @@ extends com.galbevo.ua.stack.utils.b {
 
     public Builder toBuilder() {
         Builder result = DoubleComplexNumberType.newBuilder();
-        result.setReal(ObjectUtils.g(this.getReal()));
-        result.setImaginary(ObjectUtils.g(this.getImaginary()));
+        result.setReal(ObjectUtils.deepClone(this.getReal()));
+        result.setImaginary(ObjectUtils.deepClone(this.getImaginary()));
         return result;
     }
 
@@ -200,7 +200,7 @@ extends com.galbevo.ua.stack.utils.b {
     static {
         // Fields must be added in the order Real, Imaginary, matching cYd() and the Fields enum.
         // The specification is complete before it is registered for the class at the end.
-        StructureSpecification.a b = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
         b.i(Fields.Real);
         b.i(Fields.Imaginary);
         b.T(Identifiers2.DoubleComplexNumberType_Encoding_DefaultBinary);
@@ -213,12 +213,12 @@ extends com.galbevo.ua.stack.utils.b {
         b.a(StructureSpecification.StructureType.NORMAL);
         // Gives the specification a way to create fresh Builder instances.
         b.f(Builder::new);
-        specification = b.fXd();
+        specification = b.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DoubleComplexNumberType.class, specification);
     }
 
     public static class Builder
-    extends com.galbevo.ua.stack.utils.b.a {
+    extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
         private Double real;
         private Double imaginary;
 
@@ -255,10 +255,10 @@ extends com.galbevo.ua.stack.utils.b {
                 return false;
             }
             Builder that = (Builder)o;
-            if (!ObjectUtils.a(this.getReal(), that.getReal())) {
+            if (!ObjectUtils.deepEquals(this.getReal(), that.getReal())) {
                 return false;
             }
-            if (!ObjectUtils.a(this.getImaginary(), that.getImaginary())) {
+            if (!ObjectUtils.deepEquals(this.getImaginary(), that.getImaginary())) {
                 return false;
             }
             return true;
@@ -266,7 +266,7 @@ extends com.galbevo.ua.stack.utils.b {
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(this.getReal(), this.getImaginary());
+            return ObjectUtils.hashValues(this.getReal(), this.getImaginary());
         }
 
         @Override
@@ -313,7 +313,7 @@ extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF() {
+        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
             return this.reset();
         }
 
@@ -345,7 +345,7 @@ extends com.galbevo.ua.stack.utils.b {
         private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-            com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder b = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             b.me(name);
             b.U(javaClass);
             b.aZ(allowSubTypes);
@@ -353,7 +353,7 @@ extends com.galbevo.ua.stack.utils.b {
             b.ed(valueRank);
             b.c(arrayDimensions);
             b.aY(optional);
-            this.specification = b.fWP();
+            this.specification = b.build();
         }
 
         @Deprecated

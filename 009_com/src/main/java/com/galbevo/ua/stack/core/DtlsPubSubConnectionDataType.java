@@ -25,7 +25,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
     public static final StructureSpecification SPECIFICATION;
 
     static {
-        StructureSpecification.a specBuilder = StructureSpecification.gFe();
+        StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
         // Fields are added in fieldIndex order 0 to 4. These are the same numbers the getters,
         // setters and builder methods pass, so reordering here without renumbering them would put
         // values under the wrong field.
@@ -50,7 +50,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
                 () -> new DtlsPubSubConnectionDataType(p)));
         // SPECIFICATION is assigned before the class is registered, so the registration never sees
         // a null specification.
-        SPECIFICATION = specBuilder.gEZ();
+        SPECIFICATION = specBuilder.buildSpecification();
 
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DtlsPubSubConnectionDataType.class, SPECIFICATION);
     }
@@ -89,14 +89,14 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
     public String getClientCipherSuite() {
         // The cast must agree with Fields.ClientCipherSuite's javaClass (String). A value of
         // another type under index 0 would fail here with ClassCastException.
-        return (String) cV(0);
+        return (String) getFieldValue(0);
     }
 
     /**
     * Set field ClientCipherSuite
     */
     public void setClientCipherSuite(String clientCipherSuite) {
-        a(clientCipherSuite, 0);
+        setFieldValue(clientCipherSuite, 0);
     }
 
     /**
@@ -105,56 +105,56 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
     public String[] getServerCipherSuites() {
         // The result is a String[] because this field is the only one whose javaClassDimensions is
         // 1.
-        return (String[]) cV(1);
+        return (String[]) getFieldValue(1);
     }
 
     /**
     * Set field ServerCipherSuites
     */
     public void setServerCipherSuites(String[] serverCipherSuites) {
-        a(serverCipherSuites, 1);
+        setFieldValue(serverCipherSuites, 1);
     }
 
     /**
     * Get field ZeroRTT
     */
     public Boolean getZeroRTT() {
-        return (Boolean) cV(2);
+        return (Boolean) getFieldValue(2);
     }
 
     /**
     * Set field ZeroRTT
     */
     public void setZeroRTT(Boolean zeroRTT) {
-        a(zeroRTT, 2);
+        setFieldValue(zeroRTT, 2);
     }
 
     /**
     * Get field CertificateGroupId
     */
     public NodeId getCertificateGroupId() {
-        return (NodeId) cV(3);
+        return (NodeId) getFieldValue(3);
     }
 
     /**
     * Set field CertificateGroupId
     */
     public void setCertificateGroupId(NodeId certificateGroupId) {
-        a(certificateGroupId, 3);
+        setFieldValue(certificateGroupId, 3);
     }
 
     /**
     * Get field VerifyClientCertificate
     */
     public Boolean getVerifyClientCertificate() {
-        return (Boolean) cV(4);
+        return (Boolean) getFieldValue(4);
     }
 
     /**
     * Set field VerifyClientCertificate
     */
     public void setVerifyClientCertificate(Boolean verifyClientCertificate) {
-        a(verifyClientCertificate, 4);
+        setFieldValue(verifyClientCertificate, 4);
     }
 
     /**
@@ -162,7 +162,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
      * where a result of any other class surfaces as a ClassCastException.
      */
     public DtlsPubSubConnectionDataType self() {
-        return (DtlsPubSubConnectionDataType) super.dGV();
+        return (DtlsPubSubConnectionDataType) super.copyDefaultStructure();
     }
 
     public static DtlsPubSubConnectionDataTypeBuilder builder() {
@@ -175,12 +175,12 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d dGV() {
+    public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
         return self();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b.a dGW() {
+    public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
         return selfBuilder();
     }
 
@@ -217,7 +217,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
          * dimension leaves the length unspecified. javaClassDimensions 1 matches String[].
          */
         ServerCipherSuites(1, "ServerCipherSuites", "ServerCipherSuites", java.lang.String[].class, false,
-                Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
+                Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
         ZeroRTT(2, "ZeroRTT", "ZeroRTT", java.lang.Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
         CertificateGroupId(3, "CertificateGroupId", "CertificateGroupId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, Identifiers2.NodeId,
                 -1, null, false, 0),
@@ -266,8 +266,8 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
             this.javaClassDimensions = javaClassDimensions;
             // compositeClass is assigned first because the next line passes it in to derive
             // encodeTypeId.
-            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
-            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
         }
 
         @Override
@@ -348,7 +348,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         }
     }
 
-    public static class DtlsPubSubConnectionDataTypeBuilder extends com.galbevo.ua.typedictionary.d.a {
+    public static class DtlsPubSubConnectionDataTypeBuilder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
 
         /**
          * Protected; instances come from builder() or from the factory registered in
@@ -364,14 +364,14 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         public String getClientCipherSuite() {
             // Reads the same index 0 as the structure's getter, so the builder and the built value
             // agree on field layout.
-            return (String) cV(0);
+            return (String) getFieldValue(0);
         }
 
         /**
         * Set field ClientCipherSuite
         */
         public DtlsPubSubConnectionDataTypeBuilder withClientCipherSuite(String clientCipherSuite) {
-            a(clientCipherSuite, 0);
+            setFieldValue(clientCipherSuite, 0);
             return this;
         }
 
@@ -379,14 +379,14 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         * Get field ServerCipherSuites
         */
         public String[] getServerCipherSuites() {
-            return (String[]) cV(1);
+            return (String[]) getFieldValue(1);
         }
 
         /**
         * Set field ServerCipherSuites
         */
         public DtlsPubSubConnectionDataTypeBuilder withServerCipherSuites(String[] serverCipherSuites) {
-            a(serverCipherSuites, 1);
+            setFieldValue(serverCipherSuites, 1);
             return this;
         }
 
@@ -394,14 +394,14 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         * Get field ZeroRTT
         */
         public Boolean getZeroRTT() {
-            return (Boolean) cV(2);
+            return (Boolean) getFieldValue(2);
         }
 
         /**
         * Set field ZeroRTT
         */
         public DtlsPubSubConnectionDataTypeBuilder withZeroRTT(Boolean zeroRTT) {
-            a(zeroRTT, 2);
+            setFieldValue(zeroRTT, 2);
             return this;
         }
 
@@ -409,14 +409,14 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         * Get field CertificateGroupId
         */
         public NodeId getCertificateGroupId() {
-            return (NodeId) cV(3);
+            return (NodeId) getFieldValue(3);
         }
 
         /**
         * Set field CertificateGroupId
         */
         public DtlsPubSubConnectionDataTypeBuilder withCertificateGroupId(NodeId certificateGroupId) {
-            a(certificateGroupId, 3);
+            setFieldValue(certificateGroupId, 3);
             return this;
         }
 
@@ -424,14 +424,14 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         * Get field VerifyClientCertificate
         */
         public Boolean getVerifyClientCertificate() {
-            return (Boolean) cV(4);
+            return (Boolean) getFieldValue(4);
         }
 
         /**
         * Set field VerifyClientCertificate
         */
         public DtlsPubSubConnectionDataTypeBuilder withVerifyClientCertificate(Boolean verifyClientCertificate) {
-            a(verifyClientCertificate, 4);
+            setFieldValue(verifyClientCertificate, 4);
             return this;
         }
 
@@ -439,11 +439,11 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
          * Same cast rule as the structure's self(): the overrides below all depend on it.
          */
         public DtlsPubSubConnectionDataType self() {
-            return (DtlsPubSubConnectionDataType) super.dHa();
+            return (DtlsPubSubConnectionDataType) super.buildDefaultStructure();
         }
 
         @Override
-        public com.galbevo.ua.typedictionary.d dHa() {
+        public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
             return self();
         }
 

@@ -84,7 +84,7 @@ public enum Duplex implements Enumeration
             // | 2 = 3.
             mask |= x.value;
         }
-        return UnsignedInteger.bs(mask);
+        return UnsignedInteger.getFromBits(mask);
     }
 
     public static UnsignedInteger getMask(Collection<Duplex> v) {
@@ -92,7 +92,7 @@ public enum Duplex implements Enumeration
         for (Duplex x : v) {
             mask |= x.value;
         }
-        return UnsignedInteger.bs(mask);
+        return UnsignedInteger.getFromBits(mask);
     }
 
     public static EnumSet<Duplex> getSet(UnsignedInteger mask) {
@@ -138,21 +138,21 @@ public enum Duplex implements Enumeration
         for (Duplex value : Duplex.values()) {
             valueMap.put(value.value, value);
         }
-        com.galbevo.ua.typedictionary.EnumerationSpecification.a b = com.galbevo.ua.typedictionary.EnumerationSpecification.fWC();
+        com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeEnumerationBuilder b = com.galbevo.ua.typedictionary.EnumerationSpecification.newBridgeBuilder();
         b.mc("Duplex");
         b.T(Duplex.class);
         b.K(Identifiers2.Duplex);
         b.g(0, "Full");
         b.g(1, "Half");
         b.g(2, "Unknown");
-        b.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.b(){
+        b.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory(){
 
             @Override
             public Enumeration.Builder get() {
                 return Duplex.builder();
             }
         });
-        SPECIFICATION = b.fWM();
+        SPECIFICATION = b.build();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(Duplex.class, SPECIFICATION);
     }
 

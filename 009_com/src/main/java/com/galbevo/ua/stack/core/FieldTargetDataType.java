@@ -160,8 +160,8 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
         // This must come before the encodeTypeId line, which reads this.compositeClass. Swapping
         // the two lines does not compile, because a blank final field cannot be read before it is
         // assigned.
-        this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.A(javaClass);
-        this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(this.compositeClass, allowSubTypes, dataTypeId);
+        this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+        this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(this.compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
       // Runs once at class initialization, before any constructor can read structureSpec. All
       // field constants are added before fWS() builds the spec, so the spec gets the complete,
       // ordered field list.
-      final StructureSpecification.a specBuilder = StructureSpecification.fWX();
+      final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
       for (final Fields field : Fields.values()) {
           specBuilder.e(field);
       }
@@ -275,7 +275,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
       // that same specification, not to the default structureSpec.
       specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (sp) -> new Builder(sp, () -> new FieldTargetDataType(sp)));
 
-      structureSpec = specBuilder.fWS();
+      structureSpec = specBuilder.buildSpecification();
       // Runs only after structureSpec has been assigned, so the spec passed here is the finished
       // one.
       com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(FieldTargetDataType.class, structureSpec);
@@ -470,7 +470,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Builder for {@link FieldTargetDataType}
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
     /**
      * Protected, so builders come from newBuilder() or from the factory registered in the static
      * block, each supplying its own instance factory.

@@ -15,16 +15,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=420")
 public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements ServiceRequest<FindServersResponse>  {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultBinary.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultXml.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultJson.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.FindServersRequest.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.FindServersRequest.toExpandedNodeId();
     
     public static final StructureSpecification specification;
     static {
@@ -32,7 +32,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         // cYd() and the Fields constants. Keep all four in step when adding or moving a field. The
         // specification is fully built before it is registered. Builder::new lets the
         // specification create builders even though the Builder constructor is protected.
-        final StructureSpecification.a builder = StructureSpecification.fXi();
+        final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         builder.i(Fields.RequestHeader);
         builder.i(Fields.EndpointUrl);
         builder.i(Fields.LocaleIds);
@@ -47,7 +47,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         builder.a(StructureSpecification.StructureType.NORMAL);
         builder.f(Builder::new);
 
-        specification = builder.fXd();
+        specification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(FindServersRequest.class, specification);
     }
     
@@ -118,10 +118,10 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         // call would recurse until the stack overflows. The cast relies on the copy keeping this
         // runtime class.
         final FindServersRequest result = (FindServersRequest)super.cZC();
-        result.requestHeader = ObjectUtils.g(this.requestHeader);
-        result.endpointUrl = ObjectUtils.g(this.endpointUrl);
-        result.localeIds = ObjectUtils.g(this.localeIds);
-        result.serverUris = ObjectUtils.g(this.serverUris);
+        result.requestHeader = ObjectUtils.deepClone(this.requestHeader);
+        result.endpointUrl = ObjectUtils.deepClone(this.endpointUrl);
+        result.localeIds = ObjectUtils.deepClone(this.localeIds);
+        result.serverUris = ObjectUtils.deepClone(this.serverUris);
         return result;
     }
     
@@ -136,13 +136,13 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         if (getClass() != arg0.getClass())
             return false;
         final FindServersRequest other = (FindServersRequest)arg0;
-        if (!ObjectUtils.a(this.rN(), other.rN()))
+        if (!ObjectUtils.deepEquals(this.rN(), other.rN()))
             return false;
-        if (!ObjectUtils.a(this.getEndpointUrl(), other.getEndpointUrl()))
+        if (!ObjectUtils.deepEquals(this.getEndpointUrl(), other.getEndpointUrl()))
             return false;
-        if (!ObjectUtils.a(this.getLocaleIds(), other.getLocaleIds()))
+        if (!ObjectUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds()))
             return false;
-        if (!ObjectUtils.a(this.getServerUris(), other.getServerUris()))
+        if (!ObjectUtils.deepEquals(this.getServerUris(), other.getServerUris()))
             return false;
         return true;
     }
@@ -150,7 +150,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     @Override
     public int hashCode() {
         // Hashes the same four values equals compares. A new field must go into both.
-        return ObjectUtils.c(this.rN(), this.getEndpointUrl(), this.getLocaleIds(), this.getServerUris());
+        return ObjectUtils.hashValues(this.rN(), this.getEndpointUrl(), this.getLocaleIds(), this.getServerUris());
     }
     
     @Override
@@ -189,7 +189,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     @Override
     public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values are listed in the same order the fields were added in the static block.
-        return ObjectUtils.a(this.cYa(), new Object[] {rN(), getEndpointUrl(), getLocaleIds(), getServerUris()});
+        return ObjectUtils.createFieldMap(this.cYa(), new Object[] {rN(), getEndpointUrl(), getLocaleIds(), getServerUris()});
     }
     
     @Override
@@ -238,10 +238,10 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     
     public Builder toBuilder() {
         final Builder result = newBuilder();
-        result.setRequestHeader(ObjectUtils.g(this.rN()));
-        result.setEndpointUrl(ObjectUtils.g(this.getEndpointUrl()));
-        result.setLocaleIds(ObjectUtils.g(this.getLocaleIds()));
-        result.setServerUris(ObjectUtils.g(this.getServerUris()));
+        result.setRequestHeader(ObjectUtils.deepClone(this.rN()));
+        result.setEndpointUrl(ObjectUtils.deepClone(this.getEndpointUrl()));
+        result.setLocaleIds(ObjectUtils.deepClone(this.getLocaleIds()));
+        result.setServerUris(ObjectUtils.deepClone(this.getServerUris()));
         return result;
     }
     
@@ -266,7 +266,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         return deepCopy();
     }
     
-    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
         private RequestHeader requestHeader;
         
         private String endpointUrl;
@@ -323,20 +323,20 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
             if (getClass() != arg0.getClass())
                 return false;
             final Builder other = (Builder)arg0;
-            if (!ObjectUtils.a(this.getRequestHeader(), other.getRequestHeader()))
+            if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader()))
                 return false;
-            if (!ObjectUtils.a(this.getEndpointUrl(), other.getEndpointUrl()))
+            if (!ObjectUtils.deepEquals(this.getEndpointUrl(), other.getEndpointUrl()))
                 return false;
-            if (!ObjectUtils.a(this.getLocaleIds(), other.getLocaleIds()))
+            if (!ObjectUtils.deepEquals(this.getLocaleIds(), other.getLocaleIds()))
                 return false;
-            if (!ObjectUtils.a(this.getServerUris(), other.getServerUris()))
+            if (!ObjectUtils.deepEquals(this.getServerUris(), other.getServerUris()))
                 return false;
             return true;
         }
         
         @Override
         public int hashCode() {
-            return ObjectUtils.c(this.getRequestHeader(), this.getEndpointUrl(), this.getLocaleIds(), this.getServerUris());
+            return ObjectUtils.hashValues(this.getRequestHeader(), this.getEndpointUrl(), this.getLocaleIds(), this.getServerUris());
         }
         
         @Override
@@ -390,7 +390,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         }
         
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF() {
+        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
             return this.clearFields();
         }
         
@@ -419,14 +419,14 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
          * Array-typed fields use rank 1 with a single 0 dimension. Scalar fields use -1 and null.
          * Keep these consistent with javaClass.
          */
-        LocaleIds("LocaleIds", String[].class, false, Identifiers2.LocaleId, 1, ArrayDimensions.a(new long[]{0L}), false),
+        LocaleIds("LocaleIds", String[].class, false, Identifiers2.LocaleId, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
     
-        ServerUris("ServerUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false);
+        ServerUris("ServerUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
         
         private final com.galbevo.ua.typedictionary.FieldSpecification spec;
         
         Fields(String name, Class<?> javaClass, boolean isArray, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean isOptional) {
-            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);
@@ -434,7 +434,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(isOptional);
-            this.spec = builder.fWP();
+            this.spec = builder.build();
         }
         
         /**

@@ -24,16 +24,16 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
      * anp, lj). Change them in pairs.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultBinary.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultXml.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultJson.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.FindServersResponse.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.FindServersResponse.toExpandedNodeId();
     
     public static final StructureSpecification specification;
     static {
@@ -41,7 +41,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         // cYd() and the Fields constants. Keep all four in step when adding or moving a field. The
         // specification is fully built before it is registered. Builder::new lets the
         // specification create builders even though the Builder constructor is protected.
-        final StructureSpecification.a builder = StructureSpecification.fXi();
+        final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         builder.i(Fields.ResponseHeader);
         builder.i(Fields.Servers);
         builder.T(Identifiers2.FindServersResponse_Encoding_DefaultBinary);
@@ -54,7 +54,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         builder.a(StructureSpecification.StructureType.NORMAL);
         builder.f(Builder::new);
 
-        specification = builder.fXd();
+        specification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(FindServersResponse.class, specification);
     }
     
@@ -100,8 +100,8 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         // call would recurse until the stack overflows. The cast relies on the copy keeping this
         // runtime class.
         final FindServersResponse result = (FindServersResponse)super.cZC();
-        result.responseHeader = ObjectUtils.g(this.responseHeader);
-        result.servers = ObjectUtils.g(this.servers);
+        result.responseHeader = ObjectUtils.deepClone(this.responseHeader);
+        result.servers = ObjectUtils.deepClone(this.servers);
         return result;
     }
     
@@ -116,9 +116,9 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         if (getClass() != arg0.getClass())
             return false;
         final FindServersResponse other = (FindServersResponse)arg0;
-        if (!ObjectUtils.a(this.cXE(), other.cXE()))
+        if (!ObjectUtils.deepEquals(this.cXE(), other.cXE()))
             return false;
-        if (!ObjectUtils.a(this.getServers(), other.getServers()))
+        if (!ObjectUtils.deepEquals(this.getServers(), other.getServers()))
             return false;
         return true;
     }
@@ -126,7 +126,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     @Override
     public int hashCode() {
         // Hashes the same two values equals compares. A new field must go into both.
-        return ObjectUtils.c(this.cXE(), this.getServers());
+        return ObjectUtils.hashValues(this.cXE(), this.getServers());
     }
     
     @Override
@@ -163,7 +163,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     @Override
     public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values are listed in the same order the fields were added in the static block.
-        return ObjectUtils.a(this.cYa(), new Object[] {cXE(), getServers()});
+        return ObjectUtils.createFieldMap(this.cYa(), new Object[] {cXE(), getServers()});
     }
     
     @Override
@@ -200,8 +200,8 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     
     public Builder toBuilder() {
         final Builder result = newBuilder();
-        result.setResponseHeader(ObjectUtils.g(this.cXE()));
-        result.setServers(ObjectUtils.g(this.getServers()));
+        result.setResponseHeader(ObjectUtils.deepClone(this.cXE()));
+        result.setServers(ObjectUtils.deepClone(this.getServers()));
         return result;
     }
     
@@ -226,7 +226,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         return deepCopy();
     }
     
-    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
         private ResponseHeader responseHeader;
         
         private ApplicationDescription[] servers;
@@ -261,16 +261,16 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
             if (getClass() != arg0.getClass())
                 return false;
             final Builder other = (Builder)arg0;
-            if (!ObjectUtils.a(this.getResponseHeader(), other.getResponseHeader()))
+            if (!ObjectUtils.deepEquals(this.getResponseHeader(), other.getResponseHeader()))
                 return false;
-            if (!ObjectUtils.a(this.getServers(), other.getServers()))
+            if (!ObjectUtils.deepEquals(this.getServers(), other.getServers()))
                 return false;
             return true;
         }
         
         @Override
         public int hashCode() {
-            return ObjectUtils.c(this.getResponseHeader(), this.getServers());
+            return ObjectUtils.hashValues(this.getResponseHeader(), this.getServers());
         }
         
         @Override
@@ -316,7 +316,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         }
         
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF() {
+        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
             return this.clearFields();
         }
         
@@ -343,12 +343,12 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
          * Servers is array-typed and uses rank 1 with a single 0 dimension. The scalar header uses
          * -1 and null. Keep these consistent with javaClass.
          */
-        Servers("Servers", ApplicationDescription[].class, false, Identifiers2.ApplicationDescription, 1, ArrayDimensions.a(new long[]{0L}), false);
+        Servers("Servers", ApplicationDescription[].class, false, Identifiers2.ApplicationDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
         
         private final com.galbevo.ua.typedictionary.FieldSpecification spec;
         
         Fields(String name, Class<?> javaClass, boolean isArray, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean isOptional) {
-            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);
@@ -356,7 +356,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(isOptional);
-            this.spec = builder.fWP();
+            this.spec = builder.build();
         }
         
         /**

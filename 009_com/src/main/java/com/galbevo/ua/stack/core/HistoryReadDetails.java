@@ -121,7 +121,7 @@ public abstract class HistoryReadDetails extends AbstractStructure {
   /**
    * Concrete builders provide build(). Any field access here throws.
    */
-  public abstract static class Builder extends com.galbevo.ua.stack.utils.AbstractStructure.a {
+  public abstract static class Builder extends com.galbevo.ua.stack.utils.AbstractStructure.BridgeBuilder {
     protected Builder() {
       
     }

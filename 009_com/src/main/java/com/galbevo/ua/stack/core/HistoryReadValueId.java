@@ -39,7 +39,7 @@ public class HistoryReadValueId extends AbstractStructure {
 		 * specification is kept, and every getter delegates to it.
 		 */
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-			FieldSpecification.a builder = FieldSpecification.fWN();
+			FieldSpecification.BridgeFieldBuilder builder = FieldSpecification.newBridgeBuilder();
 			builder.me(name);
     		builder.U(javaClass);
     		builder.aZ(allowSubTypes);
@@ -47,7 +47,7 @@ public class HistoryReadValueId extends AbstractStructure {
     		builder.ed(valueRank);
     		builder.c(arrayDimensions);
     		builder.aY(optional);
-			this.specification = builder.fWP();
+			this.specification = builder.build();
 		}
 		/**
 		 * Returns the constant itself, which already implements FieldSpecification.
@@ -77,16 +77,16 @@ public class HistoryReadValueId extends AbstractStructure {
 	}
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultBinary.cF();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultXml.cF();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultJson.cF();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = Identifiers2.HistoryReadValueId.cF();
+	public static final ExpandedNodeId typeId = Identifiers2.HistoryReadValueId.toExpandedNodeId();
 
 	public static final StructureSpecification STRUCTURE_SPECIFICATION;
 
@@ -97,7 +97,7 @@ public class HistoryReadValueId extends AbstractStructure {
 
 	static {
 		// Describes the fields and encodings of this structure and registers the description
-		StructureSpecification.a builder = StructureSpecification.fXi();
+		StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 		// This registration order fixes the field order of the structure and must match the value
 		// array in cYd.
 		builder.i(Fields.NodeId);
@@ -117,13 +117,13 @@ public class HistoryReadValueId extends AbstractStructure {
 		// This is the factory for new builders. The method reference can reach the protected
 		// constructor because it sits inside this class.
 		builder.f(Builder::new);
-		STRUCTURE_SPECIFICATION = builder.fXd();
+		STRUCTURE_SPECIFICATION = builder.buildSpecification();
 		// This runs only after STRUCTURE_SPECIFICATION is assigned, so the finished description is
 		// what gets registered.
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(HistoryReadValueId.class, STRUCTURE_SPECIFICATION);
 	}
 
-	public static class Builder extends AbstractStructure.a {
+	public static class Builder extends AbstractStructure.BridgeBuilder {
 
 		private com.galbevo.ua.stack.builtintypes.NodeId nodeId;
 		private String indexRange;
@@ -151,17 +151,17 @@ public class HistoryReadValueId extends AbstractStructure {
 			if (obj == null) { return false; }
 			if (getClass() != obj.getClass()) { return false; }
 			Builder other = (Builder) obj;
-			if (!ObjectUtils.a(this.getNodeId(), other.getNodeId())) { return false; }
-			if (!ObjectUtils.a(this.getIndexRange(), other.getIndexRange())) { return false; }
-			if (!ObjectUtils.a(this.getDataEncoding(), other.getDataEncoding())) { return false; }
-			if (!ObjectUtils.a(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
+			if (!ObjectUtils.deepEquals(this.getNodeId(), other.getNodeId())) { return false; }
+			if (!ObjectUtils.deepEquals(this.getIndexRange(), other.getIndexRange())) { return false; }
+			if (!ObjectUtils.deepEquals(this.getDataEncoding(), other.getDataEncoding())) { return false; }
+			if (!ObjectUtils.deepEquals(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
 			return true;
 		}
 
 		@Override
 		public int hashCode() {
 			// Uses the same four fields as equals, so equal builders produce the same hash.
-			return ObjectUtils.c(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
+			return ObjectUtils.hashValues(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
 		}
 
 
@@ -217,7 +217,7 @@ public class HistoryReadValueId extends AbstractStructure {
 		}
 
 		@Override
-		public AbstractStructure.a cZF() {
+		public AbstractStructure.BridgeBuilder cZF() {
 			return this.reset();
 		}
 
@@ -291,10 +291,10 @@ public class HistoryReadValueId extends AbstractStructure {
 		// The parent version is named on purpose. In this class cZC() returns copy(), so an
 		// unqualified call would recurse without end.
 		HistoryReadValueId result = (HistoryReadValueId) super.cZC();
-		result.nodeId = ObjectUtils.g(this.nodeId);
-		result.indexRange = ObjectUtils.g(this.indexRange);
-		result.dataEncoding = ObjectUtils.g(this.dataEncoding);
-		result.continuationPoint = ObjectUtils.g(this.continuationPoint);
+		result.nodeId = ObjectUtils.deepClone(this.nodeId);
+		result.indexRange = ObjectUtils.deepClone(this.indexRange);
+		result.dataEncoding = ObjectUtils.deepClone(this.dataEncoding);
+		result.continuationPoint = ObjectUtils.deepClone(this.continuationPoint);
 		return result;
 	}
 
@@ -306,16 +306,16 @@ public class HistoryReadValueId extends AbstractStructure {
 		// equals this one and equals stays symmetric.
 		if (getClass() != obj.getClass()) { return false; }
 		HistoryReadValueId other = (HistoryReadValueId) obj;
-		if (!ObjectUtils.a(this.getNodeId(), other.getNodeId())) { return false; }
-		if (!ObjectUtils.a(this.getIndexRange(), other.getIndexRange())) { return false; }
-		if (!ObjectUtils.a(this.getDataEncoding(), other.getDataEncoding())) { return false; }
-		if (!ObjectUtils.a(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
+		if (!ObjectUtils.deepEquals(this.getNodeId(), other.getNodeId())) { return false; }
+		if (!ObjectUtils.deepEquals(this.getIndexRange(), other.getIndexRange())) { return false; }
+		if (!ObjectUtils.deepEquals(this.getDataEncoding(), other.getDataEncoding())) { return false; }
+		if (!ObjectUtils.deepEquals(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
 		return true;
 	}
 
 	@Override
 	public int hashCode() {
-		return ObjectUtils.c(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
+		return ObjectUtils.hashValues(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
 	}
 
 	@Override
@@ -358,7 +358,7 @@ public class HistoryReadValueId extends AbstractStructure {
 		// The values are positional and must follow the order in which the static block registers
 		// the fields: NodeId, IndexRange, DataEncoding, ContinuationPoint. Reordering either side
 		// pairs a value with the wrong field.
-		return ObjectUtils.a(this.cYa(), new Object[]{getNodeId(),getIndexRange(),getDataEncoding(),getContinuationPoint()});
+		return ObjectUtils.createFieldMap(this.cYa(), new Object[]{getNodeId(),getIndexRange(),getDataEncoding(),getContinuationPoint()});
 	}
 
 	@Override
@@ -390,10 +390,10 @@ public class HistoryReadValueId extends AbstractStructure {
 
 	public Builder toBuilder() {
 		Builder builder = builder();
-		builder.setNodeId(ObjectUtils.g(this.getNodeId()));
-		builder.setIndexRange(ObjectUtils.g(this.getIndexRange()));
-		builder.setDataEncoding(ObjectUtils.g(this.getDataEncoding()));
-		builder.setContinuationPoint(ObjectUtils.g(this.getContinuationPoint()));
+		builder.setNodeId(ObjectUtils.deepClone(this.getNodeId()));
+		builder.setIndexRange(ObjectUtils.deepClone(this.getIndexRange()));
+		builder.setDataEncoding(ObjectUtils.deepClone(this.getDataEncoding()));
+		builder.setContinuationPoint(ObjectUtils.deepClone(this.getContinuationPoint()));
 		return builder;
 	}
 

@@ -120,7 +120,7 @@ public abstract class HistoryUpdateDetails extends AbstractStructure {
   /**
    * build() comes from subclasses. Field access on this builder always throws.
    */
-  public abstract static class Builder extends com.galbevo.ua.stack.utils.AbstractStructure.a {
+  public abstract static class Builder extends com.galbevo.ua.stack.utils.AbstractStructure.BridgeBuilder {
     protected Builder() {
       
     }

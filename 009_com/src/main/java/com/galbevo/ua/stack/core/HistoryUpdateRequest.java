@@ -30,10 +30,10 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 	 */
 	public static enum Fields implements FieldSpecification {
 		RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
-		HistoryUpdateDetails("HistoryUpdateDetails", com.galbevo.ua.stack.builtintypes.ExtensionObject[].class, false, Identifiers2.Structure, 1, ArrayDimensions.a(new long[]{0L}), false);
+		HistoryUpdateDetails("HistoryUpdateDetails", com.galbevo.ua.stack.builtintypes.ExtensionObject[].class, false, Identifiers2.Structure, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 		private final FieldSpecification specification;
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-			FieldSpecification.a builder = FieldSpecification.fWN();
+			FieldSpecification.BridgeFieldBuilder builder = FieldSpecification.newBridgeBuilder();
 			builder.me(name);
     		builder.U(javaClass);
     		builder.aZ(allowSubTypes);
@@ -41,7 +41,7 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
     		builder.ed(valueRank);
     		builder.c(arrayDimensions);
     		builder.aY(optional);
-			this.specification = builder.fWP();
+			this.specification = builder.build();
 		}
 		@Deprecated
 		public FieldSpecification getSpecification() {return this;}
@@ -68,16 +68,16 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 	}
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultBinary.cF();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultXml.cF();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultJson.cF();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = Identifiers2.HistoryUpdateRequest.cF();
+	public static final ExpandedNodeId typeId = Identifiers2.HistoryUpdateRequest.toExpandedNodeId();
 
 	public static final StructureSpecification STRUCTURE_SPECIFICATION;
 
@@ -86,7 +86,7 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 
 	static {
 		// Describes the fields and encodings of this structure and registers the description
-		StructureSpecification.a builder = StructureSpecification.fXi();
+		StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 		// This registration order fixes the field order and must match the value array in cYd.
 		builder.i(Fields.RequestHeader);
 		builder.i(Fields.HistoryUpdateDetails);
@@ -101,13 +101,13 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		builder.X(HistoryUpdateRequest.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);
 		builder.f(Builder::new);
-		STRUCTURE_SPECIFICATION = builder.fXd();
+		STRUCTURE_SPECIFICATION = builder.buildSpecification();
 		// This runs only after STRUCTURE_SPECIFICATION is assigned, so the finished description is
 		// what gets registered.
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(HistoryUpdateRequest.class, STRUCTURE_SPECIFICATION);
 	}
 
-	public static class Builder extends AbstractStructure.a {
+	public static class Builder extends AbstractStructure.BridgeBuilder {
 
 		private com.galbevo.ua.stack.core.RequestHeader requestHeader;
 		private com.galbevo.ua.stack.builtintypes.ExtensionObject[] historyUpdateDetails;
@@ -127,14 +127,14 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 			if (obj == null) { return false; }
 			if (getClass() != obj.getClass()) { return false; }
 			Builder other = (Builder) obj;
-			if (!ObjectUtils.a(this.getRequestHeader(), other.getRequestHeader())) { return false; }
-			if (!ObjectUtils.a(this.getHistoryUpdateDetails(), other.getHistoryUpdateDetails())) { return false; }
+			if (!ObjectUtils.deepEquals(this.getRequestHeader(), other.getRequestHeader())) { return false; }
+			if (!ObjectUtils.deepEquals(this.getHistoryUpdateDetails(), other.getHistoryUpdateDetails())) { return false; }
 			return true;
 		}
 
 		@Override
 		public int hashCode() {
-			return ObjectUtils.c(this.getRequestHeader(), this.getHistoryUpdateDetails());
+			return ObjectUtils.hashValues(this.getRequestHeader(), this.getHistoryUpdateDetails());
 		}
 
 
@@ -181,7 +181,7 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		}
 
 		@Override
-		public AbstractStructure.a cZF() {
+		public AbstractStructure.BridgeBuilder cZF() {
 			return this.reset();
 		}
 
@@ -244,8 +244,8 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		// The parent version is named on purpose. In this class cZC() returns copy(), so an
 		// unqualified call would recurse without end.
 		HistoryUpdateRequest result = (HistoryUpdateRequest) super.cZC();
-		result.requestHeader = ObjectUtils.g(this.requestHeader);
-		result.historyUpdateDetails = ObjectUtils.g(this.historyUpdateDetails);
+		result.requestHeader = ObjectUtils.deepClone(this.requestHeader);
+		result.historyUpdateDetails = ObjectUtils.deepClone(this.historyUpdateDetails);
 		return result;
 	}
 
@@ -255,15 +255,15 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		if (obj == null) { return false; }
 		if (getClass() != obj.getClass()) { return false; }
 		HistoryUpdateRequest other = (HistoryUpdateRequest) obj;
-		if (!ObjectUtils.a(this.rN(), other.rN())) { return false; }
-		if (!ObjectUtils.a(this.getHistoryUpdateDetails(), other.getHistoryUpdateDetails())) { return false; }
+		if (!ObjectUtils.deepEquals(this.rN(), other.rN())) { return false; }
+		if (!ObjectUtils.deepEquals(this.getHistoryUpdateDetails(), other.getHistoryUpdateDetails())) { return false; }
 		return true;
 	}
 
 	@Override
 	public int hashCode() {
 		// Uses the same two fields as equals, so equal requests produce the same hash.
-		return ObjectUtils.c(this.rN(), this.getHistoryUpdateDetails());
+		return ObjectUtils.hashValues(this.rN(), this.getHistoryUpdateDetails());
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 	public Map<FieldSpecification, Object> cYd() {
 		// The values are positional, RequestHeader then HistoryUpdateDetails, and must stay in
 		// step with the registration order in the static block.
-		return ObjectUtils.a(this.cYa(), new Object[]{rN(),getHistoryUpdateDetails()});
+		return ObjectUtils.createFieldMap(this.cYa(), new Object[]{rN(),getHistoryUpdateDetails()});
 	}
 
 	@Override
@@ -328,8 +328,8 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 
 	public Builder toBuilder() {
 		Builder builder = builder();
-		builder.setRequestHeader(ObjectUtils.g(this.rN()));
-		builder.setHistoryUpdateDetails(ObjectUtils.g(this.getHistoryUpdateDetails()));
+		builder.setRequestHeader(ObjectUtils.deepClone(this.rN()));
+		builder.setHistoryUpdateDetails(ObjectUtils.deepClone(this.getHistoryUpdateDetails()));
 		return builder;
 	}
 

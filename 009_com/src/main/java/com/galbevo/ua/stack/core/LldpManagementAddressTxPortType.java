@@ -23,7 +23,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   public static final StructureSpecification specification;
 
   static {
-    StructureSpecification.a _builder = StructureSpecification.gFe();
+    StructureSpecification.BridgeSpecificationBuilder _builder = StructureSpecification.builder();
     // Fields are registered in fieldIndex order, 0 to 5. The getters and setters below use these
     // same indices, so reordering here or in Fields must keep them aligned.
     _builder.f(Fields.AddressSubtype);
@@ -46,7 +46,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     _builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new LldpManagementAddressTxPortType.Builder(p, () -> new LldpManagementAddressTxPortType(p)));
     // Must stay before the next line, which reads specification. Until this assignment the field
     // is null.
-    specification = _builder.gEZ();
+    specification = _builder.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(LldpManagementAddressTxPortType.class, specification);
   }
 
@@ -78,14 +78,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   public UnsignedInteger getAddressSubtype() {
     // Index 0 matches AddressSubtype's fieldIndex. The cast throws ClassCastException if slot 0
     // holds anything other than an UnsignedInteger.
-    return (UnsignedInteger) cV(0);
+    return (UnsignedInteger) getFieldValue(0);
   }
 
   /**
    * @param value the AddressSubtype to set
    */
   public void setAddressSubtype(UnsignedInteger value) {
-    a(value, 0);
+    setFieldValue(value, 0);
   }
 
   /**
@@ -93,14 +93,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
    */
   public String getManAddress() {
     // Index 1 matches ManAddress. A non-String value in that slot makes this cast throw.
-    return (String) cV(1);
+    return (String) getFieldValue(1);
   }
 
   /**
    * @param value the ManAddress to set
    */
   public void setManAddress(String value) {
-    a(value, 1);
+    setFieldValue(value, 1);
   }
 
   /**
@@ -108,14 +108,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
    */
   public Boolean getTxEnable() {
     // Index 2 matches TxEnable. The return type is the Boolean wrapper, not boolean.
-    return (Boolean) cV(2);
+    return (Boolean) getFieldValue(2);
   }
 
   /**
    * @param value the TxEnable to set
    */
   public void setTxEnable(Boolean value) {
-    a(value, 2);
+    setFieldValue(value, 2);
   }
 
   /**
@@ -124,14 +124,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   public UnsignedInteger getAddrLen() {
     // Index 3 matches AddrLen. Like AddressSubtype and IfId, it is declared as UnsignedInteger
     // with type ay.oq.
-    return (UnsignedInteger) cV(3);
+    return (UnsignedInteger) getFieldValue(3);
   }
 
   /**
    * @param value the AddrLen to set
    */
   public void setAddrLen(UnsignedInteger value) {
-    a(value, 3);
+    setFieldValue(value, 3);
   }
 
   /**
@@ -140,28 +140,28 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   public ManAddrIfSubtype getIfSubtype() {
     // IfSubtype sits at index 4 here but at index 2 in LldpManagementAddressType. Indices cannot
     // be copied between the two types.
-    return (ManAddrIfSubtype) cV(4);
+    return (ManAddrIfSubtype) getFieldValue(4);
   }
 
   /**
    * @param value the IfSubtype to set
    */
   public void setIfSubtype(ManAddrIfSubtype value) {
-    a(value, 4);
+    setFieldValue(value, 4);
   }
 
   /**
    * @return the IfId
    */
   public UnsignedInteger getIfId() {
-    return (UnsignedInteger) cV(5);
+    return (UnsignedInteger) getFieldValue(5);
   }
 
   /**
    * @param value the IfId to set
    */
   public void setIfId(UnsignedInteger value) {
-    a(value, 5);
+    setFieldValue(value, 5);
   }
 
   /**
@@ -171,7 +171,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   public LldpManagementAddressTxPortType toLldpManagementAddressTxPortType() {
     // Throws ClassCastException when super.dGV() does not return this type. It calls super;
     // calling this.dGV() would recurse through the override below.
-    return (LldpManagementAddressTxPortType) super.dGV();
+    return (LldpManagementAddressTxPortType) super.copyDefaultStructure();
   }
 
   public static LldpManagementAddressTxPortType.Builder newBuilder() {
@@ -187,12 +187,12 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
    * methods that call super, so there is no loop.
    */
   @Override
-  public com.galbevo.ua.typedictionary.d dGV() {
+  public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
     return this.toLldpManagementAddressTxPortType();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.a dGW() {
+  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
     return this.toBuilder();
   }
 
@@ -220,7 +220,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   /**
    * Builder for LldpManagementAddressTxPortType.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
     protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends Structure> sup) {
       super(p, sup);
     }
@@ -229,7 +229,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
      * @return the AddressSubtype
      */
     public UnsignedInteger getAddressSubtype() {
-      return (UnsignedInteger) cV(0);
+      return (UnsignedInteger) getFieldValue(0);
     }
 
     /**
@@ -238,7 +238,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     public LldpManagementAddressTxPortType.Builder setAddressSubtype(UnsignedInteger value) {
       // Each Builder setter uses the same index as the matching instance setter and returns this
       // for chaining.
-      a(value, 0);
+      setFieldValue(value, 0);
       return this;
     }
 
@@ -246,14 +246,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
      * @return the ManAddress
      */
     public String getManAddress() {
-      return (String) cV(1);
+      return (String) getFieldValue(1);
     }
 
     /**
      * @param value the ManAddress to set
      */
     public LldpManagementAddressTxPortType.Builder setManAddress(String value) {
-      a(value, 1);
+      setFieldValue(value, 1);
       return this;
     }
 
@@ -261,14 +261,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
      * @return the TxEnable
      */
     public Boolean getTxEnable() {
-      return (Boolean) cV(2);
+      return (Boolean) getFieldValue(2);
     }
 
     /**
      * @param value the TxEnable to set
      */
     public LldpManagementAddressTxPortType.Builder setTxEnable(Boolean value) {
-      a(value, 2);
+      setFieldValue(value, 2);
       return this;
     }
 
@@ -276,14 +276,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
      * @return the AddrLen
      */
     public UnsignedInteger getAddrLen() {
-      return (UnsignedInteger) cV(3);
+      return (UnsignedInteger) getFieldValue(3);
     }
 
     /**
      * @param value the AddrLen to set
      */
     public LldpManagementAddressTxPortType.Builder setAddrLen(UnsignedInteger value) {
-      a(value, 3);
+      setFieldValue(value, 3);
       return this;
     }
 
@@ -291,14 +291,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
      * @return the IfSubtype
      */
     public ManAddrIfSubtype getIfSubtype() {
-      return (ManAddrIfSubtype) cV(4);
+      return (ManAddrIfSubtype) getFieldValue(4);
     }
 
     /**
      * @param value the IfSubtype to set
      */
     public LldpManagementAddressTxPortType.Builder setIfSubtype(ManAddrIfSubtype value) {
-      a(value, 4);
+      setFieldValue(value, 4);
       return this;
     }
 
@@ -306,14 +306,14 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
      * @return the IfId
      */
     public UnsignedInteger getIfId() {
-      return (UnsignedInteger) cV(5);
+      return (UnsignedInteger) getFieldValue(5);
     }
 
     /**
      * @param value the IfId to set
      */
     public LldpManagementAddressTxPortType.Builder setIfId(UnsignedInteger value) {
-      a(value, 5);
+      setFieldValue(value, 5);
       return this;
     }
 
@@ -324,11 +324,11 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     public LldpManagementAddressTxPortType toLldpManagementAddressTxPortType() {
       // Throws ClassCastException when super.dHa() does not return this type. Calling this.dHa()
       // here would recurse.
-      return (LldpManagementAddressTxPortType) super.dHa();
+      return (LldpManagementAddressTxPortType) super.buildDefaultStructure();
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d dHa() {
+    public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
       return this.toLldpManagementAddressTxPortType();
     }
 
@@ -403,8 +403,8 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // encodeTypeId on the next line reads compositeClass, so this line must come first.
-      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   public static final StructureSpecification specification;
 
   static {
-    StructureSpecification.a _builder = StructureSpecification.gFe();
+    StructureSpecification.BridgeSpecificationBuilder _builder = StructureSpecification.builder();
     // The four fields are registered in fieldIndex order, 0 to 3. The getter and setter indices
     // below depend on this order matching Fields.
     _builder.f(Fields.AddressSubtype);
@@ -44,7 +44,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     _builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new LldpManagementAddressType.Builder(p, () -> new LldpManagementAddressType(p)));
     // Must stay before the next line, which reads specification. Until this assignment the field
     // is null.
-    specification = _builder.gEZ();
+    specification = _builder.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(LldpManagementAddressType.class, specification);
   }
 
@@ -74,14 +74,14 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   public UnsignedInteger getAddressSubtype() {
     // Index 0 matches AddressSubtype's fieldIndex. The cast throws ClassCastException if slot 0
     // holds anything other than an UnsignedInteger.
-    return (UnsignedInteger) cV(0);
+    return (UnsignedInteger) getFieldValue(0);
   }
 
   /**
    * @param value the AddressSubtype to set
    */
   public void setAddressSubtype(UnsignedInteger value) {
-    a(value, 0);
+    setFieldValue(value, 0);
   }
 
   /**
@@ -90,14 +90,14 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   public String getAddress() {
     // Index 1 is named Address here, whereas LldpManagementAddressTxPortType uses ManAddress for
     // the same index. Both are String.
-    return (String) cV(1);
+    return (String) getFieldValue(1);
   }
 
   /**
    * @param value the Address to set
    */
   public void setAddress(String value) {
-    a(value, 1);
+    setFieldValue(value, 1);
   }
 
   /**
@@ -105,14 +105,14 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
    */
   public ManAddrIfSubtype getIfSubtype() {
     // IfSubtype is at index 2 here but at index 4 in LldpManagementAddressTxPortType.
-    return (ManAddrIfSubtype) cV(2);
+    return (ManAddrIfSubtype) getFieldValue(2);
   }
 
   /**
    * @param value the IfSubtype to set
    */
   public void setIfSubtype(ManAddrIfSubtype value) {
-    a(value, 2);
+    setFieldValue(value, 2);
   }
 
   /**
@@ -120,14 +120,14 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
    */
   public UnsignedInteger getIfId() {
     // Index 3 matches IfId. A value of another type in that slot makes the cast throw.
-    return (UnsignedInteger) cV(3);
+    return (UnsignedInteger) getFieldValue(3);
   }
 
   /**
    * @param value the IfId to set
    */
   public void setIfId(UnsignedInteger value) {
-    a(value, 3);
+    setFieldValue(value, 3);
   }
 
   /**
@@ -137,7 +137,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   public LldpManagementAddressType toLldpManagementAddressType() {
     // Throws ClassCastException when super.dGV() does not return this type. It calls super;
     // calling this.dGV() would recurse through the override below.
-    return (LldpManagementAddressType) super.dGV();
+    return (LldpManagementAddressType) super.copyDefaultStructure();
   }
 
   public static LldpManagementAddressType.Builder newBuilder() {
@@ -153,12 +153,12 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
    * methods that call super, so there is no loop.
    */
   @Override
-  public com.galbevo.ua.typedictionary.d dGV() {
+  public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
     return this.toLldpManagementAddressType();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.a dGW() {
+  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
     return this.toBuilder();
   }
 
@@ -186,7 +186,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   /**
    * Builder for LldpManagementAddressType.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
     protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends Structure> sup) {
       super(p, sup);
     }
@@ -195,7 +195,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
      * @return the AddressSubtype
      */
     public UnsignedInteger getAddressSubtype() {
-      return (UnsignedInteger) cV(0);
+      return (UnsignedInteger) getFieldValue(0);
     }
 
     /**
@@ -204,7 +204,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     public LldpManagementAddressType.Builder setAddressSubtype(UnsignedInteger value) {
       // Each Builder setter uses the same index as the matching instance setter and returns this
       // for chaining.
-      a(value, 0);
+      setFieldValue(value, 0);
       return this;
     }
 
@@ -212,14 +212,14 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
      * @return the Address
      */
     public String getAddress() {
-      return (String) cV(1);
+      return (String) getFieldValue(1);
     }
 
     /**
      * @param value the Address to set
      */
     public LldpManagementAddressType.Builder setAddress(String value) {
-      a(value, 1);
+      setFieldValue(value, 1);
       return this;
     }
 
@@ -227,14 +227,14 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
      * @return the IfSubtype
      */
     public ManAddrIfSubtype getIfSubtype() {
-      return (ManAddrIfSubtype) cV(2);
+      return (ManAddrIfSubtype) getFieldValue(2);
     }
 
     /**
      * @param value the IfSubtype to set
      */
     public LldpManagementAddressType.Builder setIfSubtype(ManAddrIfSubtype value) {
-      a(value, 2);
+      setFieldValue(value, 2);
       return this;
     }
 
@@ -242,14 +242,14 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
      * @return the IfId
      */
     public UnsignedInteger getIfId() {
-      return (UnsignedInteger) cV(3);
+      return (UnsignedInteger) getFieldValue(3);
     }
 
     /**
      * @param value the IfId to set
      */
     public LldpManagementAddressType.Builder setIfId(UnsignedInteger value) {
-      a(value, 3);
+      setFieldValue(value, 3);
       return this;
     }
 
@@ -260,11 +260,11 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     public LldpManagementAddressType toLldpManagementAddressType() {
       // Throws ClassCastException when super.dHa() does not return this type. Calling this.dHa()
       // here would recurse.
-      return (LldpManagementAddressType) super.dHa();
+      return (LldpManagementAddressType) super.buildDefaultStructure();
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d dHa() {
+    public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
       return this.toLldpManagementAddressType();
     }
 
@@ -334,8 +334,8 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // encodeTypeId on the next line reads compositeClass, so this line must come first.
-      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override

@@ -56,8 +56,8 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
             // compositeClass must be assigned before the next line, which derives encodeTypeId
             // from it. Reordering the two lines would not compile, because the final field would
             // be read before assignment.
-            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
-            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
         }
 
         @Override
@@ -144,7 +144,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
     public static final StructureSpecification SPECIFICATION;
 
     static {
-        StructureSpecification.a builder = StructureSpecification.gFe();
+        StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         // Fields are added in index order, Name (0) and then Value (1). Keep this in step with the
         // Fields enum.
         builder.f(Fields.Name);
@@ -164,7 +164,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         // The factory builds through the protected constructor with the entry it receives, so such
         // instances carry that specification rather than SPECIFICATION.
         builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new NameValuePairBuilder(entry, () -> new NameValuePair(entry)));
-        SPECIFICATION = builder.gEZ();
+        SPECIFICATION = builder.buildSpecification();
 
         // This reads SPECIFICATION, so it has to stay after the assignment above.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(NameValuePair.class, SPECIFICATION);
@@ -206,7 +206,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
     public String getName() {
         // The stored value is cast to String. A non-String value stored at this index makes the
         // cast throw ClassCastException.
-        return (String) cV(Fields.Name.getFieldIndex());
+        return (String) getFieldValue(Fields.Name.getFieldIndex());
     }
 
     /**
@@ -215,7 +215,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
      * <p>The field is required.
      */
     public void setName(String pValue) {
-        a(pValue, Fields.Name.getFieldIndex());
+        setFieldValue(pValue, Fields.Name.getFieldIndex());
     }
 
     /**
@@ -225,7 +225,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
      */
     public Object getValue() {
         // Value is returned uncast as Object, so callers check its type themselves.
-        return cV(Fields.Value.getFieldIndex());
+        return getFieldValue(Fields.Value.getFieldIndex());
     }
 
     /**
@@ -234,13 +234,13 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
      * <p>The field is required.
      */
     public void setValue(Object pValue) {
-        a(pValue, Fields.Value.getFieldIndex());
+        setFieldValue(pValue, Fields.Value.getFieldIndex());
     }
 
     public NameValuePair getSelf() {
         // This calls super.dGV() rather than dGV(). The override below routes dGV() back here, so
         // an unqualified call would recurse until the stack overflows.
-        return (NameValuePair) super.dGV();
+        return (NameValuePair) super.copyDefaultStructure();
     }
 
     //<editor-fold defaultstate="collapsed" desc="Builder">
@@ -263,13 +263,13 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
 
 
     @Override
-    public com.galbevo.ua.typedictionary.d dGV() {
+    public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
         return getSelf();
     }
 
 
     @Override
-    public com.galbevo.ua.stack.utils.b.a dGW() {
+    public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
         return getSelfBuilder();
     }
 
@@ -301,7 +301,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
     /**
      * Builder for {@link NameValuePair} instances.
      */
-    public static class NameValuePairBuilder extends com.galbevo.ua.typedictionary.d.a {
+    public static class NameValuePairBuilder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
 
         /**
          * Constructor.
@@ -317,14 +317,14 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
          * Getter for Name.
          */
         public String getName() {
-            return (String) cV(Fields.Name.getFieldIndex());
+            return (String) getFieldValue(Fields.Name.getFieldIndex());
         }
 
         /**
          * Updater for Name.
          */
         public NameValuePairBuilder withName(String pValue) {
-            a(pValue, Fields.Name.getFieldIndex());
+            setFieldValue(pValue, Fields.Name.getFieldIndex());
             return this;
         }
 
@@ -332,14 +332,14 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
          * Getter for Value.
          */
         public Object getValue() {
-            return cV(Fields.Value.getFieldIndex());
+            return getFieldValue(Fields.Value.getFieldIndex());
         }
 
         /**
          * Updater for Value.
          */
         public NameValuePairBuilder withValue(Object pValue) {
-            a(pValue, Fields.Value.getFieldIndex());
+            setFieldValue(pValue, Fields.Value.getFieldIndex());
             return this;
         }
 
@@ -349,12 +349,12 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         public NameValuePair getSelf() {
             // This calls super.dHa() because dHa() below is overridden to return this method's
             // result.
-            return (NameValuePair) super.dHa();
+            return (NameValuePair) super.buildDefaultStructure();
         }
 
 
         @Override
-        public com.galbevo.ua.typedictionary.d dHa() {
+        public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
             return getSelf();
         }
 

@@ -16,16 +16,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=610")
 public class ParsingResult extends com.galbevo.ua.stack.utils.b {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodingId = Identifiers2.ParsingResult_Encoding_DefaultBinary.cF();
+  public static final ExpandedNodeId binaryEncodingId = Identifiers2.ParsingResult_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodingId = Identifiers2.ParsingResult_Encoding_DefaultXml.cF();
+  public static final ExpandedNodeId xmlEncodingId = Identifiers2.ParsingResult_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodingId = Identifiers2.ParsingResult_Encoding_DefaultJson.cF();
+  public static final ExpandedNodeId jsonEncodingId = Identifiers2.ParsingResult_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = Identifiers2.ParsingResult.cF();
+  public static final ExpandedNodeId typeId = Identifiers2.ParsingResult.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -107,9 +107,9 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
    */
   public ParsingResult copy() {
     final ParsingResult clone = (ParsingResult) super.cZC();
-    clone.statusCode = ObjectUtils.g(statusCode);
-    clone.dataStatusCodes = ObjectUtils.g(dataStatusCodes);
-    clone.dataDiagnosticInfos = ObjectUtils.g(dataDiagnosticInfos);
+    clone.statusCode = ObjectUtils.deepClone(statusCode);
+    clone.dataStatusCodes = ObjectUtils.deepClone(dataStatusCodes);
+    clone.dataDiagnosticInfos = ObjectUtils.deepClone(dataDiagnosticInfos);
     return clone;
   }
 
@@ -140,19 +140,19 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     }
 
     final ParsingResult other = (ParsingResult) obj;
-    if (!ObjectUtils.a(getStatusCode(), other.getStatusCode()))
+    if (!ObjectUtils.deepEquals(getStatusCode(), other.getStatusCode()))
     {
       {
         return false;
       }
     }
-    if (!ObjectUtils.a(getDataStatusCodes(), other.getDataStatusCodes()))
+    if (!ObjectUtils.deepEquals(getDataStatusCodes(), other.getDataStatusCodes()))
     {
       {
         return false;
       }
     }
-    if (!ObjectUtils.a(getDataDiagnosticInfos(), other.getDataDiagnosticInfos()))
+    if (!ObjectUtils.deepEquals(getDataDiagnosticInfos(), other.getDataDiagnosticInfos()))
     {
       {
         return false;
@@ -163,7 +163,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
 
   @Override
   public int hashCode() {
-    return ObjectUtils.c(getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos());
+    return ObjectUtils.hashValues(getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos());
   }
 
   @Override
@@ -225,7 +225,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
    */
   @Override
   public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
-    return ObjectUtils.a(cYa(),
+    return ObjectUtils.createFieldMap(cYa(),
         new Object[] { getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos() });
   }
 
@@ -281,9 +281,9 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
 
   public Builder toBuilder() {
     final Builder builder = builder();
-    builder.setStatusCode(ObjectUtils.g(this.getStatusCode()));
-    builder.setDataStatusCodes(ObjectUtils.g(this.getDataStatusCodes()));
-    builder.setDataDiagnosticInfos(ObjectUtils.g(this.getDataDiagnosticInfos()));
+    builder.setStatusCode(ObjectUtils.deepClone(this.getStatusCode()));
+    builder.setDataStatusCodes(ObjectUtils.deepClone(this.getDataStatusCodes()));
+    builder.setDataDiagnosticInfos(ObjectUtils.deepClone(this.getDataDiagnosticInfos()));
     return builder;
   }
 
@@ -319,15 +319,15 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
      */
     StatusCode("StatusCode", StatusCode.class, false, Identifiers2.StatusCode, -1, null, false),
     DataStatusCodes("DataStatusCodes", StatusCode[].class, false, Identifiers2.StatusCode, 1,
-        ArrayDimensions.a(new long[] { 0 }), false),
+        ArrayDimensions.fromLongs(new long[] { 0 }), false),
     DataDiagnosticInfos("DataDiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1,
-        ArrayDimensions.a(new long[] { 0 }), false);
+        ArrayDimensions.fromLongs(new long[] { 0 }), false);
 
     private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
     Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,
         ArrayDimensions arrayDimensions, boolean optional) {
-      final com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+      final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder b = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
       b.me(name);
       b.U(javaClass);
       b.aZ(allowSubTypes);
@@ -335,7 +335,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
       b.ed(valueRank);
       b.c(arrayDimensions);
       b.aY(optional);
-      specification = b.fWP();
+      specification = b.build();
     }
 
     /**
@@ -399,7 +399,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
 
   }
 
-  public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+  public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
     private StatusCode statusCode;
 
     private StatusCode[] dataStatusCodes;
@@ -479,19 +479,19 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
       }
 
       final Builder other = (Builder) obj;
-      if (!ObjectUtils.a(getStatusCode(), other.getStatusCode()))
+      if (!ObjectUtils.deepEquals(getStatusCode(), other.getStatusCode()))
       {
         {
           return false;
         }
       }
-      if (!ObjectUtils.a(getDataStatusCodes(), other.getDataStatusCodes()))
+      if (!ObjectUtils.deepEquals(getDataStatusCodes(), other.getDataStatusCodes()))
       {
         {
           return false;
         }
       }
-      if (!ObjectUtils.a(getDataDiagnosticInfos(), other.getDataDiagnosticInfos()))
+      if (!ObjectUtils.deepEquals(getDataDiagnosticInfos(), other.getDataDiagnosticInfos()))
       {
         {
           return false;
@@ -502,7 +502,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
 
     @Override
     public int hashCode() {
-      return ObjectUtils.c(getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos());
+      return ObjectUtils.hashValues(getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos());
     }
 
     @Override
@@ -564,7 +564,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b.a cZF() {
+    public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
       return reset();
     }
 
@@ -587,7 +587,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
   static {
     // Fields are added in declaration order, and cYd() lists its values in this same order. The
     // specification is registered with com.galbevo.ua.v only after it is fully built.
-    final StructureSpecification.a b = StructureSpecification.fXi();
+    final StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
     b.i(Fields.StatusCode);
     b.i(Fields.DataStatusCodes);
     b.i(Fields.DataDiagnosticInfos);
@@ -600,7 +600,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     b.X(ParsingResult.class);
     b.a(StructureSpecification.StructureType.NORMAL);
     b.f(Builder::new);
-    specification = b.fXd();
+    specification = b.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ParsingResult.class, specification);
   }
 

@@ -43,7 +43,7 @@ public enum PerformUpdateType implements Enumeration {
       valueMap.put(e.value, e);
     }
 
-    final com.galbevo.ua.typedictionary.EnumerationSpecification.a b = com.galbevo.ua.typedictionary.EnumerationSpecification.fWC();
+    final com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeEnumerationBuilder b = com.galbevo.ua.typedictionary.EnumerationSpecification.newBridgeBuilder();
     b.mc("PerformUpdateType");
     b.T(PerformUpdateType.class);
     b.K(Identifiers2.PerformUpdateType);
@@ -54,13 +54,13 @@ public enum PerformUpdateType implements Enumeration {
     b.g(3, "Update");
 
     b.g(4, "Remove");
-    b.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.b() {
+    b.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory() {
       @Override
       public Enumeration.Builder get() {
         return PerformUpdateType.builder();
       }
     });
-    SPECIFICATION = b.fWM();
+    SPECIFICATION = b.build();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PerformUpdateType.class, SPECIFICATION);
   }
 
@@ -127,7 +127,7 @@ public enum PerformUpdateType implements Enumeration {
     for (PerformUpdateType flag : flags) {
       mask = mask | flag.value;
     }
-    return UnsignedInteger.bs(mask);
+    return UnsignedInteger.getFromBits(mask);
   }
 
   public static UnsignedInteger getMask(Collection<PerformUpdateType> flags) {
@@ -135,7 +135,7 @@ public enum PerformUpdateType implements Enumeration {
     for (PerformUpdateType flag : flags) {
       mask = mask | flag.value;
     }
-    return UnsignedInteger.bs(mask);
+    return UnsignedInteger.getFromBits(mask);
   }
 
   /**

@@ -23,25 +23,25 @@ public class PubSubConfigurationDataType extends AbstractStructure {
      * Binary encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * XML encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * JSON encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * NodeId for this DataType;
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.PubSubConfigurationDataType.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.PubSubConfigurationDataType.toExpandedNodeId();
 
     /**
      * Data Structure Specification for this Data Type.
@@ -63,7 +63,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
     private Boolean enabled;
 
     static {
-        StructureSpecification.a specBuilder = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
         // These i() calls set the field order of the specification. cYd lists its values in the
         // same order, so the two must change together.
         specBuilder.i(Fields.PublishedDataSets);
@@ -80,7 +80,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         // The factory is a method reference to the protected Builder constructor, which the
         // enclosing class may reach.
         specBuilder.f(PubSubConfigurationDataType.Builder::new);
-        specification = specBuilder.fXd();
+        specification = specBuilder.buildSpecification();
         // Runs only after specification is assigned, so the registered value is never null.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PubSubConfigurationDataType.class, specification);
     }
@@ -165,9 +165,9 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         // Calls the superclass cZC() rather than this class's override. The override returns
         // copy(), so an unqualified call here would recurse without end.
         PubSubConfigurationDataType result = (PubSubConfigurationDataType) super.cZC();
-        result.publishedDataSets = ObjectUtils.g(this.publishedDataSets);
-        result.connections = ObjectUtils.g(this.connections);
-        result.enabled = ObjectUtils.g(this.enabled);
+        result.publishedDataSets = ObjectUtils.deepClone(this.publishedDataSets);
+        result.connections = ObjectUtils.deepClone(this.connections);
+        result.enabled = ObjectUtils.deepClone(this.enabled);
         return result;
     }
 
@@ -185,13 +185,13 @@ public class PubSubConfigurationDataType extends AbstractStructure {
             return false;
         }
         final PubSubConfigurationDataType other = (PubSubConfigurationDataType) obj;
-        if (!ObjectUtils.a(getPublishedDataSets(), other.getPublishedDataSets())) {
+        if (!ObjectUtils.deepEquals(getPublishedDataSets(), other.getPublishedDataSets())) {
             return false;
         }
-        if (!ObjectUtils.a(getConnections(), other.getConnections())) {
+        if (!ObjectUtils.deepEquals(getConnections(), other.getConnections())) {
             return false;
         }
-        if (!ObjectUtils.a(getEnabled(), other.getEnabled())) {
+        if (!ObjectUtils.deepEquals(getEnabled(), other.getEnabled())) {
             return false;
         }
         return true;
@@ -201,7 +201,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal objects give equal hash
         // codes.
-        return ObjectUtils.c(getPublishedDataSets(), getConnections(), getEnabled());
+        return ObjectUtils.hashValues(getPublishedDataSets(), getConnections(), getEnabled());
     }
 
     @Override
@@ -242,7 +242,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
     public Map<FieldSpecification, Object> cYd() {
         // Values are listed in the order the fields were added in the static block. A mismatch
         // would pair a value with the wrong field.
-        return ObjectUtils.a(cYa(), new Object[] {
+        return ObjectUtils.createFieldMap(cYa(), new Object[] {
         		getPublishedDataSets(), 
         		getConnections(), 
         		getEnabled()
@@ -289,9 +289,9 @@ public class PubSubConfigurationDataType extends AbstractStructure {
 
     public Builder toBuilder() {
         Builder builder = builder();
-        builder.setPublishedDataSets(ObjectUtils.g(getPublishedDataSets()));
-        builder.setConnections(ObjectUtils.g(getConnections()));
-        builder.setEnabled(ObjectUtils.g(getEnabled()));
+        builder.setPublishedDataSets(ObjectUtils.deepClone(getPublishedDataSets()));
+        builder.setConnections(ObjectUtils.deepClone(getConnections()));
+        builder.setEnabled(ObjectUtils.deepClone(getEnabled()));
         return builder;
     }
 
@@ -328,7 +328,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
             false,
             Identifiers2.PublishedDataSetDataType,
             1,
-            ArrayDimensions.a(new long[] {0L}),
+            ArrayDimensions.fromLongs(new long[] {0L}),
             false
         ), 
 
@@ -338,7 +338,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
             false,
             Identifiers2.PubSubConnectionDataType,
             1,
-            ArrayDimensions.a(new long[] {0L}),
+            ArrayDimensions.fromLongs(new long[] {0L}),
             false
         ), 
 
@@ -358,7 +358,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         private final FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-            FieldSpecification.a specBuilder = FieldSpecification.fWN();
+            FieldSpecification.BridgeFieldBuilder specBuilder = FieldSpecification.newBridgeBuilder();
             specBuilder.me(name);
             specBuilder.U(javaClass);
             specBuilder.aZ(allowSubTypes);
@@ -366,7 +366,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
             specBuilder.ed(valueRank);
             specBuilder.c(arrayDimensions);
             specBuilder.aY(optional);
-            this.specification = specBuilder.fWP();
+            this.specification = specBuilder.build();
         }
 
         @Deprecated
@@ -431,7 +431,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
      * Collects field values for a new PubSubConfigurationDataType. Each setter returns the builder
      * so calls can be chained.
      */
-    public static class Builder extends AbstractStructure.a {
+    public static class Builder extends AbstractStructure.BridgeBuilder {
         private PublishedDataSetDataType[] publishedDataSets;
 
         private PubSubConnectionDataType[] connections;
@@ -480,13 +480,13 @@ public class PubSubConfigurationDataType extends AbstractStructure {
                 return false;
             }
             final Builder other = (Builder) obj;
-            if (!ObjectUtils.a(getPublishedDataSets(), other.getPublishedDataSets())) {
+            if (!ObjectUtils.deepEquals(getPublishedDataSets(), other.getPublishedDataSets())) {
                 return false;
             }
-            if (!ObjectUtils.a(getConnections(), other.getConnections())) {
+            if (!ObjectUtils.deepEquals(getConnections(), other.getConnections())) {
                 return false;
             }
-            if (!ObjectUtils.a(getEnabled(), other.getEnabled())) {
+            if (!ObjectUtils.deepEquals(getEnabled(), other.getEnabled())) {
                 return false;
             }
             return true;
@@ -494,7 +494,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(getPublishedDataSets(), getConnections(), getEnabled());
+            return ObjectUtils.hashValues(getPublishedDataSets(), getConnections(), getEnabled());
         }
 
         @Override
@@ -547,7 +547,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         }
 
         @Override
-        public AbstractStructure.a cZF() {
+        public AbstractStructure.BridgeBuilder cZF() {
             return reset();
         }
 

@@ -24,25 +24,25 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
      * Binary encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * XML encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * JSON encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * NodeId for this DataType;
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.PubSubConfigurationRefDataType.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.PubSubConfigurationRefDataType.toExpandedNodeId();
 
     /**
      * Data Structure Specification for this Data Type.
@@ -64,7 +64,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
     private UnsignedShort groupIndex;
 
     static {
-        StructureSpecification.a specBuilder = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
         // Field order follows these i() calls: mask first, then the element, connection and group
         // indexes. cYd relies on the same order.
         specBuilder.i(Fields.ConfigurationMask);
@@ -80,7 +80,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         specBuilder.X(PubSubConfigurationRefDataType.class);
         specBuilder.a(StructureSpecification.StructureType.NORMAL);
         specBuilder.f(PubSubConfigurationRefDataType.Builder::new);
-        specification = specBuilder.fXd();
+        specification = specBuilder.buildSpecification();
         // Registration happens after specification is assigned, so it never sees null.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PubSubConfigurationRefDataType.class, specification);
     }
@@ -186,10 +186,10 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         // The superclass cZC() is called on purpose. This class overrides cZC() to return copy(),
         // so an unqualified call would recurse without end.
         PubSubConfigurationRefDataType result = (PubSubConfigurationRefDataType) super.cZC();
-        result.configurationMask = ObjectUtils.g(this.configurationMask);
-        result.elementIndex = ObjectUtils.g(this.elementIndex);
-        result.connectionIndex = ObjectUtils.g(this.connectionIndex);
-        result.groupIndex = ObjectUtils.g(this.groupIndex);
+        result.configurationMask = ObjectUtils.deepClone(this.configurationMask);
+        result.elementIndex = ObjectUtils.deepClone(this.elementIndex);
+        result.connectionIndex = ObjectUtils.deepClone(this.connectionIndex);
+        result.groupIndex = ObjectUtils.deepClone(this.groupIndex);
         return result;
     }
 
@@ -207,16 +207,16 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
             return false;
         }
         final PubSubConfigurationRefDataType other = (PubSubConfigurationRefDataType) obj;
-        if (!ObjectUtils.a(getConfigurationMask(), other.getConfigurationMask())) {
+        if (!ObjectUtils.deepEquals(getConfigurationMask(), other.getConfigurationMask())) {
             return false;
         }
-        if (!ObjectUtils.a(getElementIndex(), other.getElementIndex())) {
+        if (!ObjectUtils.deepEquals(getElementIndex(), other.getElementIndex())) {
             return false;
         }
-        if (!ObjectUtils.a(getConnectionIndex(), other.getConnectionIndex())) {
+        if (!ObjectUtils.deepEquals(getConnectionIndex(), other.getConnectionIndex())) {
             return false;
         }
-        if (!ObjectUtils.a(getGroupIndex(), other.getGroupIndex())) {
+        if (!ObjectUtils.deepEquals(getGroupIndex(), other.getGroupIndex())) {
             return false;
         }
         return true;
@@ -226,7 +226,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
     public int hashCode() {
         // Hashes the same four fields that equals compares, in the same order, which keeps the
         // equals and hashCode contract.
-        return ObjectUtils.c(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
+        return ObjectUtils.hashValues(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
     }
 
     @Override
@@ -268,7 +268,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
     public Map<FieldSpecification, Object> cYd() {
         // The array order must match the field order set in the static block, or values would be
         // paired with the wrong field names.
-        return ObjectUtils.a(cYa(), new Object[] {
+        return ObjectUtils.createFieldMap(cYa(), new Object[] {
         		getConfigurationMask(), 
         		getElementIndex(), 
         		getConnectionIndex(), 
@@ -320,10 +320,10 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
 
     public Builder toBuilder() {
         Builder builder = builder();
-        builder.setConfigurationMask(ObjectUtils.g(getConfigurationMask()));
-        builder.setElementIndex(ObjectUtils.g(getElementIndex()));
-        builder.setConnectionIndex(ObjectUtils.g(getConnectionIndex()));
-        builder.setGroupIndex(ObjectUtils.g(getGroupIndex()));
+        builder.setConfigurationMask(ObjectUtils.deepClone(getConfigurationMask()));
+        builder.setElementIndex(ObjectUtils.deepClone(getElementIndex()));
+        builder.setConnectionIndex(ObjectUtils.deepClone(getConnectionIndex()));
+        builder.setGroupIndex(ObjectUtils.deepClone(getGroupIndex()));
         return builder;
     }
 
@@ -399,7 +399,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         private final FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-            FieldSpecification.a specBuilder = FieldSpecification.fWN();
+            FieldSpecification.BridgeFieldBuilder specBuilder = FieldSpecification.newBridgeBuilder();
             specBuilder.me(name);
             specBuilder.U(javaClass);
             specBuilder.aZ(allowSubTypes);
@@ -407,7 +407,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
             specBuilder.ed(valueRank);
             specBuilder.c(arrayDimensions);
             specBuilder.aY(optional);
-            this.specification = specBuilder.fWP();
+            this.specification = specBuilder.build();
         }
 
         @Deprecated
@@ -472,7 +472,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
      * Collects values for a new PubSubConfigurationRefDataType. Setters return the builder for
      * chaining, and build() may be called while any field is still null.
      */
-    public static class Builder extends AbstractStructure.a {
+    public static class Builder extends AbstractStructure.BridgeBuilder {
         private PubSubConfigurationRefMask configurationMask;
 
         private UnsignedShort elementIndex;
@@ -532,16 +532,16 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
                 return false;
             }
             final Builder other = (Builder) obj;
-            if (!ObjectUtils.a(getConfigurationMask(), other.getConfigurationMask())) {
+            if (!ObjectUtils.deepEquals(getConfigurationMask(), other.getConfigurationMask())) {
                 return false;
             }
-            if (!ObjectUtils.a(getElementIndex(), other.getElementIndex())) {
+            if (!ObjectUtils.deepEquals(getElementIndex(), other.getElementIndex())) {
                 return false;
             }
-            if (!ObjectUtils.a(getConnectionIndex(), other.getConnectionIndex())) {
+            if (!ObjectUtils.deepEquals(getConnectionIndex(), other.getConnectionIndex())) {
                 return false;
             }
-            if (!ObjectUtils.a(getGroupIndex(), other.getGroupIndex())) {
+            if (!ObjectUtils.deepEquals(getGroupIndex(), other.getGroupIndex())) {
                 return false;
             }
             return true;
@@ -549,7 +549,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
+            return ObjectUtils.hashValues(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
         }
 
         @Override
@@ -613,7 +613,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         }
 
         @Override
-        public AbstractStructure.a cZF() {
+        public AbstractStructure.BridgeBuilder cZF() {
             return reset();
         }
 

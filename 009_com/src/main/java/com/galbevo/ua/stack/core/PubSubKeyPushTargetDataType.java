@@ -19,23 +19,23 @@ import java.util.Map;
 public class PubSubKeyPushTargetDataType extends AbstractStructure {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.PubSubKeyPushTargetDataType.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.PubSubKeyPushTargetDataType.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
 
     static {
         // Everything from here to the registration call runs once, when the class initialises. The
         // specification is complete before it is handed to v.a.
-        StructureSpecification.a builder = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 
         // The order of these calls fixes the field order of the specification. The Fields
         // constants, the value array in cYd and the constructor parameters follow the same order.
@@ -61,7 +61,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         // nested in this class.
         builder.f(PubSubKeyPushTargetDataType.Builder::new);
 
-        structureSpecification = builder.fXd();
+        structureSpecification = builder.buildSpecification();
 
         // The specification is assigned to structureSpecification before it is registered, so
         // cYa() never returns null once the class is loaded.
@@ -199,15 +199,15 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         // This is the inherited cZC, not the override in this class. That override calls
         // deepCopy(), so calling it here would recurse without end.
         PubSubKeyPushTargetDataType result = (PubSubKeyPushTargetDataType) super.cZC();
-        result.applicationUri = ObjectUtils.g(this.applicationUri);
-        result.pushTargetFolder = ObjectUtils.g(this.pushTargetFolder);
-        result.endpointUrl = ObjectUtils.g(this.endpointUrl);
-        result.securityPolicyUri = ObjectUtils.g(this.securityPolicyUri);
-        result.userTokenType = ObjectUtils.g(this.userTokenType);
-        result.requestedKeyCount = ObjectUtils.g(this.requestedKeyCount);
-        result.retryInterval = ObjectUtils.g(this.retryInterval);
-        result.pushTargetProperties = ObjectUtils.g(this.pushTargetProperties);
-        result.securityGroups = ObjectUtils.g(this.securityGroups);
+        result.applicationUri = ObjectUtils.deepClone(this.applicationUri);
+        result.pushTargetFolder = ObjectUtils.deepClone(this.pushTargetFolder);
+        result.endpointUrl = ObjectUtils.deepClone(this.endpointUrl);
+        result.securityPolicyUri = ObjectUtils.deepClone(this.securityPolicyUri);
+        result.userTokenType = ObjectUtils.deepClone(this.userTokenType);
+        result.requestedKeyCount = ObjectUtils.deepClone(this.requestedKeyCount);
+        result.retryInterval = ObjectUtils.deepClone(this.retryInterval);
+        result.pushTargetProperties = ObjectUtils.deepClone(this.pushTargetProperties);
+        result.securityGroups = ObjectUtils.deepClone(this.securityGroups);
         return result;
     }
 
@@ -222,23 +222,23 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         if(getClass() != o.getClass())
             return false;
         PubSubKeyPushTargetDataType pubSubKeyPushTargetDataType = (PubSubKeyPushTargetDataType) o;
-        if(!ObjectUtils.a(this.getApplicationUri(), pubSubKeyPushTargetDataType.getApplicationUri()))
+        if(!ObjectUtils.deepEquals(this.getApplicationUri(), pubSubKeyPushTargetDataType.getApplicationUri()))
             return false;
-        if(!ObjectUtils.a(this.getPushTargetFolder(), pubSubKeyPushTargetDataType.getPushTargetFolder()))
+        if(!ObjectUtils.deepEquals(this.getPushTargetFolder(), pubSubKeyPushTargetDataType.getPushTargetFolder()))
             return false;
-        if(!ObjectUtils.a(this.getEndpointUrl(), pubSubKeyPushTargetDataType.getEndpointUrl()))
+        if(!ObjectUtils.deepEquals(this.getEndpointUrl(), pubSubKeyPushTargetDataType.getEndpointUrl()))
             return false;
-        if(!ObjectUtils.a(this.getSecurityPolicyUri(), pubSubKeyPushTargetDataType.getSecurityPolicyUri()))
+        if(!ObjectUtils.deepEquals(this.getSecurityPolicyUri(), pubSubKeyPushTargetDataType.getSecurityPolicyUri()))
             return false;
-        if(!ObjectUtils.a(this.getUserTokenType(), pubSubKeyPushTargetDataType.getUserTokenType()))
+        if(!ObjectUtils.deepEquals(this.getUserTokenType(), pubSubKeyPushTargetDataType.getUserTokenType()))
             return false;
-        if(!ObjectUtils.a(this.getRequestedKeyCount(), pubSubKeyPushTargetDataType.getRequestedKeyCount()))
+        if(!ObjectUtils.deepEquals(this.getRequestedKeyCount(), pubSubKeyPushTargetDataType.getRequestedKeyCount()))
             return false;
-        if(!ObjectUtils.a(this.getRetryInterval(), pubSubKeyPushTargetDataType.getRetryInterval()))
+        if(!ObjectUtils.deepEquals(this.getRetryInterval(), pubSubKeyPushTargetDataType.getRetryInterval()))
             return false;
-        if(!ObjectUtils.a(this.getPushTargetProperties(), pubSubKeyPushTargetDataType.getPushTargetProperties()))
+        if(!ObjectUtils.deepEquals(this.getPushTargetProperties(), pubSubKeyPushTargetDataType.getPushTargetProperties()))
             return false;
-        if(!ObjectUtils.a(this.getSecurityGroups(), pubSubKeyPushTargetDataType.getSecurityGroups()))
+        if(!ObjectUtils.deepEquals(this.getSecurityGroups(), pubSubKeyPushTargetDataType.getSecurityGroups()))
             return false;
         return true;
     }
@@ -247,7 +247,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
     public int hashCode() {
         // This hashes the same nine values, in the same order, that equals compares. Keep both
         // lists in step when adding a field so that equal objects still hash alike.
-        return ObjectUtils.c(getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups());
+        return ObjectUtils.hashValues(getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups());
     }
 
     @Override
@@ -295,7 +295,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         // Values are listed in the same order as the fields registered in the static block and
         // declared in Fields. When adding, removing or reordering a field, change all three
         // together.
-        return ObjectUtils.a(cYa(), new Object[]{getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups()});
+        return ObjectUtils.createFieldMap(cYa(), new Object[]{getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups()});
     }
 
     @Override
@@ -380,15 +380,15 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
     public Builder toBuilder() {
         Builder builder = newBuilder();
         // Each value is passed through ah.g, the same call deepCopy uses.
-        builder.setApplicationUri(ObjectUtils.g(this.getApplicationUri()));
-        builder.setPushTargetFolder(ObjectUtils.g(this.getPushTargetFolder()));
-        builder.setEndpointUrl(ObjectUtils.g(this.getEndpointUrl()));
-        builder.setSecurityPolicyUri(ObjectUtils.g(this.getSecurityPolicyUri()));
-        builder.setUserTokenType(ObjectUtils.g(this.getUserTokenType()));
-        builder.setRequestedKeyCount(ObjectUtils.g(this.getRequestedKeyCount()));
-        builder.setRetryInterval(ObjectUtils.g(this.getRetryInterval()));
-        builder.setPushTargetProperties(ObjectUtils.g(this.getPushTargetProperties()));
-        builder.setSecurityGroups(ObjectUtils.g(this.getSecurityGroups()));
+        builder.setApplicationUri(ObjectUtils.deepClone(this.getApplicationUri()));
+        builder.setPushTargetFolder(ObjectUtils.deepClone(this.getPushTargetFolder()));
+        builder.setEndpointUrl(ObjectUtils.deepClone(this.getEndpointUrl()));
+        builder.setSecurityPolicyUri(ObjectUtils.deepClone(this.getSecurityPolicyUri()));
+        builder.setUserTokenType(ObjectUtils.deepClone(this.getUserTokenType()));
+        builder.setRequestedKeyCount(ObjectUtils.deepClone(this.getRequestedKeyCount()));
+        builder.setRetryInterval(ObjectUtils.deepClone(this.getRetryInterval()));
+        builder.setPushTargetProperties(ObjectUtils.deepClone(this.getPushTargetProperties()));
+        builder.setSecurityGroups(ObjectUtils.deepClone(this.getSecurityGroups()));
         return builder;
     }
 
@@ -417,7 +417,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         return deepCopy();
     }
 
-    public static class Builder extends AbstractStructure.a {
+    public static class Builder extends AbstractStructure.BridgeBuilder {
 
         private String applicationUri;
 
@@ -534,23 +534,23 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
             if(getClass() != o.getClass())
                 return false;
             Builder builder = (Builder) o;
-            if(!ObjectUtils.a(this.getApplicationUri(), builder.getApplicationUri()))
+            if(!ObjectUtils.deepEquals(this.getApplicationUri(), builder.getApplicationUri()))
                 return false;
-            if(!ObjectUtils.a(this.getPushTargetFolder(), builder.getPushTargetFolder()))
+            if(!ObjectUtils.deepEquals(this.getPushTargetFolder(), builder.getPushTargetFolder()))
                 return false;
-            if(!ObjectUtils.a(this.getEndpointUrl(), builder.getEndpointUrl()))
+            if(!ObjectUtils.deepEquals(this.getEndpointUrl(), builder.getEndpointUrl()))
                 return false;
-            if(!ObjectUtils.a(this.getSecurityPolicyUri(), builder.getSecurityPolicyUri()))
+            if(!ObjectUtils.deepEquals(this.getSecurityPolicyUri(), builder.getSecurityPolicyUri()))
                 return false;
-            if(!ObjectUtils.a(this.getUserTokenType(), builder.getUserTokenType()))
+            if(!ObjectUtils.deepEquals(this.getUserTokenType(), builder.getUserTokenType()))
                 return false;
-            if(!ObjectUtils.a(this.getRequestedKeyCount(), builder.getRequestedKeyCount()))
+            if(!ObjectUtils.deepEquals(this.getRequestedKeyCount(), builder.getRequestedKeyCount()))
                 return false;
-            if(!ObjectUtils.a(this.getRetryInterval(), builder.getRetryInterval()))
+            if(!ObjectUtils.deepEquals(this.getRetryInterval(), builder.getRetryInterval()))
                 return false;
-            if(!ObjectUtils.a(this.getPushTargetProperties(), builder.getPushTargetProperties()))
+            if(!ObjectUtils.deepEquals(this.getPushTargetProperties(), builder.getPushTargetProperties()))
                 return false;
-            if(!ObjectUtils.a(this.getSecurityGroups(), builder.getSecurityGroups()))
+            if(!ObjectUtils.deepEquals(this.getSecurityGroups(), builder.getSecurityGroups()))
                 return false;
             return true;
         }
@@ -559,7 +559,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         public int hashCode() {
             // This covers the same nine values as Builder.equals. The two lists must change
             // together.
-            return ObjectUtils.c(getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups());
+            return ObjectUtils.hashValues(getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups());
         }
 
         @Override
@@ -655,7 +655,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         }
 
         @Override
-        public AbstractStructure.a cZF() {
+        public AbstractStructure.BridgeBuilder cZF() {
             // The override routes the generic reset hook to reset(), which also clears the nine
             // fields.
             return reset();
@@ -687,7 +687,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
          * one-dimensional array whose length is not fixed. Every field here is non-optional and
          * disallows subtypes.
          */
-        ApplicationUri("ApplicationUri", String.class, false, Identifiers2.String, -1, null, false), PushTargetFolder("PushTargetFolder", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false), EndpointUrl("EndpointUrl", String.class, false, Identifiers2.String, -1, null, false), SecurityPolicyUri("SecurityPolicyUri", String.class, false, Identifiers2.String, -1, null, false), UserTokenType("UserTokenType", UserTokenPolicy.class, false, Identifiers2.UserTokenPolicy, -1, null, false), RequestedKeyCount("RequestedKeyCount", UnsignedShort.class, false, Identifiers2.UInt16, -1, null, false), RetryInterval("RetryInterval", Double.class, false, Identifiers2.Duration, -1, null, false), PushTargetProperties("PushTargetProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.a(new long[]{0L}), false), SecurityGroups("SecurityGroups", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false);
+        ApplicationUri("ApplicationUri", String.class, false, Identifiers2.String, -1, null, false), PushTargetFolder("PushTargetFolder", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false), EndpointUrl("EndpointUrl", String.class, false, Identifiers2.String, -1, null, false), SecurityPolicyUri("SecurityPolicyUri", String.class, false, Identifiers2.String, -1, null, false), UserTokenType("UserTokenType", UserTokenPolicy.class, false, Identifiers2.UserTokenPolicy, -1, null, false), RequestedKeyCount("RequestedKeyCount", UnsignedShort.class, false, Identifiers2.UInt16, -1, null, false), RetryInterval("RetryInterval", Double.class, false, Identifiers2.Duration, -1, null, false), PushTargetProperties("PushTargetProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false), SecurityGroups("SecurityGroups", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         private final FieldSpecification specification;
 
@@ -696,7 +696,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
          * getters below read from it.
          */
         Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-            FieldSpecification.a builder = FieldSpecification.fWN();
+            FieldSpecification.BridgeFieldBuilder builder = FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(allowSubTypes);
@@ -704,7 +704,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(optional);
-            this.specification = builder.fWP();
+            this.specification = builder.build();
         }
 
         @Deprecated

@@ -18,7 +18,7 @@ import java.util.Map;
 public abstract class QosDataType
 extends com.galbevo.ua.stack.utils.b {
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers2.QosDataType.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.QosDataType.toExpandedNodeId();
     public static final StructureSpecification specification;
 
     public QosDataType copy() {
@@ -62,7 +62,7 @@ extends com.galbevo.ua.stack.utils.b {
     @Override
     public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Empty value array, since the specification lists no fields.
-        return ObjectUtils.a(this.cYa(), new Object[0]);
+        return ObjectUtils.createFieldMap(this.cYa(), new Object[0]);
     }
 
     @Override
@@ -100,18 +100,18 @@ extends com.galbevo.ua.stack.utils.b {
     static {
         // Only type id, name, class and kind are set. There are no fields and no builder factory,
         // as the class is abstract.
-        StructureSpecification.a b = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
         b.P(Identifiers2.QosDataType);
         b.S(Identifiers2.Structure);
         b.mi("QosDataType");
         b.X(QosDataType.class);
         b.a(StructureSpecification.StructureType.NORMAL);
-        specification = b.fXd();
+        specification = b.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(QosDataType.class, specification);
     }
 
     public static abstract class Builder
-    extends com.galbevo.ua.stack.utils.b.a {
+    extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
         protected Builder() {
         }
 
@@ -159,7 +159,7 @@ extends com.galbevo.ua.stack.utils.b {
         public abstract QosDataType build();
 
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF() {
+        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
             return this.reset();
         }
 

@@ -29,19 +29,19 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	 * builder.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultBinary.cF();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultXml.cF();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultJson.cF();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = Identifiers2.ReadAnnotationDataDetails.cF();
+	public static final ExpandedNodeId typeId = Identifiers2.ReadAnnotationDataDetails.toExpandedNodeId();
 	public static final StructureSpecification structureSpec;
 	private DateTime[] reqTimes;
 
 	static {
 		// Describe this structure type and register its specification
-		StructureSpecification.a builder = StructureSpecification.fXi();
+		StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 		builder.i(ReadAnnotationDataDetails.Fields.ReqTimes);
 		builder.T(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultBinary);
 		builder.V(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultXml);
@@ -53,7 +53,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 		builder.X(ReadAnnotationDataDetails.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);
 		builder.f(ReadAnnotationDataDetails.Builder::new);
-		structureSpec = builder.fXd();
+		structureSpec = builder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReadAnnotationDataDetails.class, structureSpec);
 	}
 
@@ -78,7 +78,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 		// Calls the superclass version directly. This class overrides doO() to return copy(), so
 		// an unqualified doO() here would recurse without end.
 		ReadAnnotationDataDetails details = ((ReadAnnotationDataDetails) (super.doO()));
-		details.reqTimes = ObjectUtils.g(reqTimes);
+		details.reqTimes = ObjectUtils.deepClone(reqTimes);
 		return details;
 	}
 
@@ -96,7 +96,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 			return false;
 		}
 		ReadAnnotationDataDetails details = ((ReadAnnotationDataDetails) (o));
-		if (!(ObjectUtils.a(getReqTimes(), details.getReqTimes()))) {
+		if (!(ObjectUtils.deepEquals(getReqTimes(), details.getReqTimes()))) {
 			return false;
 		}
 		return true;
@@ -105,7 +105,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	@Override
 	public int hashCode() {
 		// Hashes the single field that equals compares, so equal instances give equal hash codes.
-		return ObjectUtils.c(getReqTimes());
+		return ObjectUtils.hashValues(getReqTimes());
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
 		// Values are listed in the order the fields were added to the specification in the static
 		// block.
-		return ObjectUtils.a(cYa(), new Object[] { getReqTimes() });
+		return ObjectUtils.createFieldMap(cYa(), new Object[] { getReqTimes() });
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 
 	public Builder toBuilder() {
 		Builder builder = newBuilder();
-		builder.setReqTimes(ObjectUtils.g(getReqTimes()));
+		builder.setReqTimes(ObjectUtils.deepClone(getReqTimes()));
 		return builder;
 	}
 
@@ -240,7 +240,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 				return false;
 			}
 			ReadAnnotationDataDetails.Builder other = ((ReadAnnotationDataDetails.Builder) (o));
-			if (!(ObjectUtils.a(getReqTimes(), other.getReqTimes()))) {
+			if (!(ObjectUtils.deepEquals(getReqTimes(), other.getReqTimes()))) {
 				return false;
 			}
 			return true;
@@ -248,7 +248,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 
 		@Override
 		public int hashCode() {
-			return ObjectUtils.c(getReqTimes());
+			return ObjectUtils.hashValues(getReqTimes());
 		}
 
 		@Override
@@ -304,7 +304,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 		}
 
 		@Override
-		public AbstractStructure.a cZF() {
+		public AbstractStructure.BridgeBuilder cZF() {
 			return reset();
 		}
 
@@ -330,13 +330,13 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 		 * In OPC UA terms, value rank 1 with array dimension 0 is a one-dimensional array of
 		 * unspecified length. The final false makes the field mandatory.
 		 */
-		ReqTimes("ReqTimes", DateTime[].class, false, Identifiers2.UtcTime, 1, ArrayDimensions.a(new long[] { 0L }), false);
+		ReqTimes("ReqTimes", DateTime[].class, false, Identifiers2.UtcTime, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false);
 		private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,
 				ArrayDimensions arrayDimensions, boolean optional) {
 			// Field properties are held by a specification built from the arguments
-			com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+			com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
 			builder.me(name);
 			builder.U(javaClass);
 			builder.aZ(allowSubTypes);
@@ -344,7 +344,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 			builder.ed(valueRank);
 			builder.c(arrayDimensions);
 			builder.aY(optional);
-			spec = builder.fWP();
+			spec = builder.build();
 		}
 
 		@Deprecated

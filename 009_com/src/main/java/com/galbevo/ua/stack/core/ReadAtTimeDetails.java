@@ -29,13 +29,13 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 	 * builder.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultBinary.cF();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultXml.cF();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultJson.cF();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = Identifiers2.ReadAtTimeDetails.cF();
+	public static final ExpandedNodeId typeId = Identifiers2.ReadAtTimeDetails.toExpandedNodeId();
 	public static final StructureSpecification structureSpec;
 	private DateTime[] reqTimes;
 	/**
@@ -45,7 +45,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 
 	static {
 		// Describe this structure type and register its specification
-		StructureSpecification.a builder = StructureSpecification.fXi();
+		StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 		builder.i(ReadAtTimeDetails.Fields.ReqTimes);
 		// Field order here is the order that cYd() and the Fields enum follow: ReqTimes first,
 		// then UseSimpleBounds.
@@ -60,7 +60,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		builder.X(ReadAtTimeDetails.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);
 		builder.f(ReadAtTimeDetails.Builder::new);
-		structureSpec = builder.fXd();
+		structureSpec = builder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReadAtTimeDetails.class, structureSpec);
 	}
 
@@ -94,8 +94,8 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		// Calls the superclass version directly. This class overrides doO() to return copy(), so
 		// an unqualified doO() here would recurse without end.
 		ReadAtTimeDetails details = ((ReadAtTimeDetails) (super.doO()));
-		details.reqTimes = ObjectUtils.g(reqTimes);
-		details.useSimpleBounds = ObjectUtils.g(useSimpleBounds);
+		details.reqTimes = ObjectUtils.deepClone(reqTimes);
+		details.useSimpleBounds = ObjectUtils.deepClone(useSimpleBounds);
 		return details;
 	}
 
@@ -113,10 +113,10 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 			return false;
 		}
 		ReadAtTimeDetails details = ((ReadAtTimeDetails) (o));
-		if (!(ObjectUtils.a(getReqTimes(), details.getReqTimes()))) {
+		if (!(ObjectUtils.deepEquals(getReqTimes(), details.getReqTimes()))) {
 			return false;
 		}
-		if (!(ObjectUtils.a(getUseSimpleBounds(), details.getUseSimpleBounds()))) {
+		if (!(ObjectUtils.deepEquals(getUseSimpleBounds(), details.getUseSimpleBounds()))) {
 			return false;
 		}
 		return true;
@@ -126,7 +126,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 	public int hashCode() {
 		// Hashes the same two fields that equals compares, so equal instances give equal hash
 		// codes.
-		return ObjectUtils.c(getReqTimes(), getUseSimpleBounds());
+		return ObjectUtils.hashValues(getReqTimes(), getUseSimpleBounds());
 	}
 
 	@Override
@@ -166,7 +166,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
 		// Values are listed in the order the fields were added to the specification in the static
 		// block.
-		return ObjectUtils.a(cYa(), new Object[] { getReqTimes(), getUseSimpleBounds() });
+		return ObjectUtils.createFieldMap(cYa(), new Object[] { getReqTimes(), getUseSimpleBounds() });
 	}
 
 	@Override
@@ -208,8 +208,8 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 
 	public Builder toBuilder() {
 		Builder builder = newBuilder();
-		builder.setReqTimes(ObjectUtils.g(getReqTimes()));
-		builder.setUseSimpleBounds(ObjectUtils.g(getUseSimpleBounds()));
+		builder.setReqTimes(ObjectUtils.deepClone(getReqTimes()));
+		builder.setUseSimpleBounds(ObjectUtils.deepClone(getUseSimpleBounds()));
 		return builder;
 	}
 
@@ -280,10 +280,10 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 				return false;
 			}
 			ReadAtTimeDetails.Builder other = ((ReadAtTimeDetails.Builder) (o));
-			if (!(ObjectUtils.a(getReqTimes(), other.getReqTimes()))) {
+			if (!(ObjectUtils.deepEquals(getReqTimes(), other.getReqTimes()))) {
 				return false;
 			}
-			if (!(ObjectUtils.a(getUseSimpleBounds(), other.getUseSimpleBounds()))) {
+			if (!(ObjectUtils.deepEquals(getUseSimpleBounds(), other.getUseSimpleBounds()))) {
 				return false;
 			}
 			return true;
@@ -291,7 +291,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 
 		@Override
 		public int hashCode() {
-			return ObjectUtils.c(getReqTimes(), getUseSimpleBounds());
+			return ObjectUtils.hashValues(getReqTimes(), getUseSimpleBounds());
 		}
 
 		@Override
@@ -355,7 +355,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		}
 
 		@Override
-		public AbstractStructure.a cZF() {
+		public AbstractStructure.BridgeBuilder cZF() {
 			return reset();
 		}
 
@@ -381,7 +381,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		 * In OPC UA terms, value rank 1 with array dimension 0 is a one-dimensional array of
 		 * unspecified length. The final false makes the field mandatory.
 		 */
-		ReqTimes("ReqTimes", DateTime[].class, false, Identifiers2.UtcTime, 1, ArrayDimensions.a(new long[] { 0L }), false),
+		ReqTimes("ReqTimes", DateTime[].class, false, Identifiers2.UtcTime, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
 		/**
 		 * Value rank -1 marks a scalar, so no array dimensions are given.
 		 */
@@ -391,7 +391,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,
 				ArrayDimensions arrayDimensions, boolean optional) {
 			// Field properties are held by a specification built from the arguments
-			com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+			com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
 			builder.me(name);
 			builder.U(javaClass);
 			builder.aZ(allowSubTypes);
@@ -399,7 +399,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 			builder.ed(valueRank);
 			builder.c(arrayDimensions);
 			builder.aY(optional);
-			spec = builder.fWP();
+			spec = builder.build();
 		}
 
 		@Deprecated

@@ -23,7 +23,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 	 */
 	public static final StructureSpecification SPECIFICATION;
 	static {
-		final StructureSpecification.a specBuilder = StructureSpecification.gFe();
+		final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
 		// Added in index order 0 to 6; the accessors' indexes rely on this order.
 		specBuilder.f(Fields.ReferenceTypeId);
 		specBuilder.f(Fields.IsForward);
@@ -46,7 +46,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		// protected constructor.
 		specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry,
 				() -> new ReferenceDescription(entry)));
-		SPECIFICATION = specBuilder.gEZ();
+		SPECIFICATION = specBuilder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReferenceDescription.class, SPECIFICATION);
 	}
 
@@ -76,72 +76,72 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 	public NodeId getReferenceTypeId() {
 		// Index 0 must stay equal to Fields.ReferenceTypeId's index; a stored value of another
 		// type fails this cast at runtime.
-		return (NodeId) cV(0);
+		return (NodeId) getFieldValue(0);
 	}
 
 	public void setReferenceTypeId(NodeId referenceTypeId) {
-		a(referenceTypeId, 0);
+		setFieldValue(referenceTypeId, 0);
 	}
 
 	public java.lang.Boolean getIsForward() {
-		return (java.lang.Boolean) cV(1);
+		return (java.lang.Boolean) getFieldValue(1);
 	}
 
 	public void setIsForward(java.lang.Boolean isForward) {
-		a(isForward, 1);
+		setFieldValue(isForward, 1);
 	}
 
 	/**
 	 * Slot 2 holds an ExpandedNodeId, unlike the plain NodeId in slot 0.
 	 */
 	public ExpandedNodeId getNodeId() {
-		return (ExpandedNodeId) cV(2);
+		return (ExpandedNodeId) getFieldValue(2);
 	}
 
 	public void setNodeId(ExpandedNodeId nodeId) {
-		a(nodeId, 2);
+		setFieldValue(nodeId, 2);
 	}
 
 	public QualifiedName getBrowseName() {
-		return (QualifiedName) cV(3);
+		return (QualifiedName) getFieldValue(3);
 	}
 
 	public void setBrowseName(QualifiedName browseName) {
-		a(browseName, 3);
+		setFieldValue(browseName, 3);
 	}
 
 	public LocalizedText getDisplayName() {
-		return (LocalizedText) cV(4);
+		return (LocalizedText) getFieldValue(4);
 	}
 
 	public void setDisplayName(LocalizedText displayName) {
-		a(displayName, 4);
+		setFieldValue(displayName, 4);
 	}
 
 	public NodeClass getNodeClass() {
-		return (NodeClass) cV(5);
+		return (NodeClass) getFieldValue(5);
 	}
 
 	public void setNodeClass(NodeClass nodeClass) {
-		a(nodeClass, 5);
+		setFieldValue(nodeClass, 5);
 	}
 
 	/**
 	 * Slot 6 shares its Java class and type id with slot 2, so only the index tells the two apart.
 	 */
 	public ExpandedNodeId getTypeDefinition() {
-		return (ExpandedNodeId) cV(6);
+		return (ExpandedNodeId) getFieldValue(6);
 	}
 
 	public void setTypeDefinition(ExpandedNodeId typeDefinition) {
-		a(typeDefinition, 6);
+		setFieldValue(typeDefinition, 6);
 	}
 
 	/**
 	 * Narrows the inherited copy to this type; the overrides below all route back here.
 	 */
 	public ReferenceDescription copy() {
-		return (ReferenceDescription) super.dGV();
+		return (ReferenceDescription) super.copyDefaultStructure();
 	}
 
 	/**
@@ -165,12 +165,12 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 	 * point yields this class's own types.
 	 */
 	@Override
-	public com.galbevo.ua.typedictionary.d dGV() {
+	public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
 		return copy();
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b.a dGW() {
+	public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
 		return toBuilder();
 	}
 
@@ -238,8 +238,8 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 			this.allowSubTypes = allowSubTypes;
 			this.javaClassDimensions = javaClassDimensions;
 			// compositeClass must be assigned first, because encodeTypeId is derived from it.
-			compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
-			encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+			compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+			encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
 		}
 
 		@Override
@@ -325,7 +325,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 	/**
 	 * A builder for ReferenceDescription objects.
 	 */
-	public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+	public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
 
 		/**
 		 * Called by builder() with SPECIFICATION and by the factory with a specific entry.
@@ -340,7 +340,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the field.
 		 */
 		public NodeId getReferenceTypeId() {
-			return (NodeId) cV(0);
+			return (NodeId) getFieldValue(0);
 		}
 
 		/**
@@ -350,7 +350,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the builder.
 		 */
 		public Builder setReferenceTypeId4(NodeId referenceTypeId) {
-			a(referenceTypeId, 0);
+			setFieldValue(referenceTypeId, 0);
 			return this;
 		}
 
@@ -360,7 +360,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the field.
 		 */
 		public java.lang.Boolean getIsForward() {
-			return (java.lang.Boolean) cV(1);
+			return (java.lang.Boolean) getFieldValue(1);
 		}
 
 		/**
@@ -370,7 +370,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the builder.
 		 */
 		public Builder setIsForward4(java.lang.Boolean isForward) {
-			a(isForward, 1);
+			setFieldValue(isForward, 1);
 			return this;
 		}
 
@@ -380,7 +380,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the field.
 		 */
 		public ExpandedNodeId getNodeId() {
-			return (ExpandedNodeId) cV(2);
+			return (ExpandedNodeId) getFieldValue(2);
 		}
 
 		/**
@@ -391,7 +391,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 */
 		public Builder setNodeId9(ExpandedNodeId nodeId) {
 			// Index 2 must match Fields.NodeId; returns this for chaining.
-			a(nodeId, 2);
+			setFieldValue(nodeId, 2);
 			return this;
 		}
 
@@ -401,7 +401,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the field.
 		 */
 		public QualifiedName getBrowseName() {
-			return (QualifiedName) cV(3);
+			return (QualifiedName) getFieldValue(3);
 		}
 
 		/**
@@ -411,7 +411,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the builder.
 		 */
 		public Builder setBrowseName2(QualifiedName browseName) {
-			a(browseName, 3);
+			setFieldValue(browseName, 3);
 			return this;
 		}
 
@@ -421,7 +421,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the field.
 		 */
 		public LocalizedText getDisplayName() {
-			return (LocalizedText) cV(4);
+			return (LocalizedText) getFieldValue(4);
 		}
 
 		/**
@@ -431,7 +431,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the builder.
 		 */
 		public Builder setDisplayName(LocalizedText displayName) {
-			a(displayName, 4);
+			setFieldValue(displayName, 4);
 			return this;
 		}
 
@@ -441,7 +441,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the field.
 		 */
 		public NodeClass getNodeClass() {
-			return (NodeClass) cV(5);
+			return (NodeClass) getFieldValue(5);
 		}
 
 		/**
@@ -451,7 +451,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the builder.
 		 */
 		public Builder setNodeClass2(NodeClass nodeClass) {
-			a(nodeClass, 5);
+			setFieldValue(nodeClass, 5);
 			return this;
 		}
 
@@ -461,7 +461,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * @return the field.
 		 */
 		public ExpandedNodeId getTypeDefinition() {
-			return (ExpandedNodeId) cV(6);
+			return (ExpandedNodeId) getFieldValue(6);
 		}
 
 		/**
@@ -472,7 +472,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 */
 		public Builder setTypeDefinition2(ExpandedNodeId typeDefinition) {
 			// Index 6 must match Fields.TypeDefinition, not the NodeId slot of the same Java type.
-			a(typeDefinition, 6);
+			setFieldValue(typeDefinition, 6);
 			return this;
 		}
 
@@ -484,11 +484,11 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		public ReferenceDescription build() {
 			// The cast holds because the supplier this builder was given creates a
 			// ReferenceDescription.
-			return (ReferenceDescription) super.dHa();
+			return (ReferenceDescription) super.buildDefaultStructure();
 		}
 
 		@Override
-		public com.galbevo.ua.typedictionary.d dHa() {
+		public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
 			return build();
 		}
 

@@ -19,19 +19,19 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
      * specification disagree.
      */
     @Deprecated
-    public static final ExpandedNodeId fys = Identifiers2.RelativePath_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.RelativePath_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId fyt = Identifiers2.RelativePath_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.RelativePath_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId fyu = Identifiers2.RelativePath_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.RelativePath_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId fyv = Identifiers2.RelativePath.cF();
-    public static final StructureSpecification fyw;
+    public static final ExpandedNodeId typeId = Identifiers2.RelativePath.toExpandedNodeId();
+    public static final StructureSpecification structureSpecification;
     private RelativePathElement[] elements;
 
     // Builds the structure specification and registers it for this class
     static {
-        StructureSpecification.a builder = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         builder.i(Fields.Elements);
         builder.T(Identifiers2.RelativePath_Encoding_DefaultBinary);
         builder.V(Identifiers2.RelativePath_Encoding_DefaultXml);
@@ -43,10 +43,10 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         builder.a(StructureSpecification.StructureType.NORMAL);
         // The specification keeps this factory so it can create an empty builder for this type on
         // its own.
-        builder.f(RelativePath.a::new);
+        builder.f(RelativePath.Builder::new);
         // fyw must be assigned before registering, so the registration never receives null.
-        fyw = builder.fXd();
-        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePath.class, fyw);
+        structureSpecification = builder.buildSpecification();
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePath.class, structureSpecification);
     }
 
     public RelativePath() {
@@ -61,11 +61,11 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
          * Value rank 1 marks a one-dimensional array in OPC UA, and a dimension length of 0 leaves
          * its length unbounded.
          */
-        Elements("Elements", RelativePathElement[].class, false, Identifiers2.RelativePathElement, 1, ArrayDimensions.a(new long[]{0L}), false);
+        Elements("Elements", RelativePathElement[].class, false, Identifiers2.RelativePathElement, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
         Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(allowSubTypes);
@@ -73,7 +73,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(optional);
-            this.delegate = builder.fWP();
+            this.delegate = builder.build();
         }
 
         @Deprecated
@@ -144,7 +144,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     }
 
     // Sets the path elements
-    public void a(RelativePathElement[] elements) {
+    public void setElements(RelativePathElement[] elements) {
         this.elements = elements;
     }
 
@@ -154,7 +154,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         // this.cZC() would recurse without end. The cast relies on the base returning an instance
         // of this class.
         RelativePath copy = (RelativePath) super.cZC();
-        copy.elements = ObjectUtils.g(this.elements);
+        copy.elements = ObjectUtils.deepClone(this.elements);
         return copy;
     }
 
@@ -165,13 +165,13 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         // equal elements.
         if (o == null || this.getClass() != o.getClass()) return false;
         RelativePath that = (RelativePath) o;
-        if (!ObjectUtils.a(this.dAU(), that.dAU())) return false;
+        if (!ObjectUtils.deepEquals(this.getElements(), that.getElements())) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.c(this.dAU());
+        return ObjectUtils.hashValues(this.getElements());
     }
 
     @Override
@@ -184,49 +184,49 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     @Override
     @Deprecated
     public ExpandedNodeId getBinaryEncodeId() {
-        return fys;
+        return binaryEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getXmlEncodeId() {
-        return fyt;
+        return xmlEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getJsonEncodeId() {
-        return fyu;
+        return jsonEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getTypeId() {
-        return fyv;
+        return typeId;
     }
 
     @Override
     public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values follow the order in which the static block adds fields. A new field needs its
         // value at the matching position.
-        return ObjectUtils.a(this.cYa(), new Object[]{this.dAU()});
+        return ObjectUtils.createFieldMap(this.cYa(), new Object[]{this.getElements()});
     }
 
     @Override
     public StructureSpecification cYa() {
-        return fyw;
+        return structureSpecification;
     }
 
     // Creates an empty builder
-    public static RelativePath.a dAW() {
-        return new RelativePath.a();
+    public static RelativePath.Builder newBuilder() {
+        return new RelativePath.Builder();
     }
 
     @Override
     public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
         // Any other field, including null, ends in IllegalArgumentException.
         if (Fields.Elements.equals(field)) {
-            return this.dAU();
+            return this.getElements();
         } else {
             throw new IllegalArgumentException("Unknown field: " + field);
         }
@@ -237,16 +237,16 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         if (Fields.Elements.equals(field)) {
             // A value that is not a RelativePathElement[] throws ClassCastException. A null value
             // is stored as is.
-            this.a((RelativePathElement[]) value);
+            this.setElements((RelativePathElement[]) value);
         } else {
             throw new IllegalArgumentException("Unknown field: " + field);
         }
     }
 
     // Creates a builder holding a deep copy of this path's values
-    public RelativePath.a dAX() {
-        RelativePath.a builder = dAW();
-        builder.b(ObjectUtils.g(this.dAU()));
+    public RelativePath.Builder dAX() {
+        RelativePath.Builder builder = newBuilder();
+        builder.setElements(ObjectUtils.deepClone(this.getElements()));
         return builder;
     }
 
@@ -274,17 +274,17 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
      * Mutable builder for RelativePath. Setters return this for chaining, and dAZ or cYe produce
      * the result.
      */
-    public static class a extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
         private RelativePathElement[] elements;
 
-        protected a() {
+        protected Builder() {
         }
 
-        public RelativePathElement[] dAU() {
+        public RelativePathElement[] getElements() {
             return this.elements;
         }
 
-        public RelativePath.a b(RelativePathElement[] elements) {
+        public RelativePath.Builder setElements(RelativePathElement[] elements) {
             this.elements = elements;
             return this;
         }
@@ -293,28 +293,28 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         public boolean equals(Object o) {
             if (this == o) return true;
             if (o == null || this.getClass() != o.getClass()) return false;
-            RelativePath.a that = (RelativePath.a) o;
-            if (!ObjectUtils.a(this.dAU(), that.dAU())) return false;
+            RelativePath.Builder that = (RelativePath.Builder) o;
+            if (!ObjectUtils.deepEquals(this.getElements(), that.getElements())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(this.dAU());
+            return ObjectUtils.hashValues(this.getElements());
         }
 
         @Override
         public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.Elements.equals(field)) {
-                return this.dAU();
+                return this.getElements();
             } else {
                 throw new IllegalArgumentException("Unknown field: " + field);
             }
         }
 
-        public RelativePath.a dE(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+        public RelativePath.Builder dE(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.Elements.equals(field)) {
-                this.b((RelativePathElement[]) value);
+                this.setElements((RelativePathElement[]) value);
                 return this;
             } else {
                 throw new IllegalArgumentException("Unknown field: " + field);
@@ -322,7 +322,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         }
 
         // Clears all values of this builder
-        public RelativePath.a dAY() {
+        public RelativePath.Builder dAY() {
             super.cZF();
             this.elements = null;
             return this;
@@ -330,7 +330,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
 
         @Override
         public StructureSpecification cYa() {
-            return RelativePath.fyw;
+            return RelativePath.structureSpecification;
         }
 
         public RelativePath dAZ() {
@@ -340,7 +340,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF() {
+        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
             return this.dAY();
         }
 

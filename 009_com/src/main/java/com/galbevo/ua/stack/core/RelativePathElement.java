@@ -20,14 +20,14 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
      * fyC come from the constants passed to V, U and P, and each pair must stay in step.
      */
     @Deprecated
-    public static final ExpandedNodeId fyz = Identifiers2.RelativePathElement_Encoding_DefaultBinary.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.RelativePathElement_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId fyA = Identifiers2.RelativePathElement_Encoding_DefaultXml.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.RelativePathElement_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId fyB = Identifiers2.RelativePathElement_Encoding_DefaultJson.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.RelativePathElement_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId fyC = Identifiers2.RelativePathElement.cF();
-    public static final StructureSpecification fyD;
+    public static final ExpandedNodeId typeId = Identifiers2.RelativePathElement.toExpandedNodeId();
+    public static final StructureSpecification structureSpecification;
     private NodeId referenceTypeId;
     private Boolean isInverse;
     private Boolean includeSubtypes;
@@ -35,7 +35,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
 
     // Builds the structure specification and registers it for this class
     static {
-        StructureSpecification.a builder = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         // These four calls fix the field order. The constructor, cYd, hashCode and dBf list values
         // in this same order, so a reorder here must be repeated there.
         builder.i(Fields.ReferenceTypeId);
@@ -52,10 +52,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         builder.a(StructureSpecification.StructureType.NORMAL);
         // The specification keeps this factory so it can create an empty builder for this type on
         // its own.
-        builder.f(RelativePathElement.a::new);
+        builder.f(RelativePathElement.Builder::new);
         // fyD must be assigned before registering, so the registration never receives null.
-        fyD = builder.fXd();
-        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePathElement.class, fyD);
+        structureSpecification = builder.buildSpecification();
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePathElement.class, structureSpecification);
     }
 
     public RelativePathElement() {
@@ -80,7 +80,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
         Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(allowSubTypes);
@@ -88,7 +88,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(optional);
-            this.delegate = builder.fWP();
+            this.delegate = builder.build();
         }
 
         @Deprecated
@@ -154,7 +154,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     // Sets the reference type id
-    public void ar(NodeId referenceTypeId) {
+    public void setReferenceTypeId(NodeId referenceTypeId) {
         this.referenceTypeId = referenceTypeId;
     }
 
@@ -166,7 +166,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     // Sets the IsInverse flag
-    public void aU(Boolean isInverse) {
+    public void setIsInverse(Boolean isInverse) {
         this.isInverse = isInverse;
     }
 
@@ -177,7 +177,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     // Sets the IncludeSubtypes flag
-    public void V(Boolean includeSubtypes) {
+    public void setIncludeSubtypes(Boolean includeSubtypes) {
         this.includeSubtypes = includeSubtypes;
     }
 
@@ -199,7 +199,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     // Sets the target name
-    public void y(QualifiedName targetName) {
+    public void setTargetName(QualifiedName targetName) {
         this.targetName = targetName;
     }
 
@@ -208,10 +208,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         // This must call the base cZC, because cZC here returns dBb and this.cZC() would recurse
         // without end. The cast relies on the base returning an instance of this class.
         RelativePathElement copy = (RelativePathElement) super.cZC();
-        copy.referenceTypeId = ObjectUtils.g(this.referenceTypeId);
-        copy.isInverse = ObjectUtils.g(this.isInverse);
-        copy.includeSubtypes = ObjectUtils.g(this.includeSubtypes);
-        copy.targetName = ObjectUtils.g(this.targetName);
+        copy.referenceTypeId = ObjectUtils.deepClone(this.referenceTypeId);
+        copy.isInverse = ObjectUtils.deepClone(this.isInverse);
+        copy.includeSubtypes = ObjectUtils.deepClone(this.includeSubtypes);
+        copy.targetName = ObjectUtils.deepClone(this.targetName);
         return copy;
     }
 
@@ -222,10 +222,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         // with the same four values.
         if (o == null || this.getClass() != o.getClass()) return false;
         RelativePathElement that = (RelativePathElement) o;
-        if (!ObjectUtils.a(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
-        if (!ObjectUtils.a(this.dF(), that.dF())) return false;
-        if (!ObjectUtils.a(this.dE(), that.dE())) return false;
-        if (!ObjectUtils.a(this.dBa(), that.dBa())) return false;
+        if (!ObjectUtils.deepEquals(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
+        if (!ObjectUtils.deepEquals(this.getIsInverse(), that.getIsInverse())) return false;
+        if (!ObjectUtils.deepEquals(this.getIncludeSubtypes(), that.getIncludeSubtypes())) return false;
+        if (!ObjectUtils.deepEquals(this.getTargetName(), that.getTargetName())) return false;
         return true;
     }
 
@@ -233,7 +233,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     public int hashCode() {
         // Hashes exactly the four values equals compares, so equal elements always get equal hash
         // codes.
-        return ObjectUtils.c(this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa());
+        return ObjectUtils.hashValues(this.getReferenceTypeId(), this.getIsInverse(), this.getIncludeSubtypes(), this.getTargetName());
     }
 
     @Override
@@ -250,42 +250,42 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     @Override
     @Deprecated
     public ExpandedNodeId getBinaryEncodeId() {
-        return fyz;
+        return binaryEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getXmlEncodeId() {
-        return fyA;
+        return xmlEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getJsonEncodeId() {
-        return fyB;
+        return jsonEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getTypeId() {
-        return fyC;
+        return typeId;
     }
 
     @Override
     public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values follow the field order set in the static block. A new field needs its value at
         // the matching position.
-        return ObjectUtils.a(this.cYa(), new Object[]{this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa()});
+        return ObjectUtils.createFieldMap(this.cYa(), new Object[]{this.getReferenceTypeId(), this.getIsInverse(), this.getIncludeSubtypes(), this.getTargetName()});
     }
 
     @Override
     public StructureSpecification cYa() {
-        return fyD;
+        return structureSpecification;
     }
 
     // Creates an empty builder
-    public static RelativePathElement.a dBc() {
-        return new RelativePathElement.a();
+    public static RelativePathElement.Builder newBuilder() {
+        return new RelativePathElement.Builder();
     }
 
     @Override
@@ -295,11 +295,11 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         if (Fields.ReferenceTypeId.equals(field)) {
             return this.getReferenceTypeId();
         } else if (Fields.IsInverse.equals(field)) {
-            return this.dF();
+            return this.getIsInverse();
         } else if (Fields.IncludeSubtypes.equals(field)) {
-            return this.dE();
+            return this.getIncludeSubtypes();
         } else if (Fields.TargetName.equals(field)) {
-            return this.dBa();
+            return this.getTargetName();
         } else {
             throw new IllegalArgumentException("Unknown field: " + field);
         }
@@ -310,25 +310,25 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         // A value of the wrong type throws ClassCastException from the cast. A null value is
         // stored and clears that field.
         if (Fields.ReferenceTypeId.equals(field)) {
-            this.ar((NodeId) value);
+            this.setReferenceTypeId((NodeId) value);
         } else if (Fields.IsInverse.equals(field)) {
-            this.aU((Boolean) value);
+            this.setIsInverse((Boolean) value);
         } else if (Fields.IncludeSubtypes.equals(field)) {
-            this.V((Boolean) value);
+            this.setIncludeSubtypes((Boolean) value);
         } else if (Fields.TargetName.equals(field)) {
-            this.y((QualifiedName) value);
+            this.setTargetName((QualifiedName) value);
         } else {
             throw new IllegalArgumentException("Unknown field: " + field);
         }
     }
 
     // Creates a builder holding deep copies of this element's values
-    public RelativePathElement.a dBd() {
-        RelativePathElement.a builder = dBc();
-        builder.cl(ObjectUtils.g(this.getReferenceTypeId()));
-        builder.aV(ObjectUtils.g(this.dF()));
-        builder.aW(ObjectUtils.g(this.dE()));
-        builder.z(ObjectUtils.g(this.dBa()));
+    public RelativePathElement.Builder dBd() {
+        RelativePathElement.Builder builder = newBuilder();
+        builder.setReferenceTypeId(ObjectUtils.deepClone(this.getReferenceTypeId()));
+        builder.setIsInverse(ObjectUtils.deepClone(this.getIsInverse()));
+        builder.setIncludeSubtypes(ObjectUtils.deepClone(this.getIncludeSubtypes()));
+        builder.setTargetName(ObjectUtils.deepClone(this.getTargetName()));
         return builder;
     }
 
@@ -356,47 +356,47 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
      * Mutable builder for RelativePathElement. Setters return this for chaining, and dBf or cYe
      * produce the element.
      */
-    public static class a extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
         private NodeId referenceTypeId;
         private Boolean isInverse;
         private Boolean includeSubtypes;
         private QualifiedName targetName;
 
-        protected a() {
+        protected Builder() {
         }
 
         public NodeId getReferenceTypeId() {
             return this.referenceTypeId;
         }
 
-        public RelativePathElement.a cl(NodeId referenceTypeId) {
+        public RelativePathElement.Builder setReferenceTypeId(NodeId referenceTypeId) {
             this.referenceTypeId = referenceTypeId;
             return this;
         }
 
-        public Boolean dF() {
+        public Boolean getIsInverse() {
             return this.isInverse;
         }
 
-        public RelativePathElement.a aV(Boolean isInverse) {
+        public RelativePathElement.Builder setIsInverse(Boolean isInverse) {
             this.isInverse = isInverse;
             return this;
         }
 
-        public Boolean dE() {
+        public Boolean getIncludeSubtypes() {
             return this.includeSubtypes;
         }
 
-        public RelativePathElement.a aW(Boolean includeSubtypes) {
+        public RelativePathElement.Builder setIncludeSubtypes(Boolean includeSubtypes) {
             this.includeSubtypes = includeSubtypes;
             return this;
         }
 
-        public QualifiedName dBa() {
+        public QualifiedName getTargetName() {
             return this.targetName;
         }
 
-        public RelativePathElement.a z(QualifiedName targetName) {
+        public RelativePathElement.Builder setTargetName(QualifiedName targetName) {
             this.targetName = targetName;
             return this;
         }
@@ -405,17 +405,17 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         public boolean equals(Object o) {
             if (this == o) return true;
             if (o == null || this.getClass() != o.getClass()) return false;
-            RelativePathElement.a that = (RelativePathElement.a) o;
-            if (!ObjectUtils.a(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
-            if (!ObjectUtils.a(this.dF(), that.dF())) return false;
-            if (!ObjectUtils.a(this.dE(), that.dE())) return false;
-            if (!ObjectUtils.a(this.dBa(), that.dBa())) return false;
+            RelativePathElement.Builder that = (RelativePathElement.Builder) o;
+            if (!ObjectUtils.deepEquals(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
+            if (!ObjectUtils.deepEquals(this.getIsInverse(), that.getIsInverse())) return false;
+            if (!ObjectUtils.deepEquals(this.getIncludeSubtypes(), that.getIncludeSubtypes())) return false;
+            if (!ObjectUtils.deepEquals(this.getTargetName(), that.getTargetName())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa());
+            return ObjectUtils.hashValues(this.getReferenceTypeId(), this.getIsInverse(), this.getIncludeSubtypes(), this.getTargetName());
         }
 
         @Override
@@ -423,11 +423,11 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
             if (Fields.ReferenceTypeId.equals(field)) {
                 return this.getReferenceTypeId();
             } else if (Fields.IsInverse.equals(field)) {
-                return this.dF();
+                return this.getIsInverse();
             } else if (Fields.IncludeSubtypes.equals(field)) {
-                return this.dE();
+                return this.getIncludeSubtypes();
             } else if (Fields.TargetName.equals(field)) {
-                return this.dBa();
+                return this.getTargetName();
             } else {
                 throw new IllegalArgumentException("Unknown field: " + field);
             }
@@ -436,18 +436,18 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         /**
          * Generic setter by field. It returns this so calls can chain, and d delegates here.
          */
-        public RelativePathElement.a dF(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+        public RelativePathElement.Builder dF(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.ReferenceTypeId.equals(field)) {
-                this.cl((NodeId) value);
+                this.setReferenceTypeId((NodeId) value);
                 return this;
             } else if (Fields.IsInverse.equals(field)) {
-                this.aV((Boolean) value);
+                this.setIsInverse((Boolean) value);
                 return this;
             } else if (Fields.IncludeSubtypes.equals(field)) {
-                this.aW((Boolean) value);
+                this.setIncludeSubtypes((Boolean) value);
                 return this;
             } else if (Fields.TargetName.equals(field)) {
-                this.z((QualifiedName) value);
+                this.setTargetName((QualifiedName) value);
                 return this;
             } else {
                 throw new IllegalArgumentException("Unknown field: " + field);
@@ -455,7 +455,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         }
 
         // Clears all values of this builder
-        public RelativePathElement.a dBe() {
+        public RelativePathElement.Builder dBe() {
             // Base state is cleared first, then all four values, so a later dBf yields an element
             // with every field null.
             super.cZF();
@@ -468,7 +468,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
 
         @Override
         public StructureSpecification cYa() {
-            return RelativePathElement.fyD;
+            return RelativePathElement.structureSpecification;
         }
 
         public RelativePathElement dBf() {
@@ -478,7 +478,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF() {
+        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
             return this.dBe();
         }
 

@@ -37,20 +37,20 @@ public enum SecurityTokenRequestType implements Enumeration {
         for (SecurityTokenRequestType type : values()) {
             valuesByCode.put(type.value, type);
         }
-        com.galbevo.ua.typedictionary.EnumerationSpecification.a builder = com.galbevo.ua.typedictionary.EnumerationSpecification.fWC();
+        com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeEnumerationBuilder builder = com.galbevo.ua.typedictionary.EnumerationSpecification.newBridgeBuilder();
         builder.mc("SecurityTokenRequestType");
         builder.T(SecurityTokenRequestType.class);
         builder.K(Identifiers2.SecurityTokenRequestType);
         builder.g(0, "Issue");
         builder.g(1, "Renew");
 
-        builder.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.b() {
+        builder.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory() {
             @Override
             public Enumeration.Builder get() {
                 return SecurityTokenRequestType.builder();
             }
         });
-        SPECIFICATION = builder.fWM();
+        SPECIFICATION = builder.build();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SecurityTokenRequestType.class, SPECIFICATION);
 
     }
@@ -121,7 +121,7 @@ public enum SecurityTokenRequestType implements Enumeration {
         for (SecurityTokenRequestType value : values) {
             mask |= value.value;
         }
-        return UnsignedInteger.bs(mask);
+        return UnsignedInteger.getFromBits(mask);
     }
 
     /**
@@ -133,7 +133,7 @@ public enum SecurityTokenRequestType implements Enumeration {
         for (SecurityTokenRequestType value : values) {
             mask |= value.value;
         }
-        return UnsignedInteger.bs(mask);
+        return UnsignedInteger.getFromBits(mask);
     }
 
     /**

@@ -16,23 +16,23 @@ import java.util.Map;
 public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.b {
 
     @Deprecated
-    public final static ExpandedNodeId binaryEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultBinary.cF();
+    public final static ExpandedNodeId binaryEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public final static ExpandedNodeId xmlEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultXml.cF();
+    public final static ExpandedNodeId xmlEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public final static ExpandedNodeId jsonEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultJson.cF();
+    public final static ExpandedNodeId jsonEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public final static ExpandedNodeId typeId = Identifiers2.SemanticChangeStructureDataType.cF();
+    public final static ExpandedNodeId typeId = Identifiers2.SemanticChangeStructureDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
     static {
         // Fields are registered in this order, Affected then AffectedType. The value array in cYd
         // and the constructor parameters follow the same order.
-        StructureSpecification.a builder = StructureSpecification.fXi();
+        StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         builder.i(Fields.Affected);
         builder.i(Fields.AffectedType);
         // These are the same ids the deprecated static fields above expose, so both routes report
@@ -50,7 +50,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
 
         // Lets generic code get an empty Builder for this type through the specification.
         builder.f(Builder::new);
-        specification = builder.fXd();
+        specification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SemanticChangeStructureDataType.class, specification);
 
     }
@@ -66,7 +66,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(allowSubTypes);
@@ -74,7 +74,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(optional);
-            delegate = builder.fWP();
+            delegate = builder.build();
         }
 
         /**
@@ -170,8 +170,8 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         // Calls the superclass copy directly. Calling cZC() here would recurse, since this class
         // overrides cZC to call copy().
         SemanticChangeStructureDataType result = (SemanticChangeStructureDataType) super.cZC();
-        result.affected = ObjectUtils.g(affected);
-        result.affectedType = ObjectUtils.g(affectedType);
+        result.affected = ObjectUtils.deepClone(affected);
+        result.affectedType = ObjectUtils.deepClone(affectedType);
         return result;
     }
 
@@ -191,10 +191,10 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
 
         final SemanticChangeStructureDataType e = (SemanticChangeStructureDataType) object;
 
-        if (!ObjectUtils.a(getAffected(), e.getAffected())) {
+        if (!ObjectUtils.deepEquals(getAffected(), e.getAffected())) {
             return false;
         }
-        if (!ObjectUtils.a(getAffectedType(), e.getAffectedType())) {
+        if (!ObjectUtils.deepEquals(getAffectedType(), e.getAffectedType())) {
             return false;
         }
 
@@ -204,7 +204,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
     @Override
     public int hashCode() {
         // Uses the same two fields that equals compares, so equal objects hash alike.
-        return ObjectUtils.c(getAffected(), getAffectedType());
+        return ObjectUtils.hashValues(getAffected(), getAffectedType());
     }
 
     @Override
@@ -243,7 +243,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
     public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values are listed in the order the fields were registered in the static block. Keep both
         // in step when adding a field.
-        return ObjectUtils.a(cYa(), new Object[]{getAffected(), getAffectedType()});
+        return ObjectUtils.createFieldMap(cYa(), new Object[]{getAffected(), getAffectedType()});
     }
 
     @Override
@@ -287,8 +287,8 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
      */
     public Builder copyToBuilder() {
         Builder builder = builder();
-        builder.setAffected(ObjectUtils.g(getAffected()));
-        builder.setAffectedType(ObjectUtils.g(getAffectedType()));
+        builder.setAffected(ObjectUtils.deepClone(getAffected()));
+        builder.setAffectedType(ObjectUtils.deepClone(getAffectedType()));
         return builder;
     }
 
@@ -313,7 +313,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         return copy();
     }
 
-    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
 
         private NodeId affected;
 
@@ -354,10 +354,10 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
 
             final Builder e = (Builder) object;
 
-            if (!ObjectUtils.a(getAffected(), e.getAffected())) {
+            if (!ObjectUtils.deepEquals(getAffected(), e.getAffected())) {
                 return false;
             }
-            if (!ObjectUtils.a(getAffectedType(), e.getAffectedType())) {
+            if (!ObjectUtils.deepEquals(getAffectedType(), e.getAffectedType())) {
                 return false;
             }
 
@@ -370,7 +370,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
          */
         @Override
         public int hashCode() {
-            return ObjectUtils.c(getAffected(), getAffectedType());
+            return ObjectUtils.hashValues(getAffected(), getAffectedType());
         }
 
         @Override
@@ -416,7 +416,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF() {
+        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
             return reset();
         }
 

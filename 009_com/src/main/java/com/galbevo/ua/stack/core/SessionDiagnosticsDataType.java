@@ -26,14 +26,14 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * constructor, the full constructor and ecO(). It is never reassigned after class
    * initialization.
    */
-  public static final StructureSpecification dNG;
+  public static final StructureSpecification structureSpecification;
 
   static
   {
     // Fields are added in fieldIndex order, 0 to 42. The getters, setters and builder methods all
     // rely on those same numbers, so adding, removing or reordering a field means changing the
     // Fields enum, this list and every accessor index together.
-    StructureSpecification.a specBuilder = StructureSpecification.gFe();
+    StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
     specBuilder.f(Fields.SessionId);
     specBuilder.f(Fields.SessionName);
     specBuilder.f(Fields.ClientDescription);
@@ -91,14 +91,14 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     specBuilder.a(StructureSpecification.StructureType.NORMAL);
     // The factory goes through the protected constructor with the specification it is handed. It
     // never reads dNG, so it still works if it is invoked before dNG is assigned two lines below.
-    specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) specification -> new SessionDiagnosticsDataType.a(specification,
+    specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) specification -> new SessionDiagnosticsDataType.Builder(specification,
         () -> new SessionDiagnosticsDataType(specification)));
     // dNG is assigned only after every builder call above has run, so no instance can see a
     // half-configured specification through it.
-    dNG = specBuilder.gEZ();
+    structureSpecification = specBuilder.buildSpecification();
     // This runs after dNG is assigned, so the call always receives the finished specification,
     // never null.
-    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SessionDiagnosticsDataType.class, dNG);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SessionDiagnosticsDataType.class, structureSpecification);
   }
 
   /**
@@ -108,7 +108,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   {
     // The cast assumes the built specification is also a p. If it were not, every construction
     // would fail with ClassCastException.
-    super((com.galbevo.ua.typedictionary.DataTypeSpecification) dNG);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) structureSpecification);
   }
 
   /**
@@ -128,7 +128,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   public SessionDiagnosticsDataType(NodeId sessionId, String sessionName, ApplicationDescription clientDescription, String serverUri, String endpointUrl, String[] localeIds, Double actualSessionTimeout, UnsignedInteger maxResponseMessageSize, DateTime clientConnectionTime, DateTime clientLastContactTime, UnsignedInteger currentSubscriptionsCount, UnsignedInteger currentMonitoredItemsCount, UnsignedInteger currentPublishRequestsInQueue, ServiceCounterDataType totalRequestCount, UnsignedInteger unauthorizedRequestCount, ServiceCounterDataType readCount, ServiceCounterDataType historyReadCount, ServiceCounterDataType writeCount, ServiceCounterDataType historyUpdateCount, ServiceCounterDataType callCount, ServiceCounterDataType createMonitoredItemsCount, ServiceCounterDataType modifyMonitoredItemsCount, ServiceCounterDataType setMonitoringModeCount, ServiceCounterDataType setTriggeringCount, ServiceCounterDataType deleteMonitoredItemsCount, ServiceCounterDataType createSubscriptionCount, ServiceCounterDataType modifySubscriptionCount, ServiceCounterDataType setPublishingModeCount, ServiceCounterDataType publishCount, ServiceCounterDataType republishCount, ServiceCounterDataType transferSubscriptionsCount, ServiceCounterDataType deleteSubscriptionsCount, ServiceCounterDataType addNodesCount, ServiceCounterDataType addReferencesCount, ServiceCounterDataType deleteNodesCount, ServiceCounterDataType deleteReferencesCount, ServiceCounterDataType browseCount, ServiceCounterDataType browseNextCount, ServiceCounterDataType translateBrowsePathsToNodeIdsCount, ServiceCounterDataType queryFirstCount, ServiceCounterDataType queryNextCount, ServiceCounterDataType registerNodesCount, ServiceCounterDataType unregisterNodesCount)
   {
     // Must run before the setters, which store into the structure this call sets up.
-    super((com.galbevo.ua.typedictionary.DataTypeSpecification) dNG);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) structureSpecification);
 
 
 
@@ -268,435 +268,435 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    */
   public NodeId getSessionId()
   {
-    return (NodeId)cV(0);
+    return (NodeId)getFieldValue(0);
   }
 
   public void setSessionId(NodeId sessionId)
   {
     // Each setter writes to the same index its getter reads. Changing one without the other makes
     // the pair disagree.
-    a(sessionId, 0);
+    setFieldValue(sessionId, 0);
   }
 
   public String getSessionName()
   {
-    return (String)cV(1);
+    return (String)getFieldValue(1);
   }
 
   public void setSessionName(String sessionName)
   {
-    a(sessionName, 1);
+    setFieldValue(sessionName, 1);
   }
 
   public ApplicationDescription getClientDescription()
   {
-    return (ApplicationDescription)cV(2);
+    return (ApplicationDescription)getFieldValue(2);
   }
 
   public void setClientDescription(ApplicationDescription clientDescription)
   {
-    a(clientDescription, 2);
+    setFieldValue(clientDescription, 2);
   }
 
   public String getServerUri()
   {
-    return (String)cV(3);
+    return (String)getFieldValue(3);
   }
 
   public void setServerUri(String serverUri)
   {
-    a(serverUri, 3);
+    setFieldValue(serverUri, 3);
   }
 
   public String getEndpointUrl()
   {
-    return (String)cV(4);
+    return (String)getFieldValue(4);
   }
 
   public void setEndpointUrl(String endpointUrl)
   {
-    a(endpointUrl, 4);
+    setFieldValue(endpointUrl, 4);
   }
 
   public String[] getLocaleIds()
   {
     // LocaleIds is the only array-typed field: index 5, valueRank 1, javaClassDimensions 1.
-    return (String[])cV(5);
+    return (String[])getFieldValue(5);
   }
 
   public void setLocaleIds(String[] localeIds)
   {
-    a(localeIds, 5);
+    setFieldValue(localeIds, 5);
   }
 
   public Double getActualSessionTimeout()
   {
-    return (Double)cV(6);
+    return (Double)getFieldValue(6);
   }
 
   public void setActualSessionTimeout(Double actualSessionTimeout)
   {
-    a(actualSessionTimeout, 6);
+    setFieldValue(actualSessionTimeout, 6);
   }
 
   public UnsignedInteger getMaxResponseMessageSize()
   {
-    return (UnsignedInteger)cV(7);
+    return (UnsignedInteger)getFieldValue(7);
   }
 
   public void setMaxResponseMessageSize(UnsignedInteger maxResponseMessageSize)
   {
-    a(maxResponseMessageSize, 7);
+    setFieldValue(maxResponseMessageSize, 7);
   }
 
   public DateTime getClientConnectionTime()
   {
-    return (DateTime)cV(8);
+    return (DateTime)getFieldValue(8);
   }
 
   public void setClientConnectionTime(DateTime clientConnectionTime)
   {
-    a(clientConnectionTime, 8);
+    setFieldValue(clientConnectionTime, 8);
   }
 
   public DateTime getClientLastContactTime()
   {
-    return (DateTime)cV(9);
+    return (DateTime)getFieldValue(9);
   }
 
   public void setClientLastContactTime(DateTime clientLastContactTime)
   {
-    a(clientLastContactTime, 9);
+    setFieldValue(clientLastContactTime, 9);
   }
 
   public UnsignedInteger getCurrentSubscriptionsCount()
   {
-    return (UnsignedInteger)cV(10);
+    return (UnsignedInteger)getFieldValue(10);
   }
 
   public void setCurrentSubscriptionsCount(UnsignedInteger currentSubscriptionsCount)
   {
-    a(currentSubscriptionsCount, 10);
+    setFieldValue(currentSubscriptionsCount, 10);
   }
 
   public UnsignedInteger getCurrentMonitoredItemsCount()
   {
-    return (UnsignedInteger)cV(11);
+    return (UnsignedInteger)getFieldValue(11);
   }
 
   public void setCurrentMonitoredItemsCount(UnsignedInteger currentMonitoredItemsCount)
   {
-    a(currentMonitoredItemsCount, 11);
+    setFieldValue(currentMonitoredItemsCount, 11);
   }
 
   public UnsignedInteger getCurrentPublishRequestsInQueue()
   {
-    return (UnsignedInteger)cV(12);
+    return (UnsignedInteger)getFieldValue(12);
   }
 
   public void setCurrentPublishRequestsInQueue(UnsignedInteger currentPublishRequestsInQueue)
   {
-    a(currentPublishRequestsInQueue, 12);
+    setFieldValue(currentPublishRequestsInQueue, 12);
   }
 
   public ServiceCounterDataType getTotalRequestCount()
   {
-    return (ServiceCounterDataType)cV(13);
+    return (ServiceCounterDataType)getFieldValue(13);
   }
 
   public void setTotalRequestCount(ServiceCounterDataType totalRequestCount)
   {
-    a(totalRequestCount, 13);
+    setFieldValue(totalRequestCount, 13);
   }
 
   public UnsignedInteger getUnauthorizedRequestCount()
   {
-    return (UnsignedInteger)cV(14);
+    return (UnsignedInteger)getFieldValue(14);
   }
 
   public void setUnauthorizedRequestCount(UnsignedInteger unauthorizedRequestCount)
   {
-    a(unauthorizedRequestCount, 14);
+    setFieldValue(unauthorizedRequestCount, 14);
   }
 
   public ServiceCounterDataType getReadCount()
   {
-    return (ServiceCounterDataType)cV(15);
+    return (ServiceCounterDataType)getFieldValue(15);
   }
 
   public void setReadCount(ServiceCounterDataType readCount)
   {
-    a(readCount, 15);
+    setFieldValue(readCount, 15);
   }
 
   public ServiceCounterDataType getHistoryReadCount()
   {
-    return (ServiceCounterDataType)cV(16);
+    return (ServiceCounterDataType)getFieldValue(16);
   }
 
   public void setHistoryReadCount(ServiceCounterDataType historyReadCount)
   {
-    a(historyReadCount, 16);
+    setFieldValue(historyReadCount, 16);
   }
 
   public ServiceCounterDataType getWriteCount()
   {
-    return (ServiceCounterDataType)cV(17);
+    return (ServiceCounterDataType)getFieldValue(17);
   }
 
   public void setWriteCount(ServiceCounterDataType writeCount)
   {
-    a(writeCount, 17);
+    setFieldValue(writeCount, 17);
   }
 
   public ServiceCounterDataType getHistoryUpdateCount()
   {
-    return (ServiceCounterDataType)cV(18);
+    return (ServiceCounterDataType)getFieldValue(18);
   }
 
   public void setHistoryUpdateCount(ServiceCounterDataType historyUpdateCount)
   {
-    a(historyUpdateCount, 18);
+    setFieldValue(historyUpdateCount, 18);
   }
 
   public ServiceCounterDataType getCallCount()
   {
-    return (ServiceCounterDataType)cV(19);
+    return (ServiceCounterDataType)getFieldValue(19);
   }
 
   public void setCallCount(ServiceCounterDataType callCount)
   {
-    a(callCount, 19);
+    setFieldValue(callCount, 19);
   }
 
   public ServiceCounterDataType getCreateMonitoredItemsCount()
   {
-    return (ServiceCounterDataType)cV(20);
+    return (ServiceCounterDataType)getFieldValue(20);
   }
 
   public void setCreateMonitoredItemsCount(ServiceCounterDataType createMonitoredItemsCount)
   {
-    a(createMonitoredItemsCount, 20);
+    setFieldValue(createMonitoredItemsCount, 20);
   }
 
   public ServiceCounterDataType getModifyMonitoredItemsCount()
   {
-    return (ServiceCounterDataType)cV(21);
+    return (ServiceCounterDataType)getFieldValue(21);
   }
 
   public void setModifyMonitoredItemsCount(ServiceCounterDataType modifyMonitoredItemsCount)
   {
-    a(modifyMonitoredItemsCount, 21);
+    setFieldValue(modifyMonitoredItemsCount, 21);
   }
 
   public ServiceCounterDataType getSetMonitoringModeCount()
   {
-    return (ServiceCounterDataType)cV(22);
+    return (ServiceCounterDataType)getFieldValue(22);
   }
 
   public void setSetMonitoringModeCount(ServiceCounterDataType setMonitoringModeCount)
   {
-    a(setMonitoringModeCount, 22);
+    setFieldValue(setMonitoringModeCount, 22);
   }
 
   public ServiceCounterDataType getSetTriggeringCount()
   {
-    return (ServiceCounterDataType)cV(23);
+    return (ServiceCounterDataType)getFieldValue(23);
   }
 
   public void setSetTriggeringCount(ServiceCounterDataType setTriggeringCount)
   {
-    a(setTriggeringCount, 23);
+    setFieldValue(setTriggeringCount, 23);
   }
 
   public ServiceCounterDataType getDeleteMonitoredItemsCount()
   {
-    return (ServiceCounterDataType)cV(24);
+    return (ServiceCounterDataType)getFieldValue(24);
   }
 
   public void setDeleteMonitoredItemsCount(ServiceCounterDataType deleteMonitoredItemsCount)
   {
-    a(deleteMonitoredItemsCount, 24);
+    setFieldValue(deleteMonitoredItemsCount, 24);
   }
 
   public ServiceCounterDataType getCreateSubscriptionCount()
   {
-    return (ServiceCounterDataType)cV(25);
+    return (ServiceCounterDataType)getFieldValue(25);
   }
 
   public void setCreateSubscriptionCount(ServiceCounterDataType createSubscriptionCount)
   {
-    a(createSubscriptionCount, 25);
+    setFieldValue(createSubscriptionCount, 25);
   }
 
   public ServiceCounterDataType getModifySubscriptionCount()
   {
-    return (ServiceCounterDataType)cV(26);
+    return (ServiceCounterDataType)getFieldValue(26);
   }
 
   public void setModifySubscriptionCount(ServiceCounterDataType modifySubscriptionCount)
   {
-    a(modifySubscriptionCount, 26);
+    setFieldValue(modifySubscriptionCount, 26);
   }
 
   public ServiceCounterDataType getSetPublishingModeCount()
   {
-    return (ServiceCounterDataType)cV(27);
+    return (ServiceCounterDataType)getFieldValue(27);
   }
 
   public void setSetPublishingModeCount(ServiceCounterDataType setPublishingModeCount)
   {
-    a(setPublishingModeCount, 27);
+    setFieldValue(setPublishingModeCount, 27);
   }
 
   public ServiceCounterDataType getPublishCount()
   {
-    return (ServiceCounterDataType)cV(28);
+    return (ServiceCounterDataType)getFieldValue(28);
   }
 
   public void setPublishCount(ServiceCounterDataType publishCount)
   {
-    a(publishCount, 28);
+    setFieldValue(publishCount, 28);
   }
 
   public ServiceCounterDataType getRepublishCount()
   {
-    return (ServiceCounterDataType)cV(29);
+    return (ServiceCounterDataType)getFieldValue(29);
   }
 
   public void setRepublishCount(ServiceCounterDataType republishCount)
   {
-    a(republishCount, 29);
+    setFieldValue(republishCount, 29);
   }
 
   public ServiceCounterDataType getTransferSubscriptionsCount()
   {
-    return (ServiceCounterDataType)cV(30);
+    return (ServiceCounterDataType)getFieldValue(30);
   }
 
   public void setTransferSubscriptionsCount(ServiceCounterDataType transferSubscriptionsCount)
   {
-    a(transferSubscriptionsCount, 30);
+    setFieldValue(transferSubscriptionsCount, 30);
   }
 
   public ServiceCounterDataType getDeleteSubscriptionsCount()
   {
-    return (ServiceCounterDataType)cV(31);
+    return (ServiceCounterDataType)getFieldValue(31);
   }
 
   public void setDeleteSubscriptionsCount(ServiceCounterDataType deleteSubscriptionsCount)
   {
-    a(deleteSubscriptionsCount, 31);
+    setFieldValue(deleteSubscriptionsCount, 31);
   }
 
   public ServiceCounterDataType getAddNodesCount()
   {
-    return (ServiceCounterDataType)cV(32);
+    return (ServiceCounterDataType)getFieldValue(32);
   }
 
   public void setAddNodesCount(ServiceCounterDataType addNodesCount)
   {
-    a(addNodesCount, 32);
+    setFieldValue(addNodesCount, 32);
   }
 
   public ServiceCounterDataType getAddReferencesCount()
   {
-    return (ServiceCounterDataType)cV(33);
+    return (ServiceCounterDataType)getFieldValue(33);
   }
 
   public void setAddReferencesCount(ServiceCounterDataType addReferencesCount)
   {
-    a(addReferencesCount, 33);
+    setFieldValue(addReferencesCount, 33);
   }
 
   public ServiceCounterDataType getDeleteNodesCount()
   {
-    return (ServiceCounterDataType)cV(34);
+    return (ServiceCounterDataType)getFieldValue(34);
   }
 
   public void setDeleteNodesCount(ServiceCounterDataType deleteNodesCount)
   {
-    a(deleteNodesCount, 34);
+    setFieldValue(deleteNodesCount, 34);
   }
 
   public ServiceCounterDataType getDeleteReferencesCount()
   {
-    return (ServiceCounterDataType)cV(35);
+    return (ServiceCounterDataType)getFieldValue(35);
   }
 
   public void setDeleteReferencesCount(ServiceCounterDataType deleteReferencesCount)
   {
-    a(deleteReferencesCount, 35);
+    setFieldValue(deleteReferencesCount, 35);
   }
 
   public ServiceCounterDataType getBrowseCount()
   {
-    return (ServiceCounterDataType)cV(36);
+    return (ServiceCounterDataType)getFieldValue(36);
   }
 
   public void setBrowseCount(ServiceCounterDataType browseCount)
   {
-    a(browseCount, 36);
+    setFieldValue(browseCount, 36);
   }
 
   public ServiceCounterDataType getBrowseNextCount()
   {
-    return (ServiceCounterDataType)cV(37);
+    return (ServiceCounterDataType)getFieldValue(37);
   }
 
   public void setBrowseNextCount(ServiceCounterDataType browseNextCount)
   {
-    a(browseNextCount, 37);
+    setFieldValue(browseNextCount, 37);
   }
 
   public ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount()
   {
-    return (ServiceCounterDataType)cV(38);
+    return (ServiceCounterDataType)getFieldValue(38);
   }
 
   public void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType translateBrowsePathsToNodeIdsCount)
   {
-    a(translateBrowsePathsToNodeIdsCount, 38);
+    setFieldValue(translateBrowsePathsToNodeIdsCount, 38);
   }
 
   public ServiceCounterDataType getQueryFirstCount()
   {
-    return (ServiceCounterDataType)cV(39);
+    return (ServiceCounterDataType)getFieldValue(39);
   }
 
   public void setQueryFirstCount(ServiceCounterDataType queryFirstCount)
   {
-    a(queryFirstCount, 39);
+    setFieldValue(queryFirstCount, 39);
   }
 
   public ServiceCounterDataType getQueryNextCount()
   {
-    return (ServiceCounterDataType)cV(40);
+    return (ServiceCounterDataType)getFieldValue(40);
   }
 
   public void setQueryNextCount(ServiceCounterDataType queryNextCount)
   {
-    a(queryNextCount, 40);
+    setFieldValue(queryNextCount, 40);
   }
 
   public ServiceCounterDataType getRegisterNodesCount()
   {
-    return (ServiceCounterDataType)cV(41);
+    return (ServiceCounterDataType)getFieldValue(41);
   }
 
   public void setRegisterNodesCount(ServiceCounterDataType registerNodesCount)
   {
-    a(registerNodesCount, 41);
+    setFieldValue(registerNodesCount, 41);
   }
 
   public ServiceCounterDataType getUnregisterNodesCount()
   {
-    return (ServiceCounterDataType)cV(42);
+    return (ServiceCounterDataType)getFieldValue(42);
   }
 
   public void setUnregisterNodesCount(ServiceCounterDataType unregisterNodesCount)
   {
-    a(unregisterNodesCount, 42);
+    setFieldValue(unregisterNodesCount, 42);
   }
 
   /**
@@ -705,25 +705,25 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    */
   public SessionDiagnosticsDataType ecN()
   {
-    return (SessionDiagnosticsDataType)super.dGV();
+    return (SessionDiagnosticsDataType)super.copyDefaultStructure();
   }
 
   /**
    * Starts an empty builder on the shared specification. Each build creates its instance through
    * the no-argument constructor.
    */
-  public static SessionDiagnosticsDataType.a ecO()
+  public static SessionDiagnosticsDataType.Builder builder()
   {
-    return new SessionDiagnosticsDataType.a(dNG, () -> new SessionDiagnosticsDataType());
+    return new SessionDiagnosticsDataType.Builder(structureSpecification, () -> new SessionDiagnosticsDataType());
   }
 
   /**
    * Must call super.dGW() for the same reason ecN() calls super.dGV(): the dGW override delegates
    * back here.
    */
-  public SessionDiagnosticsDataType.a ecP()
+  public SessionDiagnosticsDataType.Builder ecP()
   {
-    return (SessionDiagnosticsDataType.a)super.dGW();
+    return (SessionDiagnosticsDataType.Builder)super.dGW();
   }
 
   /**
@@ -731,7 +731,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * too, so every copy-style entry point returns the same kind of object.
    */
   @Override
-  public com.galbevo.ua.typedictionary.d dGV()
+  public com.galbevo.ua.typedictionary.d copyDefaultStructure()
   {
     return ecN();
   }
@@ -740,7 +740,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * dFw() also routes here, so both builder entry points return this class's builder type.
    */
   @Override
-  public com.galbevo.ua.stack.utils.b.a dGW()
+  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW()
   {
     return ecP();
   }
@@ -777,499 +777,499 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * Builder for the outer class. Every setter writes the same slot number as the outer class's
    * setter for that field and returns this, so calls can be chained.
    */
-  public static class a extends com.galbevo.ua.typedictionary.d.a
+  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder
   {
     /**
      * Protected so that only the outer class's factories, or subclasses, choose the specification
      * and the supplier of new instances.
      */
-    protected a(com.galbevo.ua.typedictionary.DataTypeSpecification specification, Supplier<? extends Structure> supplier)
+    protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification specification, Supplier<? extends Structure> supplier)
     {
       super(specification, supplier);
     }
 
     public NodeId getSessionId()
     {
-      return (NodeId)cV(0);
+      return (NodeId)getFieldValue(0);
     }
 
-    public SessionDiagnosticsDataType.a dF(NodeId sessionId)
+    public SessionDiagnosticsDataType.Builder setSessionId(NodeId sessionId)
     {
-      a(sessionId, 0);
+      setFieldValue(sessionId, 0);
       return this;
     }
 
     public String getSessionName()
     {
-      return (String)cV(1);
+      return (String)getFieldValue(1);
     }
 
-    public SessionDiagnosticsDataType.a kt(String sessionName)
+    public SessionDiagnosticsDataType.Builder setSessionName(String sessionName)
     {
-      a(sessionName, 1);
+      setFieldValue(sessionName, 1);
       return this;
     }
 
     public ApplicationDescription getClientDescription()
     {
-      return (ApplicationDescription)cV(2);
+      return (ApplicationDescription)getFieldValue(2);
     }
 
     /**
      * Overloaded with i(ServiceCounterDataType) further down. A bare null argument is ambiguous
      * between the two and needs a cast to pick one.
      */
-    public SessionDiagnosticsDataType.a i(ApplicationDescription clientDescription)
+    public SessionDiagnosticsDataType.Builder setClientDescription(ApplicationDescription clientDescription)
     {
-      a(clientDescription, 2);
+      setFieldValue(clientDescription, 2);
       return this;
     }
 
     public String getServerUri()
     {
-      return (String)cV(3);
+      return (String)getFieldValue(3);
     }
 
-    public SessionDiagnosticsDataType.a ku(String serverUri)
+    public SessionDiagnosticsDataType.Builder setServerUri(String serverUri)
     {
-      a(serverUri, 3);
+      setFieldValue(serverUri, 3);
       return this;
     }
 
     public String getEndpointUrl()
     {
-      return (String)cV(4);
+      return (String)getFieldValue(4);
     }
 
-    public SessionDiagnosticsDataType.a kv(String endpointUrl)
+    public SessionDiagnosticsDataType.Builder setEndpointUrl(String endpointUrl)
     {
-      a(endpointUrl, 4);
+      setFieldValue(endpointUrl, 4);
       return this;
     }
 
     public String[] getLocaleIds()
     {
-      return (String[])cV(5);
+      return (String[])getFieldValue(5);
     }
 
-    public SessionDiagnosticsDataType.a K(String[] localeIds)
+    public SessionDiagnosticsDataType.Builder setLocaleIds(String[] localeIds)
     {
-      a(localeIds, 5);
+      setFieldValue(localeIds, 5);
       return this;
     }
 
     public Double getActualSessionTimeout()
     {
-      return (Double)cV(6);
+      return (Double)getFieldValue(6);
     }
 
-    public SessionDiagnosticsDataType.a F(Double actualSessionTimeout)
+    public SessionDiagnosticsDataType.Builder setActualSessionTimeout(Double actualSessionTimeout)
     {
-      a(actualSessionTimeout, 6);
+      setFieldValue(actualSessionTimeout, 6);
       return this;
     }
 
     public UnsignedInteger getMaxResponseMessageSize()
     {
-      return (UnsignedInteger)cV(7);
+      return (UnsignedInteger)getFieldValue(7);
     }
 
-    public SessionDiagnosticsDataType.a dn(UnsignedInteger maxResponseMessageSize)
+    public SessionDiagnosticsDataType.Builder setMaxResponseMessageSize(UnsignedInteger maxResponseMessageSize)
     {
-      a(maxResponseMessageSize, 7);
+      setFieldValue(maxResponseMessageSize, 7);
       return this;
     }
 
     public DateTime getClientConnectionTime()
     {
-      return (DateTime)cV(8);
+      return (DateTime)getFieldValue(8);
     }
 
-    public SessionDiagnosticsDataType.a ao(DateTime clientConnectionTime)
+    public SessionDiagnosticsDataType.Builder setClientConnectionTime(DateTime clientConnectionTime)
     {
-      a(clientConnectionTime, 8);
+      setFieldValue(clientConnectionTime, 8);
       return this;
     }
 
     public DateTime getClientLastContactTime()
     {
-      return (DateTime)cV(9);
+      return (DateTime)getFieldValue(9);
     }
 
-    public SessionDiagnosticsDataType.a ap(DateTime clientLastContactTime)
+    public SessionDiagnosticsDataType.Builder setClientLastContactTime(DateTime clientLastContactTime)
     {
-      a(clientLastContactTime, 9);
+      setFieldValue(clientLastContactTime, 9);
       return this;
     }
 
     public UnsignedInteger getCurrentSubscriptionsCount()
     {
-      return (UnsignedInteger)cV(10);
+      return (UnsignedInteger)getFieldValue(10);
     }
 
-    public SessionDiagnosticsDataType.a do__2(UnsignedInteger currentSubscriptionsCount)
+    public SessionDiagnosticsDataType.Builder setCurrentSubscriptionsCount(UnsignedInteger currentSubscriptionsCount)
     {
-      a(currentSubscriptionsCount, 10);
+      setFieldValue(currentSubscriptionsCount, 10);
       return this;
     }
 
     public UnsignedInteger getCurrentMonitoredItemsCount()
     {
-      return (UnsignedInteger)cV(11);
+      return (UnsignedInteger)getFieldValue(11);
     }
 
-    public SessionDiagnosticsDataType.a dp(UnsignedInteger currentMonitoredItemsCount)
+    public SessionDiagnosticsDataType.Builder setCurrentMonitoredItemsCount(UnsignedInteger currentMonitoredItemsCount)
     {
-      a(currentMonitoredItemsCount, 11);
+      setFieldValue(currentMonitoredItemsCount, 11);
       return this;
     }
 
     public UnsignedInteger getCurrentPublishRequestsInQueue()
     {
-      return (UnsignedInteger)cV(12);
+      return (UnsignedInteger)getFieldValue(12);
     }
 
-    public SessionDiagnosticsDataType.a dq(UnsignedInteger currentPublishRequestsInQueue)
+    public SessionDiagnosticsDataType.Builder setCurrentPublishRequestsInQueue(UnsignedInteger currentPublishRequestsInQueue)
     {
-      a(currentPublishRequestsInQueue, 12);
+      setFieldValue(currentPublishRequestsInQueue, 12);
       return this;
     }
 
     public ServiceCounterDataType getTotalRequestCount()
     {
-      return (ServiceCounterDataType)cV(13);
+      return (ServiceCounterDataType)getFieldValue(13);
     }
 
     /**
      * A one-argument overload. Calls with two arguments, like the one below, resolve to the
      * inherited two-argument form instead.
      */
-    public SessionDiagnosticsDataType.a a(ServiceCounterDataType totalRequestCount)
+    public SessionDiagnosticsDataType.Builder setTotalRequestCount(ServiceCounterDataType totalRequestCount)
     {
-      a(totalRequestCount, 13);
+      setFieldValue(totalRequestCount, 13);
       return this;
     }
 
     public UnsignedInteger getUnauthorizedRequestCount()
     {
-      return (UnsignedInteger)cV(14);
+      return (UnsignedInteger)getFieldValue(14);
     }
 
-    public SessionDiagnosticsDataType.a dr(UnsignedInteger unauthorizedRequestCount)
+    public SessionDiagnosticsDataType.Builder setUnauthorizedRequestCount(UnsignedInteger unauthorizedRequestCount)
     {
-      a(unauthorizedRequestCount, 14);
+      setFieldValue(unauthorizedRequestCount, 14);
       return this;
     }
 
     public ServiceCounterDataType getReadCount()
     {
-      return (ServiceCounterDataType)cV(15);
+      return (ServiceCounterDataType)getFieldValue(15);
     }
 
-    public SessionDiagnosticsDataType.a b(ServiceCounterDataType readCount)
+    public SessionDiagnosticsDataType.Builder setReadCount(ServiceCounterDataType readCount)
     {
-      a(readCount, 15);
+      setFieldValue(readCount, 15);
       return this;
     }
 
     public ServiceCounterDataType getHistoryReadCount()
     {
-      return (ServiceCounterDataType)cV(16);
+      return (ServiceCounterDataType)getFieldValue(16);
     }
 
-    public SessionDiagnosticsDataType.a c(ServiceCounterDataType historyReadCount)
+    public SessionDiagnosticsDataType.Builder setHistoryReadCount(ServiceCounterDataType historyReadCount)
     {
-      a(historyReadCount, 16);
+      setFieldValue(historyReadCount, 16);
       return this;
     }
 
     public ServiceCounterDataType getWriteCount()
     {
-      return (ServiceCounterDataType)cV(17);
+      return (ServiceCounterDataType)getFieldValue(17);
     }
 
-    public SessionDiagnosticsDataType.a d(ServiceCounterDataType writeCount)
+    public SessionDiagnosticsDataType.Builder setWriteCount(ServiceCounterDataType writeCount)
     {
-      a(writeCount, 17);
+      setFieldValue(writeCount, 17);
       return this;
     }
 
     public ServiceCounterDataType getHistoryUpdateCount()
     {
-      return (ServiceCounterDataType)cV(18);
+      return (ServiceCounterDataType)getFieldValue(18);
     }
 
-    public SessionDiagnosticsDataType.a e(ServiceCounterDataType historyUpdateCount)
+    public SessionDiagnosticsDataType.Builder setHistoryUpdateCount(ServiceCounterDataType historyUpdateCount)
     {
-      a(historyUpdateCount, 18);
+      setFieldValue(historyUpdateCount, 18);
       return this;
     }
 
     public ServiceCounterDataType getCallCount()
     {
-      return (ServiceCounterDataType)cV(19);
+      return (ServiceCounterDataType)getFieldValue(19);
     }
 
-    public SessionDiagnosticsDataType.a f(ServiceCounterDataType callCount)
+    public SessionDiagnosticsDataType.Builder setCallCount(ServiceCounterDataType callCount)
     {
-      a(callCount, 19);
+      setFieldValue(callCount, 19);
       return this;
     }
 
     public ServiceCounterDataType getCreateMonitoredItemsCount()
     {
-      return (ServiceCounterDataType)cV(20);
+      return (ServiceCounterDataType)getFieldValue(20);
     }
 
-    public SessionDiagnosticsDataType.a g(ServiceCounterDataType createMonitoredItemsCount)
+    public SessionDiagnosticsDataType.Builder setCreateMonitoredItemsCount(ServiceCounterDataType createMonitoredItemsCount)
     {
-      a(createMonitoredItemsCount, 20);
+      setFieldValue(createMonitoredItemsCount, 20);
       return this;
     }
 
     public ServiceCounterDataType getModifyMonitoredItemsCount()
     {
-      return (ServiceCounterDataType)cV(21);
+      return (ServiceCounterDataType)getFieldValue(21);
     }
 
-    public SessionDiagnosticsDataType.a h(ServiceCounterDataType modifyMonitoredItemsCount)
+    public SessionDiagnosticsDataType.Builder setModifyMonitoredItemsCount(ServiceCounterDataType modifyMonitoredItemsCount)
     {
-      a(modifyMonitoredItemsCount, 21);
+      setFieldValue(modifyMonitoredItemsCount, 21);
       return this;
     }
 
     public ServiceCounterDataType getSetMonitoringModeCount()
     {
-      return (ServiceCounterDataType)cV(22);
+      return (ServiceCounterDataType)getFieldValue(22);
     }
 
     /**
      * Shares its name with i(ApplicationDescription). The argument's static type decides which
      * field, 2 or 22, is written.
      */
-    public SessionDiagnosticsDataType.a i(ServiceCounterDataType setMonitoringModeCount)
+    public SessionDiagnosticsDataType.Builder setSetMonitoringModeCount(ServiceCounterDataType setMonitoringModeCount)
     {
-      a(setMonitoringModeCount, 22);
+      setFieldValue(setMonitoringModeCount, 22);
       return this;
     }
 
     public ServiceCounterDataType getSetTriggeringCount()
     {
-      return (ServiceCounterDataType)cV(23);
+      return (ServiceCounterDataType)getFieldValue(23);
     }
 
-    public SessionDiagnosticsDataType.a j(ServiceCounterDataType setTriggeringCount)
+    public SessionDiagnosticsDataType.Builder setSetTriggeringCount(ServiceCounterDataType setTriggeringCount)
     {
-      a(setTriggeringCount, 23);
+      setFieldValue(setTriggeringCount, 23);
       return this;
     }
 
     public ServiceCounterDataType getDeleteMonitoredItemsCount()
     {
-      return (ServiceCounterDataType)cV(24);
+      return (ServiceCounterDataType)getFieldValue(24);
     }
 
-    public SessionDiagnosticsDataType.a k(ServiceCounterDataType deleteMonitoredItemsCount)
+    public SessionDiagnosticsDataType.Builder setDeleteMonitoredItemsCount(ServiceCounterDataType deleteMonitoredItemsCount)
     {
-      a(deleteMonitoredItemsCount, 24);
+      setFieldValue(deleteMonitoredItemsCount, 24);
       return this;
     }
 
     public ServiceCounterDataType getCreateSubscriptionCount()
     {
-      return (ServiceCounterDataType)cV(25);
+      return (ServiceCounterDataType)getFieldValue(25);
     }
 
-    public SessionDiagnosticsDataType.a l(ServiceCounterDataType createSubscriptionCount)
+    public SessionDiagnosticsDataType.Builder setCreateSubscriptionCount(ServiceCounterDataType createSubscriptionCount)
     {
-      a(createSubscriptionCount, 25);
+      setFieldValue(createSubscriptionCount, 25);
       return this;
     }
 
     public ServiceCounterDataType getModifySubscriptionCount()
     {
-      return (ServiceCounterDataType)cV(26);
+      return (ServiceCounterDataType)getFieldValue(26);
     }
 
-    public SessionDiagnosticsDataType.a m(ServiceCounterDataType modifySubscriptionCount)
+    public SessionDiagnosticsDataType.Builder setModifySubscriptionCount(ServiceCounterDataType modifySubscriptionCount)
     {
-      a(modifySubscriptionCount, 26);
+      setFieldValue(modifySubscriptionCount, 26);
       return this;
     }
 
     public ServiceCounterDataType getSetPublishingModeCount()
     {
-      return (ServiceCounterDataType)cV(27);
+      return (ServiceCounterDataType)getFieldValue(27);
     }
 
-    public SessionDiagnosticsDataType.a n(ServiceCounterDataType setPublishingModeCount)
+    public SessionDiagnosticsDataType.Builder setSetPublishingModeCount(ServiceCounterDataType setPublishingModeCount)
     {
-      a(setPublishingModeCount, 27);
+      setFieldValue(setPublishingModeCount, 27);
       return this;
     }
 
     public ServiceCounterDataType getPublishCount()
     {
-      return (ServiceCounterDataType)cV(28);
+      return (ServiceCounterDataType)getFieldValue(28);
     }
 
-    public SessionDiagnosticsDataType.a o(ServiceCounterDataType publishCount)
+    public SessionDiagnosticsDataType.Builder setPublishCount(ServiceCounterDataType publishCount)
     {
-      a(publishCount, 28);
+      setFieldValue(publishCount, 28);
       return this;
     }
 
     public ServiceCounterDataType getRepublishCount()
     {
-      return (ServiceCounterDataType)cV(29);
+      return (ServiceCounterDataType)getFieldValue(29);
     }
 
-    public SessionDiagnosticsDataType.a p(ServiceCounterDataType republishCount)
+    public SessionDiagnosticsDataType.Builder setRepublishCount(ServiceCounterDataType republishCount)
     {
-      a(republishCount, 29);
+      setFieldValue(republishCount, 29);
       return this;
     }
 
     public ServiceCounterDataType getTransferSubscriptionsCount()
     {
-      return (ServiceCounterDataType)cV(30);
+      return (ServiceCounterDataType)getFieldValue(30);
     }
 
-    public SessionDiagnosticsDataType.a q(ServiceCounterDataType transferSubscriptionsCount)
+    public SessionDiagnosticsDataType.Builder setTransferSubscriptionsCount(ServiceCounterDataType transferSubscriptionsCount)
     {
-      a(transferSubscriptionsCount, 30);
+      setFieldValue(transferSubscriptionsCount, 30);
       return this;
     }
 
     public ServiceCounterDataType getDeleteSubscriptionsCount()
     {
-      return (ServiceCounterDataType)cV(31);
+      return (ServiceCounterDataType)getFieldValue(31);
     }
 
-    public SessionDiagnosticsDataType.a r(ServiceCounterDataType deleteSubscriptionsCount)
+    public SessionDiagnosticsDataType.Builder setDeleteSubscriptionsCount(ServiceCounterDataType deleteSubscriptionsCount)
     {
-      a(deleteSubscriptionsCount, 31);
+      setFieldValue(deleteSubscriptionsCount, 31);
       return this;
     }
 
     public ServiceCounterDataType getAddNodesCount()
     {
-      return (ServiceCounterDataType)cV(32);
+      return (ServiceCounterDataType)getFieldValue(32);
     }
 
-    public SessionDiagnosticsDataType.a s(ServiceCounterDataType addNodesCount)
+    public SessionDiagnosticsDataType.Builder setAddNodesCount(ServiceCounterDataType addNodesCount)
     {
-      a(addNodesCount, 32);
+      setFieldValue(addNodesCount, 32);
       return this;
     }
 
     public ServiceCounterDataType getAddReferencesCount()
     {
-      return (ServiceCounterDataType)cV(33);
+      return (ServiceCounterDataType)getFieldValue(33);
     }
 
-    public SessionDiagnosticsDataType.a t(ServiceCounterDataType addReferencesCount)
+    public SessionDiagnosticsDataType.Builder setAddReferencesCount(ServiceCounterDataType addReferencesCount)
     {
-      a(addReferencesCount, 33);
+      setFieldValue(addReferencesCount, 33);
       return this;
     }
 
     public ServiceCounterDataType getDeleteNodesCount()
     {
-      return (ServiceCounterDataType)cV(34);
+      return (ServiceCounterDataType)getFieldValue(34);
     }
 
-    public SessionDiagnosticsDataType.a u(ServiceCounterDataType deleteNodesCount)
+    public SessionDiagnosticsDataType.Builder setDeleteNodesCount(ServiceCounterDataType deleteNodesCount)
     {
-      a(deleteNodesCount, 34);
+      setFieldValue(deleteNodesCount, 34);
       return this;
     }
 
     public ServiceCounterDataType getDeleteReferencesCount()
     {
-      return (ServiceCounterDataType)cV(35);
+      return (ServiceCounterDataType)getFieldValue(35);
     }
 
-    public SessionDiagnosticsDataType.a v(ServiceCounterDataType deleteReferencesCount)
+    public SessionDiagnosticsDataType.Builder setDeleteReferencesCount(ServiceCounterDataType deleteReferencesCount)
     {
-      a(deleteReferencesCount, 35);
+      setFieldValue(deleteReferencesCount, 35);
       return this;
     }
 
     public ServiceCounterDataType getBrowseCount()
     {
-      return (ServiceCounterDataType)cV(36);
+      return (ServiceCounterDataType)getFieldValue(36);
     }
 
-    public SessionDiagnosticsDataType.a w(ServiceCounterDataType browseCount)
+    public SessionDiagnosticsDataType.Builder setBrowseCount(ServiceCounterDataType browseCount)
     {
-      a(browseCount, 36);
+      setFieldValue(browseCount, 36);
       return this;
     }
 
     public ServiceCounterDataType getBrowseNextCount()
     {
-      return (ServiceCounterDataType)cV(37);
+      return (ServiceCounterDataType)getFieldValue(37);
     }
 
-    public SessionDiagnosticsDataType.a x(ServiceCounterDataType browseNextCount)
+    public SessionDiagnosticsDataType.Builder setBrowseNextCount(ServiceCounterDataType browseNextCount)
     {
-      a(browseNextCount, 37);
+      setFieldValue(browseNextCount, 37);
       return this;
     }
 
     public ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount()
     {
-      return (ServiceCounterDataType)cV(38);
+      return (ServiceCounterDataType)getFieldValue(38);
     }
 
-    public SessionDiagnosticsDataType.a y(ServiceCounterDataType translateBrowsePathsToNodeIdsCount)
+    public SessionDiagnosticsDataType.Builder setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType translateBrowsePathsToNodeIdsCount)
     {
-      a(translateBrowsePathsToNodeIdsCount, 38);
+      setFieldValue(translateBrowsePathsToNodeIdsCount, 38);
       return this;
     }
 
     public ServiceCounterDataType getQueryFirstCount()
     {
-      return (ServiceCounterDataType)cV(39);
+      return (ServiceCounterDataType)getFieldValue(39);
     }
 
-    public SessionDiagnosticsDataType.a z(ServiceCounterDataType queryFirstCount)
+    public SessionDiagnosticsDataType.Builder setQueryFirstCount(ServiceCounterDataType queryFirstCount)
     {
-      a(queryFirstCount, 39);
+      setFieldValue(queryFirstCount, 39);
       return this;
     }
 
     public ServiceCounterDataType getQueryNextCount()
     {
-      return (ServiceCounterDataType)cV(40);
+      return (ServiceCounterDataType)getFieldValue(40);
     }
 
-    public SessionDiagnosticsDataType.a A(ServiceCounterDataType queryNextCount)
+    public SessionDiagnosticsDataType.Builder setQueryNextCount(ServiceCounterDataType queryNextCount)
     {
-      a(queryNextCount, 40);
+      setFieldValue(queryNextCount, 40);
       return this;
     }
 
     public ServiceCounterDataType getRegisterNodesCount()
     {
-      return (ServiceCounterDataType)cV(41);
+      return (ServiceCounterDataType)getFieldValue(41);
     }
 
-    public SessionDiagnosticsDataType.a B(ServiceCounterDataType registerNodesCount)
+    public SessionDiagnosticsDataType.Builder setRegisterNodesCount(ServiceCounterDataType registerNodesCount)
     {
-      a(registerNodesCount, 41);
+      setFieldValue(registerNodesCount, 41);
       return this;
     }
 
     public ServiceCounterDataType getUnregisterNodesCount()
     {
-      return (ServiceCounterDataType)cV(42);
+      return (ServiceCounterDataType)getFieldValue(42);
     }
 
-    public SessionDiagnosticsDataType.a C(ServiceCounterDataType unregisterNodesCount)
+    public SessionDiagnosticsDataType.Builder setUnregisterNodesCount(ServiceCounterDataType unregisterNodesCount)
     {
-      a(unregisterNodesCount, 42);
+      setFieldValue(unregisterNodesCount, 42);
       return this;
     }
 
@@ -1279,14 +1279,14 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
      */
     public SessionDiagnosticsDataType ecQ()
     {
-      return (SessionDiagnosticsDataType)super.dHa();
+      return (SessionDiagnosticsDataType)super.buildDefaultStructure();
     }
 
     /**
      * dHb() and dFz() also route through ecQ(), so every build entry point yields this class.
      */
     @Override
-    public com.galbevo.ua.typedictionary.d dHa()
+    public com.galbevo.ua.typedictionary.d buildDefaultStructure()
     {
       return ecQ();
     }
@@ -1330,7 +1330,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
      * valueRank 1 is a one-dimensional array. The single arrayDimensions entry of 0 leaves its
      * length unspecified. javaClassDimensions 1 matches String[].
      */
-    LocaleIds(5, "LocaleIds", "LocaleIds", String[].class, false, Identifiers2.LocaleId, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
+    LocaleIds(5, "LocaleIds", "LocaleIds", String[].class, false, Identifiers2.LocaleId, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
 
     ActualSessionTimeout(6, "ActualSessionTimeout", "ActualSessionTimeout", Double.class, false, Identifiers2.Duration, -1, (ArrayDimensions)null, false, 0),
 
@@ -1410,40 +1410,40 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
 
     UnregisterNodesCount(42, "UnregisterNodesCount", "UnregisterNodesCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0);
 
-    private final int dNH;
+    private final int fieldIndex;
     private final String name;
-    private final String AH;
+    private final String xmlName;
     private final Class<?> javaClass;
-    private final boolean dnu;
+    private final boolean optional;
     private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
-    private final boolean dnw;
-    private final int dNI;
-    private final Class<?> dMo;
-    private final QualifiedNodeKey dNJ;
+    private final boolean allowSubTypes;
+    private final int javaClassDimensions;
+    private final Class<?> compositeClass;
+    private final QualifiedNodeKey encodeTypeId;
 
     /**
      * In every constant xmlName equals name, optional is false and allowSubTypes is false.
      */
     private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions)
     {
-      this.dNH = fieldIndex;
+      this.fieldIndex = fieldIndex;
       this.name = name;
-      this.AH = xmlName;
+      this.xmlName = xmlName;
       this.javaClass = javaClass;
-      this.dnu = optional;
+      this.optional = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
       this.arrayDimensions = arrayDimensions;
-      this.dnw = allowSubTypes;
-      this.dNI = javaClassDimensions;
+      this.allowSubTypes = allowSubTypes;
+      this.javaClassDimensions = javaClassDimensions;
       // Must be assigned before the next line, which reads this.dMo. Swapping the two lines would
       // pass null.
-      this.dMo = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
       // Derived once from the composite class, the allowSubTypes flag and the declared data type,
       // then returned unchanged by getEncodeTypeId().
-      this.dNJ = com.galbevo.ua.stack.utils.EncodingUtils.a(this.dMo, this.dnw, dataTypeId);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(this.compositeClass, this.allowSubTypes, dataTypeId);
     }
 
     @Override
@@ -1455,7 +1455,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     @Override
     public Class<?> getCompositeClass()
     {
-      return this.dMo;
+      return this.compositeClass;
     }
 
     @Override
@@ -1476,13 +1476,13 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     @Override
     public QualifiedNodeKey getEncodeTypeId()
     {
-      return this.dNJ;
+      return this.encodeTypeId;
     }
 
     @Override
     public int getFieldIndex()
     {
-      return this.dNH;
+      return this.fieldIndex;
     }
 
     @Override
@@ -1494,7 +1494,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     @Override
     public int getJavaClassDimensions()
     {
-      return this.dNI;
+      return this.javaClassDimensions;
     }
 
     /**
@@ -1515,7 +1515,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     @Override
     public String getXmlName()
     {
-      return this.AH;
+      return this.xmlName;
     }
 
     @Override
@@ -1527,7 +1527,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     @Override
     public boolean isAllowSubTypes()
     {
-      return this.dnw;
+      return this.allowSubTypes;
     }
 
     /**
@@ -1537,7 +1537,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     @Override
     public boolean isArray()
     {
-      return this.dNI != 0;
+      return this.javaClassDimensions != 0;
     }
 
     /**
@@ -1546,7 +1546,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     @Override
     public boolean isOptional()
     {
-      return this.dnu;
+      return this.optional;
     }
   }
 }

@@ -24,7 +24,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         // The nine fields are registered in index order 0 to 8. Every accessor uses a literal
         // index, for example SecurityMode is 6, so inserting or moving a field means renumbering
         // the enum, this list and every cV and a call together.
-        final StructureSpecification.a specBuilder = StructureSpecification.gFe();
+        final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
         // Add fields
         specBuilder.f(Fields.SessionId);
         specBuilder.f(Fields.ClientUserIdOfSession);
@@ -50,7 +50,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         // another entry keep it.
         specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry, () -> new SessionSecurityDiagnosticsDataType(entry)));
 
-        SPECIFICATION = specBuilder.gEZ();
+        SPECIFICATION = specBuilder.buildSpecification();
 
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SessionSecurityDiagnosticsDataType.class, SPECIFICATION);
     }
@@ -92,7 +92,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
          * length unspecified as in OPC UA, and String[] gives one Java array level, so isArray()
          * is true.
          */
-        ClientUserIdHistory(2, "ClientUserIdHistory", "ClientUserIdHistory", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
+        ClientUserIdHistory(2, "ClientUserIdHistory", "ClientUserIdHistory", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
         AuthenticationMechanism(3, "AuthenticationMechanism", "AuthenticationMechanism", String.class, false, Identifiers2.String, -1, null, false, 0),
         Encoding(4, "Encoding", "Encoding", String.class, false, Identifiers2.String, -1, null, false, 0),
         TransportProtocol(5, "TransportProtocol", "TransportProtocol", String.class, false, Identifiers2.String, -1, null, false, 0),
@@ -132,9 +132,9 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
             this.arrayDimensions = arrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
-            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
             // Computed from compositeClass, so that assignment must come first.
-            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(this.compositeClass, allowSubTypes, dataTypeId);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(this.compositeClass, allowSubTypes, dataTypeId);
         }
 
         @Override
@@ -204,75 +204,75 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
     }
 
     public NodeId getSessionId() {
-        return (NodeId) cV(0);
+        return (NodeId) getFieldValue(0);
     }
 
     public void setSessionId(NodeId sessionId) {
-        a(sessionId, 0);
+        setFieldValue(sessionId, 0);
     }
 
     public String getClientUserIdOfSession() {
-        return (String) cV(1);
+        return (String) getFieldValue(1);
     }
 
     public void setClientUserIdOfSession(String clientUserIdOfSession) {
-        a(clientUserIdOfSession, 1);
+        setFieldValue(clientUserIdOfSession, 1);
     }
 
     public String[] getClientUserIdHistory() {
-        return (String[]) cV(2);
+        return (String[]) getFieldValue(2);
     }
 
     public void setClientUserIdHistory(String[] clientUserIdHistory) {
-        a(clientUserIdHistory, 2);
+        setFieldValue(clientUserIdHistory, 2);
     }
 
     public String getAuthenticationMechanism() {
-        return (String) cV(3);
+        return (String) getFieldValue(3);
     }
 
     public void setAuthenticationMechanism(String authenticationMechanism) {
-        a(authenticationMechanism, 3);
+        setFieldValue(authenticationMechanism, 3);
     }
 
     public String getEncoding() {
-        return (String) cV(4);
+        return (String) getFieldValue(4);
     }
 
     public void setEncoding(String encoding) {
-        a(encoding, 4);
+        setFieldValue(encoding, 4);
     }
 
     public String getTransportProtocol() {
-        return (String) cV(5);
+        return (String) getFieldValue(5);
     }
 
     public void setTransportProtocol(String transportProtocol) {
-        a(transportProtocol, 5);
+        setFieldValue(transportProtocol, 5);
     }
 
     public MessageSecurityMode getSecurityMode() {
-        return (MessageSecurityMode) cV(6);
+        return (MessageSecurityMode) getFieldValue(6);
     }
 
     public void setSecurityMode(MessageSecurityMode securityMode) {
-        a(securityMode, 6);
+        setFieldValue(securityMode, 6);
     }
 
     public String getSecurityPolicyUri() {
-        return (String) cV(7);
+        return (String) getFieldValue(7);
     }
 
     public void setSecurityPolicyUri(String securityPolicyUri) {
-        a(securityPolicyUri, 7);
+        setFieldValue(securityPolicyUri, 7);
     }
 
     public ByteString getClientCertificate() {
-        return (ByteString) cV(8);
+        return (ByteString) getFieldValue(8);
     }
 
     public void setClientCertificate(ByteString clientCertificate) {
-        a(clientCertificate, 8);
+        setFieldValue(clientCertificate, 8);
     }
 
     /**
@@ -280,96 +280,96 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
      * recurse.
      */
     public SessionSecurityDiagnosticsDataType copy() {
-        return (SessionSecurityDiagnosticsDataType) super.dGV();
+        return (SessionSecurityDiagnosticsDataType) super.copyDefaultStructure();
     }
 
     public static Builder builder() {
         return new Builder(SPECIFICATION, () -> new SessionSecurityDiagnosticsDataType());
     }
 
-    public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+    public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
         protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
             super(entry, supplier);
         }
 
         public NodeId getSessionId() {
-            return (NodeId) cV(0);
+            return (NodeId) getFieldValue(0);
         }
 
         public Builder setSessionId(NodeId sessionId) {
-            a(sessionId, 0);
+            setFieldValue(sessionId, 0);
             return this;
         }
 
         public String getClientUserIdOfSession() {
-            return (String) cV(1);
+            return (String) getFieldValue(1);
         }
 
         public Builder setClientUserIdOfSession(String clientUserIdOfSession) {
-            a(clientUserIdOfSession, 1);
+            setFieldValue(clientUserIdOfSession, 1);
             return this;
         }
 
         public String[] getClientUserIdHistory() {
-            return (String[]) cV(2);
+            return (String[]) getFieldValue(2);
         }
 
         public Builder setClientUserIdHistory(String[] clientUserIdHistory) {
-            a(clientUserIdHistory, 2);
+            setFieldValue(clientUserIdHistory, 2);
             return this;
         }
 
         public String getAuthenticationMechanism() {
-            return (String) cV(3);
+            return (String) getFieldValue(3);
         }
 
         public Builder setAuthenticationMechanism(String authenticationMechanism) {
-            a(authenticationMechanism, 3);
+            setFieldValue(authenticationMechanism, 3);
             return this;
         }
 
         public String getEncoding() {
-            return (String) cV(4);
+            return (String) getFieldValue(4);
         }
 
         public Builder setEncoding(String encoding) {
-            a(encoding, 4);
+            setFieldValue(encoding, 4);
             return this;
         }
 
         public String getTransportProtocol() {
-            return (String) cV(5);
+            return (String) getFieldValue(5);
         }
 
         public Builder setTransportProtocol(String transportProtocol) {
-            a(transportProtocol, 5);
+            setFieldValue(transportProtocol, 5);
             return this;
         }
 
         public MessageSecurityMode getSecurityMode() {
-            return (MessageSecurityMode) cV(6);
+            return (MessageSecurityMode) getFieldValue(6);
         }
 
         public Builder setSecurityMode(MessageSecurityMode securityMode) {
-            a(securityMode, 6);
+            setFieldValue(securityMode, 6);
             return this;
         }
 
         public String getSecurityPolicyUri() {
-            return (String) cV(7);
+            return (String) getFieldValue(7);
         }
 
         public Builder setSecurityPolicyUri(String securityPolicyUri) {
-            a(securityPolicyUri, 7);
+            setFieldValue(securityPolicyUri, 7);
             return this;
         }
 
         public ByteString getClientCertificate() {
-            return (ByteString) cV(8);
+            return (ByteString) getFieldValue(8);
         }
 
         public Builder setClientCertificate(ByteString clientCertificate) {
-            a(clientCertificate, 8);
+            setFieldValue(clientCertificate, 8);
             return this;
         }
 
@@ -378,11 +378,11 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
          * recurse.
          */
         public SessionSecurityDiagnosticsDataType build() {
-            return (SessionSecurityDiagnosticsDataType) super.dHa();
+            return (SessionSecurityDiagnosticsDataType) super.buildDefaultStructure();
         }
 
         @Override
-        public com.galbevo.ua.typedictionary.d dHa() {
+        public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
             return build();
         }
 
@@ -409,12 +409,12 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
      * returns this class's concrete types.
      */
     @Override
-    public com.galbevo.ua.typedictionary.d dGV() {
+    public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
         return copy();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b.a dGW() {
+    public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
         return toBuilder();
     }
 

@@ -141,24 +141,24 @@ public enum SortOrderType implements Enumeration {
     return value;
   }
 
-  public static a builder() {
-    return new a();
+  public static Builder builder() {
+    return new Builder();
   }
 
   /**
    * Goes through the int value, which always resolves because it comes from an existing constant.
    */
   @Override
-  public a toBuilder() {
-    final a builder = SortOrderType.builder();
+  public Builder toBuilder() {
+    final Builder builder = SortOrderType.builder();
     builder.cM(getValue());
     return builder;
   }
 
-  public static class a implements Enumeration.Builder {
+  public static class Builder implements Enumeration.Builder {
     private SortOrderType value;
 
-    private a() {
+    private Builder() {
     }
 
     /**
@@ -172,7 +172,7 @@ public enum SortOrderType implements Enumeration {
      * Unlike valueOf, this rejects an unknown int with IllegalArgumentException instead of storing
      * null.
      */
-    public a cM(final int value) {
+    public Builder cM(final int value) {
       this.value = SortOrderType.valueOf(value);
       if (this.value == null) {
         throw new IllegalArgumentException("Unknown enum SortOrderType int value: " + value);

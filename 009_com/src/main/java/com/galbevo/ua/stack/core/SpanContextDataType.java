@@ -310,7 +310,7 @@ public class SpanContextDataType extends DefaultStructure {
         }
     }
   // Other builds' names of members above; each hands on to the main member.
-  public SpanContextDataType.a edY() { return (SpanContextDataType.a) asBuilder(); }
-  public com.galbevo.ua.stack.utils.b.a dGW() { return (com.galbevo.ua.stack.utils.b.a) asBuilder(); }
+  public SpanContextDataType.BridgeBuilder edY() { return (SpanContextDataType.BridgeBuilder) asBuilder(); }
+  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() { return (com.galbevo.ua.stack.utils.b.MutableBridgeBuilder) asBuilder(); }
   public Structure.Builder dFw() { return asBuilder(); }
 }

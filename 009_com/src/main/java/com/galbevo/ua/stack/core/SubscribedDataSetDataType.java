@@ -97,7 +97,7 @@ public abstract class SubscribedDataSetDataType extends AbstractStructure {
     return copy();
   }
 
-  public static abstract class SubscribedDataSetDataTypeBuilder extends AbstractStructure.a {
+  public static abstract class SubscribedDataSetDataTypeBuilder extends AbstractStructure.BridgeBuilder {
     protected SubscribedDataSetDataTypeBuilder() {
     }
 
@@ -144,8 +144,8 @@ public abstract class SubscribedDataSetDataType extends AbstractStructure {
 
     // this build's names of build, the reset of this level, and setField
     public SubscribedDataSetDataType dEq() { return build(); }
-    public AbstractStructure.a dEr() { super.resetBuilder(); return this; }
-    public AbstractStructure.a ei(FieldSpecification field, Object value) { return setField(field, value); }
+    public AbstractStructure.BridgeBuilder dEr() { super.resetBuilder(); return this; }
+    public AbstractStructure.BridgeBuilder ei(FieldSpecification field, Object value) { return setField(field, value); }
 
     @Override
     public AbstractStructureBuilder toBuilder() {

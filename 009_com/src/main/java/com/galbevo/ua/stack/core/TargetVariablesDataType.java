@@ -24,22 +24,22 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	 */
 	@Deprecated
 	public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.TargetVariablesDataType_Encoding_DefaultBinary
-			.cF();
+			.toExpandedNodeId();
 	@Deprecated
 	public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.TargetVariablesDataType_Encoding_DefaultXml
-			.cF();
+			.toExpandedNodeId();
 	@Deprecated
 	public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.TargetVariablesDataType_Encoding_DefaultJson
-			.cF();
+			.toExpandedNodeId();
 	@Deprecated
 	public static final ExpandedNodeId TYPE_ID = Identifiers2.TargetVariablesDataType
-			.cF();
+			.toExpandedNodeId();
 
 	public static final StructureSpecification SPECIFICATION;
 
 	// Register the type dictionary
 	static {
-		final StructureSpecification.a builder = StructureSpecification.fXi();
+		final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 
 		// Add fields
 		builder.i(Fields.TargetVariables);
@@ -61,7 +61,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 
 		// Assigned once, at class initialization. cYa() on every instance and builder returns this
 		// same object.
-		SPECIFICATION = builder.fXd();
+		SPECIFICATION = builder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(TargetVariablesDataType.class, SPECIFICATION);
 	}
 
@@ -76,14 +76,14 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		 * 0 leaves its length unfixed. The field is not optional, and subtypes of the element type
 		 * are not allowed.
 		 */
-		TargetVariables("TargetVariables", FieldTargetDataType[].class, false, Identifiers2.FieldTargetDataType, 1, ArrayDimensions.a(new long[]{0L}), false);
+		TargetVariables("TargetVariables", FieldTargetDataType[].class, false, Identifiers2.FieldTargetDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
 		private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
 		Fields(final String name, final Class<?> javaClass,
 				final boolean allowSubTypes, final QualifiedNodeKey dataTypeId,
 				final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
-			com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+			com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
 			builder.me(name);
 			builder.U(javaClass);
 			builder.aZ(allowSubTypes);
@@ -92,7 +92,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 			builder.c(arrayDimensions);
 			builder.aY(optional);
 
-			delegate = builder.fWP();
+			delegate = builder.build();
 		}
 
 		@Deprecated
@@ -179,7 +179,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		// copy(), so this does not recurse. The cast relies on the parent handing back an instance
 		// of this class.
 		final TargetVariablesDataType result = (TargetVariablesDataType) super.dEn();
-		result.targetVariables = ObjectUtils.g(targetVariables);
+		result.targetVariables = ObjectUtils.deepClone(targetVariables);
 		return result;
 	}
 
@@ -197,7 +197,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 			return false;
 		}
 		final TargetVariablesDataType other = (TargetVariablesDataType) obj;
-		if (!ObjectUtils.a(getTargetVariables(), other.getTargetVariables())) {
+		if (!ObjectUtils.deepEquals(getTargetVariables(), other.getTargetVariables())) {
 			return false;
 		}
 		return true;
@@ -206,7 +206,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	@Override
 	public int hashCode() {
 		// Hashes the same single field that equals compares, so equal objects hash alike.
-		return ObjectUtils.c(getTargetVariables());
+		return ObjectUtils.hashValues(getTargetVariables());
 	}
 
 	@Override
@@ -244,7 +244,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		// Values are listed in the order the fields are registered in the static block. Keep both
 		// in step when a field is added.
 		final Object[] values = new Object[]{getTargetVariables()};
-		return ObjectUtils.a(cYa(), values);
+		return ObjectUtils.createFieldMap(cYa(), values);
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 
 	public TargetVariablesDataTypeBuilder toBuilder() {
 		final TargetVariablesDataTypeBuilder result = newBuilder();
-		result.setTargetVariables(ObjectUtils.g(getTargetVariables()));
+		result.setTargetVariables(ObjectUtils.deepClone(getTargetVariables()));
 		return result;
 	}
 
@@ -337,7 +337,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 				return false;
 			}
 			final TargetVariablesDataTypeBuilder other = (TargetVariablesDataTypeBuilder) obj;
-			if (!ObjectUtils.a(getTargetVariables(), other.getTargetVariables())) {
+			if (!ObjectUtils.deepEquals(getTargetVariables(), other.getTargetVariables())) {
 				return false;
 			}
 			return true;
@@ -345,7 +345,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 
 		@Override
 		public int hashCode() {
-			return ObjectUtils.c(getTargetVariables());
+			return ObjectUtils.hashValues(getTargetVariables());
 		}
 
 		@Override
@@ -384,16 +384,16 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 			return build();
 		}
 
-		public SubscribedDataSetDataType.a dEr() {
+		public SubscribedDataSetDataType.BridgeBuilder dEr() {
 			return reset();
 		}
 
-		public SubscribedDataSetDataType.a ei(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+		public SubscribedDataSetDataType.BridgeBuilder ei(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
 		@Override
-		public com.galbevo.ua.stack.utils.AbstractStructure.a cZF() {
+		public com.galbevo.ua.stack.utils.AbstractStructure.BridgeBuilder cZF() {
 			return reset();
 		}
 

@@ -23,22 +23,22 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	 */
 	@Deprecated
 	public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultBinary
-			.cF();
+			.toExpandedNodeId();
 	@Deprecated
 	public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultXml
-			.cF();
+			.toExpandedNodeId();
 	@Deprecated
 	public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultJson
-			.cF();
+			.toExpandedNodeId();
 	@Deprecated
 	public static final ExpandedNodeId TYPE_ID = Identifiers2.ThreeDCartesianCoordinates
-			.cF();
+			.toExpandedNodeId();
 
 	public static final StructureSpecification SPECIFICATION;
 
 	// Register the type dictionary
 	static {
-		final StructureSpecification.a builder = StructureSpecification.fXi();
+		final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 
 		// Add fields
 		builder.i(Fields.X);
@@ -64,7 +64,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 
 		// Assigned once, at class initialization. cYa() on every instance and builder returns this
 		// same object.
-		SPECIFICATION = builder.fXd();
+		SPECIFICATION = builder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ThreeDCartesianCoordinates.class, SPECIFICATION);
 	}
 
@@ -85,7 +85,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		Fields(final String name, final Class<?> javaClass,
 				final boolean allowSubTypes, final QualifiedNodeKey dataTypeId,
 				final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
-			com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+			com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
 			builder.me(name);
 			builder.U(javaClass);
 			builder.aZ(allowSubTypes);
@@ -94,7 +94,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 			builder.c(arrayDimensions);
 			builder.aY(optional);
 
-			delegate = builder.fWP();
+			delegate = builder.build();
 		}
 
 		@Deprecated
@@ -203,9 +203,9 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		// copy(), so this does not recurse. The cast relies on the parent handing back an instance
 		// of this class.
 		final ThreeDCartesianCoordinates result = (ThreeDCartesianCoordinates) super.dfa();
-		result.x = ObjectUtils.g(x);
-		result.y = ObjectUtils.g(y);
-		result.z = ObjectUtils.g(z);
+		result.x = ObjectUtils.deepClone(x);
+		result.y = ObjectUtils.deepClone(y);
+		result.z = ObjectUtils.deepClone(z);
 		return result;
 	}
 
@@ -222,13 +222,13 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 			return false;
 		}
 		final ThreeDCartesianCoordinates other = (ThreeDCartesianCoordinates) obj;
-		if (!ObjectUtils.a(getX(), other.getX())) {
+		if (!ObjectUtils.deepEquals(getX(), other.getX())) {
 			return false;
 		}
-		if (!ObjectUtils.a(getY(), other.getY())) {
+		if (!ObjectUtils.deepEquals(getY(), other.getY())) {
 			return false;
 		}
-		if (!ObjectUtils.a(getZ(), other.getZ())) {
+		if (!ObjectUtils.deepEquals(getZ(), other.getZ())) {
 			return false;
 		}
 		return true;
@@ -237,7 +237,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	@Override
 	public int hashCode() {
 		// Hashes the same three values that equals compares, so equal objects hash alike.
-		return ObjectUtils.c(getX(),getY(),getZ());
+		return ObjectUtils.hashValues(getX(),getY(),getZ());
 	}
 
 	@Override
@@ -278,7 +278,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
 		// Keep this X, Y, Z order matched to the registration order in the static block.
 		final Object[] values = new Object[]{getX(),getY(),getZ()};
-		return ObjectUtils.a(cYa(), values);
+		return ObjectUtils.createFieldMap(cYa(), values);
 	}
 
 	@Override
@@ -326,9 +326,9 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 
 	public Builder toBuilder() {
 		final Builder result = newBuilder();
-		result.setX(ObjectUtils.g(getX()));
-		result.setY(ObjectUtils.g(getY()));
-		result.setZ(ObjectUtils.g(getZ()));
+		result.setX(ObjectUtils.deepClone(getX()));
+		result.setY(ObjectUtils.deepClone(getY()));
+		result.setZ(ObjectUtils.deepClone(getZ()));
 		return result;
 	}
 
@@ -408,13 +408,13 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 				return false;
 			}
 			final Builder other = (Builder) obj;
-			if (!ObjectUtils.a(getX(), other.getX())) {
+			if (!ObjectUtils.deepEquals(getX(), other.getX())) {
 				return false;
 			}
-			if (!ObjectUtils.a(getY(), other.getY())) {
+			if (!ObjectUtils.deepEquals(getY(), other.getY())) {
 				return false;
 			}
-			if (!ObjectUtils.a(getZ(), other.getZ())) {
+			if (!ObjectUtils.deepEquals(getZ(), other.getZ())) {
 				return false;
 			}
 			return true;
@@ -422,7 +422,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 
 		@Override
 		public int hashCode() {
-			return ObjectUtils.c(getX(),getY(),getZ());
+			return ObjectUtils.hashValues(getX(),getY(),getZ());
 		}
 
 		@Override
@@ -483,17 +483,17 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		}
 
 		@Override
-		public CartesianCoordinates.a dfb() {
+		public CartesianCoordinates.BridgeBuilder dfb() {
 			return reset();
 		}
 
 		@Override
-		public CartesianCoordinates.a ac(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+		public CartesianCoordinates.BridgeBuilder ac(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
 		@Override
-		public com.galbevo.ua.stack.utils.AbstractStructure.a cZF() {
+		public com.galbevo.ua.stack.utils.AbstractStructure.BridgeBuilder cZF() {
 			return reset();
 		}
 

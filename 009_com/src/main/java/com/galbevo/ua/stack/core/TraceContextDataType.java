@@ -35,7 +35,7 @@ public class TraceContextDataType extends SpanContextDataType {
     // The four fields are registered in the order TraceId, SpanId, ParentSpanId, ParentIdentifier.
     // That order matches each constant's fieldIndex of 0 to 3 and the slot numbers the accessors
     // pass, so reordering these calls without renumbering breaks the match.
-    StructureSpecification.a specificationBuilder = StructureSpecification.gFe();
+    StructureSpecification.BridgeSpecificationBuilder specificationBuilder = StructureSpecification.builder();
     specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.TraceId);
     specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.SpanId);
     specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentSpanId);
@@ -57,7 +57,7 @@ public class TraceContextDataType extends SpanContextDataType {
     specificationBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new TraceContextDataType.Builder(entry, () -> {
       return new TraceContextDataType(entry);
     }));
-    specification = specificationBuilder.gEZ();
+    specification = specificationBuilder.buildSpecification();
     // Registration runs only after gEZ() has produced the specification, so it registers the same
     // object the static field holds.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(TraceContextDataType.class,specification);
@@ -296,8 +296,8 @@ public class TraceContextDataType extends SpanContextDataType {
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass must be assigned before encodeTypeId, because encodeTypeId is computed from
       // it.
-      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
     }
 
     public QualifiedNodeKey getEncodeTypeId() {

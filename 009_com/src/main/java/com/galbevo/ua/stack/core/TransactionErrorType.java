@@ -28,16 +28,16 @@ public class TransactionErrorType extends b {
    * together.
    */
   @Deprecated
-  public static final ExpandedNodeId BinaryEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultBinary.cF();
+  public static final ExpandedNodeId BinaryEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId XmlEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultXml.cF();
+  public static final ExpandedNodeId XmlEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId JsonEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultJson.cF();
+  public static final ExpandedNodeId JsonEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId TypeId = Identifiers2.TransactionErrorType.cF();
+  public static final ExpandedNodeId TypeId = Identifiers2.TransactionErrorType.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -61,7 +61,7 @@ public class TransactionErrorType extends b {
 
   // Builds the structure specification and registers it for this class
   static {
-    final StructureSpecification.a specBuilder = StructureSpecification.fXi();
+    final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
     // Field order here sets the order used for this structure; it matches the enum declaration
     // order and the array in cYd().
     specBuilder.i(Fields.TargetId);
@@ -80,7 +80,7 @@ public class TransactionErrorType extends b {
     specBuilder.f(Builder::new);
     // The specification is assigned before it is registered, so the registration never sees a null
     // value.
-    specification = specBuilder.fXd();
+    specification = specBuilder.buildSpecification();
     TypeDictionaryRegistry.registerTypeDictionary(TransactionErrorType.class, specification);
   }
 
@@ -118,9 +118,9 @@ public class TransactionErrorType extends b {
     // This must stay a super call. An unqualified cZC() would dispatch to the override below,
     // which calls copy() again and never returns.
     final TransactionErrorType type = (TransactionErrorType) super.cZC();
-    type.targetId = ObjectUtils.g(this.targetId);
-    type.error = ObjectUtils.g(this.error);
-    type.message = ObjectUtils.g(this.message);
+    type.targetId = ObjectUtils.deepClone(this.targetId);
+    type.error = ObjectUtils.deepClone(this.error);
+    type.message = ObjectUtils.deepClone(this.message);
     return type;
   }
 
@@ -132,16 +132,16 @@ public class TransactionErrorType extends b {
     // equals symmetric.
     if (this.getClass() != o.getClass()) {return false;}
     final TransactionErrorType type = (TransactionErrorType) o;
-    if (!ObjectUtils.a(this.getTargetId(), type.getTargetId())) {return false;}
-    if (!ObjectUtils.a(this.getError(), type.getError())) {return false;}
-    if (!ObjectUtils.a(this.getMessage(), type.getMessage())) {return false;}
+    if (!ObjectUtils.deepEquals(this.getTargetId(), type.getTargetId())) {return false;}
+    if (!ObjectUtils.deepEquals(this.getError(), type.getError())) {return false;}
+    if (!ObjectUtils.deepEquals(this.getMessage(), type.getMessage())) {return false;}
     return true;
   }
 
   @Override
   public int hashCode() {
     // Hashes the same three fields that equals compares, so equal objects get equal hash codes.
-    return ObjectUtils.c(this.getTargetId(), this.getError(), this.getMessage());
+    return ObjectUtils.hashValues(this.getTargetId(), this.getError(), this.getMessage());
   }
 
   @Override
@@ -183,7 +183,7 @@ public class TransactionErrorType extends b {
     // The values are listed in the same order the fields were added to the specification
     // (TargetId, Error, Message). Keep this array, the static block and the Fields enum in step
     // when a field is added or moved.
-    return ObjectUtils.a(cYa(), new Object[]{this.getTargetId(), this.getError(), this.getMessage()});
+    return ObjectUtils.createFieldMap(cYa(), new Object[]{this.getTargetId(), this.getError(), this.getMessage()});
   }
 
   @Override
@@ -226,9 +226,9 @@ public class TransactionErrorType extends b {
 
   public Builder toBuilder() {
     final TransactionErrorType.Builder builder = builder();
-    builder.setTargetId(ObjectUtils.g(this.getTargetId()));
-    builder.setError(ObjectUtils.g(this.getError()));
-    builder.setMessage(ObjectUtils.g(this.getMessage()));
+    builder.setTargetId(ObjectUtils.deepClone(this.getTargetId()));
+    builder.setError(ObjectUtils.deepClone(this.getError()));
+    builder.setMessage(ObjectUtils.deepClone(this.getMessage()));
     return builder;
   }
 
@@ -269,7 +269,7 @@ public class TransactionErrorType extends b {
     private final FieldSpecification specification;
 
     Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
-      final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+      final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
       builder.me(name);
       builder.U(javaClass);
       builder.aZ(isArray);
@@ -277,7 +277,7 @@ public class TransactionErrorType extends b {
       builder.ed(valueRank);
       builder.c(arrayDimensions);
       builder.aY(optional);
-      this.specification = builder.fWP();
+      this.specification = builder.build();
     }
 
     @Deprecated
@@ -338,7 +338,7 @@ public class TransactionErrorType extends b {
     }
   }
 
-  public static class Builder extends b.a {
+  public static class Builder extends b.MutableBridgeBuilder {
 
     private NodeId targetId;
 
@@ -382,15 +382,15 @@ public class TransactionErrorType extends b {
       if (o == null) {return false;}
       if (this.getClass() != o.getClass()) {return false;}
       final Builder builder = (Builder) o;
-      if (!ObjectUtils.a(this.getTargetId(), builder.getTargetId())) {return false;}
-      if (!ObjectUtils.a(this.getError(), builder.getError())) {return false;}
-      if (!ObjectUtils.a(this.getMessage(), builder.getMessage())) {return false;}
+      if (!ObjectUtils.deepEquals(this.getTargetId(), builder.getTargetId())) {return false;}
+      if (!ObjectUtils.deepEquals(this.getError(), builder.getError())) {return false;}
+      if (!ObjectUtils.deepEquals(this.getMessage(), builder.getMessage())) {return false;}
       return true;
     }
 
     @Override
     public int hashCode() {
-      return ObjectUtils.c(this.getTargetId(), this.getError(), this.getMessage());
+      return ObjectUtils.hashValues(this.getTargetId(), this.getError(), this.getMessage());
     }
 
     @Override
@@ -445,7 +445,7 @@ public class TransactionErrorType extends b {
     }
 
     @Override
-    public b.a cZF() {
+    public b.MutableBridgeBuilder cZF() {
       return reset();
     }
 

@@ -22,25 +22,25 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
    * The BinaryEncodingId of the data type when encoded using Binary.
    */
   @Deprecated()
-  public static final ExpandedNodeId binaryEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultBinary.cF();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultBinary.toExpandedNodeId();
 
   /**
    * The XmlEncodingId of the data type when encoded using Xml.
    */
   @Deprecated()
-  public static final ExpandedNodeId xmlEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultXml.cF();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultXml.toExpandedNodeId();
 
   /**
    * The JsonEncodingId of the data type when encoded using Json.
    */
   @Deprecated()
-  public static final ExpandedNodeId jsonEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultJson.cF();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultJson.toExpandedNodeId();
 
   /**
    * The DataTypeId of the data type.
    */
   @Deprecated()
-  public static final ExpandedNodeId typeId = Identifiers2.UpdateEventDetails.cF();
+  public static final ExpandedNodeId typeId = Identifiers2.UpdateEventDetails.toExpandedNodeId();
 
   /**
    * The node to update the Events for.
@@ -72,8 +72,8 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     // Runs once, when the class is initialized. Fields are added in the same order as the enum
     // constants and as the value array in cYd, so keep all three in step when a field is added or
     // reordered.
-    StructureSpecification.a builder
-       = StructureSpecification.fXi();
+    StructureSpecification.BridgeSpecificationBuilder builder
+       = StructureSpecification.builder();
     builder.i(Fields.NodeId);
     builder.i(Fields.PerformInsertReplace);
     builder.i(Fields.Filter);
@@ -92,7 +92,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     // Builder's constructor is protected, so code outside this class gets one through builder() or
     // through this factory.
     builder.f(Builder::new);
-    specification = builder.fXd();
+    specification = builder.buildSpecification();
     // Called only after specification is assigned, so it always receives the finished value.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(UpdateEventDetails.class, specification);
   }
@@ -176,10 +176,10 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     // Calls the parent's djv explicitly. This class's own djv() calls copy(), so using it here
     // would recurse without end.
     final UpdateEventDetails result = (UpdateEventDetails)super.djv();
-    result.nodeId = ObjectUtils.g(this.nodeId);
-    result.performInsertReplace = ObjectUtils.g(this.performInsertReplace);
-    result.filter = ObjectUtils.g(this.filter);
-    result.eventData = ObjectUtils.g(this.eventData);
+    result.nodeId = ObjectUtils.deepClone(this.nodeId);
+    result.performInsertReplace = ObjectUtils.deepClone(this.performInsertReplace);
+    result.filter = ObjectUtils.deepClone(this.filter);
+    result.eventData = ObjectUtils.deepClone(this.eventData);
     return result;
   }
 
@@ -197,16 +197,16 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
       return false;
     }
     final UpdateEventDetails other = (UpdateEventDetails) obj;
-    if (!ObjectUtils.a(getNodeId(), other.getNodeId())) {
+    if (!ObjectUtils.deepEquals(getNodeId(), other.getNodeId())) {
       return false;
     }
-    if (!ObjectUtils.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+    if (!ObjectUtils.deepEquals(getPerformInsertReplace(), other.getPerformInsertReplace())) {
       return false;
     }
-    if (!ObjectUtils.a(getFilter(), other.getFilter())) {
+    if (!ObjectUtils.deepEquals(getFilter(), other.getFilter())) {
       return false;
     }
-    if (!ObjectUtils.a(getEventData(), other.getEventData())) {
+    if (!ObjectUtils.deepEquals(getEventData(), other.getEventData())) {
       return false;
     }
     return true;
@@ -216,7 +216,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
   public int hashCode() {
     // Hashes exactly the fields that equals compares. Change both together, or equal objects may
     // get different hash codes.
-    return ObjectUtils.c(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
+    return ObjectUtils.hashValues(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
   }
 
   @Override
@@ -269,7 +269,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
   public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd(
       ) {
     // Values are listed in the field order registered in the static block, one entry per field.
-    return ObjectUtils.a(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getFilter(), getEventData()});
+    return ObjectUtils.createFieldMap(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getFilter(), getEventData()});
   }
 
   @Override
@@ -315,10 +315,10 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     Builder builder = builder();
     // Each value goes through the same ah.g call that copy() uses, so a builder and a copy start
     // from matching values.
-    builder.setNodeId(ObjectUtils.g(getNodeId()));
-    builder.setPerformInsertReplace(ObjectUtils.g(getPerformInsertReplace()));
-    builder.setFilter(ObjectUtils.g(getFilter()));
-    builder.setEventData(ObjectUtils.g(getEventData()));
+    builder.setNodeId(ObjectUtils.deepClone(getNodeId()));
+    builder.setPerformInsertReplace(ObjectUtils.deepClone(getPerformInsertReplace()));
+    builder.setFilter(ObjectUtils.deepClone(getFilter()));
+    builder.setEventData(ObjectUtils.deepClone(getEventData()));
     return builder;
   }
 
@@ -411,16 +411,16 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
               return false;
           }
           final Builder other = (Builder) obj;
-           if (!ObjectUtils.a(getNodeId(), other.getNodeId())) {
+           if (!ObjectUtils.deepEquals(getNodeId(), other.getNodeId())) {
                return false;
            }
-           if (!ObjectUtils.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+           if (!ObjectUtils.deepEquals(getPerformInsertReplace(), other.getPerformInsertReplace())) {
                return false;
            }
-           if (!ObjectUtils.a(getFilter(), other.getFilter())) {
+           if (!ObjectUtils.deepEquals(getFilter(), other.getFilter())) {
                return false;
            }
-           if (!ObjectUtils.a(getEventData(), other.getEventData())) {
+           if (!ObjectUtils.deepEquals(getEventData(), other.getEventData())) {
                return false;
            }
           return true;
@@ -428,7 +428,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
 
      @Override
      public int hashCode() {
-          return ObjectUtils.c(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
+          return ObjectUtils.hashValues(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
      }
 
     @Override
@@ -509,7 +509,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     }
 
   @Override
-    public AbstractStructure.a cZF() {
+    public AbstractStructure.BridgeBuilder cZF() {
       return this.reset();
     }
 
@@ -567,14 +567,14 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
       * Array dimensions of {0} mean one dimension with no fixed length, so eventData may hold any
       * number of entries.
       */
-     EventData("EventData", HistoryEventFieldList[].class, false, Identifiers2.HistoryEventFieldList, 1, ArrayDimensions.a(new long[] {0L}), false);
+     EventData("EventData", HistoryEventFieldList[].class, false, Identifiers2.HistoryEventFieldList, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
     private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
 
     Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes,
         final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
-      final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+      final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
       builder.me(name);
       builder.U(javaClass);
       builder.aZ(allowSubTypes);
@@ -582,7 +582,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
       builder.ed(valueRank);
       builder.c(arrayDimensions);
       builder.aY(optional);
-      specification=builder.fWP();
+      specification=builder.build();
      }
 
     /**

@@ -23,25 +23,25 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
    * The BinaryEncodingId of the data type when encoded using Binary.
    */
   @Deprecated()
-  public static final ExpandedNodeId binaryEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultBinary.cF();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultBinary.toExpandedNodeId();
 
   /**
    * The XmlEncodingId of the data type when encoded using Xml.
    */
   @Deprecated()
-  public static final ExpandedNodeId xmlEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultXml.cF();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultXml.toExpandedNodeId();
 
   /**
    * The JsonEncodingId of the data type when encoded using Json.
    */
   @Deprecated()
-  public static final ExpandedNodeId jsonEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultJson.cF();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultJson.toExpandedNodeId();
 
   /**
    * The DataTypeId of the data type.
    */
   @Deprecated()
-  public static final ExpandedNodeId typeId = Identifiers2.UpdateStructureDataDetails.cF();
+  public static final ExpandedNodeId typeId = Identifiers2.UpdateStructureDataDetails.toExpandedNodeId();
 
   /**
    * The node to update the data for.
@@ -67,8 +67,8 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
   static {
     // Runs once, when the class is initialized. The order of the added fields must match the enum
     // constants and the value array in cYd.
-    StructureSpecification.a builder
-       = StructureSpecification.fXi();
+    StructureSpecification.BridgeSpecificationBuilder builder
+       = StructureSpecification.builder();
     builder.i(Fields.NodeId);
     builder.i(Fields.PerformInsertReplace);
     builder.i(Fields.UpdateValues);
@@ -86,7 +86,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
     // The constructor is protected, so outside code obtains a Builder through builder() or through
     // this factory.
     builder.f(Builder::new);
-    specification = builder.fXd();
+    specification = builder.buildSpecification();
     // Runs after specification is assigned, so it is given the finished value.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(UpdateStructureDataDetails.class, specification);
   }
@@ -155,9 +155,9 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
     // Must call the parent's djv. This class's djv() returns copy(), so calling it would loop
     // forever.
     final UpdateStructureDataDetails result = (UpdateStructureDataDetails)super.djv();
-    result.nodeId = ObjectUtils.g(this.nodeId);
-    result.performInsertReplace = ObjectUtils.g(this.performInsertReplace);
-    result.updateValues = ObjectUtils.g(this.updateValues);
+    result.nodeId = ObjectUtils.deepClone(this.nodeId);
+    result.performInsertReplace = ObjectUtils.deepClone(this.performInsertReplace);
+    result.updateValues = ObjectUtils.deepClone(this.updateValues);
     return result;
   }
 
@@ -175,13 +175,13 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
       return false;
     }
     final UpdateStructureDataDetails other = (UpdateStructureDataDetails) obj;
-    if (!ObjectUtils.a(getNodeId(), other.getNodeId())) {
+    if (!ObjectUtils.deepEquals(getNodeId(), other.getNodeId())) {
       return false;
     }
-    if (!ObjectUtils.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+    if (!ObjectUtils.deepEquals(getPerformInsertReplace(), other.getPerformInsertReplace())) {
       return false;
     }
-    if (!ObjectUtils.a(getUpdateValues(), other.getUpdateValues())) {
+    if (!ObjectUtils.deepEquals(getUpdateValues(), other.getUpdateValues())) {
       return false;
     }
     return true;
@@ -191,7 +191,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
   public int hashCode() {
     // Covers the same three fields as equals, and must keep doing so for hashing to agree with
     // equality.
-    return ObjectUtils.c(getNodeId(), getPerformInsertReplace(), getUpdateValues());
+    return ObjectUtils.hashValues(getNodeId(), getPerformInsertReplace(), getUpdateValues());
   }
 
   @Override
@@ -243,7 +243,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
   public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd(
       ) {
     // Values follow the field order added in the static block.
-    return ObjectUtils.a(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getUpdateValues()});
+    return ObjectUtils.createFieldMap(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getUpdateValues()});
   }
 
   @Override
@@ -283,9 +283,9 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
  public Builder toBuilder() {
     Builder builder = builder();
     // Uses the same ah.g call as copy(), so toBuilder and copy start from matching values.
-    builder.setNodeId(ObjectUtils.g(getNodeId()));
-    builder.setPerformInsertReplace(ObjectUtils.g(getPerformInsertReplace()));
-    builder.setUpdateValues(ObjectUtils.g(getUpdateValues()));
+    builder.setNodeId(ObjectUtils.deepClone(getNodeId()));
+    builder.setPerformInsertReplace(ObjectUtils.deepClone(getPerformInsertReplace()));
+    builder.setUpdateValues(ObjectUtils.deepClone(getUpdateValues()));
     return builder;
   }
 
@@ -360,13 +360,13 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
               return false;
           }
           final Builder other = (Builder) obj;
-           if (!ObjectUtils.a(getNodeId(), other.getNodeId())) {
+           if (!ObjectUtils.deepEquals(getNodeId(), other.getNodeId())) {
                return false;
            }
-           if (!ObjectUtils.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+           if (!ObjectUtils.deepEquals(getPerformInsertReplace(), other.getPerformInsertReplace())) {
                return false;
            }
-           if (!ObjectUtils.a(getUpdateValues(), other.getUpdateValues())) {
+           if (!ObjectUtils.deepEquals(getUpdateValues(), other.getUpdateValues())) {
                return false;
            }
           return true;
@@ -374,7 +374,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
 
      @Override
      public int hashCode() {
-          return ObjectUtils.c(getNodeId(), getPerformInsertReplace(), getUpdateValues());
+          return ObjectUtils.hashValues(getNodeId(), getPerformInsertReplace(), getUpdateValues());
      }
 
     @Override
@@ -447,7 +447,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
     }
 
   @Override
-    public AbstractStructure.a cZF() {
+    public AbstractStructure.BridgeBuilder cZF() {
       return this.reset();
     }
 
@@ -504,14 +504,14 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
       * Dimensions of {0} give one dimension of unfixed length, so updateValues may contain any
       * number of values.
       */
-     UpdateValues("UpdateValues", DataValue[].class, false, Identifiers2.DataValue, 1, ArrayDimensions.a(new long[] {0L}), false);
+     UpdateValues("UpdateValues", DataValue[].class, false, Identifiers2.DataValue, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
     private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
 
     Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes,
         final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
-      final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+      final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
       builder.me(name);
       builder.U(javaClass);
       builder.aZ(allowSubTypes);
@@ -519,7 +519,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
       builder.ed(valueRank);
       builder.c(arrayDimensions);
       builder.aY(optional);
-      specification=builder.fWP();
+      specification=builder.build();
      }
 
     /**

@@ -28,7 +28,7 @@ public class ViewAttributes extends NodeAttributes
      * Builder for ViewAttributes. Every setter stores its argument unchecked, null included, and
      * returns this builder for chaining.
      */
-    public static class a extends NodeAttributes.Builder
+    public static class Builder extends NodeAttributes.Builder
     {
         private UnsignedInteger specifiedAttributes;
 
@@ -44,7 +44,7 @@ public class ViewAttributes extends NodeAttributes
 
         private UnsignedByte eventNotifier;
 
-        protected a()
+        protected Builder()
         {
             super();
         }
@@ -66,36 +66,36 @@ public class ViewAttributes extends NodeAttributes
             {
                 return false;
             }
-            final ViewAttributes.a other = (ViewAttributes.a) obj;
+            final ViewAttributes.Builder other = (ViewAttributes.Builder) obj;
             // These are the same seven values, in the same order, that hashCode passes to ah.c.
             // Keep both lists identical so that equal builders hash alike.
-            if (!ObjectUtils.a(getSpecifiedAttributes(),
+            if (!ObjectUtils.deepEquals(getSpecifiedAttributes(),
                     other.getSpecifiedAttributes()))
             {
                 return false;
             }
-            if (!ObjectUtils.a(getDisplayName(), other.getDisplayName()))
+            if (!ObjectUtils.deepEquals(getDisplayName(), other.getDisplayName()))
             {
                 return false;
             }
-            if (!ObjectUtils.a(getDescription(), other.getDescription()))
+            if (!ObjectUtils.deepEquals(getDescription(), other.getDescription()))
             {
                 return false;
             }
-            if (!ObjectUtils.a(getWriteMask(), other.getWriteMask()))
+            if (!ObjectUtils.deepEquals(getWriteMask(), other.getWriteMask()))
             {
                 return false;
             }
-            if (!ObjectUtils.a(getUserWriteMask(), other.getUserWriteMask()))
+            if (!ObjectUtils.deepEquals(getUserWriteMask(), other.getUserWriteMask()))
             {
                 return false;
             }
-            if (!ObjectUtils.a(getContainsNoLoops(),
+            if (!ObjectUtils.deepEquals(getContainsNoLoops(),
                     other.getContainsNoLoops()))
             {
                 return false;
             }
-            if (!ObjectUtils.a(getEventNotifier(), other.getEventNotifier()))
+            if (!ObjectUtils.deepEquals(getEventNotifier(), other.getEventNotifier()))
             {
                 return false;
             }
@@ -133,7 +133,7 @@ public class ViewAttributes extends NodeAttributes
         @Override
         public StructureSpecification getStructureSpecification()
         {
-            return ViewAttributes.hGq;
+            return ViewAttributes.structureSpecification;
         }
 
         @Override
@@ -187,36 +187,36 @@ public class ViewAttributes extends NodeAttributes
         @Override
         public int hashCode()
         {
-            return ObjectUtils.c(getSpecifiedAttributes(), getDisplayName(),
+            return ObjectUtils.hashValues(getSpecifiedAttributes(), getDisplayName(),
                     getDescription(), getWriteMask(), getUserWriteMask(),
                     getContainsNoLoops(), getEventNotifier());
         }
 
-        public ViewAttributes.a bg(Boolean containsNoLoops)
+        public ViewAttributes.Builder setContainsNoLoops(Boolean containsNoLoops)
         {
             this.containsNoLoops = containsNoLoops;
             return this;
         }
 
-        public ViewAttributes.a F(UnsignedByte eventNotifier)
+        public ViewAttributes.Builder setEventNotifier(UnsignedByte eventNotifier)
         {
             this.eventNotifier = eventNotifier;
             return this;
         }
 
-        public ViewAttributes.a Y(LocalizedText description)
+        public ViewAttributes.Builder Y(LocalizedText description)
         {
             this.description = description;
             return this;
         }
 
-        public ViewAttributes.a X(LocalizedText displayName)
+        public ViewAttributes.Builder X(LocalizedText displayName)
         {
             this.displayName = displayName;
             return this;
         }
 
-        public ViewAttributes.a eY(FieldSpecification field, Object value)
+        public ViewAttributes.Builder eY(FieldSpecification field, Object value)
         {
             // The value is cast to the field's Java class. A value of another type throws
             // ClassCastException, while null passes the cast and clears the field.
@@ -247,37 +247,37 @@ public class ViewAttributes extends NodeAttributes
             }
             if (ViewAttributes.Fields.ContainsNoLoops.equals(field))
             {
-                bg((Boolean) value);
+                setContainsNoLoops((Boolean) value);
                 return this;
             }
             if (ViewAttributes.Fields.EventNotifier.equals(field))
             {
-                F((UnsignedByte) value);
+                setEventNotifier((UnsignedByte) value);
                 return this;
             }
             throw new IllegalArgumentException("Unknown field: " + field);
         }
 
-        public ViewAttributes.a eS(
+        public ViewAttributes.Builder eS(
                 UnsignedInteger specifiedAttributes)
         {
             this.specifiedAttributes = specifiedAttributes;
             return this;
         }
 
-        public ViewAttributes.a eU(UnsignedInteger userWriteMask)
+        public ViewAttributes.Builder eU(UnsignedInteger userWriteMask)
         {
             this.userWriteMask = userWriteMask;
             return this;
         }
 
-        public ViewAttributes.a eT(UnsignedInteger writeMask)
+        public ViewAttributes.Builder eT(UnsignedInteger writeMask)
         {
             this.writeMask = writeMask;
             return this;
         }
 
-        public ViewAttributes dJi()
+        public ViewAttributes buildViewAttributes()
         {
             // This hands over the builder's current references. The builder keeps them and can
             // build further instances.
@@ -286,7 +286,7 @@ public class ViewAttributes extends NodeAttributes
                     this.containsNoLoops, this.eventNotifier);
         }
 
-        public ViewAttributes.a dJh()
+        public ViewAttributes.Builder clearViewAttributes()
         {
             // This must stay super.clearFields() and not clearFields(). This class overrides clearFields() to call dJh(),
             // so an unqualified call would recurse until the stack overflows. Only the two fields
@@ -302,13 +302,13 @@ public class ViewAttributes extends NodeAttributes
         @Override
         public NodeAttributes.Builder clearFields()
         {
-            return dJh();
+            return clearViewAttributes();
         }
 
         @Override
         public NodeAttributes build()
         {
-            return dJi();
+            return buildViewAttributes();
         }
 
         @Override
@@ -354,7 +354,7 @@ public class ViewAttributes extends NodeAttributes
         public AbstractStructure.AbstractStructureBuilder clearBuilder()
         {
             // Like cYf(), this clears the current builder and returns it.
-            return dJh();
+            return clearViewAttributes();
         }
 
         /**
@@ -364,13 +364,13 @@ public class ViewAttributes extends NodeAttributes
         @Override
         public Structure.Builder reset()
         {
-            return dJh();
+            return clearViewAttributes();
         }
 
         @Override
         public Structure buildStructure()
         {
-            return dJi();
+            return buildViewAttributes();
         }
 
         @Override
@@ -408,7 +408,7 @@ public class ViewAttributes extends NodeAttributes
         {
             // Each constant builds and keeps its own specification. The getters below only forward
             // to it.
-            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);
@@ -416,7 +416,7 @@ public class ViewAttributes extends NodeAttributes
             builder.ed(valueRank);
             builder.c(arrayDimensions);
             builder.aY(optional);
-            this.specification = builder.fWP();
+            this.specification = builder.build();
         }
 
         @Override
@@ -491,22 +491,22 @@ public class ViewAttributes extends NodeAttributes
     }
 
     @Deprecated
-    public static final ExpandedNodeId hGm = Identifiers2.ViewAttributes_Encoding_DefaultBinary
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ViewAttributes_Encoding_DefaultBinary
             .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId hGn = Identifiers2.ViewAttributes_Encoding_DefaultXml
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ViewAttributes_Encoding_DefaultXml
             .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId hGo = Identifiers2.ViewAttributes_Encoding_DefaultJson
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ViewAttributes_Encoding_DefaultJson
             .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId hGp = Identifiers2.ViewAttributes
+    public static final ExpandedNodeId typeId = Identifiers2.ViewAttributes
             .toExpandedNodeId();
 
-    public static final StructureSpecification hGq;
+    public static final StructureSpecification structureSpecification;
 
     /**
      * This runs once when the class loads. It builds the specification, stores it in hGq and
@@ -515,8 +515,8 @@ public class ViewAttributes extends NodeAttributes
      */
     static
     {
-        StructureSpecification.a structSpecBuilder = StructureSpecification
-                .fXi();
+        StructureSpecification.BridgeSpecificationBuilder structSpecBuilder = StructureSpecification
+                .builder();
         structSpecBuilder.i(Fields.SpecifiedAttributes);
         structSpecBuilder.i(Fields.DisplayName);
         structSpecBuilder.i(Fields.Description);
@@ -535,10 +535,10 @@ public class ViewAttributes extends NodeAttributes
         structSpecBuilder.a(StructureSpecification.StructureType.NORMAL);
         // The factory is a reference to the protected builder constructor. It is reachable here
         // because the builder is nested in this class.
-        structSpecBuilder.f(ViewAttributes.a::new);
-        hGq = structSpecBuilder.fXd();
+        structSpecBuilder.f(ViewAttributes.Builder::new);
+        structureSpecification = structSpecBuilder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ViewAttributes.class,
-                hGq);
+                structureSpecification);
     }
 
     private Boolean containsNoLoops;
@@ -571,14 +571,14 @@ public class ViewAttributes extends NodeAttributes
         this.eventNotifier = eventNotifier;
     }
 
-    public ViewAttributes dJe()
+    public ViewAttributes copyViewAttributes()
     {
         // This must stay super.copy(). copy() is overridden below to return dJe(), so an unqualified
         // call would recurse without end. The cast requires the parent to return an instance of
         // this class, or it throws ClassCastException.
         final ViewAttributes result = (ViewAttributes) super.copy();
-        result.containsNoLoops = ObjectUtils.g(this.containsNoLoops);
-        result.eventNotifier = ObjectUtils.g(this.eventNotifier);
+        result.containsNoLoops = ObjectUtils.deepClone(this.containsNoLoops);
+        result.eventNotifier = ObjectUtils.deepClone(this.eventNotifier);
         return result;
     }
 
@@ -600,32 +600,32 @@ public class ViewAttributes extends NodeAttributes
         final ViewAttributes other = (ViewAttributes) obj;
         // This uses the same seven values as hashCode below. A field added to one must be added to
         // the other.
-        if (!ObjectUtils.a(getSpecifiedAttributes(),
+        if (!ObjectUtils.deepEquals(getSpecifiedAttributes(),
                 other.getSpecifiedAttributes()))
         {
             return false;
         }
-        if (!ObjectUtils.a(getDisplayName(), other.getDisplayName()))
+        if (!ObjectUtils.deepEquals(getDisplayName(), other.getDisplayName()))
         {
             return false;
         }
-        if (!ObjectUtils.a(getDescription(), other.getDescription()))
+        if (!ObjectUtils.deepEquals(getDescription(), other.getDescription()))
         {
             return false;
         }
-        if (!ObjectUtils.a(getWriteMask(), other.getWriteMask()))
+        if (!ObjectUtils.deepEquals(getWriteMask(), other.getWriteMask()))
         {
             return false;
         }
-        if (!ObjectUtils.a(getUserWriteMask(), other.getUserWriteMask()))
+        if (!ObjectUtils.deepEquals(getUserWriteMask(), other.getUserWriteMask()))
         {
             return false;
         }
-        if (!ObjectUtils.a(getContainsNoLoops(), other.getContainsNoLoops()))
+        if (!ObjectUtils.deepEquals(getContainsNoLoops(), other.getContainsNoLoops()))
         {
             return false;
         }
-        if (!ObjectUtils.a(getEventNotifier(), other.getEventNotifier()))
+        if (!ObjectUtils.deepEquals(getEventNotifier(), other.getEventNotifier()))
         {
             return false;
         }
@@ -650,40 +650,40 @@ public class ViewAttributes extends NodeAttributes
     @Deprecated
     public ExpandedNodeId getBinaryEncodeId()
     {
-        return ViewAttributes.hGm;
+        return ViewAttributes.binaryEncodeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getJsonEncodeId()
     {
-        return ViewAttributes.hGo;
+        return ViewAttributes.jsonEncodeId;
     }
 
     @Override
     public StructureSpecification specification()
     {
-        return ViewAttributes.hGq;
+        return ViewAttributes.structureSpecification;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getTypeId()
     {
-        return ViewAttributes.hGp;
+        return ViewAttributes.typeId;
     }
 
     @Override
     @Deprecated
     public ExpandedNodeId getXmlEncodeId()
     {
-        return ViewAttributes.hGn;
+        return ViewAttributes.xmlEncodeId;
     }
 
     @Override
     public int hashCode()
     {
-        return ObjectUtils.c(getSpecifiedAttributes(), getDisplayName(),
+        return ObjectUtils.hashValues(getSpecifiedAttributes(), getDisplayName(),
                 getDescription(), getWriteMask(), getUserWriteMask(), getContainsNoLoops(),
                 getEventNotifier());
     }
@@ -704,15 +704,15 @@ public class ViewAttributes extends NodeAttributes
         // The values are positional and follow the order in which the static block registers the
         // fields. Adding, removing or reordering a field means changing this array, the
         // registrations, the constructors, equals and hashCode together.
-        return ObjectUtils.a(specification(),
+        return ObjectUtils.createFieldMap(specification(),
                 new Object[] {getSpecifiedAttributes(), getDisplayName(), getDescription(),
                         getWriteMask(), getUserWriteMask(), getContainsNoLoops(),
                         getEventNotifier()});
     }
 
-    public static ViewAttributes.a dJf()
+    public static ViewAttributes.Builder builder()
     {
-        return new ViewAttributes.a();
+        return new ViewAttributes.Builder();
     }
 
     /**
@@ -809,16 +809,16 @@ public class ViewAttributes extends NodeAttributes
      * This starts from a fresh builder and fills all seven fields, the inherited ones included,
      * from this instance.
      */
-    public ViewAttributes.a dJg()
+    public ViewAttributes.Builder toViewAttributesBuilder()
     {
-        final ViewAttributes.a builder = dJf();
-        builder.eS(ObjectUtils.g(getSpecifiedAttributes()));
-        builder.X(ObjectUtils.g(getDisplayName()));
-        builder.Y(ObjectUtils.g(getDescription()));
-        builder.eT(ObjectUtils.g(getWriteMask()));
-        builder.eU(ObjectUtils.g(getUserWriteMask()));
-        builder.bg(ObjectUtils.g(getContainsNoLoops()));
-        builder.F(ObjectUtils.g(getEventNotifier()));
+        final ViewAttributes.Builder builder = builder();
+        builder.eS(ObjectUtils.deepClone(getSpecifiedAttributes()));
+        builder.X(ObjectUtils.deepClone(getDisplayName()));
+        builder.Y(ObjectUtils.deepClone(getDescription()));
+        builder.eT(ObjectUtils.deepClone(getWriteMask()));
+        builder.eU(ObjectUtils.deepClone(getUserWriteMask()));
+        builder.setContainsNoLoops(ObjectUtils.deepClone(getContainsNoLoops()));
+        builder.setEventNotifier(ObjectUtils.deepClone(getEventNotifier()));
         return builder;
     }
 
@@ -827,31 +827,31 @@ public class ViewAttributes extends NodeAttributes
     @Override
     public NodeAttributes.Builder toBuilder()
     {
-        return dJg();
+        return toViewAttributesBuilder();
     }
 
     @Override
     public NodeAttributes copy()
     {
-        return dJe();
+        return copyViewAttributes();
     }
 
     @Override
     public AbstractStructure cZC()
     {
-        return dJe();
+        return copyViewAttributes();
     }
 
     @Override
     public Structure.Builder cYb()
     {
-        return dJg();
+        return toViewAttributesBuilder();
     }
 
     @Override
     public Structure cXZ()
     {
-        return dJe();
+        return copyViewAttributes();
     }
 
     /**
@@ -860,6 +860,6 @@ public class ViewAttributes extends NodeAttributes
     @Override
     public Object clone() throws CloneNotSupportedException
     {
-        return dJe();
+        return copyViewAttributes();
     }
 }

@@ -19,7 +19,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.DefaultStructure
 	public static final StructureSpecification SPECIFICATION;
 
 	static {
-		final StructureSpecification.a builder = StructureSpecification.fWX();
+		final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 
 		// Fields are handed over in fieldIndex order 0, 1. Keep this order in step with the enum.
 		builder.e(Fields.RequestHeader);
@@ -43,7 +43,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.DefaultStructure
 
 		// Assigned before the registration call below, so anything that call reaches during class
 		// initialization sees SPECIFICATION set.
-		SPECIFICATION = builder.fWS();
+		SPECIFICATION = builder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(WriteRequest.class, SPECIFICATION);
 	}
 
@@ -106,7 +106,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.DefaultStructure
 		 * Array field. WriteValue[] with valueRank 1, one dimension entry and javaClassDimensions
 		 * 1 makes isArray true. RequestHeader above has 0 and reads as a scalar.
 		 */
-		NodesToWrite(1, "NodesToWrite", "NodesToWrite", WriteValue[].class, false, Identifiers2.WriteValue, 1, ArrayDimensions.a(new long[]{0L}), false, 1);
+		NodesToWrite(1, "NodesToWrite", "NodesToWrite", WriteValue[].class, false, Identifiers2.WriteValue, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1);
 
 		private final int fieldIndex;
 		private final String name;
@@ -135,8 +135,8 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.DefaultStructure
 
 			// Derived once per constant when Fields is initialized. An exception here surfaces as
 			// ExceptionInInitializerError on first use of the enum.
-			compositeClass = com.galbevo.ua.stack.utils.TypeUtils.A(javaClass);
-			encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
+			compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
+			encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
 		}
 
 		@Override

@@ -414,13 +414,13 @@ public abstract class AbstractStructure implements Structure {
    * The builder under the member names of another build of the generated structures; each of
    * these names hands on to the readable member.
    */
-  public static abstract class a extends AbstractStructureBuilder {
+  public static abstract class BridgeBuilder extends AbstractStructureBuilder {
 
-    protected a() {
+    protected BridgeBuilder() {
       super();
     }
 
-    protected a(final DataTypeSpecification specification,
+    protected BridgeBuilder(final DataTypeSpecification specification,
         final Supplier<? extends Structure> emptyInstanceSupplier) {
       super(specification, emptyInstanceSupplier);
     }
@@ -456,7 +456,7 @@ public abstract class AbstractStructure implements Structure {
     }
 
     /** Clears the values (resetBuilder). */
-    public AbstractStructure.a cZF() {
+    public AbstractStructure.BridgeBuilder cZF() {
       super.resetBuilder();
       return this;
     }

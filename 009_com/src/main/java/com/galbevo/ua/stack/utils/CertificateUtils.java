@@ -59,12 +59,12 @@ public final class CertificateUtils {
   }
 
   /** The certificate builder. */
-  public static CertificateProvider gBV() {
+  public static CertificateProvider getCertificateProvider() {
     return PROVIDER;
   }
 
   /** The application URI (the URI subject alternative name) of the certificate, or null. */
-  public static String e(X509Certificate certificate) throws CertificateParsingException {
+  public static String getApplicationUri(X509Certificate certificate) throws CertificateParsingException {
     if (certificate.getSubjectAlternativeNames() != null) {
       for (List<?> name : certificate.getSubjectAlternativeNames()) {
         if (Integer.valueOf(GeneralName.uniformResourceIdentifier).equals(name.get(0))) {
@@ -75,17 +75,17 @@ public final class CertificateUtils {
     return null;
   }
 
-  public static String o(Cert certificate) throws CertificateParsingException {
-    return e(certificate.getCertificate());
+  public static String getCertApplicationUri(Cert certificate) throws CertificateParsingException {
+    return getApplicationUri(certificate.getCertificate());
   }
 
   /** Reads a DER or PEM certificate file. */
-  public static X509Certificate E(File file) throws IOException, CertificateException {
+  public static X509Certificate readCertificate(File file) throws IOException, CertificateException {
     return Cert.load(file).getCertificate();
   }
 
   /** Reads a private key file (PEM, or a .pfx/.p12 key store). */
-  public static RSAPrivateKey b(File file, String password) throws IOException, GeneralSecurityException {
+  public static RSAPrivateKey readPrivateKey(File file, String password) throws IOException, GeneralSecurityException {
     return PrivKey.load(file, password).getPrivateKey();
   }
 

@@ -215,7 +215,7 @@ public final class CryptoUtil {
   }
 
   /** The bytes of a hexadecimal string. */
-  public static byte[] nv(String hex) {
+  public static byte[] fromHex(String hex) {
     return java.util.HexFormat.of().parseHex(hex);
   }
 

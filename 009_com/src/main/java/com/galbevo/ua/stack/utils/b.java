@@ -11,20 +11,20 @@ import java.util.function.Supplier;
 public abstract class b extends MutableStructure {
 
   /** The builder under that build's member names ({@link MutableStructure.Builder}). */
-  public static abstract class a extends AbstractStructure.a {
+  public static abstract class MutableBridgeBuilder extends AbstractStructure.BridgeBuilder {
 
-    protected a() {
+    protected MutableBridgeBuilder() {
       super();
     }
 
-    protected a(final DataTypeSpecification specification,
+    protected MutableBridgeBuilder(final DataTypeSpecification specification,
         final Supplier<? extends Structure> emptyInstanceSupplier) {
       super(specification, emptyInstanceSupplier);
     }
 
     /** Clears the values (resetBuilder). */
     @Override
-    public b.a cZF() {
+    public b.MutableBridgeBuilder cZF() {
       super.resetBuilder();
       return this;
     }
@@ -72,12 +72,12 @@ public abstract class b extends MutableStructure {
   }
 
   /** A builder holding a copy of the values (toMutableBuilder). */
-  public b.a drQ() {
-    return (b.a) newBuilderWithValues();
+  public b.MutableBridgeBuilder drQ() {
+    return (b.MutableBridgeBuilder) newBuilderWithValues();
   }
 
-  public b.a dGW() {
-    return (b.a) newBuilderWithValues();
+  public b.MutableBridgeBuilder dGW() {
+    return (b.MutableBridgeBuilder) newBuilderWithValues();
   }
 
   /** A builder holding a copy of the values (toBuilder). */

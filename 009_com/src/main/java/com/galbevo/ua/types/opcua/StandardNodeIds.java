@@ -9,6 +9,6 @@ class StandardNodeIds {
     // The namespace is named by URI rather than by index, so the id does not depend on the order
     // of a server's namespace table.
     return new ExpandedNodeId(UnsignedInteger.dMG, "http://opcfoundation.org/UA/",
-        UnsignedInteger.bs(numericId));
+        UnsignedInteger.getFromBits(numericId));
   }
 }

@@ -174,12 +174,12 @@ public class BDynamicTable extends BComponent
 
   private static final class TableColumn implements Column
   {
-    TableColumn(BDynamicTableColumn c) { this.c = c; }
-    @Override public String getName() { return c.getFromProperty(); }
-    @Override public String getDisplayName(Context cx) { return c.getDisplayName().isEmpty() ? c.getFromProperty() : c.getDisplayName(); }
+    TableColumn(BDynamicTableColumn c) { this.column = c; }
+    @Override public String getName() { return column.getFromProperty(); }
+    @Override public String getDisplayName(Context cx) { return column.getDisplayName().isEmpty() ? column.getFromProperty() : column.getDisplayName(); }
     @Override public Type getType() { return BObject.TYPE; }
     @Override public BFacets getFacets() { return BFacets.NULL; }
-    private final BDynamicTableColumn c;
+    private final BDynamicTableColumn column;
   }
 
   private BDynamicTableColumn[] columns;

@@ -132,7 +132,7 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
                 hex = hex.substring(2);
             }
             try {
-                return QualifiedNodeKey.fromNamespaceUri(namespaceUri, ByteString.valueOf(CryptoUtil.nv(hex)));
+                return QualifiedNodeKey.fromNamespaceUri(namespaceUri, ByteString.valueOf(CryptoUtil.fromHex(hex)));
             } catch (final Exception e) {
                 logger.debug("Could not make ByteString, probably invalid input");
                 return null;

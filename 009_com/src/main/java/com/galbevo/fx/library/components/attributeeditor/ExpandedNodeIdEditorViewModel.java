@@ -129,7 +129,7 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 						// Only a lowercase "0x" prefix is removed. For example, "0x0A0B" is parsed
 						// as "0A0B", but "0X0A0B" is passed on unchanged.
 						try {
-							ByteString.valueOf(CryptoUtil.nv(hex));
+							ByteString.valueOf(CryptoUtil.fromHex(hex));
 							return null;
 						}
 						catch (Exception _ex) {
@@ -411,7 +411,7 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 				hex = hex.substring(2);
 
 			try {
-				return ByteString.valueOf(CryptoUtil.nv(hex));
+				return ByteString.valueOf(CryptoUtil.fromHex(hex));
 			}
 			catch (Exception _ex) {
 
@@ -443,7 +443,7 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 
 	private void initializeProperties() {
 
-		this.namespaceIndex.set(this.expandedNodeId.Dh());
+		this.namespaceIndex.set(this.expandedNodeId.getNamespaceIndex());
 		this.idType.set(this.expandedNodeId.getIdType());
 		this.serverIndex.set(this.expandedNodeId.getServerIndex().intValue());
 

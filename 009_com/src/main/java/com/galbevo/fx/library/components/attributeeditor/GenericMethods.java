@@ -1034,7 +1034,7 @@ public class GenericMethods {
         // A BaseDataType value whose array element type is exactly Structure is mapped straight to
         // Structure, since no single concrete type can be read from the declared element type.
         if (value != null && value.getClass().isArray()
-                && TypeUtils.K(value.getClass()).equals(Structure.class)
+                && TypeUtils.getCompositeClass(value.getClass()).equals(Structure.class)
                 && originalDataTypeId.equals(Identifiers2.BaseDataType)) {
             // initial value is a Structure array, set Structure DataType as
             // selected
@@ -1049,7 +1049,7 @@ public class GenericMethods {
         // Arrays of a Structure subtype go to Structure only when they hold a null entry. Without
         // nulls they fall through, and the DataType is then taken from the elements themselves.
         if (value != null && value.getClass().isArray()
-                && Structure.class.isAssignableFrom(TypeUtils.K(value.getClass()))
+                && Structure.class.isAssignableFrom(TypeUtils.getCompositeClass(value.getClass()))
                 && originalDataTypeId.equals(Identifiers2.BaseDataType)
                 && isArrayWithNulls(value)) {
             // initial value is a Structure array with at least one null entry
@@ -1096,13 +1096,13 @@ public class GenericMethods {
                 try {
                     List<DataType2> dataTypes;
                     if (value.getClass().isArray()) {
-                        if (TypeUtils.K(value.getClass()).equals(Variant.class)
+                        if (TypeUtils.getCompositeClass(value.getClass()).equals(Variant.class)
                                 && originalDataTypeId.equals(Identifiers2.BaseDataType)) {
                             // Variant array, no DataType can be selected
                             logger.debug(
                                     "The Value is Variant array and the original DataType is BaseDataType, aborting");
                             return;
-                        } else if (TypeUtils.K(value.getClass()).equals(Object.class)
+                        } else if (TypeUtils.getCompositeClass(value.getClass()).equals(Object.class)
                                 && originalDataTypeId.equals(Identifiers2.BaseDataType)) {
                             // Object array, no DataType can be selected
                             logger.debug(
@@ -1222,13 +1222,13 @@ public class GenericMethods {
                                 // candidates come from the array's component class instead.
                                 if (allNull) {
                                     dataTypes = getDataTypesForClass(
-                                            TypeUtils.K(value.getClass()),
+                                            TypeUtils.getCompositeClass(value.getClass()),
                                             originalDataTypeId);
                                 }
                             } else {
                                 // empty array, use the element type
                                 dataTypes = getDataTypesForClass(
-                                        TypeUtils.K(value.getClass()),
+                                        TypeUtils.getCompositeClass(value.getClass()),
                                         originalDataTypeId);
                             }
                         }
@@ -1460,8 +1460,8 @@ public class GenericMethods {
                 public int compare(com.galbevo.ua.nodes.Node o1, com.galbevo.ua.nodes.Node o2) {
                     if (o1.getBrowseName().getName()
                             .compareTo(o2.getBrowseName().getName()) == 0) {
-                        return Integer.compare(o1.getBrowseName().Dh(),
-                                o2.getBrowseName().Dh());
+                        return Integer.compare(o1.getBrowseName().getNamespaceIndex(),
+                                o2.getBrowseName().getNamespaceIndex());
                     }
                     return o1.getBrowseName().getName().compareTo(o2.getBrowseName().getName());
                 }

@@ -130,7 +130,7 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 						// Only a lowercase "0x" prefix is removed. For example, "0x0A0B" is parsed
 						// as "0A0B", while "0X0A0B" is passed on unchanged.
 						try {
-							ByteString.valueOf(CryptoUtil.nv(hex));
+							ByteString.valueOf(CryptoUtil.fromHex(hex));
 							return null;
 						}
 						catch (Exception _ex) {
@@ -382,7 +382,7 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 				hex = hex.substring(2);
 
 			try {
-				return ByteString.valueOf(CryptoUtil.nv(hex));
+				return ByteString.valueOf(CryptoUtil.fromHex(hex));
 			}
 			catch (Exception _ex) {
 
@@ -414,11 +414,11 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 
 	private void initializeProperties() {
 
-		this.namespaceIndex.set(this.nodeId.Dh());
-		this.idType.set(this.nodeId.cD());
+		this.namespaceIndex.set(this.nodeId.getNamespaceIndex());
+		this.idType.set(this.nodeId.getIdType());
 
 		// make sure to display the hex representation for bytestrings (opaque)
-		if (this.nodeId.cD().equals(IdType.Opaque))
+		if (this.nodeId.getIdType().equals(IdType.Opaque))
 			this.value.set(CryptoUtil.toHex(((ByteString) this.nodeId.getValue()).getBytes()));
 		else
 			this.value.set(this.nodeId.getValue().toString());

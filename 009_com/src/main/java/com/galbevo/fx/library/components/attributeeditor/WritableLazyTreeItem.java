@@ -958,7 +958,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 						if ((newValue != null)
 								&& (newValue instanceof UIntegerOptionSet)
 								&& !TypeUtils
-										.K(
+										.getCompositeClass(
 												currentValue
 														.getClass())
 										.equals(UIntegerOptionSet.class)) {
@@ -1124,7 +1124,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 										.getDataTypeId()) != null)
 								&& Enumeration.class
 										.isAssignableFrom(TypeUtils
-												.K(field.getJavaClass()))) {
+												.getCompositeClass(field.getJavaClass()))) {
 							// For an enumeration field newValue must be an Integer, because the
 							// cast sits before the lookup through u(...).
 							final Enumeration e = uaApplication
@@ -1748,7 +1748,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					try {
 						final ByteString bs = ByteString
 								.valueOf(CryptoUtil
-										.nv(byteStringValue));
+										.fromHex(byteStringValue));
 						t.getValueProperty().set(bs);
 						tf.setStyle(SUCCESS_STYLE);
 						t.getLastDataTypeConversionResult().set(true);
@@ -2994,7 +2994,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			// For an array field the child is described by the component class, e.g. a field of
 			// Java class Integer[] gets Integer.
 			if (fs.getJavaClass().isArray()) {
-				clazz = TypeUtils.K(fs.getJavaClass());
+				clazz = TypeUtils.getCompositeClass(fs.getJavaClass());
 			} else {
 				clazz = fs.getJavaClass();
 			}
@@ -3362,7 +3362,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 									s1.specification().getTypeId(), selectedDataTypeId);
 						}
 					} else if (oldVal.getClass()
-							.equals(TypeUtils.K(array.getClass()))) {
+							.equals(TypeUtils.getCompositeClass(array.getClass()))) {
 						return oldVal;
 					} else {
 						final Variant v1;
@@ -3495,7 +3495,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							getValue().getSelectedDataTypeId().get());
 				}
 			} else if (oldValue.getClass()
-					.equals(TypeUtils.K(array.getClass()))) {
+					.equals(TypeUtils.getCompositeClass(array.getClass()))) {
 				array[arrayIndex] = oldValue;
 			} else {
 				final Variant v;

@@ -142,7 +142,7 @@ public class CertificateAcceptingDialog extends FXMLNode {
             msg.append("    ApplicationURI in ApplicationDescription = " + this.applicationDescription.getApplicationUri());
             try {
                 // On a parse failure, a notice replaces the certificate's URI line.
-                applicationUriOfCertificate = CertificateUtils.o(this.cert);
+                applicationUriOfCertificate = CertificateUtils.getCertApplicationUri(this.cert);
                 msg.append("\n    ApplicationURI in Certificate                     = " + applicationUriOfCertificate);
             } catch (final CertificateParsingException e) {
                 msg.append("\nApplicationURI in InstanceCertificate is INVALID (could not parse)");

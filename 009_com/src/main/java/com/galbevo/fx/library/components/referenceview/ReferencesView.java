@@ -214,14 +214,14 @@ public class ReferencesView extends FXMLNode {
 						.build());
 		parent.getChildren()
 				.add(new TreeItem<>(ReferenceTreeItemData.builder().setReferenceTypeColumnValue("NamespaceIndex")
-						.setTargetColumnValue("" + id.Dh()).build()));
+						.setTargetColumnValue("" + id.getNamespaceIndex()).build()));
 		// String concatenation renders a null URI as "null" instead of throwing.
 		parent.getChildren()
 				.add(new TreeItem<>(ReferenceTreeItemData.builder().setReferenceTypeColumnValue("NamespaceURI")
 						.setTargetColumnValue("" + nodeId.getNamespaceUri()).build()));
 		parent.getChildren()
 				.add(new TreeItem<>(ReferenceTreeItemData.builder().setReferenceTypeColumnValue("IdentifierType")
-						.setTargetColumnValue(id.cD().toString()).build()));
+						.setTargetColumnValue(id.getIdType().toString()).build()));
 		parent.getChildren()
 				.add(new TreeItem<>(ReferenceTreeItemData.builder().setReferenceTypeColumnValue("Identifier")
 						.setTargetColumnValue("" + id.getValue()).build()));
@@ -235,7 +235,7 @@ public class ReferencesView extends FXMLNode {
 						.build());
 		parent.getChildren()
 				.add(new TreeItem<>(ReferenceTreeItemData.builder().setReferenceTypeColumnValue("NamespaceIndex")
-						.setTargetColumnValue("" + qname.Dh()).build()));
+						.setTargetColumnValue("" + qname.getNamespaceIndex()).build()));
 		parent.getChildren()
 				.add(new TreeItem<>(ReferenceTreeItemData.builder().setReferenceTypeColumnValue("NamespaceURI")
 						.setTargetColumnValue("" + uaqname.getNamespaceUri()).build()));

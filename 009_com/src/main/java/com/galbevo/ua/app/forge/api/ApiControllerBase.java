@@ -50,7 +50,7 @@ public abstract class ApiControllerBase implements WebMvcConfigurer {
 	// MethodArgumentTypeMismatchException handler.
 	private static class ExpandedNodeIdConverter implements Converter<String, ExpandedNodeId> {
 		public ExpandedNodeId parseExpandedNodeId(String src) {
-			final ExpandedNodeId value = ExpandedNodeId.fY(src);
+			final ExpandedNodeId value = ExpandedNodeId.parseExpandedNodeId(src);
 			return value;
 		}
 

@@ -80,7 +80,7 @@ public class UtilsApi extends ApiControllerBase {
 		try {
 			// A lookup failure (StatusCodeException) is reported against the "methodId" parameter.
 			// ArgumentsException passes on its own message.
-			List<String> inputs = getMethodInputArguments(ExpandedNodeId.fY(methodId));
+			List<String> inputs = getMethodInputArguments(ExpandedNodeId.parseExpandedNodeId(methodId));
 			return createSuccessResponse(inputs);
 		} catch (StatusCodeException e1) {
 			throw new LicenseCauseException("Method not found for given ID.", "methodId");

@@ -893,8 +893,8 @@ public class DataTypeManager {
             return false;
 
         UaClient client = getClient();
-        Node nodeX = client.getAddressSpace().getNodeByExpandedId(x.cF());
-        Node nodeY = client.getAddressSpace().getNodeByExpandedId(y.cF());
+        Node nodeX = client.getAddressSpace().getNodeByExpandedId(x.toExpandedNodeId());
+        Node nodeY = client.getAddressSpace().getNodeByExpandedId(y.toExpandedNodeId());
         if (nodeX instanceof com.galbevo.ua.nodes.DataType2 uaDataTypeX && nodeY instanceof com.galbevo.ua.nodes.DataType2 uaDataTypeY) {
             if (nodeX.getNodeId().equals(nodeY.getNodeId()))
                 return true;

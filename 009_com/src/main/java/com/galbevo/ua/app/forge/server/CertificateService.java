@@ -210,7 +210,7 @@ public class CertificateService {
      */
     private Cert findCertificate(String thumbprint) throws LicenseCauseException {
         logger.trace("Getting certificate for thumbprint <{}>", thumbprint);
-        byte[] byteThumbprint = com.galbevo.ua.stack.utils.CryptoUtil.nv(thumbprint);
+        byte[] byteThumbprint = com.galbevo.ua.stack.utils.CryptoUtil.fromHex(thumbprint);
         Optional<Cert> cert = getCertificateStore().getTrustedCertificates().stream()
                 .filter(c -> Arrays.equals(c.getEncodedThumbprint(), byteThumbprint))
                 .findFirst();

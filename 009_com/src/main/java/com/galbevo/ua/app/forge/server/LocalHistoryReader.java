@@ -123,7 +123,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                     setResultStatus(results, i, sce.getStatusCode());
                 } catch (Exception e) {
                     logger.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
-                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
+                    setResultStatus(results, i, StatusCode.valueOf(StatusCodes.Bad_InternalError));
                 }
             }
         }
@@ -155,7 +155,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
-                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
+                                    ? historyReadResults[i].getStatusCode() : StatusCode.valueOf(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
@@ -164,7 +164,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                                         historyReadResults[i].getContinuationPoint());
                             } catch (com.galbevo.ua.stack.encoding.DecodingException de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.valueOf(StatusCodes.Bad_DecodingError));
                             }
                         }
                     }
@@ -183,7 +183,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
-                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
+                                    ? historyReadResults[i].getStatusCode() : StatusCode.valueOf(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
@@ -201,7 +201,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                                         new com.galbevo.ua.server.HistoryResult(data, historyReadResults[i].getContinuationPoint());
                             } catch (com.galbevo.ua.stack.encoding.DecodingException de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.valueOf(StatusCodes.Bad_DecodingError));
                             }
                         }
                     }
@@ -214,7 +214,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                     // are not mapped keep their earlier results.
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     // Set all nodes to the error status, and ignore further execution
-                    setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                    setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
                 } catch (ServiceResultException sre) {
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), sre);
                     // Set all nodes to the error status, and ignore further execution
@@ -361,7 +361,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
                 nodesToRead[i].setContinuationPoint(null);
             }
             for (int i = 0; i < results.length; i++) {
-                if (StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid).equals(results[i].getStatusCode())) {
+                if (StatusCode.valueOf(StatusCodes.Bad_ContinuationPointInvalid).equals(results[i].getStatusCode())) {
                     results[i] = null;
                 }
             }
@@ -396,7 +396,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
         if (timestampsToReturn == TimestampsToReturn.Neither
                 || timestampsToReturn == TimestampsToReturn.Invalid) {
             logger.warn("{}Invalid TimestampsToReturn <{}>", getLoggingPrefix(), timestampsToReturn);
-            throw new ServiceException(StatusCode.az(StatusCodes.Bad_TimestampsToReturnInvalid));
+            throw new ServiceException(StatusCode.valueOf(StatusCodes.Bad_TimestampsToReturnInvalid));
         }
     }
 

@@ -77,7 +77,7 @@ public class NodeIdBuilder {
 
     public ExpandedNodeId getExpandedNodeId() {
         checkNodeIdSet();
-        return nodeId.cF();
+        return nodeId.toExpandedNodeId();
     }
 
     /**

@@ -64,7 +64,7 @@ public class TypeNodeCache {
                         NodeClass.VariableType.equals(n.getNodeClass()) ||
                         NodeClass.ReferenceType.equals(n.getNodeClass()) ||
                         NodeClass.DataType.equals(n.getNodeClass()))
-                .map(n -> n.getNodeId().cF())
+                .map(n -> n.getNodeId().toExpandedNodeId())
                 .toList();
     }
 

@@ -41,7 +41,7 @@ public class ServerCertificateValidator
       try {
         logger.info("Client's ApplicationURI ({}) does not match the one in certificate: {}.",
                 applicationDescription.getApplicationUri(),
-                com.galbevo.ua.stack.utils.CertificateUtils.o(certificate));
+                com.galbevo.ua.stack.utils.CertificateUtils.getCertApplicationUri(certificate));
 
       } catch (final Exception e) {
         // If the certificate cannot be read for the log message, the error is logged and

@@ -130,7 +130,7 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
                     // Only a lowercase "0x" prefix is removed. Any other text goes to the parser
                     // unchanged.
                     String value = (tf.getText().startsWith("0x")) ? tf.getText().substring(2) : tf.getText();
-                    com.galbevo.ua.stack.builtintypes.ByteString bs = com.galbevo.ua.stack.builtintypes.ByteString.valueOf(com.galbevo.ua.stack.utils.CryptoUtil.nv(value));
+                    com.galbevo.ua.stack.builtintypes.ByteString bs = com.galbevo.ua.stack.builtintypes.ByteString.valueOf(com.galbevo.ua.stack.utils.CryptoUtil.fromHex(value));
                     item.valueProperty().set(bs);
                     tf.setTooltip(new Tooltip(bs.toString()));
                     

@@ -8,7 +8,7 @@ import com.galbevo.ua.types.di.DiUaIds;
  * Gathers the client implementation classes of this package into the static rL.
  */
 public class DiClientInformationModel implements ClientSettingsSupplier {
-	public static final ClientSettings rL;
+	public static final ClientSettings INFORMATION_MODEL;
 
 	static {
         // Only classes added to this builder reach the settings. A new Impl class in this
@@ -27,11 +27,11 @@ public class DiClientInformationModel implements ClientSettingsSupplier {
         classes.addDecoder(DiUaIds.uiElementTypeId, UIElementTypeImpl::new);
 
         // Runs once, at class initialization, so rL is assigned exactly once.
-        rL = classes.build();
+        INFORMATION_MODEL = classes.build();
 	}
 
 	@Override
 	public ClientSettings get() {
-		return rL;
+		return INFORMATION_MODEL;
 	}
 }

@@ -163,7 +163,7 @@ public enum ModbusDataType implements Enumeration {
     for (ModbusDataType constant : list) {
       result |= constant.numericValue;
     }
-    return UnsignedInteger.bs(result);
+    return UnsignedInteger.getFromBits(result);
   }
 
   public static UnsignedInteger getMask(Collection<ModbusDataType> list) {
@@ -171,7 +171,7 @@ public enum ModbusDataType implements Enumeration {
     for (ModbusDataType constant : list) {
       result |= constant.numericValue;
     }
-    return UnsignedInteger.bs(result);
+    return UnsignedInteger.getFromBits(result);
   }
 
   public static EnumSet<ModbusDataType> getSet(UnsignedInteger mask) {

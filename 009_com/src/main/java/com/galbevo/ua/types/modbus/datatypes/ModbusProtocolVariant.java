@@ -133,7 +133,7 @@ public enum ModbusProtocolVariant implements Enumeration {
     for (ModbusProtocolVariant constant : list) {
       result |= constant.numericValue;
     }
-    return UnsignedInteger.bs(result);
+    return UnsignedInteger.getFromBits(result);
   }
 
   public static UnsignedInteger getMask(Collection<ModbusProtocolVariant> list) {
@@ -141,7 +141,7 @@ public enum ModbusProtocolVariant implements Enumeration {
     for (ModbusProtocolVariant constant : list) {
       result |= constant.numericValue;
     }
-    return UnsignedInteger.bs(result);
+    return UnsignedInteger.getFromBits(result);
   }
 
   public static EnumSet<ModbusProtocolVariant> getSet(UnsignedInteger mask) {

@@ -77,7 +77,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   /**
    * The handler ignores any output arguments, so the result always completes with null.
    */
-  public AsyncResult<Void> b(final Double shelvingTime, final LocalizedText shelvingMessage) {
+  public AsyncResult<Void> timedShelve2Async(final Double shelvingTime, final LocalizedText shelvingMessage) {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve2")), new ResultFactory() {
           @Override
@@ -109,7 +109,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   /**
    * Async form of timedShelve. Output arguments are discarded and the result is null.
    */
-  public AsyncResult<Void> an(final Double shelvingTime) {
+  public AsyncResult<Void> timedShelveAsync(final Double shelvingTime) {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve")), new ResultFactory() {
           @Override
@@ -138,7 +138,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve")));
   }
 
-  public AsyncResult<Void> gmL() {
+  public AsyncResult<Void> unshelveAsync() {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve")), new ResultFactory() {
           @Override
@@ -167,7 +167,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve2")), shelvingMessage);
   }
 
-  public AsyncResult<Void> ao(final LocalizedText shelvingMessage) {
+  public AsyncResult<Void> oneShotShelve2Async(final LocalizedText shelvingMessage) {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve2")), new ResultFactory() {
           @Override
@@ -199,7 +199,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   /**
    * Async form of unshelve2. The handler returns null whatever the server sends back.
    */
-  public AsyncResult<Void> ap(final LocalizedText shelvingMessage) {
+  public AsyncResult<Void> unshelve2Async(final LocalizedText shelvingMessage) {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve2")), new ResultFactory() {
           @Override
@@ -228,7 +228,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve")));
   }
 
-  public AsyncResult<Void> gmM() {
+  public AsyncResult<Void> oneShotShelveAsync() {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve")), new ResultFactory() {
           @Override

@@ -41,7 +41,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   /**
    * Async form of removeSubscribedDataSet. The handler returns null and ignores output arguments.
    */
-  public AsyncResult<Void> dy(final NodeId subscribedDataSetNode) {
+  public AsyncResult<Void> removeSubscribedDataSetAsync(final NodeId subscribedDataSetNode) {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), new ResultFactory() {
           @Override
@@ -84,7 +84,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    * Async form of addDataSetFolder with the same out[0] conversion. The same exceptions occur inside the
    * handler.
    */
-  public AsyncResult<? extends NodeId> mQ(final String name) {
+  public AsyncResult<? extends NodeId> addDataSetFolderAsync(final String name) {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetFolder")), new ResultFactory() {
           @Override
@@ -125,7 +125,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   /**
    * Async form of this overload of addSubscribedDataSet. It uses the same name string and the same out[0] conversion.
    */
-  public AsyncResult<? extends NodeId> b(final StandaloneSubscribedDataSetDataType subscribedDataSet) {
+  public AsyncResult<? extends NodeId> addSubscribedDataSetAsync(final StandaloneSubscribedDataSetDataType subscribedDataSet) {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new ResultFactory() {
           @Override
@@ -156,7 +156,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   /**
    * Async form of removeDataSetFolder. The result always completes with null.
    */
-  public AsyncResult<Void> dm(final NodeId dataSetFolder) {
+  public AsyncResult<Void> removeDataSetFolderAsync(final NodeId dataSetFolder) {
     return callAsync(
         getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetFolder")), new ResultFactory() {
           @Override

@@ -340,7 +340,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 *
 	 * @param dataSetWriterId the {@link com.galbevo.ua.stack.builtintypes.NodeId} input argument
 	 */
-	public AsyncResult<Void> dz(NodeId dataSetWriterId) {
+	public AsyncResult<Void> removeDataSetWriterAsync(NodeId dataSetWriterId) {
 		// The converter ignores whatever results the server returns, so the AsyncResult value is
 		// always null.
 		return this.callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetWriter")), new ResultFactory() {
@@ -394,7 +394,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 *
 	 * @param dataSetWriterDataType the {@link com.galbevo.ua.stack.core.DataSetWriterDataType} input argument
 	 */
-	public AsyncResult<? extends NodeId> b(DataSetWriterDataType dataSetWriterDataType) {
+	public AsyncResult<? extends NodeId> addDataSetWriterAsync(DataSetWriterDataType dataSetWriterDataType) {
 		// This uses the same conversion as the blocking addDataSetWriter method, so keep the two in step if the
 		// output handling changes.
 		return this.callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter")), new ResultFactory() {

@@ -105,15 +105,15 @@ public abstract class BitFieldTypeNodeBase extends BaseDataVariableTypeNode impl
   public List<? extends BaseVariableType> getFieldName_PlaceholderNodes() {
     // Both placeholder lookups use the same reference NodeId and differ only in the type NodeId
     // they match.
-    final ExpandedNodeId typeId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=32433");
-    final ExpandedNodeId referenceId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=47");
+    final ExpandedNodeId typeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=32433");
+    final ExpandedNodeId referenceId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=47");
     return findPlaceholders(BaseVariableType.class, typeId, referenceId);
   }
 
   @Override
   public List<? extends BaseVariableType> getOptionalFieldNamee_PlaceholderNodes() {
-    final ExpandedNodeId typeId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=15014");
-    final ExpandedNodeId referenceId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=47");
+    final ExpandedNodeId typeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=15014");
+    final ExpandedNodeId referenceId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=47");
     return findPlaceholders(BaseVariableType.class, typeId, referenceId);
   }
 }

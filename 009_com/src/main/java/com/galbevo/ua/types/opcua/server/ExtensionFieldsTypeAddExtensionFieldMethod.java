@@ -23,7 +23,7 @@ public interface ExtensionFieldsTypeAddExtensionFieldMethod {
    * @throws StatusCodeException
    *           thrown from the implementing service.
    */
-  com.galbevo.ua.stack.builtintypes.NodeId a(
+  com.galbevo.ua.stack.builtintypes.NodeId addExtensionField(
       RequestContext context,
       ExtensionFieldsTypeNode methodObject,
       com.galbevo.ua.stack.builtintypes.QualifiedName fieldName,

@@ -24,7 +24,7 @@ public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
    * Removes the extension field through the node manager.
    */
   @Override
-  protected void o(RequestContext x, com.galbevo.ua.stack.builtintypes.NodeId id) throws StatusCodeException {
+  protected void onRemoveExtensionField(RequestContext x, com.galbevo.ua.stack.builtintypes.NodeId id) throws StatusCodeException {
     // Default used by the base class when no RemoveExtensionField callback is registered. The
     // removal itself is handed to the node manager.
     getNodeManager().getServer().getPubSubConfigurator().removeExtensionFields(this, x, id);
@@ -34,7 +34,7 @@ public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
    * Adds the extension field through the node manager.
    */
   @Override
-  protected com.galbevo.ua.stack.builtintypes.NodeId a(RequestContext x, com.galbevo.ua.stack.builtintypes.QualifiedName fieldName, java.lang.Object newFieldValue) throws StatusCodeException {
+  protected com.galbevo.ua.stack.builtintypes.NodeId onAddExtensionField(RequestContext x, com.galbevo.ua.stack.builtintypes.QualifiedName fieldName, java.lang.Object newFieldValue) throws StatusCodeException {
     // Default used when no AddExtensionField callback is registered. Returns the NodeId supplied
     // by the node manager.
     return getNodeManager().getServer().getPubSubConfigurator().addExtensionField(this, x, fieldName, new com.galbevo.ua.stack.builtintypes.Variant(newFieldValue));

@@ -77,8 +77,8 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
   @Override
   public List<? extends PropertyNode> getExtensionFieldName_PlaceholderNodes() {
     // Both ids are parsed from their string form on every call.
-    ExpandedNodeId _subtypeId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=15490");
-    ExpandedNodeId _modellingRuleId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=46");
+    ExpandedNodeId _subtypeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=15490");
+    ExpandedNodeId _modellingRuleId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=46");
     return findPlaceholders(PropertyNode.class, _subtypeId, _modellingRuleId);
   }
 
@@ -124,7 +124,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    * @param id input parameter
    * @throws StatusCodeException thrown on error during processing
    */
-  protected abstract void o(
+  protected abstract void onRemoveExtensionField(
       final RequestContext x,
       final NodeId id
       )
@@ -160,9 +160,9 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
     final ExtensionFieldsTypeRemoveExtensionFieldMethod removeExtensionField_removeExtensionFieldMethodImplementation = getRemoveExtensionFieldMethodImplementation();
     // A registered callback fully replaces o. The abstract default runs only when none is set.
     if (removeExtensionField_removeExtensionFieldMethodImplementation != null)
-      removeExtensionField_removeExtensionFieldMethodImplementation.a(x, (ExtensionFieldsTypeNode) this, id);
+      removeExtensionField_removeExtensionFieldMethodImplementation.removeExtensionField(x, (ExtensionFieldsTypeNode) this, id);
     else 
-      o(x, id);
+      onRemoveExtensionField(x, id);
   }
 
   /**
@@ -203,7 +203,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    * @return the method output
    * @throws StatusCodeException thrown on error during processing
    */
-  protected abstract NodeId a(
+  protected abstract NodeId onAddExtensionField(
       final RequestContext x,
       final QualifiedName fieldName,
       final java.lang.Object newFieldValue
@@ -243,11 +243,11 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
     if (addExtensionField_addExtensionFieldMethodImplementation != null) {
       // The callback receives this node cast to ExtensionFieldsTypeNode. Any other concrete class
       // throws ClassCastException.
-      return addExtensionField_addExtensionFieldMethodImplementation.a(x, (ExtensionFieldsTypeNode) this, fieldName, newFieldValue);
+      return addExtensionField_addExtensionFieldMethodImplementation.addExtensionField(x, (ExtensionFieldsTypeNode) this, fieldName, newFieldValue);
     }
     // Falls back to the abstract a(RequestContext, QualifiedName, Object), which ExtensionFieldsTypeNode
     // overrides.
-    return a(x, fieldName, newFieldValue);
+    return onAddExtensionField(x, fieldName, newFieldValue);
   }
 
   /**

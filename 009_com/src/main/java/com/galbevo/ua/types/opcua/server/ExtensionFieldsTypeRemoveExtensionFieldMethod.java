@@ -20,7 +20,7 @@ public interface ExtensionFieldsTypeRemoveExtensionFieldMethod {
    * @throws StatusCodeException
    *           thrown from the implementing service.
    */
-  void a(
+  void removeExtensionField(
       RequestContext context,
       ExtensionFieldsTypeNode methodObject,
       com.galbevo.ua.stack.builtintypes.NodeId fieldName

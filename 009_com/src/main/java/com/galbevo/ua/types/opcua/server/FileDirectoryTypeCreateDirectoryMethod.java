@@ -21,7 +21,7 @@ public interface FileDirectoryTypeCreateDirectoryMethod {
    * @throws StatusCodeException
    *           thrown from the implementing service.
    */
-  com.galbevo.ua.stack.builtintypes.NodeId a(
+  com.galbevo.ua.stack.builtintypes.NodeId createDirectory(
       RequestContext context,
       FileDirectoryTypeNode methodObject,
       java.lang.String directoryName

@@ -23,7 +23,7 @@ public interface FileDirectoryTypeCreateFileMethod {
    * @throws StatusCodeException
    *           thrown from the implementing service.
    */
-  com.galbevo.ua.types.opcua.FileDirectoryType.CreateFileMethodOutputs a(
+  com.galbevo.ua.types.opcua.FileDirectoryType.CreateFileMethodOutputs createFile(
       RequestContext context,
       FileDirectoryTypeNode methodObject,
       java.lang.String fileName,

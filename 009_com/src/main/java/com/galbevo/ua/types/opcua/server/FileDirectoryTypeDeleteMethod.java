@@ -20,7 +20,7 @@ public interface FileDirectoryTypeDeleteMethod {
    * @throws StatusCodeException
    *           thrown from the implementing service.
    */
-  void a(
+  void delete(
       RequestContext context,
       FileDirectoryTypeNode methodObject,
       com.galbevo.ua.stack.builtintypes.NodeId objectToDelete

@@ -27,7 +27,7 @@ public interface FileDirectoryTypeMoveOrCopyMethod {
    * @throws StatusCodeException
    *           thrown from the implementing service.
    */
-  com.galbevo.ua.stack.builtintypes.NodeId a(
+  com.galbevo.ua.stack.builtintypes.NodeId moveOrCopy(
       RequestContext context,
       FileDirectoryTypeNode methodObject,
       com.galbevo.ua.stack.builtintypes.NodeId objectToMoveOrCopy,

@@ -161,7 +161,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
     if (method != null) {
       // The hook gets this node as an argument, so one shared implementation can serve every
       // directory instance.
-      return method.a(requestContext, (FileDirectoryTypeNode) this, fileName, requestFileOpen);
+      return method.createFile(requestContext, (FileDirectoryTypeNode) this, fileName, requestFileOpen);
     }
     return doCreateFile(requestContext, fileName, requestFileOpen);
   }
@@ -221,7 +221,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
     // none is set.
     FileDirectoryTypeCreateDirectoryMethod method = getCreateDirectoryMethodImplementation();
     if (method != null) {
-      return method.a(requestContext, (FileDirectoryTypeNode) this, directoryName);
+      return method.createDirectory(requestContext, (FileDirectoryTypeNode) this, directoryName);
     }
     return doCreateDirectory(requestContext, directoryName);
   }
@@ -288,7 +288,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
     // Same precedence rule: the hook, when set, fully replaces doMoveOrCopy for all instances.
     FileDirectoryTypeMoveOrCopyMethod method = getMoveOrCopyMethodImplementation();
     if (method != null) {
-      return method.a(requestContext, (FileDirectoryTypeNode) this, fileToCopy, targetDirectory, createCopy, newFileName);
+      return method.moveOrCopy(requestContext, (FileDirectoryTypeNode) this, fileToCopy, targetDirectory, createCopy, newFileName);
     }
     return doMoveOrCopy(requestContext, fileToCopy, targetDirectory, createCopy, newFileName);
   }
@@ -343,7 +343,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
     // Exactly one of the hook or doDelete runs, never both.
     FileDirectoryTypeDeleteMethod method = getDeleteMethodImplementation();
     if (method != null) {
-      method.a(requestContext, (FileDirectoryTypeNode) this, directory);
+      method.delete(requestContext, (FileDirectoryTypeNode) this, directory);
     } else {
       doDelete(requestContext, directory);
     }

@@ -8,6 +8,6 @@ import com.galbevo.ua.server.RequestContext;
  */
 public interface NonTransparentBackupRedundancyTypeFailoverMethod {
 
-	public abstract void a(RequestContext context, NonTransparentBackupRedundancyTypeNode node)
+	public abstract void failover(RequestContext context, NonTransparentBackupRedundancyTypeNode node)
     		throws StatusCodeException;
 }

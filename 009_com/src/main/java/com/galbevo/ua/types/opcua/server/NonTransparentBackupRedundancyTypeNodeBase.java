@@ -158,7 +158,7 @@ public abstract class NonTransparentBackupRedundancyTypeNodeBase extends NonTran
     NonTransparentBackupRedundancyTypeFailoverMethod method = getFailoverMethodImplementation();
     // A registered implementation takes precedence over doFailover for every node of this type.
     if(method != null) {
-      method.a(context, (NonTransparentBackupRedundancyTypeNode)this);
+      method.failover(context, (NonTransparentBackupRedundancyTypeNode)this);
     }
     else {
       this.doFailover(context);

@@ -156,7 +156,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 				logger.info(
 						"Client's ApplicationURI ({}) does not match the one in certificate: {}",
 						applicationDescription.getApplicationUri(),
-						CertificateUtils.o(certificate));
+						CertificateUtils.getCertApplicationUri(certificate));
 
 			} catch (Exception e) {
 				logger.error("Could not parse certificate", e);

@@ -126,7 +126,7 @@ public class WebServerConfigurationManager extends AbstractFileManager<WebServer
             NoSuchProviderException, NoSuchAlgorithmException, java.security.GeneralSecurityException {
         final Path publicKeyPath = Paths.get(dataFolderPath, "temp.der");
         final File publicKeyFile = UploadFiles.saveFile(publicKey, publicKeyPath);
-        final X509Certificate pubKey = com.galbevo.ua.stack.utils.CertificateUtils.E(publicKeyFile);
+        final X509Certificate pubKey = com.galbevo.ua.stack.utils.CertificateUtils.readCertificate(publicKeyFile);
         // The temporary copy is removed once parsed. A failed delete is only logged, so the key
         // store is still built.
         try {
@@ -136,7 +136,7 @@ public class WebServerConfigurationManager extends AbstractFileManager<WebServer
         }
         final Path privateKeyPath = Paths.get(dataFolderPath, "temp.pem");
         final File privateKeyFile = UploadFiles.saveFile(privateKey, privateKeyPath);
-        final PrivateKey privKey = com.galbevo.ua.stack.utils.CertificateUtils.b(privateKeyFile,
+        final PrivateKey privKey = com.galbevo.ua.stack.utils.CertificateUtils.readPrivateKey(privateKeyFile,
                 privateKeyPassword.orElse(null));
         try {
             Files.deleteIfExists(privateKeyPath);

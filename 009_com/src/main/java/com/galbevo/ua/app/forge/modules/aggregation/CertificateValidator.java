@@ -91,7 +91,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                         "{}Certificate Versions is <{}>, version must be 3",
                         getLoggingPrefix(),
                         cert.certificate.getVersion());
-                return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
+                return StatusCode.valueOf(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             // Step 3: Check that the certificate has the correct keyUsage attributes, otherwise
@@ -101,7 +101,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     LOGGER.error(
                             "{}Certificate has no key usage extension",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateInvalid);
                 }
 
                 final boolean digitalSignature = cert.certificate.getKeyUsage()[0];
@@ -111,7 +111,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                             "{}Key usage bits digitalSignature and/or nonRepudiation are not set "
                                     + "to true",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateUseNotAllowed);
                 }
             } else if (cert.certificate.getKeyUsage() == null) {
                 LOGGER.warn(
@@ -126,7 +126,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     LOGGER.warn(
                             "{}Certificate has been revoked",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.Bad_CertificateRevoked);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateRevoked);
                 }
             } else {
                 LOGGER.debug("{}Revocation check skipped for certificate", getLoggingPrefix());
@@ -171,9 +171,9 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                         final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
                         if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
-                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                            result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerRevoked);
                         } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
-                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                            result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerTimeInvalid);
                         } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
                                 || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
                                 || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
@@ -182,7 +182,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                                 || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                             result = issuerResult;
                         } else if (issuerResult.isBad()) {
-                            result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
+                            result = StatusCode.valueOf(StatusCodes.Bad_CertificateInvalid);
                         }
                     } catch (final GeneralSecurityException ignored2) {
                         // try next
@@ -199,18 +199,18 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                             final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
                             if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
-                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                                result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerRevoked);
                             } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
-                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                                result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerTimeInvalid);
                             } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
                                     || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
                                     || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                                 result = issuerResult;
                             } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
                                     || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
-                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
+                                result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
                             } else if (issuerResult.isBad()) {
-                                result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
+                                result = StatusCode.valueOf(StatusCodes.Bad_CertificateInvalid);
                             }
                         } catch (final GeneralSecurityException ignored2) {
                             // try next
@@ -222,7 +222,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
 
 
                 if (!issuerFound) {
-                    result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
+                    result = StatusCode.valueOf(StatusCodes.Bad_CertificateChainIncomplete);
                 }
 
                 if (result.isBad()) {
@@ -242,7 +242,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                 boolean isUriOk = applicationUriOfApplicationDescription == null;
                 if (!isUriOk) {
                     try {
-                        final String applicationUriOfCertificate = CertificateUtils.e(certificate);
+                        final String applicationUriOfCertificate = CertificateUtils.getApplicationUri(certificate);
                         if (applicationUriOfCertificate.equals(
                                 applicationUriOfApplicationDescription)) {
                             isUriOk = true;
@@ -305,19 +305,19 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                 case Reject: {
                     // Choose the status code from the first failed check
                     if (!passedChecks.contains(CertificateCheck.Trusted)) {
-                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
+                        result = StatusCode.valueOf(StatusCodes.Bad_SecurityChecksFailed);
                     } else if (!passedChecks.contains(CertificateCheck.Signature)) {
-                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
+                        result = StatusCode.valueOf(StatusCodes.Bad_SecurityChecksFailed);
                     } else if (!passedChecks.contains(CertificateCheck.Validity)) {
-                        result = StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
+                        result = StatusCode.valueOf(StatusCodes.Bad_CertificateTimeInvalid);
                     } else if (!passedChecks.contains(CertificateCheck.Uri)) {
-                        result = StatusCode.az(StatusCodes.Bad_CertificateUriInvalid);
+                        result = StatusCode.valueOf(StatusCodes.Bad_CertificateUriInvalid);
                     } else {
                         LOGGER.warn(
                                 "{}Rejected a certificate which did contain passedchecks <{}>",
                                 getLoggingPrefix(),
                                 passedChecks);
-                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
+                        result = StatusCode.valueOf(StatusCodes.Bad_SecurityChecksFailed);
                     }
 
                     if (!trustedCerts.contains(cert)) {
@@ -336,7 +336,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     "{}Error while validating certificate",
                     getLoggingPrefix(),
                     exception);
-            return StatusCode.az(StatusCodes.Bad_InternalError);
+            return StatusCode.valueOf(StatusCodes.Bad_InternalError);
         }
     }
 
@@ -412,7 +412,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
         LOGGER.debug("{}Validating issuer certificate <{}>", getLoggingPrefix(), cert);
         final Set<Cert> path = new HashSet<>(chain);
         if (!path.add(cert)) {
-            return StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
+            return StatusCode.valueOf(StatusCodes.Bad_CertificateChainIncomplete);
         }
         try {
             // Step 1: Check that the Version number is correct, otherwise reject
@@ -421,14 +421,14 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                         "{}Issuer certificate version is <{}>, version must be 3",
                         getLoggingPrefix(),
                         cert.certificate.getVersion());
-                return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
+                return StatusCode.valueOf(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             if (cert.certificate.getBasicConstraints() < 0) {
                 LOGGER.error(
                         "{}Issuer certificate is not a CA certificate",
                         getLoggingPrefix());
-                return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
+                return StatusCode.valueOf(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             // Step 2: Check that the issuer certificate has the key usage extension
@@ -437,13 +437,13 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     LOGGER.error(
                             "{}Issuer certificate has no key usage extension",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateInvalid);
                 }
                 if (!cert.certificate.getKeyUsage()[5]) {
                     LOGGER.error(
                             "{}Issuer certificate key usage bit keyCertSign is not set",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateUseNotAllowed);
                 }
             } else if (cert.certificate.getKeyUsage() == null) {
                 LOGGER.warn(
@@ -458,7 +458,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     LOGGER.warn(
                             "{}Issuer certificate has been revoked",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerRevoked);
                 }
             } else {
                 LOGGER.debug("{}Revocation check skipped for issuer certificate", getLoggingPrefix());
@@ -480,9 +480,9 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     LOGGER.debug("{}Issuer certificate is valid", getLoggingPrefix());
                     passedChecks.add(CertificateCheck.Validity);
                 } catch (CertificateExpiredException ignored) {
-                    return StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateTimeInvalid);
                 } catch (CertificateNotYetValidException ignored2) {
-                    return StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateTimeInvalid);
                 }
             } else {
                 LOGGER.debug("{}Issuer certificate validity check skipped", getLoggingPrefix());
@@ -511,7 +511,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     }
                 }
                 if(!revocationListAvailable && !getValidationOptions().isDisableCaHasRevocationListCheck()) {
-                    return StatusCode.az(StatusCodes.Bad_CertificateRevocationUnknown);
+                    return StatusCode.valueOf(StatusCodes.Bad_CertificateRevocationUnknown);
                 }
                 return result;
 
@@ -530,9 +530,9 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                         final StatusCode issuerResult = validateIssuer(issuerCandidate, path);
 
                         if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
-                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                            result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerRevoked);
                         } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
-                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                            result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerTimeInvalid);
                         } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
                                 || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
                                 || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
@@ -541,7 +541,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                                 || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                             result = issuerResult;
                         } else if (issuerResult.isBad()) {
-                            result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
+                            result = StatusCode.valueOf(StatusCodes.Bad_CertificateInvalid);
                         }
                     } catch (final GeneralSecurityException ignored2) {
                         // try next
@@ -561,28 +561,28 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                             final StatusCode issuerResult = validateIssuer(issuerCandidate, path);
 
                             if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
-                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                                result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerRevoked);
                             } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
-                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                                result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerTimeInvalid);
                             } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
                                     || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
                                     || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                                 result = issuerResult;
                             } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
                                     || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
-                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
+                                result = StatusCode.valueOf(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
                             } else if (issuerResult.isBad()) {
-                                result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
+                                result = StatusCode.valueOf(StatusCodes.Bad_CertificateInvalid);
                             }
                         } catch (final GeneralSecurityException ignored2) {
                             // try next
                         }
                     }
                     if (!issuerFound) {
-                        result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
+                        result = StatusCode.valueOf(StatusCodes.Bad_CertificateChainIncomplete);
                     }
                 } else if (issuerStore == null && !issuerFound) {
-                    result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
+                    result = StatusCode.valueOf(StatusCodes.Bad_CertificateChainIncomplete);
                 } else if (issuerFound) {
                     passedChecks.add(CertificateCheck.Trusted);
                 }
@@ -601,7 +601,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     "{}Error while validating certificate chain",
                     getLoggingPrefix(),
                     exception);
-            return StatusCode.az(StatusCodes.Bad_InternalError);
+            return StatusCode.valueOf(StatusCodes.Bad_InternalError);
         }
     }
 

@@ -111,7 +111,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                         originalIndices.remove(Integer.valueOf(i));
                     } catch (Exception e) {
                         logger2.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
-                        setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
+                        setResultStatus(results, i, StatusCode.valueOf(StatusCodes.Bad_InternalError));
                         originalIndices.remove(Integer.valueOf(i));
                     }
                 }
@@ -141,7 +141,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
                             // A response without HistoryData and without a status still gets an
                             // error status, so the entry is not left null.
-                            StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
+                            StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.valueOf(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
 
                             continue;
@@ -157,7 +157,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                             results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
                             logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
-                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
+                            setResultStatus(results, originalIndices.get(i), StatusCode.valueOf(StatusCodes.Bad_DecodingError));
                         }
                     }
 
@@ -165,7 +165,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     valueTransformer.handleRemoteMappings(valueTransformationDatas);
                 } catch (EndpointException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
                 } catch (com.galbevo.ua.ServiceResultException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.getStatusCode());
@@ -191,7 +191,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                         originalIndices.remove(Integer.valueOf(i));
                     } catch (Exception e) {
                         logger2.error("{}Processing Remote HistoryReadValueId failed", getLoggingPrefix(), e);
-                        setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
+                        setResultStatus(results, i, StatusCode.valueOf(StatusCodes.Bad_InternalError));
                         originalIndices.remove(Integer.valueOf(i));
                     }
                 }
@@ -234,7 +234,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                             if (historyData == null) {
                                 logger2.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(), remoteNodesToRead[i].getNodeId());
 
-                                StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
+                                StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.valueOf(StatusCodes.Bad_InternalError);
                                 setResultStatus(results, originalIndices.get(i), statusCode);
                                 continue;
                             }
@@ -246,15 +246,15 @@ public class RemoteHistoryService extends LocalHistoryReader {
                                 results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                             } catch (DecodingException e) {
                                 logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.valueOf(StatusCodes.Bad_DecodingError));
                             } catch (StatusCodeException e) {
                                 logger2.error("{}Processing HistoryData failed", getLoggingPrefix(), e);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_InternalError));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.valueOf(StatusCodes.Bad_InternalError));
                             }
                         }
                     } catch (EndpointException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
-                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
                     } catch (com.galbevo.ua.ServiceResultException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
                         setStatusForNodes(results, remoteNodesToRead.length, originalIndices, e.getStatusCode());
@@ -263,7 +263,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     }
                 } catch (StatusCodeException e) {
                     logger2.error("{}Getting OPC UA Connection failed", getLoggingPrefix(), e);
-                    setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                    setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
                 }
             }
         }

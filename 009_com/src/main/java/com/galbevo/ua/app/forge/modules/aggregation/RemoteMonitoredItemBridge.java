@@ -159,10 +159,10 @@ public class RemoteMonitoredItemBridge {
                         // On a gpp failure, every requested item receives that status before the
                         // exception is rethrown. The map stays untouched, so the next call tries
                         // to create the Subscription again.
-                        if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.getStatusCode())) {
+                        if (StatusCode.valueOf(StatusCodes.Bad_TooManySubscriptions).equals(e.getStatusCode())) {
 
                             for (InternalMonitoredItem internalMonitoredItem: internalMonitoredItems) {
-                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManySubscriptions)));
+                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_TooManySubscriptions)));
                             }
                         }
 
@@ -193,7 +193,7 @@ public class RemoteMonitoredItemBridge {
                 // The conversion keeps order, because createRemoteItems pairs node ids with
                 // internal items by index.
                 List<QualifiedNodeKey> monitoredItemKeys = monitoredItemNodeIds.stream().map(nodeId -> NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getNodeIdentifier()).toList();
-                List<ExpandedNodeId> monitoredItemNodeKeys = monitoredItemKeys.stream().map(key -> connection.toRemoteNodeId(key).cF()).toList();
+                List<ExpandedNodeId> monitoredItemNodeKeys = monitoredItemKeys.stream().map(key -> connection.toRemoteNodeId(key).toExpandedNodeId()).toList();
 
                 // Each internal item gets its remote item here, before it is sent. The updates
                 // that follow copy local settings onto those not yet sent items.
@@ -245,12 +245,12 @@ public class RemoteMonitoredItemBridge {
                             } catch (ServiceResultException e) {
                                 logger.error("{}Removing MonitoredItems from remote Subscription <{}> failed: {}", getLoggingPrefix(), remoteSubscription.getSubscriptionId(), e.getMessage());
                             }
-                            throw new ServiceResultException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                            throw new ServiceResultException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
                         }
 
                         // Pending items are those whose sn() is null or equals the gpp status.
                         // Items with any other status drop out of the retry and stay as they are.
-                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.getStatus() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus())).toList().toArray(new ClientMonitoredItem[0]);
+                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.getStatus() == null || StatusCode.valueOf(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus())).toList().toArray(new ClientMonitoredItem[0]);
                     }
 
                     // An empty array ends the while loop, because continue re-evaluates its
@@ -261,7 +261,7 @@ public class RemoteMonitoredItemBridge {
 
                     logger.trace("{}<{}> MonitoredItems were not added to Subscription <{}>, attempting to add them to other Subscriptions", getLoggingPrefix(), monitoredItemsToAdd.length, remoteSubscription.getSubscriptionId());
 
-                    ClientMonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.getStatus() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus())).toList().toArray(new ClientMonitoredItem[0]);
+                    ClientMonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.getStatus() == null || StatusCode.valueOf(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus())).toList().toArray(new ClientMonitoredItem[0]);
 
                     // Rejected items are removed from this Subscription before they are tried on
                     // the next one.
@@ -282,14 +282,14 @@ public class RemoteMonitoredItemBridge {
                             InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
 
                             if (internalMonitoredItem.isMonitoredDataItem())
-                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems)));
+                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_TooManyMonitoredItems)));
                         }
 
                         break;
 
                     } else {
 
-                        boolean gotTooManyMonitoredItemsError = Arrays.asList(monitoredItemsToAdd).stream().anyMatch(item -> item.getStatus() != null && StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus()));
+                        boolean gotTooManyMonitoredItemsError = Arrays.asList(monitoredItemsToAdd).stream().anyMatch(item -> item.getStatus() != null && StatusCode.valueOf(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus()));
 
                         // The limit is learned from the first gpp rejection as the number of items
                         // this Subscription accepted. For example, if 1000 of 1200 were accepted,
@@ -317,13 +317,13 @@ public class RemoteMonitoredItemBridge {
 
                                 logger.error("{}Adding additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
-                                if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.getStatusCode())) {
+                                if (StatusCode.valueOf(StatusCodes.Bad_TooManySubscriptions).equals(e.getStatusCode())) {
 
                                     for (int index = 0; index < monitoredItemsToAdd.length; index++) {
 
                                         ClientMonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
                                         InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
-                                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManySubscriptions)));
+                                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_TooManySubscriptions)));
                                     }
                                 }
 
@@ -369,7 +369,7 @@ public class RemoteMonitoredItemBridge {
     }
 
     public void onConnectionLost() {
-        reportStatus(StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+        reportStatus(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
     }
 
     public UUID getConnectionId() {
@@ -729,7 +729,7 @@ public class RemoteMonitoredItemBridge {
             } catch (ServiceResultException e) {
                 logger.warn("{}Removing the remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
             }
-            throw new ServiceResultException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+            throw new ServiceResultException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
         }
     }
 
@@ -801,7 +801,7 @@ public class RemoteMonitoredItemBridge {
             // Only a transition away from Running is reported. A return to Running reports nothing
             // here.
             if (oldState.equals(ServerState.Running) && !newState.equals(ServerState.Running)) {
-                reportStatus(StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                reportStatus(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
             }
         }
 

@@ -110,7 +110,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * retries.
      */
     private static final long RETRY_INTERVAL_MS = 10_000;
-    private static final List<StatusCode> RETRY_STATUS_CODES = Lists.newArrayList(StatusCode.az(StatusCodes.Bad_NodeIdUnknown));
+    private static final List<StatusCode> RETRY_STATUS_CODES = Lists.newArrayList(StatusCode.valueOf(StatusCodes.Bad_NodeIdUnknown));
     protected final CollectingGroup collectingGroup;
     protected final UaClient client;
     protected final Scheduler scheduler;

@@ -505,7 +505,7 @@ public class MappedValueConverterService implements Startable {
         } catch (UaRuntimeException2 e) {
             logger.debug("Converting Variant <{}> to Boolean failed", dataValue.getValue(), e);
             throw new StatusCodeException("Converting Variant to Boolean failed: " + e.getMessage(),
-                    StatusCode.az(StatusCodes.Bad_WriteNotSupported));
+                    StatusCode.valueOf(StatusCodes.Bad_WriteNotSupported));
         }
 
     }
@@ -784,7 +784,7 @@ public class MappedValueConverterService implements Startable {
             } catch (Exception e) {
                 logger.debug("Removing scaling and offset failed", e);
                 throw new StatusCodeException("Removing scaling and offset failed: " + e.getMessage(),
-                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
+                        StatusCode.valueOf(StatusCodes.Bad_WriteNotSupported));
             }
         }
 
@@ -854,7 +854,7 @@ public class MappedValueConverterService implements Startable {
             } catch (Exception e) {
                 logger.debug("Removing scaling and offset failed", e);
                 throw new StatusCodeException("Removing scaling and offset failed: " + e.getMessage(),
-                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
+                        StatusCode.valueOf(StatusCodes.Bad_WriteNotSupported));
             }
         }
 
@@ -877,7 +877,7 @@ public class MappedValueConverterService implements Startable {
                 // A failing write transform aborts this value with an ag, and the caller stops the
                 // remaining values of the entry.
                 throw new StatusCodeException("Removing array splitting and bit read failed: " + e.getMessage(),
-                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
+                        StatusCode.valueOf(StatusCodes.Bad_WriteNotSupported));
             }
 
         }

@@ -505,7 +505,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             } else {
                 // When nothing is cached, the Variable starts with no value and only the status
                 // StatusCodes.Bad_WaitingForInitialData.
-                variable.setValue(new DataValue(StatusCode.az(StatusCodes.Bad_WaitingForInitialData)));
+                variable.setValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_WaitingForInitialData)));
             }
         }
 

@@ -128,7 +128,7 @@ public class AttributeCache {
             var key = entry.getKey();
             // Keys come from toSerializableMap, which writes ExpandedNodeId.toString(), so both
             // sides must change together.
-            var nodeId = ExpandedNodeId.fY(key);
+            var nodeId = ExpandedNodeId.parseExpandedNodeId(key);
             Map<UnsignedInteger, DataValue> value = entry.getValue();
             nodeCache.computeIfAbsent(nodeId, ni -> new CachedNode(addressSpaceProvider)).restoreAttributes(value);
 

@@ -316,7 +316,7 @@ public class CachedNode implements Node, VariableNode2{
         DataValue dv = null;
         var cachedValue = this.attributes.get(attributeId);
         if (cachedValue != null) {
-            dv = new DataValue(cachedValue.getValue(), StatusCode.az(StatusCodes.Good_LocalOverride), // scrambled id: the cached copy answers in place of the node
+            dv = new DataValue(cachedValue.getValue(), StatusCode.valueOf(StatusCodes.Good_LocalOverride), // scrambled id: the cached copy answers in place of the node
                    
                     cachedValue.getSourceTimestamp(), cachedValue.getSourcePicoseconds(), cachedValue.getServerTimestamp(),
                     cachedValue.getServerPicoseconds());

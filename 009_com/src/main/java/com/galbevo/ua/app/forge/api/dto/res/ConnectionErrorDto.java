@@ -29,7 +29,7 @@ public class ConnectionErrorDto {
 		}
 
 		if (e instanceof SecureIdentityException secureIdentityException) {
-			return generateConnectErrorMessage(StatusCode.az(secureIdentityException.getStatusCode()));
+			return generateConnectErrorMessage(StatusCode.valueOf(secureIdentityException.getStatusCode()));
 		}
 
 		return new ConnectionErrorDto(null, e.getMessage());

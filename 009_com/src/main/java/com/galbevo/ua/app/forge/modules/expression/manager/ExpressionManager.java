@@ -218,7 +218,7 @@ public class ExpressionManager
 
         // Failures are reported in the item's own value instead of being thrown.
         if (!isActive()) {
-            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_LicenseNotAvailable)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_LicenseNotAvailable)));
             return;
         }
 
@@ -226,7 +226,7 @@ public class ExpressionManager
         if (expressionInstanceId == null) {
             logger.warn("addMonitoredItem called for Internal MonitoredItem without ExpressionInstance Id <{}>",
                     internalMonitoredItem);
-            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_InternalError)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_InternalError)));
             return;
         }
 
@@ -234,7 +234,7 @@ public class ExpressionManager
         if (expressionInstance.isEmpty()) {
             logger.warn("No ExpressionInstance found for Id <{}> in Internal MonitoredItem <{}>",
                     expressionInstanceId, internalMonitoredItem);
-            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_InternalError)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_InternalError)));
             return;
         }
 
@@ -269,7 +269,7 @@ public class ExpressionManager
                 ArrayList<ExpressionTriggerItem> itemsToAdd = createCollectingItems(expressionInstance.get(), group);
                 if (itemsToAdd.isEmpty()) {
                     logger.error("ExpressionInstance <{}> has no triggers or non-static variables", expressionInstanceId);
-                    internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_InternalError)));
+                    internalMonitoredItem.reportDataValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_InternalError)));
                     return;
                 }
 
@@ -285,7 +285,7 @@ public class ExpressionManager
                         collector.initialize();
                     } catch (Exception e) {
                         logger.error("Initializing ExpressionDataCollector failed", e);
-                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_InternalError)));
+                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.valueOf(StatusCodes.Bad_InternalError)));
                     }
                 } else {
                     logger.info("Using previous ExpressionDataCollector for Group <{}>", group.getName());
@@ -306,13 +306,13 @@ public class ExpressionManager
     public Variant evaluateValue(UUID id,
                                  Map<String, DataValue> preReadValues) throws StatusCodeException {
         if (!isActive()) {
-            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_LicenseNotAvailable));
+            throw new StatusCodeException(StatusCode.valueOf(StatusCodes.Bad_LicenseNotAvailable));
         }
 
         Optional<ExpressionInstance> expression = findInstance(id);
         if (expression.isEmpty()) {
             logger.warn("No ExpressionInstance found for Id <{}>", id);
-            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_InternalError));
+            throw new StatusCodeException(StatusCode.valueOf(StatusCodes.Bad_InternalError));
         }
 
         // Every instance in instancesById has an entry here, put by resolveVariables. Variables
@@ -902,7 +902,7 @@ public class ExpressionManager
         if (dataValue.isNull()) {
             logger.warn("DataValue was null for VariableId <{}>, aborting evaluation",
                     variableId);
-            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_InternalError));
+            throw new StatusCodeException(StatusCode.valueOf(StatusCodes.Bad_InternalError));
         }
         return dataValue.getValue().getValue();
     }
@@ -960,7 +960,7 @@ public class ExpressionManager
         if (type != ExpressionVariableType.Node) {
             return ValueConverter.convert(value, type.getJavaClass());
         }
-        return ExpandedNodeId.fY(value);
+        return ExpandedNodeId.parseExpandedNodeId(value);
     }
 
     /**

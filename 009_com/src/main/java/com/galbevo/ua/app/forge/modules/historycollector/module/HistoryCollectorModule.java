@@ -342,7 +342,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
       // Only slots matched by this module get a status. Unmatched slots stay null.
       if (historySink == null || !historySink.isConnected()) {
         logger.warn("Unable to read history, History Sink is null or not connected");
-        var statusCode = StatusCode.az(StatusCodes.Bad_DataUnavailable);
+        var statusCode = StatusCode.valueOf(StatusCodes.Bad_DataUnavailable);
 
         for (int i = 0; i < historyCollectingItems.length; i++) {
           results[originalIndices[i]] = new HistoryResult(statusCode, null);
@@ -377,7 +377,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                       historyReadValueIds[i].getNodeId(), e);
               // An unknown or expired identifier makes getContinuationPoint throw, so the node
               // gets an error status instead of values.
-              errors.put(i, StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid));
+              errors.put(i, StatusCode.valueOf(StatusCodes.Bad_ContinuationPointInvalid));
             }
           } else {
             readingRequiredItems.add(historyCollectingItems[i]);
@@ -409,7 +409,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                   readingRequiredItems.size()
               );
 
-              var statusCode = StatusCode.az(StatusCodes.Bad_DataUnavailable);
+              var statusCode = StatusCode.valueOf(StatusCodes.Bad_DataUnavailable);
               for (var index : readingRequiredIndices) {
                 errors.put(index, statusCode);
               }
@@ -469,7 +469,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           } catch (Exception e) {
             logger.error("Reading from History Sink failed", e);
 
-            var statusCode = StatusCode.az(StatusCodes.Bad_DataUnavailable);
+            var statusCode = StatusCode.valueOf(StatusCodes.Bad_DataUnavailable);
             for (var index : readingRequiredIndices) {
               errors.put(index, statusCode);
             }
@@ -482,7 +482,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
             if (errors.containsKey(i)) {
               results[originalIndices[i]] = new HistoryResult(errors.get(i), null);
             } else {
-              results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_UnexpectedError),
+              results[originalIndices[i]] = new HistoryResult(StatusCode.valueOf(StatusCodes.Bad_UnexpectedError),
                   null);
             }
             continue;
@@ -498,7 +498,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
             } catch (Exception e) {
               logger.error("Reading NumValuesPerNode from ContinuationPoint failed", e);
 
-              results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid), null);
+              results[originalIndices[i]] = new HistoryResult(StatusCode.valueOf(StatusCodes.Bad_ContinuationPointInvalid), null);
               continue;
             }
           } else {
@@ -567,13 +567,13 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           } catch (Exception e) {
             logger.error("Calculating Aggregates failed", e);
 
-            results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_DataUnavailable), null);
+            results[originalIndices[i]] = new HistoryResult(StatusCode.valueOf(StatusCodes.Bad_DataUnavailable), null);
           }
         }
       } else {
         // Any other kind of details is rejected for all matched nodes only.
         for (int i = 0; i < originalIndices.length; i++) {
-          results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_HistoryOperationUnsupported), null);
+          results[originalIndices[i]] = new HistoryResult(StatusCode.valueOf(StatusCodes.Bad_HistoryOperationUnsupported), null);
         }
       }
     }
@@ -831,7 +831,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     logger.debug("createBoundNotFoundDataValue, timestampsToReturn <{}>, timestamp <{}>",
         timestampsToReturn, timestamp);
 
-    DataValue boundValue = new DataValue(null, StatusCode.az(StatusCodes.Bad_BoundNotFound));
+    DataValue boundValue = new DataValue(null, StatusCode.valueOf(StatusCodes.Bad_BoundNotFound));
     this.applyTimestamp(timestampsToReturn, timestamp, boundValue);
     return boundValue;
   }

@@ -103,7 +103,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 } catch (Exception e) {
                     logger.error("Processing Mapped HistoryReadValueId failed", e);
                     originalIndices.remove(Integer.valueOf(i));
-                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
+                    setResultStatus(results, i, StatusCode.valueOf(StatusCodes.Bad_InternalError));
                 }
             }
             if (!mappedNodesToReadList.isEmpty()) {
@@ -131,7 +131,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                             // StatusCodes.Bad_InternalError is used.
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
                                     ? historyReadResults[i].getStatusCode()
-                                    : StatusCode.az(StatusCodes.Bad_InternalError);
+                                    : StatusCode.valueOf(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                             continue;
                         }
@@ -149,7 +149,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                             results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
                             logger.error("Decoding HistoryData failed", e);
-                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
+                            setResultStatus(results, originalIndices.get(i), StatusCode.valueOf(StatusCodes.Bad_DecodingError));
                         }
                     }
                     // Transformations run once for the whole batch, after all results are set.
@@ -157,7 +157,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 } catch (EndpointException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // A lost connection gives every batched node the same status.
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected));
                 } catch (com.galbevo.ua.ServiceResultException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // Any other service failure passes its own status to every batched node.
@@ -169,7 +169,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 if (results[i] == null && isLocalNode(nodesToRead[i].getNodeId())) {
                     // Without any remote mapping, pending local nodes get StatusCodes.Bad_NotReadable instead
                     // of staying null.
-                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_NotReadable));
+                    setResultStatus(results, i, StatusCode.valueOf(StatusCodes.Bad_NotReadable));
                 }
             }
         }

@@ -65,7 +65,7 @@ public class ModbusVariableNode {
             // scalars use rank -1.
             if (variableConfiguration.isArray()) {
                 di.setValueRank(1);
-                di.setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.bs(variableConfiguration.getAbsoluteArrayLength())});
+                di.setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.getFromBits(variableConfiguration.getAbsoluteArrayLength())});
 
             } else {
                 di.setValueRank(-1);
@@ -89,7 +89,7 @@ public class ModbusVariableNode {
             // String data types stay scalar even when the configuration is marked as an array.
             if (variableConfiguration.isArray() && !variableConfiguration.getAbsoluteDataType().isString()) {
                 ai.setValueRank(1);
-                ai.setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.bs(variableConfiguration.getAbsoluteArrayLength())});
+                ai.setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.getFromBits(variableConfiguration.getAbsoluteArrayLength())});
             } else {
                 ai.setValueRank(-1);
             }
@@ -161,7 +161,7 @@ public class ModbusVariableNode {
         if (!valuesEqual(oldVariableConfiguration.getAbsoluteArrayLength(), newVariableConfiguration.getAbsoluteArrayLength())) {
         	if (newVariableConfiguration.isArray() && !newVariableConfiguration.getAbsoluteDataType().isString()) {
         	    variableNode.setValueRank(1);
-                variableNode.setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.bs(newVariableConfiguration.getAbsoluteArrayLength())});
+                variableNode.setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.getFromBits(newVariableConfiguration.getAbsoluteArrayLength())});
         	} else {
 				variableNode.setValueRank(-1);
         	}

@@ -159,7 +159,7 @@ public class ModbusRegisterConverter {
               break;
             case USINT:
               descaledValue = i == 0 ? new UnsignedByte[value.length] : descaledValue;
-              descaledValue[i] = UnsignedByte.b(floatValue.byteValue());
+              descaledValue[i] = UnsignedByte.getFromBits(floatValue.byteValue());
               break;
             case INT:
               descaledValue = i == 0 ? new Short[value.length] : descaledValue;
@@ -167,7 +167,7 @@ public class ModbusRegisterConverter {
               break;
             case UINT:
               descaledValue = i == 0 ? new UnsignedShort[value.length] : descaledValue;
-              descaledValue[i] = UnsignedShort.a(floatValue.shortValue());
+              descaledValue[i] = UnsignedShort.getFromBits(floatValue.shortValue());
               break;
             case DINT:
               descaledValue = i == 0 ? new Integer[value.length] : descaledValue;
@@ -175,7 +175,7 @@ public class ModbusRegisterConverter {
               break;
             case UDINT:
               descaledValue = i == 0 ? new UnsignedInteger[value.length] : descaledValue;
-              descaledValue[i] = UnsignedInteger.bs((int) floatValue.longValue());
+              descaledValue[i] = UnsignedInteger.getFromBits((int) floatValue.longValue());
               break;
 
             case REAL:
@@ -199,7 +199,7 @@ public class ModbusRegisterConverter {
               break;
             case ULINT:
               descaledValue = i == 0 ? new UnsignedLong[value.length] : descaledValue;
-              descaledValue[i] = UnsignedLong.J(doubleValue.longValue());
+              descaledValue[i] = UnsignedLong.getFromBits(doubleValue.longValue());
               break;
 
             case LREAL:
@@ -536,7 +536,7 @@ public class ModbusRegisterConverter {
           final int byteShift = (arrayIndex + bitOffset / 8) % 2 == 0 ? 1 : 0;
           final short registerValue = swappedData[(arrayIndex + bitOffset / 8) / 2];
           final byte value = (byte) ((registerValue >> (8 * byteShift)));
-          usintResults[arrayIndex] = UnsignedByte.b(value);
+          usintResults[arrayIndex] = UnsignedByte.getFromBits(value);
         }
         return usintResults;
       }
@@ -550,7 +550,7 @@ public class ModbusRegisterConverter {
       case UINT: {
         final UnsignedShort[] uintResults = new UnsignedShort[arrayLength];
         for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
-          uintResults[arrayIndex] = UnsignedShort.a(swappedData[arrayIndex]);
+          uintResults[arrayIndex] = UnsignedShort.getFromBits(swappedData[arrayIndex]);
         }
         return uintResults;
       }
@@ -570,7 +570,7 @@ public class ModbusRegisterConverter {
           final short[] registers = new short[] {
               swappedData[arrayIndex * dataType.getWordLength()],
               swappedData[(arrayIndex * dataType.getWordLength()) + 1]};
-          udintResults[arrayIndex] = UnsignedInteger.bs(registersToInt(registers));
+          udintResults[arrayIndex] = UnsignedInteger.getFromBits(registersToInt(registers));
         }
         return udintResults;
       }
@@ -604,7 +604,7 @@ public class ModbusRegisterConverter {
             registers[registerIndex] =
                 swappedData[(arrayIndex * dataType.getWordLength()) + registerIndex];
           }
-          ulintResults[arrayIndex] = UnsignedLong.J(registersToLong(registers));
+          ulintResults[arrayIndex] = UnsignedLong.getFromBits(registersToLong(registers));
         }
         return ulintResults;
       }

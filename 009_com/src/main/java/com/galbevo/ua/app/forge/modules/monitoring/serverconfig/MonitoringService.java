@@ -662,7 +662,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
      */
     private ExpandedNodeId resolveNodeId(final OpcUaConnection client) {
         return client.mapNodeId(QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 2258)))
-                .cF();
+                .toExpandedNodeId();
     }
 
     private void resetConfigurations() {

@@ -16,23 +16,23 @@ public class StatusCodeMapper {
 				return StatusCode.GOOD;
 			case INVALID_ADDRESS:
 			case NOT_FOUND:
-				return StatusCode.az(StatusCodes.Bad_NodeIdUnknown);
+				return StatusCode.valueOf(StatusCodes.Bad_NodeIdUnknown);
 			case INTERNAL_ERROR:
-				return StatusCode.az(StatusCodes.Bad_InternalError);
+				return StatusCode.valueOf(StatusCodes.Bad_InternalError);
 			case INVALID_DATATYPE:
-				return StatusCode.az(StatusCodes.Bad_TypeMismatch);
+				return StatusCode.valueOf(StatusCodes.Bad_TypeMismatch);
 			case INVALID_DATA:
 				return StatusCode.UNCERTAIN;
 			case UNSUPPORTED:
-				return StatusCode.az(StatusCodes.Bad_NotSupported);
+				return StatusCode.valueOf(StatusCodes.Bad_NotSupported);
 			case REMOTE_ERROR:
 			// Remote errors and a busy remote are reported the same way.
 			case REMOTE_BUSY:
-				return StatusCode.az(StatusCodes.Bad_DataUnavailable);
+				return StatusCode.valueOf(StatusCodes.Bad_DataUnavailable);
 			case RESPONSE_PENDING:
-				return StatusCode.az(StatusCodes.Bad_UnexpectedError);
+				return StatusCode.valueOf(StatusCodes.Bad_UnexpectedError);
 			case ACCESS_DENIED:
-				return StatusCode.az(StatusCodes.Bad_UserAccessDenied);
+				return StatusCode.valueOf(StatusCodes.Bad_UserAccessDenied);
 			default:
 				// A response code with no case here throws; a null code throws
 				// NullPointerException at the switch.

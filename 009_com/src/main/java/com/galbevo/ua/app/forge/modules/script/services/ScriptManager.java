@@ -969,7 +969,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
         }
         if (dataValue.isNull()) {
             LOGGER.warn("DataValue was null for VariableId <{}>, aborting execution", variableId);
-            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_InternalError));
+            throw new StatusCodeException(StatusCode.valueOf(StatusCodes.Bad_InternalError));
         }
         // The script receives the plain Java value, without status or timestamps.
         return dataValue.getValue().getValue();
@@ -998,7 +998,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
         try {
             // Parse failures and null results both give null, so callers only need to test for
             // null.
-            ExpandedNodeId nodeId = ExpandedNodeId.fY(nodeIdString);
+            ExpandedNodeId nodeId = ExpandedNodeId.parseExpandedNodeId(nodeIdString);
             if (nodeId == null) {
                 return null;
             }
@@ -1016,7 +1016,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
      */
     private ExpandedNodeId parseNodeId(final String nodeIdString) {
         try {
-            return ExpandedNodeId.fY(nodeIdString);
+            return ExpandedNodeId.parseExpandedNodeId(nodeIdString);
         } catch (Exception e) {
             return null;
         }
@@ -1153,7 +1153,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
         // Node Variables are kept as ExpandedNodeId so executeScript reads them from the server on
         // each run instead of using a fixed value.
         if (type == ExpressionVariableType.Node) {
-            return ExpandedNodeId.fY(value);
+            return ExpandedNodeId.parseExpandedNodeId(value);
         } else {
             return ValueConverter.convert(value, type.getJavaClass());
         }

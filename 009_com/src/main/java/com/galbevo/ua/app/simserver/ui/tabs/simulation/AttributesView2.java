@@ -460,7 +460,7 @@ public class AttributesView2 extends FXMLNode {
             // rows always come from the same value.
             builder.add(item.withName("NamespaceURI").withValue(
                     namespaceTableProvider.getNamespaceTable().getUri(id.getNamespaceIndex())));
-            builder.add(item.withName("IdentifierType").withValue(id.cD()));
+            builder.add(item.withName("IdentifierType").withValue(id.getIdType()));
             builder.add(item.withName("Identifier").withValue(id.getValue()));
             return builder.build();
         });
@@ -474,7 +474,7 @@ public class AttributesView2 extends FXMLNode {
             }
             final LocalizedText lt = (LocalizedText) item.getValue().get();
             final ImmutableList.Builder<AttributeTreeItemData> builder = ImmutableList.builder();
-            builder.add(item.withName("Locale").withValue(lt.dES()));
+            builder.add(item.withName("Locale").withValue(lt.getLocale()));
             builder.add(item.withName("Text").withValue(lt.getText()));
             return builder.build();
         });
@@ -626,7 +626,7 @@ public class AttributesView2 extends FXMLNode {
                     } else {
                         builder.setCellBackgroundColor(BAD_STATUSCODE_BACKGROUND_COLOR);
                     }
-                } else if (sc.dFs()) { // Uncertain
+                } else if (sc.isUncertain()) { // Uncertain
                     builder.setCellBackgroundColor(UNCERTAIN_STATUSCODE_BACKGROUND_COLOR);
                 } else { // Good
                     builder.setCellBackgroundColor(GOOD_STATUSCODE_BACKGROUND_COLOR);

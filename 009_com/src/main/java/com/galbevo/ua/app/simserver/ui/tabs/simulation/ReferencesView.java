@@ -254,7 +254,7 @@ public class ReferencesView extends FXMLNode {
             .build());
         parent.getChildren().add(new TreeItem<>(ReferenceTreeItemData.builder()
             .setReferenceTypeColumnValue("NamespaceIndex")
-            .setTargetColumnValue(String.valueOf(id.Dh()))
+            .setTargetColumnValue(String.valueOf(id.getNamespaceIndex()))
             .build()));
         parent.getChildren().add(new TreeItem<>(ReferenceTreeItemData.builder()
             .setReferenceTypeColumnValue("NamespaceURI")
@@ -262,7 +262,7 @@ public class ReferencesView extends FXMLNode {
             .build()));
         parent.getChildren().add(new TreeItem<>(ReferenceTreeItemData.builder()
             .setReferenceTypeColumnValue("IdentifierType")
-            .setTargetColumnValue(id.cD().toString())
+            .setTargetColumnValue(id.getIdType().toString())
             .build()));
         parent.getChildren().add(new TreeItem<>(ReferenceTreeItemData.builder()
             .setReferenceTypeColumnValue("Identifier")
@@ -282,7 +282,7 @@ public class ReferencesView extends FXMLNode {
             .build());
         parent.getChildren().add(new TreeItem<>(ReferenceTreeItemData.builder()
             .setReferenceTypeColumnValue("NamespaceIndex")
-            .setTargetColumnValue(String.valueOf(qname.Dh()))
+            .setTargetColumnValue(String.valueOf(qname.getNamespaceIndex()))
             .build()));
         parent.getChildren().add(new TreeItem<>(ReferenceTreeItemData.builder()
             .setReferenceTypeColumnValue("NamespaceURI")

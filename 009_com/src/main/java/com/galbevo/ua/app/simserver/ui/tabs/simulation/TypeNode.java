@@ -60,7 +60,7 @@ public class TypeNode extends NodeViewModel {
     }
 
     public boolean isInStandardNamespace() {
-        return getNode().getNodeId().Dh() == 0;
+        return getNode().getNodeId().getNamespaceIndex() == 0;
     }
 
     @Override

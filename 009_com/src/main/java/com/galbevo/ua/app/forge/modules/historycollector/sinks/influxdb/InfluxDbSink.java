@@ -843,7 +843,7 @@ public class InfluxDbSink implements HistorySink {
      * @return transformed value
      */
     private HistoryValue toHistoryValue(final InfluxDbHistoryValue influxDbValue) {
-        final StatusCode statusCode = StatusCode.az(UnsignedInteger.valueOf(influxDbValue.statusCode));
+        final StatusCode statusCode = StatusCode.valueOf(UnsignedInteger.valueOf(influxDbValue.statusCode));
         final Instant timestamp = influxDbValue.time;
         final Object value;
 

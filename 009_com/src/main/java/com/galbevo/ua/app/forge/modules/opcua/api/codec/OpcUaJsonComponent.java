@@ -141,7 +141,7 @@ public class OpcUaJsonComponent {
 			final Number value = parser.getNumberValue();
 			// longValue keeps values above Integer.MAX_VALUE positive: 2147483648 stays
 			// 2147483648, where intValue would give -2147483648. A fraction is dropped.
-			return StatusCode.az(UnsignedInteger.valueOf(value.longValue()));
+			return StatusCode.valueOf(UnsignedInteger.valueOf(value.longValue()));
 		}
 
         @Override

@@ -36,7 +36,7 @@ public class OpcUaScriptMethods {
 			logger.warn("Reading Value from Node with NodeId <{}> failed: {}", nodeId, e.getMessage());
 			// Read failures never reach the script as exceptions; they come back as a DataValue
 			// holding only a status code from StatusCodes.Bad_InternalError.
-			return new DataValue(StatusCode.az(StatusCodes.Bad_InternalError));
+			return new DataValue(StatusCode.valueOf(StatusCodes.Bad_InternalError));
 		}
 	}
 

@@ -378,7 +378,7 @@ public class InstanceParametersDialogViewModel {
 			value = UnsignedInteger.parseUnsignedInteger(valueString);
 			break;
 		case Opaque:
-			value = ByteString.valueOf(CryptoUtil.nv(valueString));
+			value = ByteString.valueOf(CryptoUtil.fromHex(valueString));
 			break;
 		case String:
 			value = valueString;
@@ -472,7 +472,7 @@ public class InstanceParametersDialogViewModel {
 							UnsignedInteger.MAX_VALUE.doubleValue());
 		case Opaque:
 			try {
-				ByteString.valueOf(CryptoUtil.nv(valueString));
+				ByteString.valueOf(CryptoUtil.fromHex(valueString));
 				return true;
 			} catch (final Exception e) {
 				return false;

@@ -144,7 +144,7 @@ public class SendEventDialog extends BaseDialog<Void> {
                 } else {
                     value = textField.getText();
                 }
-                ByteString bs = ByteString.valueOf(com.galbevo.ua.stack.utils.CryptoUtil.nv(value));
+                ByteString bs = ByteString.valueOf(com.galbevo.ua.stack.utils.CryptoUtil.fromHex(value));
                 item.valueProperty().set(bs);
                 textField.setTooltip(new Tooltip(bs.toString()));
                 textField.setStyle(DEFAULT_STYLE);
