@@ -136,10 +136,6 @@ public class ArrayDimensions {
         return fromLongs(input);
     }
 
-    public static ArrayDimensions a(long... input) {
-        return fromLongs(input);
-    }
-
     public static ArrayDimensions fromLongs(long... input) {
         if (input == null) {
             return null;

@@ -199,11 +199,6 @@ public class ObjectUtils {
     return object;
   }
 
-    /** The field map (another build's name of {@link #createFieldMap}). */
-  public static Map<FieldSpecification, Object> a(StructureSpecification spec, Object[] values) {
-    return createFieldMap(spec, values);
-  }
-
   public static Map<FieldSpecification, Object> createFieldMap(StructureSpecification spec, Object... values) {
     // An empty spec accepts any values, including null. Otherwise values must be non-null and
     // match the field count; for example, 3 fields with 2 values throws.
@@ -232,21 +227,6 @@ public class ObjectUtils {
     }
     // Otherwise the array is cast as it is
     return (T[]) val;
-  }
-
-    /** Another build's name of {@link #deepClone(Object)}. */
-  public static <T> T g(T object) {
-    return deepClone(object);
-  }
-
-  /** Another build's name of {@link #hashValues(Object...)}. */
-  public static int c(final Object... values) {
-    return hashValues(values);
-  }
-
-  /** Another build's name of {@link #deepEquals(Object, Object)}. */
-  public static boolean a(final Object a, final Object b) {
-    return deepEquals(a, b);
   }
 
 /**

@@ -406,11 +406,6 @@ public class QualifiedNodeKey implements Comparable {
         return of(mapped, getValue());
     }
 
-        /** The ExpandedNodeId of this key (another build's name of {@link #toExpandedNodeId()}). */
-    public ExpandedNodeId cF() {
-        return toExpandedNodeId();
-    }
-
     /** The ExpandedNodeId of this key (the same as {@link #toExpandedNodeId()}). */
     public ExpandedNodeId expanded() {
         return toExpandedNodeId();

@@ -197,7 +197,6 @@ public class EnumerationSpecification implements DataTypeSpecification {
     public BridgeEnumerationBuilder K(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
     public BridgeEnumerationBuilder g(int value, String name) { addValue(value, name); return this; }
     public BridgeEnumerationBuilder a(EnumerationBuilderFactory builderFactory) { setBuilderFactory(builderFactory); return this; }
-    public EnumerationSpecification fWM() { return build(); }
   }
 
   /** Other builds' names of {@link EnumerationBuilderFactory}. */

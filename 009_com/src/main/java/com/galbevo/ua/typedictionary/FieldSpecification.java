@@ -198,7 +198,6 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
     default BridgeFieldBuilder ed(int valueRank) { withValueRank(valueRank); return this; }
     default BridgeFieldBuilder c(ArrayDimensions arrayDimensions) { withArrayDimensions(arrayDimensions); return this; }
     default BridgeFieldBuilder aY(boolean optional) { withOptional(optional); return this; }
-    default FieldSpecification fWP() { return build(); }
   }
 
   /** Another name of {@link FieldSpecificationBuilder}, with the short setter names of another build. */

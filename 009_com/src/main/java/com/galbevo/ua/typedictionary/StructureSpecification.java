@@ -328,7 +328,6 @@ public interface StructureSpecification extends DataTypeSpecification {
         default BridgeSpecificationBuilder<T> X(Class<?> javaClass) { setJavaClass(javaClass); return this; }
         default BridgeSpecificationBuilder<T> a(StructureType structureType) { setStructureType(structureType); return this; }
         default BridgeSpecificationBuilder<T> f(Supplier<T> builderSupplier) { setBuilderSupplier(builderSupplier); return this; }
-        default StructureSpecification fXd() { return buildSpecification(); }
         default BridgeSpecificationBuilder<T> T(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
         default BridgeSpecificationBuilder<T> V(QualifiedNodeKey xmlEncodeId) { setXmlEncodeId(xmlEncodeId); return this; }
         default BridgeSpecificationBuilder<T> U(QualifiedNodeKey jsonEncodeId) { setJsonEncodeId(jsonEncodeId); return this; }
@@ -344,7 +343,6 @@ public interface StructureSpecification extends DataTypeSpecification {
         default BridgeSpecificationBuilder<T> U(Class<?> javaClass) { setJavaClass(javaClass); return this; }
         default BridgeSpecificationBuilder<T> bZ(boolean isAbstract) { setAbstract(isAbstract); return this; }
         default BridgeSpecificationBuilder<T> j(Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { setBuilderFactory(factory); return this; }
-        default StructureSpecification gEZ() { return buildSpecification(); }
         default BridgeSpecificationBuilder<T> bc(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
         default BridgeSpecificationBuilder<T> be(QualifiedNodeKey xmlEncodeId) { setXmlEncodeId(xmlEncodeId); return this; }
         default BridgeSpecificationBuilder<T> bd(QualifiedNodeKey jsonEncodeId) { setJsonEncodeId(jsonEncodeId); return this; }
@@ -355,7 +353,6 @@ public interface StructureSpecification extends DataTypeSpecification {
         default BridgeSpecificationBuilder<T> T(Class<?> javaClass) { setJavaClass(javaClass); return this; }
         default BridgeSpecificationBuilder<T> cs(boolean isAbstract) { setAbstract(isAbstract); return this; }
         default BridgeSpecificationBuilder<T> g(Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { setBuilderFactory(factory); return this; }
-        default StructureSpecification gzT() { return buildSpecification(); }
         // and of a third (its xml and json encoding ids are set under the readable names)
         default BridgeSpecificationBuilder<T> e(FieldSpecification field) { addField(field); return this; }
         default BridgeSpecificationBuilder<T> R(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
@@ -365,7 +362,6 @@ public interface StructureSpecification extends DataTypeSpecification {
         default BridgeSpecificationBuilder<T> hR(String xmlName) { setXmlName(xmlName); return this; }
         default BridgeSpecificationBuilder<T> K(Class<?> javaClass) { setJavaClass(javaClass); return this; }
         default BridgeSpecificationBuilder<T> av(boolean isAbstract) { setAbstract(isAbstract); return this; }
-        default StructureSpecification fWS() { return buildSpecification(); }
     }
 
     /** Makes the builder of a structure for a given specification (a plain type, so a raw builder keeps it). */
@@ -405,23 +401,6 @@ public interface StructureSpecification extends DataTypeSpecification {
 
     default Structure.Builder createStructureBuilder() {
         return createBuilder();
-    }
-
-        /** A new builder (another build's name of {@link #builder()}). */
-    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> fXi() {
-        return builder();
-    }
-
-    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> gFe() {
-        return builder();
-    }
-
-    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> gzY() {
-        return builder();
-    }
-
-    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> fWX() {
-        return builder();
     }
 
     static DefaultStructureSpecification.StructureBuilder<Structure.Builder> newBuilder() {

@@ -19,22 +19,6 @@ public class d extends b {
       super(specification, supplier);
     }
 
-    /** The value at the field index. */
-    @SuppressWarnings("unchecked")
-    protected <T> T dm(final int fieldIndex) {
-      return (T) indexGet(fieldIndex);
-    }
-
-    /** Sets the value at the field index. */
-    protected <T> void a(final T value, final int fieldIndex) {
-      indexSet(value, fieldIndex);
-    }
-
-    /** A field value by index (another build's name of dm). */
-    protected <T> T cV(final int fieldIndex) {
-      return getFieldValue(fieldIndex);
-    }
-
     /** Builds the structure (buildDefault). */
     public d buildDefault() {
       return (d) buildFromValues();
@@ -48,22 +32,6 @@ public class d extends b {
   /** A structure of the given specification with no values set. */
   public d(final DataTypeSpecification specification) {
     super(specification);
-  }
-
-  /** The value at the field index. */
-  @SuppressWarnings("unchecked")
-  protected <T> T dm(final int fieldIndex) {
-    return (T) indexGet(fieldIndex);
-  }
-
-  /** Sets the value at the field index. */
-  protected <T> void a(final T value, final int fieldIndex) {
-    indexSet(value, fieldIndex);
-  }
-
-  /** A field value by index (another build's name of dm). */
-  protected <T> T cV(final int fieldIndex) {
-    return getFieldValue(fieldIndex);
   }
 
   /** A copy of this structure (copyDefault). */

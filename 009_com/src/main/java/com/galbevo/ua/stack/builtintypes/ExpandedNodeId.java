@@ -89,10 +89,6 @@ public final class ExpandedNodeId implements Comparable<ExpandedNodeId> {
     return new ExpandedNodeId(server, null, id.getNamespaceIndex(), id.getValue());
   }
 
-  public static ExpandedNodeId fY(String s) {
-    return parseExpandedNodeId(s);
-  }
-
   public static ExpandedNodeId parse(String s) {
     return parseExpandedNodeId(s);
   }
@@ -119,10 +115,6 @@ public final class ExpandedNodeId implements Comparable<ExpandedNodeId> {
 
   public int getNamespaceIndex() {
     return namespaceIndex;
-  }
-
-  public int Dh() {
-    return getNamespaceIndex();
   }
 
   public Object getValue() {

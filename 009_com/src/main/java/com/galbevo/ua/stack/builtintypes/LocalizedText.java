@@ -607,10 +607,6 @@ public final class LocalizedText {
 	public Locale getLocale() {
 		return parseLocale(getKey());
 	}
-	
-	public Locale dES() {
-		return getLocale();
-	}
 
 	/**
 	 * Return the key of this single or selected text

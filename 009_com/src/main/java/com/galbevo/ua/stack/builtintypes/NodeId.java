@@ -223,20 +223,12 @@ public final class NodeId implements Comparable<NodeId> {
     return namespaceIndex;
   }
 
-  public int Dh() {
-    return getNamespaceIndex();
-  }
-
   public Object getValue() {
     return value;
   }
 
   public IdType getIdType() {
     return idTypeOf(value);
-  }
-
-  public IdType cD() {
-    return getIdType();
   }
 
   /** Whether this is a null node id: namespace 0 with a null identifier. */

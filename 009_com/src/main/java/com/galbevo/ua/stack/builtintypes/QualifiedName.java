@@ -65,10 +65,6 @@ public final class QualifiedName {
     return namespaceIndex;
   }
 
-  public int Dh() {
-    return getNamespaceIndex();
-  }
-
   public String getName() {
     return name;
   }

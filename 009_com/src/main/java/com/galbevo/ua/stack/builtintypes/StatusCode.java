@@ -42,10 +42,6 @@ public final class StatusCode implements Comparable<StatusCode> {
     return new StatusCode(value);
   }
 
-  public static StatusCode az(UnsignedInteger value) {
-    return valueOf(value);
-  }
-
   public static StatusCode of(UnsignedInteger value) {
     return valueOf(value);
   }
@@ -85,14 +81,6 @@ public final class StatusCode implements Comparable<StatusCode> {
 
   public boolean isUncertain() {
     return (bits & SEVERITY_MASK) == SEVERITY_UNCERTAIN;
-  }
-
-  public boolean dFe() {
-    return isGood();
-  }
-
-  public boolean dFs() {
-    return isUncertain();
   }
 
   public boolean isNotGood() {

@@ -55,12 +55,6 @@ public final class UnsignedByte extends Number implements Comparable<UnsignedByt
     return parseUnsignedByte(value);
   }
 
-  /** The value whose low 8 bits are the given bits, read as unsigned. */
-  /** Another build's name of {@link #getFromBits(byte)}. */
-  public static UnsignedByte b(byte bits) {
-    return getFromBits(bits);
-  }
-
   public static UnsignedByte getFromBits(byte bits) {
     return valueOf(bits & 0xFF);
   }

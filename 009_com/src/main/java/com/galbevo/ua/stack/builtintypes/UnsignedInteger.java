@@ -62,11 +62,6 @@ public final class UnsignedInteger extends Number implements Comparable<Unsigned
     return valueOf(bits & 0xFFFFFFFFL);
   }
 
-  /** Another build's name of {@link #getFromBits(int)}. */
-  public static UnsignedInteger bs(int bits) {
-    return getFromBits(bits);
-  }
-
   public static UnsignedInteger fromBits(int bits) {
     return getFromBits(bits);
   }

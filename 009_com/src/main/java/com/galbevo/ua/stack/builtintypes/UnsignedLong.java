@@ -51,11 +51,6 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     return new UnsignedLong(bits);
   }
 
-  /** Another build's name of {@link #getFromBits(long)}. */
-  public static UnsignedLong J(long bits) {
-    return getFromBits(bits);
-  }
-
   /** Whether the bit at the given position (0 = least significant) is set. */
   @Override
   public boolean isBitSet(int bit) {

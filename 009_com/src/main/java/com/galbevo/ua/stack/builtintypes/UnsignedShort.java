@@ -53,12 +53,6 @@ public final class UnsignedShort extends Number implements Comparable<UnsignedSh
     return parseUnsignedShort(value);
   }
 
-  /** The value whose low 16 bits are the given bits, read as unsigned. */
-  /** Another build's name of {@link #getFromBits(short)}. */
-  public static UnsignedShort a(short bits) {
-    return getFromBits(bits);
-  }
-
   public static UnsignedShort getFromBits(short bits) {
     return valueOf(bits & 0xFFFF);
   }

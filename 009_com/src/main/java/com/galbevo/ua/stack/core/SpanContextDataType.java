@@ -312,5 +312,4 @@ public class SpanContextDataType extends DefaultStructure {
   // Other builds' names of members above; each hands on to the main member.
   public SpanContextDataType.BridgeBuilder edY() { return (SpanContextDataType.BridgeBuilder) asBuilder(); }
   public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() { return (com.galbevo.ua.stack.utils.b.MutableBridgeBuilder) asBuilder(); }
-  public Structure.Builder dFw() { return asBuilder(); }
 }

@@ -53,11 +53,6 @@ public final class CertificateUtils {
     keySize = size;
   }
 
-  /** Same as {@link #setKeySize(int)}, under the name some callers use. */
-  public static void ef(int size) {
-    keySize = size;
-  }
-
   /** The certificate builder. */
   public static CertificateProvider getCertificateProvider() {
     return PROVIDER;

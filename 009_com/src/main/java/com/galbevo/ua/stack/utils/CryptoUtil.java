@@ -191,11 +191,6 @@ public final class CryptoUtil {
     return PROVIDER;
   }
 
-  /** Same as {@link #getCryptoProvider()}, under the name some callers use. */
-  public static CryptoProvider gBZ() {
-    return PROVIDER;
-  }
-
   /** The HMAC of data[off, off+len) with the policy's symmetric signature algorithm. */
   public static byte[] signSymmetric(SecurityPolicy policy, byte[] key, byte[] data, int off, int len)
       throws GeneralSecurityException {

@@ -27,11 +27,6 @@ public final class EncodingUtils {
     return dataTypeId;
   }
 
-  /** Another build's name of {@link #getEncodeTypeId}. */
-  public static QualifiedNodeKey a(Class<?> compositeClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId) {
-    return getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);
-  }
-
   public static QualifiedNodeKey resolveEncodeTypeId(Class<?> compositeClass, boolean allowSubTypes,
       QualifiedNodeKey dataTypeId) {
     return getEncodeTypeId(compositeClass, allowSubTypes, dataTypeId);

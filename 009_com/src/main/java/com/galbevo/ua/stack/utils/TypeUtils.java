@@ -20,15 +20,6 @@ public final class TypeUtils {
     return c;
   }
 
-  /** Other builds' names of {@link #getCompositeClass(Class)}. */
-  public static Class<?> A(Class<?> javaClass) {
-    return getCompositeClass(javaClass);
-  }
-
-  public static Class<?> K(Class<?> javaClass) {
-    return getCompositeClass(javaClass);
-  }
-
   public static Class<?> toCompositeClass(Class<?> javaClass) {
     return getCompositeClass(javaClass);
   }

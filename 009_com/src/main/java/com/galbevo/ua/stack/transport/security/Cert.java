@@ -44,11 +44,6 @@ public class Cert {
     return load(file);
   }
 
-  /** Same as {@link #load(File)}, under the name some callers use. */
-  public static Cert o(File file) throws IOException, CertificateException {
-    return load(file);
-  }
-
   public static Cert loadFromUrl(URL url) throws IOException, CertificateException {
     try (InputStream in = url.openStream()) {
       return new Cert(decode(in));

@@ -62,11 +62,6 @@ public class PrivKey {
     return loadFromFile(file, password);
   }
 
-  /** Same as {@link #load(File, String)}, under the name some callers use. */
-  public static PrivKey b(File file, String password) throws IOException, GeneralSecurityException {
-    return load(file, password);
-  }
-
   /** Reads a PEM key (PKCS#1 or PKCS#8, encrypted or not). */
   public static PrivKey loadFromFile(File file, String password) throws IOException, GeneralSecurityException {
     try (Reader r = Files.newBufferedReader(file.toPath(), StandardCharsets.US_ASCII)) {
