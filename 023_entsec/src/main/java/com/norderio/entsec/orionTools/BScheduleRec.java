@@ -12,6 +12,7 @@ import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BObject;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -31,20 +32,20 @@ import javax.baja.util.BUuid;
 })
 public class BScheduleRec extends BReplicableObject implements BIOrdMappable
 {
-  public static final Property uuid = newProperty(1, BUuid.NULL, BFacets.make("key", true));
+  public static final Property uuid = newProperty(Flags.READONLY, BUuid.NULL, BFacets.make("key", true));
   public BUuid getUuid() { return (BUuid)get(uuid); }
   public void setUuid(BUuid v) { set(uuid, v, null); }
 
-  public static final Property scheduleName = newProperty(9, "", BFacets.make(BFacets.make("width", 64), BFacets.make("displayId", true)));
+  public static final Property scheduleName = newProperty(Flags.SUMMARY | Flags.READONLY, "", BFacets.make(BFacets.make("width", 64), BFacets.make("displayId", true)));
   public String getScheduleName() { return getString(scheduleName); }
   public void setScheduleName(String v) { setString(scheduleName, v, null); }
 
-  public static final Property stationName = newProperty(9, "", BFacets.make("width", 64));
+  public static final Property stationName = newProperty(Flags.SUMMARY | Flags.READONLY, "", BFacets.make("width", 64));
   @Override
   public String getStationName() { return getString(stationName); }
   public void setStationName(String v) { setString(stationName, v, null); }
 
-  public static final Property scheduleDisplayPath = newProperty(1, "", BFacets.make("width", 256));
+  public static final Property scheduleDisplayPath = newProperty(Flags.READONLY, "", BFacets.make("width", 256));
   public String getScheduleDisplayPath() { return getString(scheduleDisplayPath); }
   public void setScheduleDisplayPath(String v) { setString(scheduleDisplayPath, v, null); }
 

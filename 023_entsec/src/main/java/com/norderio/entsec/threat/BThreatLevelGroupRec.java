@@ -21,6 +21,7 @@ import javax.baja.sys.BFacets;
 import javax.baja.sys.BIcon;
 import javax.baja.sys.BObject;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -43,24 +44,24 @@ public class BThreatLevelGroupRec extends BReplicableObject implements BIOrdMapp
   /** The longest path of a group below the groups folder, with its trailing "/". */
   public static final int MAX_PATH_LENGTH = 512;
 
-  public static final Property uuid = newProperty(1, BUuid.NULL, BFacets.make("key", true));
+  public static final Property uuid = newProperty(Flags.READONLY, BUuid.NULL, BFacets.make("key", true));
   public BUuid getUuid() { return (BUuid)get(uuid); }
   public void setUuid(BUuid v) { set(uuid, v, null); }
 
-  public static final Property threatLevelGroupName = newProperty(9, "", BFacets.make(BFacets.make("width", 49), BFacets.make("displayId", true)));
+  public static final Property threatLevelGroupName = newProperty(Flags.SUMMARY | Flags.READONLY, "", BFacets.make(BFacets.make("width", 49), BFacets.make("displayId", true)));
   public String getThreatLevelGroupName() { return getString(threatLevelGroupName); }
   public void setThreatLevelGroupName(String v) { setString(threatLevelGroupName, v, null); }
 
-  public static final Property path = newProperty(9, "", BFacets.make("width", MAX_PATH_LENGTH));
+  public static final Property path = newProperty(Flags.SUMMARY | Flags.READONLY, "", BFacets.make("width", MAX_PATH_LENGTH));
   public String getPath() { return getString(path); }
   public void setPath(String v) { setString(path, v, null); }
 
-  public static final Property stationName = newProperty(9, "", BFacets.make("width", 64));
+  public static final Property stationName = newProperty(Flags.SUMMARY | Flags.READONLY, "", BFacets.make("width", 64));
   @Override
   public String getStationName() { return getString(stationName); }
   public void setStationName(String v) { setString(stationName, v, null); }
 
-  public static final Property displayPath = newProperty(1, "", BFacets.make("width", 512));
+  public static final Property displayPath = newProperty(Flags.READONLY, "", BFacets.make("width", 512));
   public String getDisplayPath() { return getString(displayPath); }
   public void setDisplayPath(String v) { setString(displayPath, v, null); }
 

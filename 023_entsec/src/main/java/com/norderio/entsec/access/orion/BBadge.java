@@ -21,6 +21,7 @@ import javax.baja.sys.BObject;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BIcon;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -46,29 +47,29 @@ public class BBadge
   extends BReplicableObject
   implements com.norderio.entsec.isom.ICompatibleWithIsom
 {
-  public static final Property badgeId = newProperty(8, "", BFacets.make(BFacets.make(BFacets.make("key", true), BFacets.make("width", 64)), BFacets.make("displayId", true)));
+  public static final Property badgeId = newProperty(Flags.SUMMARY, "", BFacets.make(BFacets.make(BFacets.make("key", true), BFacets.make("width", 64)), BFacets.make("displayId", true)));
   public String getBadgeId() { return getString(badgeId); }
   public void setBadgeId(String v) { setString(badgeId, v, null); }
 
-  public static final Property badgeNumber = newProperty(8, "", BFacets.make("width", 32));
+  public static final Property badgeNumber = newProperty(Flags.SUMMARY, "", BFacets.make("width", 32));
   public String getBadgeNumber() { return getString(badgeNumber); }
   public void setBadgeNumber(String v) { setString(badgeNumber, v, null); }
 
-  public static final Property facilityCode = newProperty(8, 0, null);
+  public static final Property facilityCode = newProperty(Flags.SUMMARY, 0, null);
   public int getFacilityCode() { return getInt(facilityCode); }
   public void setFacilityCode(int v) { setInt(facilityCode, v, null); }
 
-  public static final Property wiegandFormat = newProperty(8, BRef.make("entsec:WiegandFormat"), BFacets.make("onDelete", 0));
+  public static final Property wiegandFormat = newProperty(Flags.SUMMARY, BRef.make("entsec:WiegandFormat"), BFacets.make("onDelete", 0));
   public BRef getWiegandFormat() { return (BRef)get(wiegandFormat); }
   public void setWiegandFormat(BRef v) { set(wiegandFormat, v, null); }
   public BWiegandFormat resolveWiegandFormat(OrionSession s) { return (BWiegandFormat)getWiegandFormat().getTarget(s); }
 
-  public static final Property owner = newProperty(8, BRef.make("entsec:Person"), BFacets.make(BFacets.make("indexed", true), BFacets.make("onDelete", 1)));
+  public static final Property owner = newProperty(Flags.SUMMARY, BRef.make("entsec:Person"), BFacets.make(BFacets.make("indexed", true), BFacets.make("onDelete", 1)));
   public BRef getOwner() { return (BRef)get(owner); }
   public void setOwner(BRef v) { set(owner, v, null); }
   public BPerson resolveOwner(OrionSession s) { return (BPerson)getOwner().getTarget(s); }
 
-  public static final Property status = newProperty(8, BBadgeStatus.issueable, null);
+  public static final Property status = newProperty(Flags.SUMMARY, BBadgeStatus.issueable, null);
   public BBadgeStatus getStatus() { return (BBadgeStatus)get(status); }
   public void setStatus(BBadgeStatus v) { set(status, v, null); }
 

@@ -13,6 +13,7 @@ import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BIcon;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -51,31 +52,31 @@ public class BWiegandFormat
     setWiegandFormatId(id);
   }
 
-  public static final Property wiegandFormatId = newProperty(1, BUuid.NULL, BFacets.make("key", true));
+  public static final Property wiegandFormatId = newProperty(Flags.READONLY, BUuid.NULL, BFacets.make("key", true));
   public BUuid getWiegandFormatId() { return (BUuid)get(wiegandFormatId); }
   public void setWiegandFormatId(BUuid v) { set(wiegandFormatId, v, null); }
 
-  public static final Property wiegandFormatName = newProperty(8, "", BFacets.make(BFacets.make(BFacets.make("width", 64), BFacets.make("displayId", true)), BFacets.make("unique", true)));
+  public static final Property wiegandFormatName = newProperty(Flags.SUMMARY, "", BFacets.make(BFacets.make(BFacets.make("width", 64), BFacets.make("displayId", true)), BFacets.make("unique", true)));
   public String getWiegandFormatName() { return getString(wiegandFormatName); }
   public void setWiegandFormatName(String v) { setString(wiegandFormatName, v, null); }
 
-  public static final Property totalLength = newProperty(8, 26, null);
+  public static final Property totalLength = newProperty(Flags.SUMMARY, 26, null);
   public int getTotalLength() { return getInt(totalLength); }
   public void setTotalLength(int v) { setInt(totalLength, v, null); }
 
-  public static final Property facilityStart = newProperty(8, 1, null);
+  public static final Property facilityStart = newProperty(Flags.SUMMARY, 1, null);
   public int getFacilityStart() { return getInt(facilityStart); }
   public void setFacilityStart(int v) { setInt(facilityStart, v, null); }
 
-  public static final Property facilityLength = newProperty(8, 8, null);
+  public static final Property facilityLength = newProperty(Flags.SUMMARY, 8, null);
   public int getFacilityLength() { return getInt(facilityLength); }
   public void setFacilityLength(int v) { setInt(facilityLength, v, null); }
 
-  public static final Property numberStart = newProperty(8, 9, null);
+  public static final Property numberStart = newProperty(Flags.SUMMARY, 9, null);
   public int getNumberStart() { return getInt(numberStart); }
   public void setNumberStart(int v) { setInt(numberStart, v, null); }
 
-  public static final Property numberLength = newProperty(8, 16, null);
+  public static final Property numberLength = newProperty(Flags.SUMMARY, 16, null);
   public int getNumberLength() { return getInt(numberLength); }
   public void setNumberLength(int v) { setInt(numberLength, v, null); }
 

@@ -16,6 +16,7 @@ import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BObject;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -34,20 +35,20 @@ import javax.baja.util.BUuid;
 })
 public class BIntrusionZoneRec extends BReplicableObject implements BIOrdMappable
 {
-  public static final Property uuid = newProperty(1, BUuid.NULL, BFacets.make("key", true));
+  public static final Property uuid = newProperty(Flags.READONLY, BUuid.NULL, BFacets.make("key", true));
   public BUuid getUuid() { return (BUuid)get(uuid); }
   public void setUuid(BUuid v) { set(uuid, v, null); }
 
-  public static final Property intrusionZoneName = newProperty(9, "", BFacets.make(BFacets.make("width", 64), BFacets.make("displayId", true)));
+  public static final Property intrusionZoneName = newProperty(Flags.SUMMARY | Flags.READONLY, "", BFacets.make(BFacets.make("width", 64), BFacets.make("displayId", true)));
   public String getIntrusionZoneName() { return getString(intrusionZoneName); }
   public void setIntrusionZoneName(String v) { setString(intrusionZoneName, v, null); }
 
-  public static final Property stationName = newProperty(9, "", BFacets.make("width", 64));
+  public static final Property stationName = newProperty(Flags.SUMMARY | Flags.READONLY, "", BFacets.make("width", 64));
   @Override
   public String getStationName() { return getString(stationName); }
   public void setStationName(String v) { setString(stationName, v, null); }
 
-  public static final Property zoneDisplayPath = newProperty(1, "", BFacets.make("width", 256));
+  public static final Property zoneDisplayPath = newProperty(Flags.READONLY, "", BFacets.make("width", 256));
   public String getZoneDisplayPath() { return getString(zoneDisplayPath); }
   public void setZoneDisplayPath(String v) { setString(zoneDisplayPath, v, null); }
 

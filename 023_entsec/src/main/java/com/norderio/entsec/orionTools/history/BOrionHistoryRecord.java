@@ -25,6 +25,7 @@ import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.Context;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -44,15 +45,15 @@ import javax.baja.util.BTypeSpec;
 })
 public abstract class BOrionHistoryRecord extends BOrionObject
 {
-  public static final Property id = newProperty(1, 0, BFacets.make("key", true));
+  public static final Property id = newProperty(Flags.READONLY, 0, BFacets.make("key", true));
   public int getId() { return getInt(id); }
   public void setId(int v) { setInt(id, v, null); }
 
-  public static final Property timestamp = newProperty(8, BAbsTime.NULL, BFacets.make("indexed", true));
+  public static final Property timestamp = newProperty(Flags.SUMMARY, BAbsTime.NULL, BFacets.make("indexed", true));
   public BAbsTime getTimestamp() { return (BAbsTime)get(timestamp); }
   public void setTimestamp(BAbsTime v) { set(timestamp, v, null); }
 
-  public static final Property historyId = newProperty(4, "", BFacets.make("width", 128));
+  public static final Property historyId = newProperty(Flags.HIDDEN, "", BFacets.make("width", 128));
   public String getHistoryId() { return getString(historyId); }
   public void setHistoryId(String v) { setString(historyId, v, null); }
 
