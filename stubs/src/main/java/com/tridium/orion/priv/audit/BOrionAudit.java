@@ -6,6 +6,7 @@ import com.tridium.orion.OrionType;
 
 import javax.baja.sys.BAbsTime;
 import javax.baja.sys.BFacets;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -14,7 +15,7 @@ import javax.baja.util.BUuid;
 
 public class BOrionAudit extends BOrionObject
 {
-  public static final Property auditId = newProperty(1, BUuid.NULL, BFacets.make("key", true));
+  public static final Property auditId = newProperty(Flags.READONLY, BUuid.NULL, BFacets.make("key", true));
   public static final Property timestamp = newProperty(0, BAbsTime.NULL, BFacets.make("indexed", true));
   public static final Property userName = newProperty(0, "", BFacets.make("width", 128));
   public static final Property objectTypeSpec = newProperty(0, BTypeSpec.DEFAULT, BFacets.make("width", 128));
