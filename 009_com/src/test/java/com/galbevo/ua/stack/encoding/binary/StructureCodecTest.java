@@ -17,6 +17,8 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ReadRequest;
 import com.galbevo.ua.stack.core.ReadResponse;
 import com.galbevo.ua.stack.core.ReadValueId;
@@ -35,7 +37,7 @@ class StructureCodecTest {
 
   @Test
   void generatedStructuresGoThroughUaBinaryAndBack() throws Exception {
-    ReadValueId item = new ReadValueId(new NodeId(2, "Demo"), UnsignedInteger.valueOf(13), "1:2",
+    ReadValueId item = new ReadValueId(new NodeId(2, "Demo"), Attributes.Value, "1:2",
         new QualifiedName(0, "Default Binary"));
     RequestHeader header = new RequestHeader(NodeId.NULL, DateTime.fromMillis(1700000000000L),
         UnsignedInteger.valueOf(7), UnsignedInteger.ZERO, "audit", UnsignedInteger.valueOf(1000), null);
@@ -58,8 +60,8 @@ class StructureCodecTest {
         new RequestHeader(NodeId.NULL, DateTime.fromMillis(1700000000000L), UnsignedInteger.valueOf(42),
             UnsignedInteger.ZERO, null, UnsignedInteger.valueOf(5000), null),
         0.0, TimestampsToReturn.Both, new ReadValueId[] {
-            new ReadValueId(new NodeId(0, 2258), UnsignedInteger.valueOf(13), null, QualifiedName.NULL),
-            new ReadValueId(new NodeId(2, "Demo.Temperature"), UnsignedInteger.valueOf(13), null, QualifiedName.NULL)});
+            new ReadValueId(Identifiers.Server_ServerStatus_CurrentTime, Attributes.Value, null, QualifiedName.NULL),
+            new ReadValueId(new NodeId(2, "Demo.Temperature"), Attributes.Value, null, QualifiedName.NULL)});
     ReadResponse response = new ReadResponse(
         new ResponseHeader(DateTime.fromMillis(1700000000500L), UnsignedInteger.valueOf(42), StatusCode.GOOD,
             new DiagnosticInfo(), new String[0], null),

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.ReadRequest;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -19,7 +20,7 @@ class StructureDumperTest {
 	@Test
 	void readRequestShowsItsFieldsAndArrayElements() {
 		final ReadRequest request = new ReadRequest(null, 0.0, TimestampsToReturn.Both, new ReadValueId[] {
-				new ReadValueId(new NodeId(0, 2258), Attributes.Value, null, null),
+				new ReadValueId(Identifiers.Server_ServerStatus_CurrentTime, Attributes.Value, null, null),
 				new ReadValueId(new NodeId(2, "Counter"), Attributes.Value, null, null)});
 
 		final String dump = StructureDumper.dump(request);
@@ -33,8 +34,8 @@ class StructureDumperTest {
 	@Test
 	void equalValuesOfTwoFieldsAreBothShown() {
 		final String dump = StructureDumper.dump(new ReadRequest(null, 0.0, TimestampsToReturn.Both, new ReadValueId[] {
-				new ReadValueId(new NodeId(0, 2258), Attributes.Value, null, null),
-				new ReadValueId(new NodeId(0, 2259), Attributes.Value, null, null)}));
+				new ReadValueId(Identifiers.Server_ServerStatus_CurrentTime, Attributes.Value, null, null),
+				new ReadValueId(Identifiers.Server_ServerStatus_State, Attributes.Value, null, null)}));
 
 		assertTrue(dump.contains("i=2259\n      AttributeId:      13\n"), dump);
 	}
