@@ -20,7 +20,7 @@ import com.galbevo.ua.app.forge.modules.monitoring.configuration.MonitoringConfi
 import com.galbevo.ua.app.forge.modules.monitoring.configuration.ServerMonitoringConfiguration;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.PreDestroy;
@@ -661,7 +661,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
      * Maps the standard Server_ServerStatus_CurrentTime node (i=2258) through the connection.
      */
     private ExpandedNodeId resolveNodeId(final OpcUaConnection client) {
-        return client.mapNodeId(QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 2258)))
+        return client.mapNodeId(QualifiedNodeKey.fromStandardNodeId(Identifiers.Server_ServerStatus_CurrentTime))
                 .toExpandedNodeId();
     }
 
