@@ -70,7 +70,7 @@ public class AggregateCalculator {
             // Calculate sum
             if (!rawData.isEmpty()) {
                 for (final DataValue data : rawData) {
-                    // A value is used only when dFe(), or dFs() while uncertain is not treated as
+                    // A value is used only when isGood(), or isUncertain() while uncertain is not treated as
                     // bad; all others are counted as excluded.
                     if (!data.getStatusCode().isGood() && (!data.getStatusCode().isUncertain() || params.getTreatUncertainAsBad())) {
                         countExcluded++;
@@ -144,8 +144,8 @@ public class AggregateCalculator {
 
                 for (final DataValue data : rawData) {
                     if (startTime == null || data.getSourceTimestamp().before(startTime)) {
-                        // A value qualifies when it is not dEo(), is not a Boolean, and is dFe(),
-                        // or when it is dFs() and uncertain is not bad. A non-qualifying value
+                        // A value qualifies when it is not dEo(), is not a Boolean, and is isGood(),
+                        // or when it is isUncertain() and uncertain is not bad. A non-qualifying value
                         // that would have been chosen marks the result interpolated.
                         if ((!data.isValueEmpty() && !data.getValue().getCompositeClass().equals(Boolean.class) && data.getStatusCode().isGood())
                                 || (data.getStatusCode().isUncertain() && !params.getTreatUncertainAsBad())) {
@@ -318,7 +318,7 @@ public class AggregateCalculator {
                         continue;
                     }
 
-                    // The dFe() and dFs() maxima are tracked separately. Only the dFe() one
+                    // The isGood() and isUncertain() maxima are tracked separately. Only the isGood() one
                     // becomes the value; the other only affects the status.
                     if (data.getStatusCode().isGood()) {
                         if (maxValueGood == null) {
@@ -333,7 +333,7 @@ public class AggregateCalculator {
                                 time = data.getSourceTimestamp();
                                 continue;
                             } else if (Double.compare(data.getValue().doubleValue(), maxValueGood.doubleValue()) == 0) {
-                                // An equal dFe() value requests flag 16 and moves time when F
+                                // An equal isGood() value requests flag 16 and moves time when F
                                 // holds.
                                 interpolated = true;
                                 time = (data.getSourceTimestamp().before(time) ? data.getSourceTimestamp() : time);
@@ -368,7 +368,7 @@ public class AggregateCalculator {
 
             // The status is fAI when there is no candidate or every value is dFd(). It is fDC when
             // any value is bad, uncertain counts as bad, or the uncertain maximum exceeds the
-            // dFe() one.
+            // isGood() one.
             if (maxValueGood == null && maxValueUncertain == null) {
                 result.setValue(new Variant(null));
                 status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
@@ -444,7 +444,7 @@ public class AggregateCalculator {
                     }
                 }
 
-                // The value and both timestamps move to the maximum only when a dFe() maximum
+                // The value and both timestamps move to the maximum only when a isGood() maximum
                 // exists.
                 if (maxValueGood != null) {
                     result.setValue(new Variant(maxValueGood));
@@ -747,7 +747,7 @@ public class AggregateCalculator {
                         continue;
                     }
 
-                    // The main range includes dFs() values unless they count as bad. The uncertain
+                    // The main range includes isUncertain() values unless they count as bad. The uncertain
                     // extremes only affect the status.
                     if (data.getStatusCode().isGood() || (data.getStatusCode().isUncertain() && !params.getTreatUncertainAsBad())) {
                         if (minValueGood == null) {
@@ -779,7 +779,7 @@ public class AggregateCalculator {
                 }
 
                 Variant value = null;
-                // The first dFe() raw value fixes the result type; without one, the value is null.
+                // The first isGood() raw value fixes the result type; without one, the value is null.
                 for (int i = 0; i < rawData.size(); i++) {
                     final DataValue data = rawData.get(i);
                     if (data.getStatusCode().isGood()) {
@@ -908,7 +908,7 @@ public class AggregateCalculator {
 
             for (int i = 0; i < rawData.size(); i++) {
 
-                // The first dFd() value, or dFs() counted as bad, stops the sum, and later
+                // The first dFd() value, or isUncertain() counted as bad, stops the sum, and later
                 // segments are not added.
                 if (rawData.get(i).getStatusCode().isBad() || (params.getTreatUncertainAsBad() && rawData.get(i).getStatusCode().isUncertain())) {
                     bad = true;
@@ -971,7 +971,7 @@ public class AggregateCalculator {
             interpolatedValues.add(leftBoundaryValue);
 
             // delta starts at the full interval and loses each segment that begins at a dFd() or
-            // dFs() point. An interval of 100 with one such 40-long span divides by 60.
+            // isUncertain() point. An interval of 100 with one such 40-long span divides by 60.
             double delta = params.getSamplingInterval();
             double sum = 0;
 
@@ -1170,8 +1170,8 @@ public class AggregateCalculator {
     }
 
     /**
-     * This ranks dFe() above dFs() above the rest. The result is positive when a ranks higher,
-     * negative when lower, and 0 on an equal rank. For an a that is neither dFe() nor dFs(), the
+     * This ranks isGood() above isUncertain() above the rest. The result is positive when a ranks higher,
+     * negative when lower, and 0 on an equal rank. For an a that is neither isGood() nor isUncertain(), the
      * result is 0 only when b is dFd().
      */
     private static int compareStatusCodes(final StatusCode a, final StatusCode b) {
@@ -1233,7 +1233,7 @@ public class AggregateCalculator {
         if (!endBoundary) {
             if (values.size() > 0) {
                 final DataValue valTime = params.isSimpleBounds() ? values.get(0) : values.get(values.size() - 1);
-                // A raw value exactly on the boundary that is dFe(), or dFs() when uncertain is
+                // A raw value exactly on the boundary that is isGood(), or isUncertain() when uncertain is
                 // not bad, is used as is with flag 0.
                 if (valTime.getSourceTimestamp().equals(time)
                         && (valTime.getStatusCode().isGood() || (!params.getTreatUncertainAsBad() && valTime.getStatusCode().isUncertain()))) {
@@ -1297,7 +1297,7 @@ public class AggregateCalculator {
         } else {
             if (values.size() > 0) {
                 // The end boundary is taken directly from the bound's next value when that lies
-                // exactly at the boundary time and the bound's end value is dFe(), or dFs() when
+                // exactly at the boundary time and the bound's end value is isGood(), or isUncertain() when
                 // uncertain is not bad.
                 if (params.getProcessingConfig().getEndValue() != null &&
                     (params.getProcessingConfig().getEndValue().getStatusCode().isGood() || (!params.getTreatUncertainAsBad() && params.getProcessingConfig().getEndValue().getStatusCode().isUncertain())) &&
@@ -1584,7 +1584,7 @@ public class AggregateCalculator {
     }
 
     /**
-     * This is true when the right point is missing or dFd(), or dFs() while uncertain counts as
+     * This is true when the right point is missing or dFd(), or isUncertain() while uncertain counts as
      * bad. The left point is not examined.
      */
     private static boolean isUnusable(final boolean containsUncertain, final DataValue rightValue, final DataValue leftValue) {
@@ -1666,7 +1666,7 @@ public class AggregateCalculator {
         final DataValue result = createEmptyValue(params);
 
         // Stepped, lastVal is held. Flag 2 is added only when its status is neither dFd() nor
-        // dFs().
+        // isUncertain().
         if (params.isIncludeBounds()) {
             result.setValue(new Variant(lastVal.getValue().asClass(Number.class, null)));
             result.setStatusCode(lastVal.getStatusCode());
@@ -2032,7 +2032,7 @@ public class AggregateCalculator {
                         start = values.get(values.size() - 1);
 
                         // This walks back from the last raw value past values whose status is
-                        // dFd(), or dFs() when uncertain counts as bad. loops counts how many
+                        // dFd(), or isUncertain() when uncertain counts as bad. loops counts how many
                         // values have been looked at.
                         while ((start.getStatusCode().isBad() || (configuration.getTreatUncertainAsBad() && start.getStatusCode().isUncertain())) &&
                                loops < values.size()) {
@@ -2167,7 +2167,7 @@ public class AggregateCalculator {
         if (snapshotIndex != null && index == snapshotIndex.getIndex()) {
             if (timestamps) {
                 readDataValue = rawData.readNextValue(sourceTimestamp, true);
-                // This skips forward past values whose status is dFn(), or dFs() when
+                // This skips forward past values whose status is dFn(), or isUncertain() when
                 // ignoreBadData is set, reading strictly after each skipped one. problem records
                 // that a skip happened, and the result is null when the source runs out.
                 while (readDataValue != null && (readDataValue.getStatusCode().isNotGood() || (ignoreBadData && readDataValue.getStatusCode().isUncertain()))) {
@@ -2307,7 +2307,7 @@ public class AggregateCalculator {
 
         if (sValue == null) { return null; }
 
-        // This reads strictly before sValue and skips dFd() values, or dFs() ones when
+        // This reads strictly before sValue and skips dFd() values, or isUncertain() ones when
         // ignoreBadData is set. The result is null when sValue is null or nothing usable precedes
         // it.
         readDataValue = rawData.readPreviousValue(sValue.getSourceTimestamp(), false);

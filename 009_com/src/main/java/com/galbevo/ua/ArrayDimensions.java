@@ -131,7 +131,6 @@ public class ArrayDimensions {
     }
 
     /** The same as {@link #fromLongs(long...)} (another build's name). */
-    /** Another build's name of {@link #a(long...)}. */
     public static ArrayDimensions ofDimensions(long... input) {
         return fromLongs(input);
     }

@@ -5856,8 +5856,7 @@ public class UaClient extends UaApplication {
 			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRegisterNodes);
 			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerTranslateBrowsePathsToNodeIds);
 			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerWrite);
-			// Read in the same call and handed back: the caller takes it as the namespace array (the
-			// first commit names it by a table no version holds).
+			// Read in the same call and handed back: the caller takes it as the namespace array.
 			nodes.add(Identifiers.Server_NamespaceArray);
 			final Map<NodeId, DataValue> readAttributeResults = getAddressSpace()
 					.readSingleAttribute(nodes, Attributes.Value, TimestampsToReturn.Both, false)

@@ -37,8 +37,7 @@ public class ClientNodeFactory extends AbstractNodeFactory {
             registerNodeClass(NodeClass.View, ViewNode::new);
 
             // Registered by type id, on top of the Variable class constructor above.
-            // Properties (PropertyType instances) get the PropertyNode class; the first commit names
-            // the type id by a table no version holds.
+            // Properties (PropertyType instances) get the PropertyNode class.
             registerTypeDefinition(Identifiers2.PropertyType, VariableNode::new);
 
         } catch (final NodeCreationException e) {

@@ -23,7 +23,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   // Builds the structure specification of this type and registers it
   static {
     StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
-    // The four fields are added in fieldIndex order 0 to 3, matching the indices that dm and a use
+    // The four fields are added in fieldIndex order 0 to 3, matching the indices that getFieldValue and setFieldValue use
     // in the accessors. Adding or reordering a field means changing Fields, this list and every
     // accessor index together.
     specBuilder.f(Fields.AliasName);
@@ -85,7 +85,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   public String[] getServerUris() {
-    // The cast goes through Object so it compiles regardless of dm's declared type. A non-String[]
+    // The cast goes through Object so it compiles regardless of getFieldValue's declared type. A non-String[]
     // value at index 2 throws ClassCastException here.
     return (String[])((Object) getFieldValue(2));
   }
@@ -103,7 +103,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   /**
-   * Uses super.drP() because drP is overridden to return self(), so calling it directly would
+   * Uses super.copyDefault() because copyDefault is overridden to return self(), so calling it directly would
    * recurse without end.
    */
   public AliasNameVerboseDataType self() {
@@ -330,7 +330,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     /**
-     * Calls super.drU() because the drU override returns self(), and an unqualified call would
+     * Calls super.buildDefault() because the buildDefault override returns self(), and an unqualified call would
      * recurse.
      */
     public AliasNameVerboseDataType self() {

@@ -73,7 +73,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   public AliasCategoryUpdateDataType[] getCategories() {
-    // The cast via Object compiles whatever dm returns. A value at index 1 that is not an
+    // The cast via Object compiles whatever getFieldValue returns. A value at index 1 that is not an
     // AliasCategoryUpdateDataType[] throws ClassCastException here.
     return (AliasCategoryUpdateDataType[])((Object) getFieldValue(1));
   }
@@ -83,7 +83,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   /**
-   * Must use super.drP(). The overridden drP returns self(), so calling it unqualified would
+   * Must use super.copyDefault(). The overridden copyDefault returns self(), so calling it unqualified would
    * recurse until the stack overflows.
    */
   public AliasUpdateDataType self() {
@@ -287,7 +287,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     /**
-     * Calls super.drU() because drU is overridden to return self(), so an unqualified call would
+     * Calls super.buildDefault() because buildDefault is overridden to return self(), so an unqualified call would
      * recurse.
      */
     public AliasUpdateDataType self() {

@@ -46,7 +46,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     // specification exists before any instance can be created, because the constructors pass it to the
     // superclass.
     specification = specBuilder.buildSpecification();
-    // Registration takes the finished specification, so it must follow gEZ.
+    // Registration takes the finished specification, so it must follow buildSpecification.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary( CertificateGroupDataType.class, specification );
   }
 
@@ -299,7 +299,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass( javaClass );
-      // This depends on dMo, which is computed on the line above.
+      // This depends on compositeClass, which is computed on the line above.
       this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.getEncodeTypeId( this.compositeClass, allowSubTypes, dataTypeId );
     }
 
@@ -395,7 +395,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * @return a builder for this {@link CertificateGroupDataType} object
    */
   public CertificateGroupDataType.Builder dLy() {
-    // This stays a super call. dIX is overridden below to call this method, so an unqualified call
+    // This stays a super call. toBuilder is overridden below to call this method, so an unqualified call
     // would recurse without end.
     return (CertificateGroupDataType.Builder) super.toBuilder();
   }
@@ -458,7 +458,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    */
   public static class Builder extends BaseConfigurationRecordDataType.RecordDataTypeBuilder {
     /**
-     * Create a new instance of {@link a}
+     * Create a new instance of {@link Builder}
      * @param entry the type dictionary entry
      * @param dataFactory the factory object to use for creating new {@link CertificateGroupDataType} objects
      */
@@ -496,7 +496,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     /**
      * @param newValue The purpose
-     * @return This {@link a} object.
+     * @return This {@link Builder} object.
      */
     public Builder setPurpose(NodeId newValue) {
       setFieldValue( newValue, 2 );
@@ -509,7 +509,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     /**
      * @param newValue The certificate types
-     * @return This {@link a} object.
+     * @return This {@link Builder} object.
      */
     public Builder setCertificateTypes(NodeId[] newValue) {
       setFieldValue( newValue, 3 );
@@ -522,11 +522,9 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     /**
      * @param newValue The assignment flags of the certificate types
-     * @return This {@link a} object.
+     * @return This {@link Builder} object.
      */
     public Builder setIsCertificateAssigned(Boolean[] newValue) {
-      // This overload and a(TrustListValidationOptions) both take one argument. A bare a(null) is
-      // ambiguous and will not compile, so cast the null.
       setFieldValue( newValue, 4 );
       return this;
     }
@@ -537,7 +535,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     /**
      * @param newValue The validation options
-     * @return This {@link a} object.
+     * @return This {@link Builder} object.
      */
     public Builder setValidationOptions(TrustListValidationOptions newValue) {
       setFieldValue( newValue, 5 );
@@ -545,7 +543,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     }
 
     public CertificateGroupDataType dLz() {
-      // The cast holds because dLx and the specification factory both create
+      // The cast holds because newBuilder and the specification factory both create
       // CertificateGroupDataType instances.
       return (CertificateGroupDataType) super.build();
     }
@@ -556,7 +554,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     }
 
     /**
-     * The base-builder setters e and ij delegate to g and iK. Values set through the base type
+     * The base-builder setters setRecordProperties and setName delegate to g and iK. Values set through the base type
      * land at indexes 1 and 0, and this builder is returned.
      */
     @Override

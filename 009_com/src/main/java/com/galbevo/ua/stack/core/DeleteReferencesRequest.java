@@ -48,14 +48,14 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         }
 
         public DeleteReferencesRequest build() {
-            // This must call super.dHa(), not dHa(). The override below delegates back to build(),
+            // This must call super.buildDefaultStructure(), not buildDefaultStructure(). The override below delegates back to build(),
             // so an unqualified call would recurse until StackOverflowError. The cast holds
             // because both suppliers in this class create a DeleteReferencesRequest.
             return (DeleteReferencesRequest) super.buildDefaultStructure();
         }
 
         /**
-         * dHa, dHb and dFz all lead to build(), so every inherited build path returns the typed
+         * buildDefaultStructure, dHb and dFz all lead to build(), so every inherited build path returns the typed
          * request.
          */
         @Override
@@ -285,7 +285,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
     }
 
 	public DeleteReferencesRequest copy() {
-	    // This calls super.dGV() because dGV() delegates back here. An unqualified call would
+	    // This calls super.copyDefaultStructure() because copyDefaultStructure() delegates back here. An unqualified call would
 	    // recurse.
 	    return (DeleteReferencesRequest) super.copyDefaultStructure();
 	}

@@ -255,7 +255,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
    */
   static {
       // Runs once at class initialization, before any constructor can read structureSpec. All
-      // field constants are added before fWS() builds the spec, so the spec gets the complete,
+      // field constants are added before buildSpecification() builds the spec, so the spec gets the complete,
       // ordered field list.
       final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
       for (final Fields field : Fields.values()) {

@@ -169,8 +169,8 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
    * NOTE: The Structure must be, or must extend (directly or indirectly) a LldpManagementAddressTxPortType.
    */
   public LldpManagementAddressTxPortType toLldpManagementAddressTxPortType() {
-    // Throws ClassCastException when super.dGV() does not return this type. It calls super;
-    // calling this.dGV() would recurse through the override below.
+    // Throws ClassCastException when super.copyDefaultStructure() does not return this type. It calls super;
+    // calling this.copyDefaultStructure() would recurse through the override below.
     return (LldpManagementAddressTxPortType) super.copyDefaultStructure();
   }
 
@@ -322,7 +322,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
      * NOTE: The Structure must be, or must extend (directly or indirectly) a LldpManagementAddressTxPortType.
      */
     public LldpManagementAddressTxPortType toLldpManagementAddressTxPortType() {
-      // Throws ClassCastException when super.dHa() does not return this type. Calling this.dHa()
+      // Throws ClassCastException when super.buildDefaultStructure() does not return this type. Calling this.buildDefaultStructure()
       // here would recurse.
       return (LldpManagementAddressTxPortType) super.buildDefaultStructure();
     }

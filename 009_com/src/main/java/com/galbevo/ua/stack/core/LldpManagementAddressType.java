@@ -135,8 +135,8 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
    * NOTE: The Structure must be, or must extend (directly or indirectly) a LldpManagementAddressType.
    */
   public LldpManagementAddressType toLldpManagementAddressType() {
-    // Throws ClassCastException when super.dGV() does not return this type. It calls super;
-    // calling this.dGV() would recurse through the override below.
+    // Throws ClassCastException when super.copyDefaultStructure() does not return this type. It calls super;
+    // calling this.copyDefaultStructure() would recurse through the override below.
     return (LldpManagementAddressType) super.copyDefaultStructure();
   }
 
@@ -258,7 +258,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
      * NOTE: The Structure must be, or must extend (directly or indirectly) a LldpManagementAddressType.
      */
     public LldpManagementAddressType toLldpManagementAddressType() {
-      // Throws ClassCastException when super.dHa() does not return this type. Calling this.dHa()
+      // Throws ClassCastException when super.buildDefaultStructure() does not return this type. Calling this.buildDefaultStructure()
       // here would recurse.
       return (LldpManagementAddressType) super.buildDefaultStructure();
     }

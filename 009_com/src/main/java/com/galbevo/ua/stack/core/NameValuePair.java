@@ -238,7 +238,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
     }
 
     public NameValuePair getSelf() {
-        // This calls super.dGV() rather than dGV(). The override below routes dGV() back here, so
+        // This calls super.copyDefaultStructure() rather than copyDefaultStructure(). The override below routes copyDefaultStructure() back here, so
         // an unqualified call would recurse until the stack overflows.
         return (NameValuePair) super.copyDefaultStructure();
     }
@@ -347,7 +347,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
          * Builds a new {@link NameValuePair} from the values set to the builder.
          */
         public NameValuePair getSelf() {
-            // This calls super.dHa() because dHa() below is overridden to return this method's
+            // This calls super.buildDefaultStructure() because buildDefaultStructure() below is overridden to return this method's
             // result.
             return (NameValuePair) super.buildDefaultStructure();
         }

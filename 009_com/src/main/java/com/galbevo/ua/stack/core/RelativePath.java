@@ -44,7 +44,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         // The specification keeps this factory so it can create an empty builder for this type on
         // its own.
         builder.f(RelativePath.Builder::new);
-        // fyw must be assigned before registering, so the registration never receives null.
+        // structureSpecification must be assigned before registering, so the registration never receives null.
         structureSpecification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePath.class, structureSpecification);
     }
@@ -176,7 +176,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
 
     @Override
     public void clear() {
-        // Base state is cleared first, then the array. After this, dAU returns null.
+        // Base state is cleared first, then the array. After this, getElements returns null.
         super.clear();
         this.elements = null;
     }
@@ -335,7 +335,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
 
         public RelativePath dAZ() {
             // The array goes over as is and the constructor stores the reference, so the path and
-            // this builder share one array until b replaces it.
+            // this builder share one array until setElements replaces it.
             return new RelativePath(this.elements);
         }
 

@@ -16,8 +16,8 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=537")
 public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     /**
-     * Built from the same ax.Yp that the static block passes to builder.T. Likewise fyA, fyB and
-     * fyC come from the constants passed to V, U and P, and each pair must stay in step.
+     * Built from the same ax.Yp that the static block passes to builder.T. Likewise xmlEncodeId, jsonEncodeId and
+     * typeId come from the constants passed to V, U and P, and each pair must stay in step.
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = Identifiers2.RelativePathElement_Encoding_DefaultBinary.toExpandedNodeId();
@@ -53,7 +53,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         // The specification keeps this factory so it can create an empty builder for this type on
         // its own.
         builder.f(RelativePathElement.Builder::new);
-        // fyD must be assigned before registering, so the registration never receives null.
+        // structureSpecification must be assigned before registering, so the registration never receives null.
         structureSpecification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePathElement.class, structureSpecification);
     }
@@ -172,7 +172,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
 
     // Returns the IncludeSubtypes flag
     public Boolean dE() {
-        // Null when never set, as with dF.
+        // Null when never set, as with getIsInverse.
         return this.includeSubtypes;
     }
 

@@ -23,7 +23,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
 {
   /**
    * Built once in the static block and shared by every instance made through the no-argument
-   * constructor, the full constructor and ecO(). It is never reassigned after class
+   * constructor, the full constructor and builder(). It is never reassigned after class
    * initialization.
    */
   public static final StructureSpecification structureSpecification;
@@ -90,19 +90,19 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     // A NORMAL structure type is consistent with every Fields entry passing false for optional.
     specBuilder.a(StructureSpecification.StructureType.NORMAL);
     // The factory goes through the protected constructor with the specification it is handed. It
-    // never reads dNG, so it still works if it is invoked before dNG is assigned two lines below.
+    // never reads structureSpecification, so it still works if it is invoked before structureSpecification is assigned two lines below.
     specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) specification -> new SessionDiagnosticsDataType.Builder(specification,
         () -> new SessionDiagnosticsDataType(specification)));
-    // dNG is assigned only after every builder call above has run, so no instance can see a
+    // structureSpecification is assigned only after every builder call above has run, so no instance can see a
     // half-configured specification through it.
     structureSpecification = specBuilder.buildSpecification();
-    // This runs after dNG is assigned, so the call always receives the finished specification,
+    // This runs after structureSpecification is assigned, so the call always receives the finished specification,
     // never null.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SessionDiagnosticsDataType.class, structureSpecification);
   }
 
   /**
-   * Depends on dNG, so it is usable only after the static block has completed.
+   * Depends on structureSpecification, so it is usable only after the static block has completed.
    */
   public SessionDiagnosticsDataType()
   {
@@ -112,7 +112,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   }
 
   /**
-   * Lets the static factory, and any subclass, supply a specification other than dNG.
+   * Lets the static factory, and any subclass, supply a specification other than structureSpecification.
    */
   protected SessionDiagnosticsDataType(com.galbevo.ua.typedictionary.DataTypeSpecification specification)
   {
@@ -700,8 +700,8 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   }
 
   /**
-   * Must call super.dGV(), not dGV(). The override below delegates back to this method, so calling
-   * dGV() here would recurse until the stack overflows.
+   * Must call super.copyDefaultStructure(), not copyDefaultStructure(). The override below delegates back to this method, so calling
+   * copyDefaultStructure() here would recurse until the stack overflows.
    */
   public SessionDiagnosticsDataType ecN()
   {
@@ -718,7 +718,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   }
 
   /**
-   * Must call super.dGW() for the same reason ecN() calls super.dGV(): the dGW override delegates
+   * Must call super.dGW() for the same reason ecN() calls super.copyDefaultStructure(): the dGW override delegates
    * back here.
    */
   public SessionDiagnosticsDataType.Builder ecP()
@@ -815,10 +815,6 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
       return (ApplicationDescription)getFieldValue(2);
     }
 
-    /**
-     * Overloaded with i(ServiceCounterDataType) further down. A bare null argument is ambiguous
-     * between the two and needs a cast to pick one.
-     */
     public SessionDiagnosticsDataType.Builder setClientDescription(ApplicationDescription clientDescription)
     {
       setFieldValue(clientDescription, 2);
@@ -940,10 +936,6 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
       return (ServiceCounterDataType)getFieldValue(13);
     }
 
-    /**
-     * A one-argument overload. Calls with two arguments, like the one below, resolve to the
-     * inherited two-argument form instead.
-     */
     public SessionDiagnosticsDataType.Builder setTotalRequestCount(ServiceCounterDataType totalRequestCount)
     {
       setFieldValue(totalRequestCount, 13);
@@ -1043,10 +1035,6 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
       return (ServiceCounterDataType)getFieldValue(22);
     }
 
-    /**
-     * Shares its name with i(ApplicationDescription). The argument's static type decides which
-     * field, 2 or 22, is written.
-     */
     public SessionDiagnosticsDataType.Builder setSetMonitoringModeCount(ServiceCounterDataType setMonitoringModeCount)
     {
       setFieldValue(setMonitoringModeCount, 22);
@@ -1274,7 +1262,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     }
 
     /**
-     * Must call super.dHa(), not dHa(): the override below delegates back here, and calling it
+     * Must call super.buildDefaultStructure(), not buildDefaultStructure(): the override below delegates back here, and calling it
      * would recurse without end.
      */
     public SessionDiagnosticsDataType ecQ()
@@ -1438,7 +1426,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
       this.arrayDimensions = arrayDimensions;
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
-      // Must be assigned before the next line, which reads this.dMo. Swapping the two lines would
+      // Must be assigned before the next line, which reads this.compositeClass. Swapping the two lines would
       // pass null.
       this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.getCompositeClass(javaClass);
       // Derived once from the composite class, the allowSubTypes flag and the declared data type,

@@ -23,7 +23,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
     static {
         // The nine fields are registered in index order 0 to 8. Every accessor uses a literal
         // index, for example SecurityMode is 6, so inserting or moving a field means renumbering
-        // the enum, this list and every cV and a call together.
+        // the enum, this list and every getFieldValue and setFieldValue call together.
         final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
         // Add fields
         specBuilder.f(Fields.SessionId);
@@ -276,7 +276,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
     }
 
     /**
-     * Must call super.dGV(); dGV() is overridden to call copy(), so an unqualified call would
+     * Must call super.copyDefaultStructure(); copyDefaultStructure() is overridden to call copy(), so an unqualified call would
      * recurse.
      */
     public SessionSecurityDiagnosticsDataType copy() {
@@ -374,7 +374,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         }
 
         /**
-         * Must call super.dHa(); dHa() is overridden to call build(), so an unqualified call would
+         * Must call super.buildDefaultStructure(); buildDefaultStructure() is overridden to call build(), so an unqualified call would
          * recurse.
          */
         public SessionSecurityDiagnosticsDataType build() {

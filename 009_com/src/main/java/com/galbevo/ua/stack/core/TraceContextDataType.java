@@ -58,7 +58,7 @@ public class TraceContextDataType extends SpanContextDataType {
       return new TraceContextDataType(entry);
     }));
     specification = specificationBuilder.buildSpecification();
-    // Registration runs only after gEZ() has produced the specification, so it registers the same
+    // Registration runs only after buildSpecification() has produced the specification, so it registers the same
     // object the static field holds.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(TraceContextDataType.class,specification);
   }

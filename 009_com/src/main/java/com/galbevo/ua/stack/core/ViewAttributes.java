@@ -288,7 +288,7 @@ public class ViewAttributes extends NodeAttributes
 
         public ViewAttributes.Builder clearViewAttributes()
         {
-            // This must stay super.clearFields() and not clearFields(). This class overrides clearFields() to call dJh(),
+            // This must stay super.clearFields() and not clearFields(). This class overrides clearFields() to call clearViewAttributes(),
             // so an unqualified call would recurse until the stack overflows. Only the two fields
             // declared here are nulled after it.
             super.clearFields();
@@ -509,9 +509,9 @@ public class ViewAttributes extends NodeAttributes
     public static final StructureSpecification structureSpecification;
 
     /**
-     * This runs once when the class loads. It builds the specification, stores it in hGq and
-     * registers it for ViewAttributes.class. The ids passed to T, V, U and P are the ones hGm,
-     * hGo, hGn and hGp are read from, so those pairs must change together.
+     * This runs once when the class loads. It builds the specification, stores it in structureSpecification and
+     * registers it for ViewAttributes.class. The ids passed to T, V, U and P are the ones binaryEncodeId,
+     * xmlEncodeId, jsonEncodeId and typeId are read from, so those pairs must change together.
      */
     static
     {
@@ -573,7 +573,7 @@ public class ViewAttributes extends NodeAttributes
 
     public ViewAttributes copyViewAttributes()
     {
-        // This must stay super.copy(). copy() is overridden below to return dJe(), so an unqualified
+        // This must stay super.copy(). copy() is overridden below to return copyViewAttributes(), so an unqualified
         // call would recurse without end. The cast requires the parent to return an instance of
         // this class, or it throws ClassCastException.
         final ViewAttributes result = (ViewAttributes) super.copy();
@@ -855,7 +855,7 @@ public class ViewAttributes extends NodeAttributes
     }
 
     /**
-     * This delegates to dJe() and raises no CloneNotSupportedException of its own.
+     * This delegates to copyViewAttributes() and raises no CloneNotSupportedException of its own.
      */
     @Override
     public Object clone() throws CloneNotSupportedException

@@ -1441,7 +1441,7 @@ public class GenericMethods {
 
     /**
      * When addBaseDataType is set and the start node is Identifiers.BaseDataType, that node is offered as well. The
-     * result is sorted by browse name text, with ties broken by comparing Dh() of the browse
+     * result is sorted by browse name text, with ties broken by comparing getNamespaceIndex() of the browse
      * names.
      */
     private ObservableList<com.galbevo.ua.nodes.Node> getDataTypes(com.galbevo.ua.nodes.Node startingNode,

@@ -69,7 +69,7 @@ public class NodeIdBuilder {
 
     /**
      * Wraps the table-resolved NodeId, so the result carries a namespace index rather than the
-     * cF() form.
+     * QualifiedNodeKey.toExpandedNodeId() form.
      */
     public ExpandedNodeId toExpandedNodeId() {
         return new ExpandedNodeId(getNodeId());

@@ -5,7 +5,7 @@ import com.galbevo.ua.client.ClientSettingsSupplier;
 import com.galbevo.ua.types.di.DiUaIds;
 
 /**
- * Gathers the client implementation classes of this package into the static rL.
+ * Gathers the client implementation classes of this package into the static INFORMATION_MODEL.
  */
 public class DiClientInformationModel implements ClientSettingsSupplier {
 	public static final ClientSettings INFORMATION_MODEL;
@@ -26,7 +26,7 @@ public class DiClientInformationModel implements ClientSettingsSupplier {
         classes.addDecoder(DiUaIds.diObjectTypeId6388, LockingServicesTypeImpl::new);
         classes.addDecoder(DiUaIds.uiElementTypeId, UIElementTypeImpl::new);
 
-        // Runs once, at class initialization, so rL is assigned exactly once.
+        // Runs once, at class initialization, so INFORMATION_MODEL is assigned exactly once.
         INFORMATION_MODEL = classes.build();
 	}
 

@@ -44,7 +44,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   /**
-   * An absent node raises an unchecked RuntimeException, not ag, so callers that catch only ag
+   * An absent node raises an unchecked RuntimeException, not StatusCodeException, so callers that catch only StatusCodeException
    * will not see it.
    */
   @Override
@@ -65,7 +65,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   /**
-   * Passes shelvingTime and then shelvingMessage. The async form b must use the same method name
+   * Passes shelvingTime and then shelvingMessage. The async form timedShelve2Async must use the same method name
    * string, or the two would target different methods.
    */
   @Override
@@ -130,7 +130,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   /**
-   * Sends no input arguments. gmL is the async form of this call and uses the same name string.
+   * Sends no input arguments. unshelveAsync is the async form of this call and uses the same name string.
    */
   @Override
   public void unshelve()
@@ -220,7 +220,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   /**
-   * Sends no input arguments. gmM is the async form and must use the same name string.
+   * Sends no input arguments. oneShotShelveAsync is the async form and must use the same name string.
    */
   @Override
   public void oneShotShelve()

@@ -30,7 +30,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   /**
-   * Passes the node id to remove. dy is the async form and must use the same name string.
+   * Passes the node id to remove. removeSubscribedDataSetAsync is the async form and must use the same name string.
    */
   @Override
   public void removeSubscribedDataSet(NodeId subscribedDataSetNode)
@@ -145,7 +145,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   /**
-   * Passes the folder's node id. dm is the async form and must keep the same name string.
+   * Passes the folder's node id. removeDataSetFolderAsync is the async form and must keep the same name string.
    */
   @Override
   public void removeDataSetFolder(NodeId dataSetFolder)

@@ -74,8 +74,8 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	public void setWriterGroupId(UnsignedShort value) throws StatusCodeException {
 		VariableNode2 _node = getWriterGroupIdNode();
 		if (_node == null) {
-			// This throws RuntimeException rather than the declared ag, so callers that catch only
-			// ag will not see this failure.
+			// This throws RuntimeException rather than the declared StatusCodeException, so callers that catch only
+			// StatusCodeException will not see this failure.
 			throw new RuntimeException("Setting WriterGroupId failed, the Optional node does not exist)");
 		}
 		// The value is passed on as given, including null, with no check here.

@@ -144,7 +144,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
   }
 
   /**
-   * Calls the registered implementation of RemoveExtensionField, or {@link #o(RequestContext, NodeId)} if none is set.
+   * Calls the registered implementation of RemoveExtensionField, or {@link #onRemoveExtensionField(RequestContext, NodeId)} if none is set.
    * 
    * @param x context
    * @param id input parameter
@@ -158,7 +158,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
     // Read per call from a static field, so registering or clearing a callback takes effect for
     // every node at once, without re-initialization.
     final ExtensionFieldsTypeRemoveExtensionFieldMethod removeExtensionField_removeExtensionFieldMethodImplementation = getRemoveExtensionFieldMethodImplementation();
-    // A registered callback fully replaces o. The abstract default runs only when none is set.
+    // A registered callback fully replaces onRemoveExtensionField. The abstract default runs only when none is set.
     if (removeExtensionField_removeExtensionFieldMethodImplementation != null)
       removeExtensionField_removeExtensionFieldMethodImplementation.removeExtensionField(x, (ExtensionFieldsTypeNode) this, id);
     else 
@@ -181,7 +181,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    *          the new callback implementation
    */
   public static void setRemoveExtensionFieldMethodImplementation(ExtensionFieldsTypeRemoveExtensionFieldMethod m) {
-    // One callback serves all instances of this type. Null restores the default o.
+    // One callback serves all instances of this type. Null restores the default onRemoveExtensionField.
     removeExtensionFieldMethodImplementation = m;
   }
 
@@ -224,7 +224,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
   }
 
   /**
-   * Calls the registered implementation of AddExtensionField, or {@link #a(RequestContext, QualifiedName, Object)} if none is set.
+   * Calls the registered implementation of AddExtensionField, or {@link #onAddExtensionField(RequestContext, QualifiedName, Object)} if none is set.
    * 
    * @param x context
    * @param fieldName input parameter
@@ -245,7 +245,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
       // throws ClassCastException.
       return addExtensionField_addExtensionFieldMethodImplementation.addExtensionField(x, (ExtensionFieldsTypeNode) this, fieldName, newFieldValue);
     }
-    // Falls back to the abstract a(RequestContext, QualifiedName, Object), which ExtensionFieldsTypeNode
+    // Falls back to the abstract onAddExtensionField(RequestContext, QualifiedName, Object), which ExtensionFieldsTypeNode
     // overrides.
     return onAddExtensionField(x, fieldName, newFieldValue);
   }
@@ -266,7 +266,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    *          the new callback implementation
    */
   public static void setAddExtensionFieldMethodImplementation(ExtensionFieldsTypeAddExtensionFieldMethod m) {
-    // Shared by all instances. Null falls back to the default a(RequestContext, QualifiedName, Object).
+    // Shared by all instances. Null falls back to the default onAddExtensionField(RequestContext, QualifiedName, Object).
     addExtensionFieldMethodImplementation = m;
   }
 }

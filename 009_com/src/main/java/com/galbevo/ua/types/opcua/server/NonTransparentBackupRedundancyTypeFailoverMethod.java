@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.RequestContext;
 
 /**
- * Single-method callback; a receives the node to act on and may throw the checked StatusCodeException.
+ * Single-method callback; failover receives the node to act on and may throw the checked StatusCodeException.
  */
 public interface NonTransparentBackupRedundancyTypeFailoverMethod {
 

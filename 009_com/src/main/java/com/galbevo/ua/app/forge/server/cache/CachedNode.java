@@ -311,7 +311,7 @@ public class CachedNode implements Node, VariableNode2{
     @Override
     public DataValue readAttribute(UnsignedInteger attributeId) {
         // Every read returns a new DataValue object, so callers that modify it leave the cache
-        // unchanged. Its status is always StatusCode.az(Good_LocalOverride), whatever status was stored, while
+        // unchanged. Its status is always StatusCode.valueOf(Good_LocalOverride), whatever status was stored, while
         // the value and both timestamps with their companion fields are carried over.
         DataValue dv = null;
         var cachedValue = this.attributes.get(attributeId);
