@@ -32,13 +32,13 @@ public @interface TypeInfo {
   String id() default "";
 
   /** The node id (another build's name of {@link #value()}). */
-  String bR() default "";
+  String dataTypeNodeId() default "";
 
   /** The node id (another build's name of {@link #value()}). */
-  String bY() default "";
+  String dataTypeId() default "";
 
   /** The node id (another build's name of {@link #value()}). */
-  String aU() default "";
+  String typeNodeId() default "";
 
   /** The node id (another generation's name of {@link #value()}). */
   String documentation() default "";

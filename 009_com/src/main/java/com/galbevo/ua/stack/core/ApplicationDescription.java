@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * Information about an application and how to find it.
  */
 @TypeInfo(
-  bR = "nsu=http://opcfoundation.org/UA/;i=308"
+  dataTypeNodeId = "nsu=http://opcfoundation.org/UA/;i=308"
 )
 public class ApplicationDescription extends com.galbevo.ua.typedictionary.DefaultStructure {
 	public static final StructureSpecification specification;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Transport settings of a WriterGroup that publishes through a broker.
  */
 @TypeInfo(
-    aU = "nsu=http://opcfoundation.org/UA/;i=15667"
+    typeNodeId = "nsu=http://opcfoundation.org/UA/;i=15667"
 )
 public class BrokerWriterGroupTransportDataType extends WriterGroupTransportDataType {
     /**

@@ -106,8 +106,8 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         this.diagnosticInfos = diagnosticInfos;
     }
 
-    public BrowseNextResponse ddy() {
-        // Calls the parent's cZC directly, because this class overrides cZC to return ddy, and an
+    public BrowseNextResponse copyBrowseNextResponse() {
+        // Calls the parent's cZC directly, because this class overrides cZC to return copyBrowseNextResponse, and an
         // unqualified call would loop forever. The cast holds only while the parent returns an
         // object of this runtime class.
         final BrowseNextResponse result = (BrowseNextResponse) super.cZC();
@@ -299,7 +299,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
          * Same field dispatch as d. A value of the wrong type fails the cast with
          * ClassCastException, and an unknown or null field throws IllegalArgumentException.
          */
-        public BrowseNextResponse.Builder O(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
+        public BrowseNextResponse.Builder setBrowseNextResponseField(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
             if (Fields.ResponseHeader.equals(field)) {
                 this.setResponseHeader((ResponseHeader) value);
                 return this;
@@ -318,7 +318,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             throw new IllegalArgumentException("Unknown field: " + field);
         }
 
-        public BrowseNextResponse.Builder ddB() {
+        public BrowseNextResponse.Builder clearBrowseNextResponse() {
             // Calls the parent's cZF explicitly, because this builder overrides cZF to delegate
             // here, and an unqualified call would recurse without end.
             super.cZF();
@@ -337,28 +337,28 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
          * Hands its own arrays to the new message without copying, so the builder and the message
          * share them.
          */
-        public BrowseNextResponse ddC() {
+        public BrowseNextResponse buildBrowseNextResponse() {
             return new BrowseNextResponse(this.responseHeader, this.results, this.diagnosticInfos);
         }
 
         @Override
         public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
-            return this.ddB();
+            return this.clearBrowseNextResponse();
         }
 
         @Override
         public Structure.Builder d(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
-            return O(field, value);
+            return setBrowseNextResponseField(field, value);
         }
 
         @Override
         public Structure.Builder cYf() {
-            return ddB();
+            return clearBrowseNextResponse();
         }
 
         @Override
         public Structure cYe() {
-            return ddC();
+            return buildBrowseNextResponse();
         }
     }
 
@@ -539,9 +539,9 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
     }
 
     /**
-     * Each value goes through ah.g, matching what ddy applies to its copy.
+     * Each value goes through ah.g, matching what copyBrowseNextResponse applies to its copy.
      */
-    public BrowseNextResponse.Builder ddA() {
+    public BrowseNextResponse.Builder toBrowseNextResponseBuilder() {
         BrowseNextResponse.Builder builder = BrowseNextResponse.newBuilder();
         builder.setResponseHeader(ObjectUtils.deepClone(this.cXE()));
         builder.setResults(ObjectUtils.deepClone(this.getResults()));
@@ -551,24 +551,24 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
 
     @Override
     public com.galbevo.ua.stack.utils.b cZC() {
-        return this.ddy();
+        return this.copyBrowseNextResponse();
     }
 
     @Override
     public Structure.Builder cYb() {
-        return this.ddA();
+        return this.toBrowseNextResponseBuilder();
     }
 
     @Override
     public Structure cXZ() {
-        return this.ddy();
+        return this.copyBrowseNextResponse();
     }
 
     /**
-     * Never throws CloneNotSupportedException, since it returns ddy directly.
+     * Never throws CloneNotSupportedException, since it returns copyBrowseNextResponse directly.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return this.ddy();
+        return this.copyBrowseNextResponse();
     }
 }

@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 /**
  * The string names this structure's OPC UA data type by namespace URI and numeric id.
  */
-@com.galbevo.ua.TypeInfo(bR = "nsu=http://opcfoundation.org/UA/;i=546")
+@com.galbevo.ua.TypeInfo(dataTypeNodeId = "nsu=http://opcfoundation.org/UA/;i=546")
 public class BrowsePathTarget extends com.galbevo.ua.typedictionary.DefaultStructure {
   /**
    * Each constant's fieldIndex must match its position and the index used by indexGet/indexSet

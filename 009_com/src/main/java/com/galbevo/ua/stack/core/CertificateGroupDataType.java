@@ -11,7 +11,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=15436")
+@TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=15436")
 public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
   /**
@@ -394,7 +394,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * Get the builder object for this {@link CertificateGroupDataType} object
    * @return a builder for this {@link CertificateGroupDataType} object
    */
-  public CertificateGroupDataType.Builder dLy() {
+  public CertificateGroupDataType.Builder toCertificateGroupDataTypeBuilder() {
     // This stays a super call. toBuilder is overridden below to call this method, so an unqualified call
     // would recurse without end.
     return (CertificateGroupDataType.Builder) super.toBuilder();
@@ -404,53 +404,53 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * Get a copy of this {@link CertificateGroupDataType} object
    * @return The copy
    */
-  public CertificateGroupDataType dLw() {
+  public CertificateGroupDataType copyCertificateGroupDataType() {
     return (CertificateGroupDataType) super.asBaseConfigurationRecordDataType();
   }
 
   /**
-   * The base-record and generic hooks all route to dLy or dLw, so callers holding a superclass
+   * The base-record and generic hooks all route to toCertificateGroupDataTypeBuilder or copyCertificateGroupDataType, so callers holding a superclass
    * type still receive this type.
    */
   @Override
   public BaseConfigurationRecordDataType.RecordDataTypeBuilder toBuilder() {
-    return dLy();
+    return toCertificateGroupDataTypeBuilder();
   }
 
   @Override
   public BaseConfigurationRecordDataType asBaseConfigurationRecordDataType() {
-    return dLw();
+    return copyCertificateGroupDataType();
   }
 
   @Override
   public com.galbevo.ua.typedictionary.DefaultStructure cloneDefault() {
-    return dLw();
+    return copyCertificateGroupDataType();
   }
 
   @Override
   public com.galbevo.ua.stack.utils.MutableStructure.MutableStructureBuilder toMutableBuilder() {
-    return dLy();
+    return toCertificateGroupDataTypeBuilder();
   }
 
   @Override
   public com.galbevo.ua.stack.utils.MutableStructure cloneMutable() {
-    return dLw();
+    return copyCertificateGroupDataType();
   }
 
   @Override
   public Structure.Builder toStructureBuilder() {
-    return dLy();
+    return toCertificateGroupDataTypeBuilder();
   }
 
   @Override
   public Structure cloneStructure() {
-    return dLw();
+    return copyCertificateGroupDataType();
   }
 
   @Override
   public Object clone() throws CloneNotSupportedException {
-    // This returns the dLw copy and does not use Object.clone.
-    return dLw();
+    // This returns the copyCertificateGroupDataType copy and does not use Object.clone.
+    return copyCertificateGroupDataType();
   }
 
   /**
@@ -475,7 +475,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       return String.class.cast( getFieldValue( 0 ) );
     }
 
-    public Builder iK(String newValue) {
+    public Builder withName(String newValue) {
       setFieldValue( newValue, 0 );
       return this;
     }
@@ -485,7 +485,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       return KeyValuePair[].class.cast( getFieldValue( 1 ) );
     }
 
-    public Builder g(KeyValuePair[] newValue) {
+    public Builder withRecordProperties(KeyValuePair[] newValue) {
       setFieldValue( newValue, 1 );
       return this;
     }
@@ -542,7 +542,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       return this;
     }
 
-    public CertificateGroupDataType dLz() {
+    public CertificateGroupDataType buildCertificateGroupDataType() {
       // The cast holds because newBuilder and the specification factory both create
       // CertificateGroupDataType instances.
       return (CertificateGroupDataType) super.build();
@@ -550,36 +550,36 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     @Override
     public BaseConfigurationRecordDataType build() {
-      return dLz();
+      return buildCertificateGroupDataType();
     }
 
     /**
-     * The base-builder setters setRecordProperties and setName delegate to g and iK. Values set through the base type
+     * The base-builder setters setRecordProperties and setName delegate to withRecordProperties and withName. Values set through the base type
      * land at indexes 1 and 0, and this builder is returned.
      */
     @Override
     public BaseConfigurationRecordDataType.RecordDataTypeBuilder setRecordProperties(KeyValuePair[] newValue) {
-      return g(newValue);
+      return withRecordProperties(newValue);
     }
 
     @Override
     public BaseConfigurationRecordDataType.RecordDataTypeBuilder setName(String newValue) {
-      return iK(newValue);
+      return withName(newValue);
     }
 
     @Override
     public com.galbevo.ua.typedictionary.DefaultStructure buildDefault() {
-      return dLz();
+      return buildCertificateGroupDataType();
     }
 
     @Override
     public com.galbevo.ua.stack.utils.MutableStructure buildMutable() {
-      return dLz();
+      return buildCertificateGroupDataType();
     }
 
     @Override
     public Structure buildStructure() {
-      return dLz();
+      return buildCertificateGroupDataType();
     }
 
   }

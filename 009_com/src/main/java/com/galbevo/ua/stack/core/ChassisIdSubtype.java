@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The subtypes of a chassis identifier.
  */
-@com.galbevo.ua.TypeInfo(bR = "nsu=http://opcfoundation.org/UA/;i=18947")
+@com.galbevo.ua.TypeInfo(dataTypeNodeId = "nsu=http://opcfoundation.org/UA/;i=18947")
 public enum ChassisIdSubtype implements com.galbevo.ua.stack.builtintypes.Enumeration {
 
   /**

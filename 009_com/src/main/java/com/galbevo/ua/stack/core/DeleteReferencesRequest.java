@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 /**
  * Request to delete one or more references of a node.
  */
-@TypeInfo(bY =  "nsu=http://opcfoundation.org/UA/;i=504")
+@TypeInfo(dataTypeId =  "nsu=http://opcfoundation.org/UA/;i=504")
 public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d implements ServiceRequest<DeleteReferencesResponse> {
 
     /**

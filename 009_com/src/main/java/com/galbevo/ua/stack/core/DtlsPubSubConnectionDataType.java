@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * defined type: DtlsPubSubConnectionDataType(nsu=http://opcfoundation.org/UA/;i=18794)
  *
  */
-@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=18794")
+@TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=18794")
 public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.d {
 
     /**

@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * Specifies a target for a field in a subscribed DataSet.
  *
  */
-@com.galbevo.ua.TypeInfo(bR="nsu=http://opcfoundation.org/UA/;i=14744")
+@com.galbevo.ua.TypeInfo(dataTypeNodeId="nsu=http://opcfoundation.org/UA/;i=14744")
 public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Structure specification for {@link FieldTargetDataType}

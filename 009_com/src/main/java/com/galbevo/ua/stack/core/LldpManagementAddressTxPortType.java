@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 /**
  * Structure with the AddressSubtype, ManAddress, TxEnable, AddrLen, IfSubtype and IfId fields.
  */
-@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=18953")
+@TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=18953")
 public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictionary.d {
   
   /**

@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 /**
  * Structure with the AddressSubtype, Address, IfSubtype and IfId fields.
  */
-@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=18954")
+@TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=18954")
 public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   
   /**

@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  *
  * <p>The NameValuePair is identified by <code>nsu=http://opcfoundation.org/UA/;i=19748</code>.
  */
-@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=19748")
+@TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=19748")
 public class NameValuePair extends com.galbevo.ua.typedictionary.d {
 
     /**

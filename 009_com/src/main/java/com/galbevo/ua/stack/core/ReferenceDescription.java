@@ -14,7 +14,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=518")
+@TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=518")
 public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 
 	/**

@@ -149,8 +149,8 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     }
 
     // Deep copy of this path
-    public RelativePath dAV() {
-        // This must call the base cZC, because this class overrides cZC to return dAV and
+    public RelativePath copyRelativePath() {
+        // This must call the base cZC, because this class overrides cZC to return copyRelativePath and
         // this.cZC() would recurse without end. The cast relies on the base returning an instance
         // of this class.
         RelativePath copy = (RelativePath) super.cZC();
@@ -244,7 +244,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     }
 
     // Creates a builder holding a deep copy of this path's values
-    public RelativePath.Builder dAX() {
+    public RelativePath.Builder toRelativePathBuilder() {
         RelativePath.Builder builder = newBuilder();
         builder.setElements(ObjectUtils.deepClone(this.getElements()));
         return builder;
@@ -252,26 +252,26 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
 
     @Override
     public com.galbevo.ua.stack.utils.b cZC() {
-        return dAV();
+        return copyRelativePath();
     }
 
     @Override
     public Structure.Builder cYb() {
-        return dAX();
+        return toRelativePathBuilder();
     }
 
     @Override
     public Structure cXZ() {
-        return dAV();
+        return copyRelativePath();
     }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return dAV();
+        return copyRelativePath();
     }
 
     /**
-     * Mutable builder for RelativePath. Setters return this for chaining, and dAZ or cYe produce
+     * Mutable builder for RelativePath. Setters return this for chaining, and buildRelativePath or cYe produce
      * the result.
      */
     public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
@@ -312,7 +312,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
             }
         }
 
-        public RelativePath.Builder dE(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+        public RelativePath.Builder setRelativePathField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.Elements.equals(field)) {
                 this.setElements((RelativePathElement[]) value);
                 return this;
@@ -322,7 +322,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         }
 
         // Clears all values of this builder
-        public RelativePath.Builder dAY() {
+        public RelativePath.Builder clearRelativePath() {
             super.cZF();
             this.elements = null;
             return this;
@@ -333,7 +333,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
             return RelativePath.structureSpecification;
         }
 
-        public RelativePath dAZ() {
+        public RelativePath buildRelativePath() {
             // The array goes over as is and the constructor stores the reference, so the path and
             // this builder share one array until setElements replaces it.
             return new RelativePath(this.elements);
@@ -341,22 +341,22 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
 
         @Override
         public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
-            return this.dAY();
+            return this.clearRelativePath();
         }
 
         @Override
         public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
-            return this.dE(field, value);
+            return this.setRelativePathField(field, value);
         }
 
         @Override
         public Structure.Builder cYf() {
-            return this.dAY();
+            return this.clearRelativePath();
         }
 
         @Override
         public Structure cYe() {
-            return this.dAZ();
+            return this.buildRelativePath();
         }
     }
 }

@@ -36,7 +36,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     // Builds the structure specification and registers it for this class
     static {
         StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-        // These four calls fix the field order. The constructor, cYd, hashCode and dBf list values
+        // These four calls fix the field order. The constructor, cYd, hashCode and buildRelativePathElement list values
         // in this same order, so a reorder here must be repeated there.
         builder.i(Fields.ReferenceTypeId);
         builder.i(Fields.IsInverse);
@@ -204,8 +204,8 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     // Deep copy of this element
-    public RelativePathElement dBb() {
-        // This must call the base cZC, because cZC here returns dBb and this.cZC() would recurse
+    public RelativePathElement copyRelativePathElement() {
+        // This must call the base cZC, because cZC here returns copyRelativePathElement and this.cZC() would recurse
         // without end. The cast relies on the base returning an instance of this class.
         RelativePathElement copy = (RelativePathElement) super.cZC();
         copy.referenceTypeId = ObjectUtils.deepClone(this.referenceTypeId);
@@ -323,7 +323,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     // Creates a builder holding deep copies of this element's values
-    public RelativePathElement.Builder dBd() {
+    public RelativePathElement.Builder toRelativePathElementBuilder() {
         RelativePathElement.Builder builder = newBuilder();
         builder.setReferenceTypeId(ObjectUtils.deepClone(this.getReferenceTypeId()));
         builder.setIsInverse(ObjectUtils.deepClone(this.getIsInverse()));
@@ -334,26 +334,26 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
 
     @Override
     public com.galbevo.ua.stack.utils.b cZC() {
-        return dBb();
+        return copyRelativePathElement();
     }
 
     @Override
     public Structure.Builder cYb() {
-        return dBd();
+        return toRelativePathElementBuilder();
     }
 
     @Override
     public Structure cXZ() {
-        return dBb();
+        return copyRelativePathElement();
     }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return dBb();
+        return copyRelativePathElement();
     }
 
     /**
-     * Mutable builder for RelativePathElement. Setters return this for chaining, and dBf or cYe
+     * Mutable builder for RelativePathElement. Setters return this for chaining, and buildRelativePathElement or cYe
      * produce the element.
      */
     public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
@@ -436,7 +436,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         /**
          * Generic setter by field. It returns this so calls can chain, and d delegates here.
          */
-        public RelativePathElement.Builder dF(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+        public RelativePathElement.Builder setRelativePathElementField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.ReferenceTypeId.equals(field)) {
                 this.setReferenceTypeId((NodeId) value);
                 return this;
@@ -455,8 +455,8 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         }
 
         // Clears all values of this builder
-        public RelativePathElement.Builder dBe() {
-            // Base state is cleared first, then all four values, so a later dBf yields an element
+        public RelativePathElement.Builder clearRelativePathElement() {
+            // Base state is cleared first, then all four values, so a later buildRelativePathElement yields an element
             // with every field null.
             super.cZF();
             this.referenceTypeId = null;
@@ -471,7 +471,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
             return RelativePathElement.structureSpecification;
         }
 
-        public RelativePathElement dBf() {
+        public RelativePathElement buildRelativePathElement() {
             // The builder's values go over as is and the constructor stores them, so the element
             // shares its NodeId and QualifiedName objects with this builder.
             return new RelativePathElement(this.referenceTypeId, this.isInverse, this.includeSubtypes, this.targetName);
@@ -479,22 +479,22 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
 
         @Override
         public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
-            return this.dBe();
+            return this.clearRelativePathElement();
         }
 
         @Override
         public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
-            return this.dF(field, value);
+            return this.setRelativePathElementField(field, value);
         }
 
         @Override
         public Structure.Builder cYf() {
-            return this.dBe();
+            return this.clearRelativePathElement();
         }
 
         @Override
         public Structure cYe() {
-            return this.dBf();
+            return this.buildRelativePathElement();
         }
     }
 }

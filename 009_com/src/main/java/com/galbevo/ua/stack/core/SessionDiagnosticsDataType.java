@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  * read and written by its position. The annotation value is an expanded NodeId string naming the
  * standard OPC UA namespace and numeric identifier 865.
  */
-@TypeInfo(bY="nsu=http://opcfoundation.org/UA/;i=865")
+@TypeInfo(dataTypeId="nsu=http://opcfoundation.org/UA/;i=865")
 public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
 {
   /**
@@ -703,7 +703,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * Must call super.copyDefaultStructure(), not copyDefaultStructure(). The override below delegates back to this method, so calling
    * copyDefaultStructure() here would recurse until the stack overflows.
    */
-  public SessionDiagnosticsDataType ecN()
+  public SessionDiagnosticsDataType copySessionDiagnosticsDataType()
   {
     return (SessionDiagnosticsDataType)super.copyDefaultStructure();
   }
@@ -718,22 +718,22 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   }
 
   /**
-   * Must call super.dGW() for the same reason ecN() calls super.copyDefaultStructure(): the dGW override delegates
+   * Must call super.dGW() for the same reason copySessionDiagnosticsDataType() calls super.copyDefaultStructure(): the dGW override delegates
    * back here.
    */
-  public SessionDiagnosticsDataType.Builder ecP()
+  public SessionDiagnosticsDataType.Builder toSessionDiagnosticsDataTypeBuilder()
   {
     return (SessionDiagnosticsDataType.Builder)super.dGW();
   }
 
   /**
-   * Narrows the inherited result to this class. dGX(), dFu() and clone() all route through ecN()
+   * Narrows the inherited result to this class. dGX(), dFu() and clone() all route through copySessionDiagnosticsDataType()
    * too, so every copy-style entry point returns the same kind of object.
    */
   @Override
   public com.galbevo.ua.typedictionary.d copyDefaultStructure()
   {
-    return ecN();
+    return copySessionDiagnosticsDataType();
   }
 
   /**
@@ -742,35 +742,35 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   @Override
   public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW()
   {
-    return ecP();
+    return toSessionDiagnosticsDataTypeBuilder();
   }
 
   @Override
   public com.galbevo.ua.stack.utils.b dGX()
   {
-    return ecN();
+    return copySessionDiagnosticsDataType();
   }
 
   @Override
   public Structure.Builder dFw()
   {
-    return ecP();
+    return toSessionDiagnosticsDataTypeBuilder();
   }
 
   @Override
   public Structure dFu()
   {
-    return ecN();
+    return copySessionDiagnosticsDataType();
   }
 
   /**
-   * Returns whatever ecN() returns. The CloneNotSupportedException in the signature is never
+   * Returns whatever copySessionDiagnosticsDataType() returns. The CloneNotSupportedException in the signature is never
    * thrown by this body.
    */
   @Override
   public Object clone() throws CloneNotSupportedException
   {
-    return ecN();
+    return copySessionDiagnosticsDataType();
   }
 
   /**
@@ -1265,30 +1265,30 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
      * Must call super.buildDefaultStructure(), not buildDefaultStructure(): the override below delegates back here, and calling it
      * would recurse without end.
      */
-    public SessionDiagnosticsDataType ecQ()
+    public SessionDiagnosticsDataType buildSessionDiagnosticsDataType()
     {
       return (SessionDiagnosticsDataType)super.buildDefaultStructure();
     }
 
     /**
-     * dHb() and dFz() also route through ecQ(), so every build entry point yields this class.
+     * dHb() and dFz() also route through buildSessionDiagnosticsDataType(), so every build entry point yields this class.
      */
     @Override
     public com.galbevo.ua.typedictionary.d buildDefaultStructure()
     {
-      return ecQ();
+      return buildSessionDiagnosticsDataType();
     }
 
     @Override
     public com.galbevo.ua.stack.utils.b dHb()
     {
-      return ecQ();
+      return buildSessionDiagnosticsDataType();
     }
 
     @Override
     public Structure dFz()
     {
-      return ecQ();
+      return buildSessionDiagnosticsDataType();
     }
   }
 

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * Identifies the type by namespace URI plus numeric id 868, so the id holds whatever namespace
  * index a server uses.
  */
-@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=868")
+@TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=868")
 public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedictionary.d {
     public static final StructureSpecification SPECIFICATION;
 

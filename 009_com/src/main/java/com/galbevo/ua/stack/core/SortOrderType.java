@@ -10,7 +10,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=18646")
+@TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=18646")
 public enum SortOrderType implements Enumeration {
 
   /**
@@ -151,7 +151,7 @@ public enum SortOrderType implements Enumeration {
   @Override
   public Builder toBuilder() {
     final Builder builder = SortOrderType.builder();
-    builder.cM(getValue());
+    builder.setFromInt(getValue());
     return builder;
   }
 
@@ -162,9 +162,9 @@ public enum SortOrderType implements Enumeration {
     }
 
     /**
-     * Returns null if cM has never been called.
+     * Returns null if setFromInt has never been called.
      */
-    public SortOrderType edR() {
+    public SortOrderType getEnumValue() {
       return value;
     }
 
@@ -172,7 +172,7 @@ public enum SortOrderType implements Enumeration {
      * Unlike valueOf, this rejects an unknown int with IllegalArgumentException instead of storing
      * null.
      */
-    public Builder cM(final int value) {
+    public Builder setFromInt(final int value) {
       this.value = SortOrderType.valueOf(value);
       if (this.value == null) {
         throw new IllegalArgumentException("Unknown enum SortOrderType int value: " + value);
@@ -182,12 +182,12 @@ public enum SortOrderType implements Enumeration {
     
     @Override
     public Enumeration.Builder setValue(final int value) {
-      return cM(value);
+      return setFromInt(value);
     }
     
     @Override
     public Enumeration build() {
-      return edR();
+      return getEnumValue();
     }
 
   }

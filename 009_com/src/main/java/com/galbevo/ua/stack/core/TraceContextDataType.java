@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  * <p>Span context structure extended with a parent span id and a parent identifier.
  */
 @TypeInfo(
-    bY = "nsu=http://opcfoundation.org/UA/;i=19747"
+    dataTypeId = "nsu=http://opcfoundation.org/UA/;i=19747"
 )
 public class TraceContextDataType extends SpanContextDataType {
   public TraceContextDataType() {

@@ -216,7 +216,7 @@ public class ViewAttributes extends NodeAttributes
             return this;
         }
 
-        public ViewAttributes.Builder eY(FieldSpecification field, Object value)
+        public ViewAttributes.Builder setViewAttributesField(FieldSpecification field, Object value)
         {
             // The value is cast to the field's Java class. A value of another type throws
             // ClassCastException, while null passes the cast and clears the field.
@@ -314,7 +314,7 @@ public class ViewAttributes extends NodeAttributes
         @Override
         public NodeAttributes.Builder set(FieldSpecification field, Object value)
         {
-            return eY(field, value);
+            return setViewAttributesField(field, value);
         }
 
         @Override
@@ -376,7 +376,7 @@ public class ViewAttributes extends NodeAttributes
         @Override
         public Structure.Builder setFieldValue(FieldSpecification field, Object value)
         {
-            return eY(field, value);
+            return setViewAttributesField(field, value);
         }
     }
 
@@ -765,7 +765,7 @@ public class ViewAttributes extends NodeAttributes
     @Override
     public void setValue(FieldSpecification field, Object value)
     {
-        // The same dispatch as the builder's eY. A wrong value type throws ClassCastException, and
+        // The same dispatch as the builder's setViewAttributesField. A wrong value type throws ClassCastException, and
         // null clears the field.
         if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
         {

@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * header is reached through the overridden er and b; the builder names the same slot
  * getRequestHeader and setRequestHeader.
  */
-@com.galbevo.ua.TypeInfo(bR = "nsu=http://opcfoundation.org/UA/;i=671")
+@com.galbevo.ua.TypeInfo(dataTypeNodeId = "nsu=http://opcfoundation.org/UA/;i=671")
 public class WriteRequest extends com.galbevo.ua.typedictionary.DefaultStructure implements com.galbevo.ua.stack.builtintypes.ServiceRequest<WriteResponse> {
 
 	public static final StructureSpecification SPECIFICATION;

@@ -36,9 +36,6 @@ public final class SecurityMode {
 
   /** The mode a client or a discovery endpoint uses unless told otherwise: no security. */
   public static final SecurityMode DEFAULT = NONE;
-  /** The no-security mode under the names other builds of the callers use. */
-  public static final SecurityMode gRA = NONE;
-  public static final SecurityMode cPo = NONE;
 
   private final SecurityPolicy securityPolicy;
   private final MessageSecurityMode messageSecurityMode;
