@@ -26,23 +26,23 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     // The four fields are added in fieldIndex order 0 to 3, matching the indices that getFieldValue and setFieldValue use
     // in the accessors. Adding or reordering a field means changing Fields, this list and every
     // accessor index together.
-    specBuilder.f(Fields.AliasName);
-    specBuilder.f(Fields.ReferencedNodes);
-    specBuilder.f(Fields.ServerUris);
-    specBuilder.f(Fields.AliasNameCategoryId);
-    specBuilder.bc(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultBinary);
-    specBuilder.be(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultXml);
-    specBuilder.bd(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultJson);
-    specBuilder.aY(Identifiers2.AliasNameVerboseDataType);
-    specBuilder.bb(Identifiers2.Structure);
-    specBuilder.ol("AliasNameVerboseDataType");
-    specBuilder.op("AliasNameVerboseDataType");
-    specBuilder.T(AliasNameVerboseDataType.class);
-    specBuilder.cs(false);
-    specBuilder.a(StructureSpecification.StructureType.NORMAL);
+    specBuilder.addField(Fields.AliasName);
+    specBuilder.addField(Fields.ReferencedNodes);
+    specBuilder.addField(Fields.ServerUris);
+    specBuilder.addField(Fields.AliasNameCategoryId);
+    specBuilder.setBinaryEncodeId(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.AliasNameVerboseDataType);
+    specBuilder.addSubtypeId(Identifiers2.Structure);
+    specBuilder.setName("AliasNameVerboseDataType");
+    specBuilder.setXmlName("AliasNameVerboseDataType");
+    specBuilder.setJavaClass(AliasNameVerboseDataType.class);
+    specBuilder.setAbstract(false);
+    specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builder factory for an arbitrary specification p. Instances it supplies are built with that
     // same p through the protected constructor, not with the static specification.
-    specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new AliasNameVerboseDataType.Builder(p, () -> {
+    specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new AliasNameVerboseDataType.Builder(p, () -> {
       return new AliasNameVerboseDataType(p);
     }));
     specification = specBuilder.buildSpecification();

@@ -26,21 +26,21 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
     // ApplicationUri is index 0 and Categories index 1. The registration order, the Fields
     // constants and the accessor indices must all agree.
-    specBuilder.f(Fields.ApplicationUri);
-    specBuilder.f(Fields.Categories);
-    specBuilder.bc(Identifiers2.AliasUpdateDataType_Encoding_DefaultBinary);
-    specBuilder.be(Identifiers2.AliasUpdateDataType_Encoding_DefaultXml);
-    specBuilder.bd(Identifiers2.AliasUpdateDataType_Encoding_DefaultJson);
-    specBuilder.aY(Identifiers2.AliasUpdateDataType);
-    specBuilder.bb(Identifiers2.Structure);
-    specBuilder.ol("AliasUpdateDataType");
-    specBuilder.op("AliasUpdateDataType");
-    specBuilder.T(AliasUpdateDataType.class);
-    specBuilder.cs(false);
-    specBuilder.a(StructureSpecification.StructureType.NORMAL);
+    specBuilder.addField(Fields.ApplicationUri);
+    specBuilder.addField(Fields.Categories);
+    specBuilder.setBinaryEncodeId(Identifiers2.AliasUpdateDataType_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.AliasUpdateDataType_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.AliasUpdateDataType_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.AliasUpdateDataType);
+    specBuilder.addSubtypeId(Identifiers2.Structure);
+    specBuilder.setName("AliasUpdateDataType");
+    specBuilder.setXmlName("AliasUpdateDataType");
+    specBuilder.setJavaClass(AliasUpdateDataType.class);
+    specBuilder.setAbstract(false);
+    specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builds a builder for the given specification p. Its supplier passes the same p to the
     // protected constructor, so created objects keep p.
-    specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new AliasUpdateDataType.Builder(p, () -> {
+    specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new AliasUpdateDataType.Builder(p, () -> {
       return new AliasUpdateDataType(p);
     }));
     specification = specBuilder.buildSpecification();

@@ -23,26 +23,26 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.Defaul
 		// Fields are added in fieldIndex order, 0 to 6. The getters and setters address values by
 		// that same index, so reordering these calls or the Fields constants breaks the mapping.
 		final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
-		specBuilder.e(Fields.ApplicationUri);
-		specBuilder.e(Fields.ProductUri);
-		specBuilder.e(Fields.ApplicationName);
-		specBuilder.e(Fields.ApplicationType);
-		specBuilder.e(Fields.GatewayServerUri);
-		specBuilder.e(Fields.DiscoveryProfileUri);
-		specBuilder.e(Fields.DiscoveryUrls);
-		specBuilder.R(Identifiers2.ApplicationDescription_Encoding_DefaultBinary);
+		specBuilder.addField(Fields.ApplicationUri);
+		specBuilder.addField(Fields.ProductUri);
+		specBuilder.addField(Fields.ApplicationName);
+		specBuilder.addField(Fields.ApplicationType);
+		specBuilder.addField(Fields.GatewayServerUri);
+		specBuilder.addField(Fields.DiscoveryProfileUri);
+		specBuilder.addField(Fields.DiscoveryUrls);
+		specBuilder.setBinaryEncodeId(Identifiers2.ApplicationDescription_Encoding_DefaultBinary);
 		specBuilder.setXmlEncodeId(Identifiers2.ApplicationDescription_Encoding_DefaultXml);
 		specBuilder.setJsonEncodeId(Identifiers2.ApplicationDescription_Encoding_DefaultJson);
-		specBuilder.N(Identifiers2.ApplicationDescription);
-		specBuilder.Q(Identifiers2.Structure);
-		specBuilder.hN("ApplicationDescription");
-		specBuilder.hR("ApplicationDescription");
-		specBuilder.K(ApplicationDescription.class);
-		specBuilder.av(false);
-		specBuilder.a(StructureSpecification.StructureType.NORMAL);
+		specBuilder.setTypeId(Identifiers2.ApplicationDescription);
+		specBuilder.addSubtypeId(Identifiers2.Structure);
+		specBuilder.setName("ApplicationDescription");
+		specBuilder.setXmlName("ApplicationDescription");
+		specBuilder.setJavaClass(ApplicationDescription.class);
+		specBuilder.setAbstract(false);
+		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// This is the factory for builders bound to a given specification. Each builder's supplier
 		// creates the instance with that same specification, not the static one.
-		specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>)(p -> new ApplicationDescriptionBuilder(p, () -> new ApplicationDescription(p))));
+		specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>)(p -> new ApplicationDescriptionBuilder(p, () -> new ApplicationDescription(p))));
 		specification = specBuilder.buildSpecification();
 		TypeDictionaryRegistry.registerTypeDictionary(ApplicationDescription.class, specification);
 	}

@@ -91,13 +91,13 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 				// Each constant builds its specification once at enum initialisation, and every
 				// getter below delegates to it.
 				final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-				builder.me(name);
-				builder.U(javaClass);
-				builder.aZ(isArray);
-				builder.L(dataTypeId);
-				builder.ed(valueRank);
-				builder.c(arrayDimensions);
-				builder.aY(isOptional);
+				builder.withName(name);
+				builder.withJavaClass(javaClass);
+				builder.withAllowSubTypes(isArray);
+				builder.withDataTypeId(dataTypeId);
+				builder.withValueRank(valueRank);
+				builder.withArrayDimensions(arrayDimensions);
+				builder.withOptional(isOptional);
 				this.fieldSpecification = builder.build();
 			}
 
@@ -391,24 +391,24 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		// The registration order of the five fields below sets the field order of the
 		// specification. cYd() and the constructor argument list follow that same order.
 		final StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
-		b.i(Fields.Name);
-		b.i(Fields.DataType);
-		b.i(Fields.ValueRank);
-		b.i(Fields.ArrayDimensions);
-		b.i(Fields.Description);
+		b.addField(Fields.Name);
+		b.addField(Fields.DataType);
+		b.addField(Fields.ValueRank);
+		b.addField(Fields.ArrayDimensions);
+		b.addField(Fields.Description);
 		// These are the same ax constants behind the deprecated BinaryEncodeId, XmlEncodeId,
 		// JsonEncodeId and TypeId fields, so the two must stay in step.
-		b.T(Identifiers2.Argument_Encoding_DefaultBinary);
-		b.V(Identifiers2.Argument_Encoding_DefaultXml);
-		b.U(Identifiers2.Argument_Encoding_DefaultJson);
-		b.P(Identifiers2.Argument);
-		b.S(Identifiers2.Structure);
-		b.mi("Argument");
-		b.X(Argument.class);
-		b.a(StructureSpecification.StructureType.NORMAL);
+		b.setBinaryEncodeId(Identifiers2.Argument_Encoding_DefaultBinary);
+		b.setXmlEncodeId(Identifiers2.Argument_Encoding_DefaultXml);
+		b.setJsonEncodeId(Identifiers2.Argument_Encoding_DefaultJson);
+		b.setTypeId(Identifiers2.Argument);
+		b.addSubtypeId(Identifiers2.Structure);
+		b.setName("Argument");
+		b.setJavaClass(Argument.class);
+		b.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// The builder's constructor is protected but reachable here. The specification uses this
 		// factory to make builders.
-		b.f(ArgumentBuilder::new);
+		b.setBuilderSupplier(ArgumentBuilder::new);
 		specification = b.buildSpecification();
 		// This runs during class initialisation, after the specification is fully built, so the
 		// registered value is never half-filled.

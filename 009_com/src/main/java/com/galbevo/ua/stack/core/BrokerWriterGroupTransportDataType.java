@@ -50,10 +50,10 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
         final StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
         // The order of these calls sets the field order of the structure. It matches the order of
         // the Fields constants and of the value array in toFieldsMap.
-        b.f(BrokerWriterGroupTransportDataType.Fields.QueueName);
-        b.f(BrokerWriterGroupTransportDataType.Fields.ResourceUri);
-        b.f(BrokerWriterGroupTransportDataType.Fields.AuthenticationProfileUri);
-        b.f(BrokerWriterGroupTransportDataType.Fields.RequestedDeliveryGuarantee);
+        b.addField(BrokerWriterGroupTransportDataType.Fields.QueueName);
+        b.addField(BrokerWriterGroupTransportDataType.Fields.ResourceUri);
+        b.addField(BrokerWriterGroupTransportDataType.Fields.AuthenticationProfileUri);
+        b.addField(BrokerWriterGroupTransportDataType.Fields.RequestedDeliveryGuarantee);
         // These are the same aq constants that BINARY, XML, JSON and ID are taken from, so the
         // deprecated ids and the specification agree only while both use the same constants.
         b.setBinaryEncodeId(Identifiers2.BrokerWriterGroupTransportDataType_Encoding_DefaultBinary);
@@ -64,7 +64,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
         b.addSubtypeId(Identifiers2.Structure);
         b.setName("BrokerWriterGroupTransportDataType");
         b.setJavaClass(BrokerWriterGroupTransportDataType.class);
-        b.a(StructureSpecification.StructureType.NORMAL);
+        b.setStructureType(StructureSpecification.StructureType.NORMAL);
         b.setBuilderSupplier(BrokerWriterGroupTransportDataType.Builder::new);
         SPECIFICATION = b.buildSpecification();
     }

@@ -49,18 +49,18 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
     // Describes the fields and encodings of this structure and registers the description
     static {
         final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-        builder.i(Fields.ResponseHeader);
-        builder.i(Fields.Results);
-        builder.i(Fields.DiagnosticInfos);
-        builder.T(Identifiers2.BrowseNextResponse_Encoding_DefaultBinary);
-        builder.V(Identifiers2.BrowseNextResponse_Encoding_DefaultXml);
-        builder.U(Identifiers2.BrowseNextResponse_Encoding_DefaultJson);
-        builder.P(Identifiers2.BrowseNextResponse);
-        builder.S(Identifiers2.Structure);
-        builder.mi("BrowseNextResponse");
-        builder.X(BrowseNextResponse.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
-        builder.f(BrowseNextResponse.Builder::new);
+        builder.addField(Fields.ResponseHeader);
+        builder.addField(Fields.Results);
+        builder.addField(Fields.DiagnosticInfos);
+        builder.setBinaryEncodeId(Identifiers2.BrowseNextResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.BrowseNextResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.BrowseNextResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.BrowseNextResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.setName("BrowseNextResponse");
+        builder.setJavaClass(BrowseNextResponse.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier(BrowseNextResponse.Builder::new);
         // Must be assigned before line 54, so the registration receives the finished description.
         structureSpecification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrowseNextResponse.class, structureSpecification);
@@ -380,13 +380,13 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
                 final QualifiedNodeKey dataTypeId, final int valueRank,
                 final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
             final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(optional);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(allowSubTypes);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(optional);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(allowSubTypes);
             this.specification = builder.build();
         }
 

@@ -166,21 +166,21 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.DefaultStruc
   static
   {
     StructureSpecification.BridgeSpecificationBuilder bld = StructureSpecification.builder();
-    bld.e(Fields.TargetId);
-    bld.e(Fields.RemainingPathIndex);
-    bld.R(Identifiers2.BrowsePathTarget_Encoding_DefaultBinary);
+    bld.addField(Fields.TargetId);
+    bld.addField(Fields.RemainingPathIndex);
+    bld.setBinaryEncodeId(Identifiers2.BrowsePathTarget_Encoding_DefaultBinary);
     bld.setXmlEncodeId(Identifiers2.BrowsePathTarget_Encoding_DefaultXml);
     bld.setJsonEncodeId(Identifiers2.BrowsePathTarget_Encoding_DefaultJson);
-    bld.N(Identifiers2.BrowsePathTarget);
-    bld.Q(Identifiers2.Structure);
-    bld.hN("BrowsePathTarget");
-    bld.hR("BrowsePathTarget");
-    bld.K(BrowsePathTarget.class);
-    bld.av(false);
-    bld.a(StructureSpecification.StructureType.NORMAL);
+    bld.setTypeId(Identifiers2.BrowsePathTarget);
+    bld.addSubtypeId(Identifiers2.Structure);
+    bld.setName("BrowsePathTarget");
+    bld.setXmlName("BrowsePathTarget");
+    bld.setJavaClass(BrowsePathTarget.class);
+    bld.setAbstract(false);
+    bld.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builders made from a specification wrap an instance bound to that same spec rather than to
     // the static field.
-    bld.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (spec) -> new BrowsePathTargetBuilder(spec, () -> new BrowsePathTarget(spec)));
+    bld.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (spec) -> new BrowsePathTargetBuilder(spec, () -> new BrowsePathTarget(spec)));
     specification = bld.buildSpecification();
     // Runs after specification is assigned, so registration never receives null.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrowsePathTarget.class, specification);

@@ -24,24 +24,24 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
     // Name and RecordProperties are listed first, at indexes 0 and 1, matching the superclass
     // fields. Fields declared by this type therefore start at index 2.
-    specBuilder.f( Fields.Name );
-    specBuilder.f( Fields.RecordProperties );
-    specBuilder.f( Fields.Purpose );
-    specBuilder.f( Fields.CertificateTypes );
-    specBuilder.f( Fields.IsCertificateAssigned );
-    specBuilder.f( Fields.ValidationOptions );
-    specBuilder.aq( Identifiers2.CertificateGroupDataType_Encoding_DefaultBinary );
-    specBuilder.as( Identifiers2.CertificateGroupDataType_Encoding_DefaultXml );
-    specBuilder.ar( Identifiers2.CertificateGroupDataType_Encoding_DefaultJson );
-    specBuilder.am( Identifiers2.CertificateGroupDataType );
-    specBuilder.ap( Identifiers2.Structure );
-    specBuilder.ap( Identifiers2.BaseConfigurationRecordDataType );
-    specBuilder.nQ( "CertificateGroupDataType" );
-    specBuilder.nU( "CertificateGroupDataType" );
-    specBuilder.U( CertificateGroupDataType.class );
-    specBuilder.bZ( false );
-    specBuilder.a( StructureSpecification.StructureType.NORMAL );
-    specBuilder.j( (Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder( entry,
+    specBuilder.addField( Fields.Name );
+    specBuilder.addField( Fields.RecordProperties );
+    specBuilder.addField( Fields.Purpose );
+    specBuilder.addField( Fields.CertificateTypes );
+    specBuilder.addField( Fields.IsCertificateAssigned );
+    specBuilder.addField( Fields.ValidationOptions );
+    specBuilder.setBinaryEncodeId( Identifiers2.CertificateGroupDataType_Encoding_DefaultBinary );
+    specBuilder.setXmlEncodeId( Identifiers2.CertificateGroupDataType_Encoding_DefaultXml );
+    specBuilder.setJsonEncodeId( Identifiers2.CertificateGroupDataType_Encoding_DefaultJson );
+    specBuilder.setTypeId( Identifiers2.CertificateGroupDataType );
+    specBuilder.addSubtypeId( Identifiers2.Structure );
+    specBuilder.addSubtypeId( Identifiers2.BaseConfigurationRecordDataType );
+    specBuilder.setName( "CertificateGroupDataType" );
+    specBuilder.setXmlName( "CertificateGroupDataType" );
+    specBuilder.setJavaClass( CertificateGroupDataType.class );
+    specBuilder.setAbstract( false );
+    specBuilder.setStructureType( StructureSpecification.StructureType.NORMAL );
+    specBuilder.setBuilderFactory( (Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder( entry,
         ( ) -> new CertificateGroupDataType( entry ) ) );
     // specification exists before any instance can be created, because the constructors pass it to the
     // superclass.

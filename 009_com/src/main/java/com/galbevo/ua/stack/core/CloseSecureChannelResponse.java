@@ -38,16 +38,16 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         // Fields are added in declaration order; cYd() lists values in this same order, so a new
         // field must be added in both places.
-        builder.i(Fields.ResponseHeader);
-        builder.T(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultBinary);
-        builder.V(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultXml);
-        builder.U(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultJson);
-        builder.P(Identifiers2.CloseSecureChannelResponse);
-        builder.S(Identifiers2.Structure);
-        builder.mi("CloseSecureChannelResponse");
-        builder.X(CloseSecureChannelResponse.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
-        builder.f(Builder::new);
+        builder.addField(Fields.ResponseHeader);
+        builder.setBinaryEncodeId(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.CloseSecureChannelResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.setName("CloseSecureChannelResponse");
+        builder.setJavaClass(CloseSecureChannelResponse.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier(Builder::new);
         structureSpecification = builder.buildSpecification();
         // Must run after line 45, or the registration would receive a null specification.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(CloseSecureChannelResponse.class, structureSpecification);
@@ -303,13 +303,13 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
 
         Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(isArray);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(allowSubTypes);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(isArray);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(allowSubTypes);
             specification = builder.build();
         }
 

@@ -32,19 +32,19 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
 
     static {
         StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-        builder.i(Fields.RequestHeader);
+        builder.addField(Fields.RequestHeader);
         // Order of these calls sets the field order; cYd() and the Fields enum list fields in the
         // same sequence.
-        builder.i(Fields.DeleteSubscriptions);
-        builder.T(Identifiers2.CloseSessionRequest_Encoding_DefaultBinary);
-        builder.V(Identifiers2.CloseSessionRequest_Encoding_DefaultXml);
-        builder.U(Identifiers2.CloseSessionRequest_Encoding_DefaultJson);
-        builder.P(Identifiers2.CloseSessionRequest);
-        builder.S(Identifiers2.Structure);
-        builder.mi("CloseSessionRequest");
-        builder.X(CloseSessionRequest.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
-        builder.f(Builder::new);
+        builder.addField(Fields.DeleteSubscriptions);
+        builder.setBinaryEncodeId(Identifiers2.CloseSessionRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.CloseSessionRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.CloseSessionRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.CloseSessionRequest);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.setName("CloseSessionRequest");
+        builder.setJavaClass(CloseSessionRequest.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier(Builder::new);
         structureSpecification = builder.buildSpecification();
         // Must follow line 392 so the registered specification is not null.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(CloseSessionRequest.class, structureSpecification);
@@ -352,13 +352,13 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
 
         Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(isArray);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(allowSubTypes);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(isArray);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(allowSubTypes);
             specification = builder.build();
         }
 

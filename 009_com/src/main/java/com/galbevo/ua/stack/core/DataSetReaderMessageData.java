@@ -31,11 +31,11 @@ public abstract class DataSetReaderMessageData extends b
     // fields are added, which matches the accessors below that reject every field.
     StructureSpecification.BridgeSpecificationBuilder build = StructureSpecification
         .builder();
-    build.P(Identifiers2.DataSetReaderMessageDataType);
-    build.S(Identifiers2.Structure);
-    build.mi("DataSetReaderMessageDataType");
-    build.X(DataSetReaderMessageData.class);
-    build.a(StructureSpecification.StructureType.NORMAL);
+    build.setTypeId(Identifiers2.DataSetReaderMessageDataType);
+    build.addSubtypeId(Identifiers2.Structure);
+    build.setName("DataSetReaderMessageDataType");
+    build.setJavaClass(DataSetReaderMessageData.class);
+    build.setStructureType(StructureSpecification.StructureType.NORMAL);
     readerMessageSpec = build.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetReaderMessageData.class,
         readerMessageSpec);

@@ -31,11 +31,11 @@ public abstract class DataSetReaderTransportData extends b
     // fields are added, which is why every field accessor below throws.
     StructureSpecification.BridgeSpecificationBuilder build = StructureSpecification
         .builder();
-    build.P(Identifiers2.DataSetReaderTransportDataType);
-    build.S(Identifiers2.Structure);
-    build.mi("DataSetReaderTransportDataType");
-    build.X(DataSetReaderTransportData.class);
-    build.a(StructureSpecification.StructureType.NORMAL);
+    build.setTypeId(Identifiers2.DataSetReaderTransportDataType);
+    build.addSubtypeId(Identifiers2.Structure);
+    build.setName("DataSetReaderTransportDataType");
+    build.setJavaClass(DataSetReaderTransportData.class);
+    build.setStructureType(StructureSpecification.StructureType.NORMAL);
     readerTransportSpec = build.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetReaderTransportData.class,
         readerTransportSpec);

@@ -32,11 +32,11 @@ public abstract class DataSetWriterMessageData extends b
         .builder();
     // Built from the same node as writerMessageTypeId, so getTypeId and cYa name one type. No
     // fields are added, which matches the accessors below that reject every field.
-    build.P(Identifiers2.DataSetWriterMessageDataType);
-    build.S(Identifiers2.Structure);
-    build.mi("DataSetWriterMessageDataType");
-    build.X(DataSetWriterMessageData.class);
-    build.a(StructureSpecification.StructureType.NORMAL);
+    build.setTypeId(Identifiers2.DataSetWriterMessageDataType);
+    build.addSubtypeId(Identifiers2.Structure);
+    build.setName("DataSetWriterMessageDataType");
+    build.setJavaClass(DataSetWriterMessageData.class);
+    build.setStructureType(StructureSpecification.StructureType.NORMAL);
     writerMessageSpec = build.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetWriterMessageData.class,
         writerMessageSpec);

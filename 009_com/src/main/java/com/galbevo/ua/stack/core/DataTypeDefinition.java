@@ -32,11 +32,11 @@ public abstract class DataTypeDefinition extends b
         .builder();
     // Uses the same node as dataTypeDefinitionTypeId, so getTypeId and cYa agree. No fields are
     // added, matching the accessors below that reject every field.
-    build.P(Identifiers2.DataTypeDefinition);
-    build.S(Identifiers2.Structure);
-    build.mi("DataTypeDefinition");
-    build.X(DataTypeDefinition.class);
-    build.a(StructureSpecification.StructureType.NORMAL);
+    build.setTypeId(Identifiers2.DataTypeDefinition);
+    build.addSubtypeId(Identifiers2.Structure);
+    build.setName("DataTypeDefinition");
+    build.setJavaClass(DataTypeDefinition.class);
+    build.setStructureType(StructureSpecification.StructureType.NORMAL);
     dataTypeDefinitionSpec = build.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataTypeDefinition.class,
         dataTypeDefinitionSpec);

@@ -204,21 +204,21 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         StructureSpecification.BridgeSpecificationBuilder summaryBuilder = StructureSpecification.builder();
         
         // Fields are added in fieldIndex order, RequestHeader 0 then ReferencesToDelete 1.
-        summaryBuilder.f(Fields.RequestHeader);
-        summaryBuilder.f(Fields.ReferencesToDelete);
-        summaryBuilder.aq(Identifiers2.DeleteReferencesRequest_Encoding_DefaultBinary);
-        summaryBuilder.as(Identifiers2.DeleteReferencesRequest_Encoding_DefaultXml);
-        summaryBuilder.ar(Identifiers2.DeleteReferencesRequest_Encoding_DefaultJson);
-        summaryBuilder.am(Identifiers2.DeleteReferencesRequest);
-        summaryBuilder.ap(Identifiers2.Structure);
-        summaryBuilder.nQ("DeleteReferencesRequest");
-        summaryBuilder.nU("DeleteReferencesRequest");
-        summaryBuilder.U(DeleteReferencesRequest.class);
-        summaryBuilder.bZ(false);
-        summaryBuilder.a(StructureSpecification.StructureType.NORMAL);
+        summaryBuilder.addField(Fields.RequestHeader);
+        summaryBuilder.addField(Fields.ReferencesToDelete);
+        summaryBuilder.setBinaryEncodeId(Identifiers2.DeleteReferencesRequest_Encoding_DefaultBinary);
+        summaryBuilder.setXmlEncodeId(Identifiers2.DeleteReferencesRequest_Encoding_DefaultXml);
+        summaryBuilder.setJsonEncodeId(Identifiers2.DeleteReferencesRequest_Encoding_DefaultJson);
+        summaryBuilder.setTypeId(Identifiers2.DeleteReferencesRequest);
+        summaryBuilder.addSubtypeId(Identifiers2.Structure);
+        summaryBuilder.setName("DeleteReferencesRequest");
+        summaryBuilder.setXmlName("DeleteReferencesRequest");
+        summaryBuilder.setJavaClass(DeleteReferencesRequest.class);
+        summaryBuilder.setAbstract(false);
+        summaryBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Builder factory per entry. Its supplier uses the protected constructor with that same
         // entry, so built requests keep it.
-        summaryBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new DeleteReferencesRequestBuilder(entry, () -> new DeleteReferencesRequest(entry)));
+        summaryBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new DeleteReferencesRequestBuilder(entry, () -> new DeleteReferencesRequest(entry)));
         SPECIFICATION = summaryBuilder.buildSpecification();
         // SPECIFICATION is assigned on the line above, before it is handed to this call.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DeleteReferencesRequest.class, SPECIFICATION);

@@ -201,18 +201,18 @@ extends com.galbevo.ua.stack.utils.b {
         // Fields must be added in the order Real, Imaginary, matching cYd() and the Fields enum.
         // The specification is complete before it is registered for the class at the end.
         StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
-        b.i(Fields.Real);
-        b.i(Fields.Imaginary);
-        b.T(Identifiers2.DoubleComplexNumberType_Encoding_DefaultBinary);
-        b.V(Identifiers2.DoubleComplexNumberType_Encoding_DefaultXml);
-        b.U(Identifiers2.DoubleComplexNumberType_Encoding_DefaultJson);
-        b.P(Identifiers2.DoubleComplexNumberType);
-        b.S(Identifiers2.Structure);
-        b.mi("DoubleComplexNumberType");
-        b.X(DoubleComplexNumberType.class);
-        b.a(StructureSpecification.StructureType.NORMAL);
+        b.addField(Fields.Real);
+        b.addField(Fields.Imaginary);
+        b.setBinaryEncodeId(Identifiers2.DoubleComplexNumberType_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.DoubleComplexNumberType_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.DoubleComplexNumberType_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.DoubleComplexNumberType);
+        b.addSubtypeId(Identifiers2.Structure);
+        b.setName("DoubleComplexNumberType");
+        b.setJavaClass(DoubleComplexNumberType.class);
+        b.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Gives the specification a way to create fresh Builder instances.
-        b.f(Builder::new);
+        b.setBuilderSupplier(Builder::new);
         specification = b.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DoubleComplexNumberType.class, specification);
     }
@@ -346,13 +346,13 @@ extends com.galbevo.ua.stack.utils.b {
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder b = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            b.me(name);
-            b.U(javaClass);
-            b.aZ(allowSubTypes);
-            b.L(dataTypeId);
-            b.ed(valueRank);
-            b.c(arrayDimensions);
-            b.aY(optional);
+            b.withName(name);
+            b.withJavaClass(javaClass);
+            b.withAllowSubTypes(allowSubTypes);
+            b.withDataTypeId(dataTypeId);
+            b.withValueRank(valueRank);
+            b.withArrayDimensions(arrayDimensions);
+            b.withOptional(optional);
             this.specification = b.build();
         }
 

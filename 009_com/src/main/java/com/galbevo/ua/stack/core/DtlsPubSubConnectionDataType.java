@@ -29,24 +29,24 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         // Fields are added in fieldIndex order 0 to 4. These are the same numbers the getters,
         // setters and builder methods pass, so reordering here without renumbering them would put
         // values under the wrong field.
-        specBuilder.f(Fields.ClientCipherSuite);
-        specBuilder.f(Fields.ServerCipherSuites);
-        specBuilder.f(Fields.ZeroRTT);
-        specBuilder.f(Fields.CertificateGroupId);
-        specBuilder.f(Fields.VerifyClientCertificate);
-        specBuilder.aq(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultBinary);
-        specBuilder.as(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultXml);
-        specBuilder.ar(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultJson);
-        specBuilder.am(Identifiers2.DtlsPubSubConnectionDataType);
-        specBuilder.ap(Identifiers2.Structure);
-        specBuilder.nQ("DtlsPubSubConnectionDataType");
-        specBuilder.nU("DtlsPubSubConnectionDataType");
-        specBuilder.U(DtlsPubSubConnectionDataType.class);
-        specBuilder.bZ(false);
-        specBuilder.a(StructureSpecification.StructureType.NORMAL);
+        specBuilder.addField(Fields.ClientCipherSuite);
+        specBuilder.addField(Fields.ServerCipherSuites);
+        specBuilder.addField(Fields.ZeroRTT);
+        specBuilder.addField(Fields.CertificateGroupId);
+        specBuilder.addField(Fields.VerifyClientCertificate);
+        specBuilder.setBinaryEncodeId(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.DtlsPubSubConnectionDataType);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
+        specBuilder.setName("DtlsPubSubConnectionDataType");
+        specBuilder.setXmlName("DtlsPubSubConnectionDataType");
+        specBuilder.setJavaClass(DtlsPubSubConnectionDataType.class);
+        specBuilder.setAbstract(false);
+        specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory builds a builder and a blank instance for whatever specification it is
         // handed, not only for SPECIFICATION. It uses the protected constructor for that.
-        specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new DtlsPubSubConnectionDataTypeBuilder(p,
+        specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new DtlsPubSubConnectionDataTypeBuilder(p,
                 () -> new DtlsPubSubConnectionDataType(p)));
         // SPECIFICATION is assigned before the class is registered, so the registration never sees
         // a null specification.

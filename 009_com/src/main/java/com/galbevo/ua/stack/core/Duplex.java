@@ -139,13 +139,13 @@ public enum Duplex implements Enumeration
             valueMap.put(value.value, value);
         }
         com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeEnumerationBuilder b = com.galbevo.ua.typedictionary.EnumerationSpecification.newBridgeBuilder();
-        b.mc("Duplex");
-        b.T(Duplex.class);
-        b.K(Identifiers2.Duplex);
-        b.g(0, "Full");
-        b.g(1, "Half");
-        b.g(2, "Unknown");
-        b.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory(){
+        b.setName("Duplex");
+        b.setJavaClass(Duplex.class);
+        b.setTypeId(Identifiers2.Duplex);
+        b.addValue(0, "Full");
+        b.addValue(1, "Half");
+        b.addValue(2, "Unknown");
+        b.setBuilderFactory(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory(){
 
             @Override
             public Enumeration.Builder get() {

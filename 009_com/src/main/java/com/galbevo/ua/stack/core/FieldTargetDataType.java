@@ -259,21 +259,21 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
       // ordered field list.
       final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
       for (final Fields field : Fields.values()) {
-          specBuilder.e(field);
+          specBuilder.addField(field);
       }
-      specBuilder.R(Identifiers2.FieldTargetDataType_Encoding_DefaultBinary);
+      specBuilder.setBinaryEncodeId(Identifiers2.FieldTargetDataType_Encoding_DefaultBinary);
       specBuilder.setXmlEncodeId(Identifiers2.FieldTargetDataType_Encoding_DefaultXml);
       specBuilder.setJsonEncodeId(Identifiers2.FieldTargetDataType_Encoding_DefaultJson);
-      specBuilder.N(Identifiers2.FieldTargetDataType);
-      specBuilder.Q(Identifiers2.Structure);
-      specBuilder.hN("FieldTargetDataType");
-      specBuilder.hR("FieldTargetDataType");
-      specBuilder.K(FieldTargetDataType.class);
-      specBuilder.av(false);
-      specBuilder.a(StructureSpecification.StructureType.NORMAL);
+      specBuilder.setTypeId(Identifiers2.FieldTargetDataType);
+      specBuilder.addSubtypeId(Identifiers2.Structure);
+      specBuilder.setName("FieldTargetDataType");
+      specBuilder.setXmlName("FieldTargetDataType");
+      specBuilder.setJavaClass(FieldTargetDataType.class);
+      specBuilder.setAbstract(false);
+      specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
       // Builder factory keyed by specification. Each builder it makes creates instances bound to
       // that same specification, not to the default structureSpec.
-      specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (sp) -> new Builder(sp, () -> new FieldTargetDataType(sp)));
+      specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (sp) -> new Builder(sp, () -> new FieldTargetDataType(sp)));
 
       structureSpec = specBuilder.buildSpecification();
       // Runs only after structureSpec has been assigned, so the spec passed here is the finished

@@ -33,19 +33,19 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         // specification is fully built before it is registered. Builder::new lets the
         // specification create builders even though the Builder constructor is protected.
         final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-        builder.i(Fields.RequestHeader);
-        builder.i(Fields.EndpointUrl);
-        builder.i(Fields.LocaleIds);
-        builder.i(Fields.ServerUris);
-        builder.T(Identifiers2.FindServersRequest_Encoding_DefaultBinary);
-        builder.V(Identifiers2.FindServersRequest_Encoding_DefaultXml);
-        builder.U(Identifiers2.FindServersRequest_Encoding_DefaultJson);
-        builder.P(Identifiers2.FindServersRequest);
-        builder.S(Identifiers2.Structure);
-        builder.mi("FindServersRequest");
-        builder.X(FindServersRequest.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
-        builder.f(Builder::new);
+        builder.addField(Fields.RequestHeader);
+        builder.addField(Fields.EndpointUrl);
+        builder.addField(Fields.LocaleIds);
+        builder.addField(Fields.ServerUris);
+        builder.setBinaryEncodeId(Identifiers2.FindServersRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.FindServersRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.FindServersRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.FindServersRequest);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.setName("FindServersRequest");
+        builder.setJavaClass(FindServersRequest.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier(Builder::new);
 
         specification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(FindServersRequest.class, specification);
@@ -427,13 +427,13 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         
         Fields(String name, Class<?> javaClass, boolean isArray, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean isOptional) {
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(isArray);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(isOptional);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(isArray);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(isOptional);
             this.spec = builder.build();
         }
         

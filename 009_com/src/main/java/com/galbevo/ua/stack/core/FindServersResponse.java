@@ -42,17 +42,17 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         // specification is fully built before it is registered. Builder::new lets the
         // specification create builders even though the Builder constructor is protected.
         final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-        builder.i(Fields.ResponseHeader);
-        builder.i(Fields.Servers);
-        builder.T(Identifiers2.FindServersResponse_Encoding_DefaultBinary);
-        builder.V(Identifiers2.FindServersResponse_Encoding_DefaultXml);
-        builder.U(Identifiers2.FindServersResponse_Encoding_DefaultJson);
-        builder.P(Identifiers2.FindServersResponse);
-        builder.S(Identifiers2.Structure);
-        builder.mi("FindServersResponse");
-        builder.X(FindServersResponse.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
-        builder.f(Builder::new);
+        builder.addField(Fields.ResponseHeader);
+        builder.addField(Fields.Servers);
+        builder.setBinaryEncodeId(Identifiers2.FindServersResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.FindServersResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.FindServersResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.FindServersResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.setName("FindServersResponse");
+        builder.setJavaClass(FindServersResponse.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        builder.setBuilderSupplier(Builder::new);
 
         specification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(FindServersResponse.class, specification);
@@ -349,13 +349,13 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         
         Fields(String name, Class<?> javaClass, boolean isArray, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean isOptional) {
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(isArray);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(isOptional);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(isArray);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(isOptional);
             this.spec = builder.build();
         }
         

@@ -40,13 +40,13 @@ public class HistoryReadValueId extends AbstractStructure {
 		 */
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
 			FieldSpecification.BridgeFieldBuilder builder = FieldSpecification.newBridgeBuilder();
-			builder.me(name);
-    		builder.U(javaClass);
-    		builder.aZ(allowSubTypes);
-    		builder.L(dataTypeId);
-    		builder.ed(valueRank);
-    		builder.c(arrayDimensions);
-    		builder.aY(optional);
+			builder.withName(name);
+    		builder.withJavaClass(javaClass);
+    		builder.withAllowSubTypes(allowSubTypes);
+    		builder.withDataTypeId(dataTypeId);
+    		builder.withValueRank(valueRank);
+    		builder.withArrayDimensions(arrayDimensions);
+    		builder.withOptional(optional);
 			this.specification = builder.build();
 		}
 		/**
@@ -100,23 +100,23 @@ public class HistoryReadValueId extends AbstractStructure {
 		StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 		// This registration order fixes the field order of the structure and must match the value
 		// array in cYd.
-		builder.i(Fields.NodeId);
-		builder.i(Fields.IndexRange);
-		builder.i(Fields.DataEncoding);
-		builder.i(Fields.ContinuationPoint);
+		builder.addField(Fields.NodeId);
+		builder.addField(Fields.IndexRange);
+		builder.addField(Fields.DataEncoding);
+		builder.addField(Fields.ContinuationPoint);
 		// These pass the same constants as binaryEncodeId, xmlEncodeId, jsonEncodeId and typeId,
 		// in that order. Change both places together.
-		builder.T(Identifiers2.HistoryReadValueId_Encoding_DefaultBinary);
-		builder.V(Identifiers2.HistoryReadValueId_Encoding_DefaultXml);
-		builder.U(Identifiers2.HistoryReadValueId_Encoding_DefaultJson);
-		builder.P(Identifiers2.HistoryReadValueId);
-		builder.S(Identifiers2.Structure);
-		builder.mi("HistoryReadValueId");
-		builder.X(HistoryReadValueId.class);
-		builder.a(StructureSpecification.StructureType.NORMAL);
+		builder.setBinaryEncodeId(Identifiers2.HistoryReadValueId_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.HistoryReadValueId_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.HistoryReadValueId_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.HistoryReadValueId);
+		builder.addSubtypeId(Identifiers2.Structure);
+		builder.setName("HistoryReadValueId");
+		builder.setJavaClass(HistoryReadValueId.class);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// This is the factory for new builders. The method reference can reach the protected
 		// constructor because it sits inside this class.
-		builder.f(Builder::new);
+		builder.setBuilderSupplier(Builder::new);
 		STRUCTURE_SPECIFICATION = builder.buildSpecification();
 		// This runs only after STRUCTURE_SPECIFICATION is assigned, so the finished description is
 		// what gets registered.

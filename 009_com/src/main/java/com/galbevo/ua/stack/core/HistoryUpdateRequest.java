@@ -34,13 +34,13 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		private final FieldSpecification specification;
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
 			FieldSpecification.BridgeFieldBuilder builder = FieldSpecification.newBridgeBuilder();
-			builder.me(name);
-    		builder.U(javaClass);
-    		builder.aZ(allowSubTypes);
-    		builder.L(dataTypeId);
-    		builder.ed(valueRank);
-    		builder.c(arrayDimensions);
-    		builder.aY(optional);
+			builder.withName(name);
+    		builder.withJavaClass(javaClass);
+    		builder.withAllowSubTypes(allowSubTypes);
+    		builder.withDataTypeId(dataTypeId);
+    		builder.withValueRank(valueRank);
+    		builder.withArrayDimensions(arrayDimensions);
+    		builder.withOptional(optional);
 			this.specification = builder.build();
 		}
 		@Deprecated
@@ -88,19 +88,19 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		// Describes the fields and encodings of this structure and registers the description
 		StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 		// This registration order fixes the field order and must match the value array in cYd.
-		builder.i(Fields.RequestHeader);
-		builder.i(Fields.HistoryUpdateDetails);
+		builder.addField(Fields.RequestHeader);
+		builder.addField(Fields.HistoryUpdateDetails);
 		// These pass the same constants as binaryEncodeId, xmlEncodeId, jsonEncodeId and typeId,
 		// in that order. Change both places together.
-		builder.T(Identifiers2.HistoryUpdateRequest_Encoding_DefaultBinary);
-		builder.V(Identifiers2.HistoryUpdateRequest_Encoding_DefaultXml);
-		builder.U(Identifiers2.HistoryUpdateRequest_Encoding_DefaultJson);
-		builder.P(Identifiers2.HistoryUpdateRequest);
-		builder.S(Identifiers2.Structure);
-		builder.mi("HistoryUpdateRequest");
-		builder.X(HistoryUpdateRequest.class);
-		builder.a(StructureSpecification.StructureType.NORMAL);
-		builder.f(Builder::new);
+		builder.setBinaryEncodeId(Identifiers2.HistoryUpdateRequest_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.HistoryUpdateRequest_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.HistoryUpdateRequest_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.HistoryUpdateRequest);
+		builder.addSubtypeId(Identifiers2.Structure);
+		builder.setName("HistoryUpdateRequest");
+		builder.setJavaClass(HistoryUpdateRequest.class);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+		builder.setBuilderSupplier(Builder::new);
 		STRUCTURE_SPECIFICATION = builder.buildSpecification();
 		// This runs only after STRUCTURE_SPECIFICATION is assigned, so the finished description is
 		// what gets registered.

@@ -26,24 +26,24 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     StructureSpecification.BridgeSpecificationBuilder _builder = StructureSpecification.builder();
     // Fields are registered in fieldIndex order, 0 to 5. The getters and setters below use these
     // same indices, so reordering here or in Fields must keep them aligned.
-    _builder.f(Fields.AddressSubtype);
-    _builder.f(Fields.ManAddress);
-    _builder.f(Fields.TxEnable);
-    _builder.f(Fields.AddrLen);
-    _builder.f(Fields.IfSubtype);
-    _builder.f(Fields.IfId);
-    _builder.aq(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultBinary);
-    _builder.as(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultXml);
-    _builder.ar(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultJson);
-    _builder.am(Identifiers2.LldpManagementAddressTxPortType);
-    _builder.ap(Identifiers2.Structure);
-    _builder.nQ("LldpManagementAddressTxPortType");
-    _builder.nU("LldpManagementAddressTxPortType");
-    _builder.U(LldpManagementAddressTxPortType.class);
-    _builder.bZ(false);
-    _builder.a(StructureSpecification.StructureType.NORMAL);
+    _builder.addField(Fields.AddressSubtype);
+    _builder.addField(Fields.ManAddress);
+    _builder.addField(Fields.TxEnable);
+    _builder.addField(Fields.AddrLen);
+    _builder.addField(Fields.IfSubtype);
+    _builder.addField(Fields.IfId);
+    _builder.setBinaryEncodeId(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultBinary);
+    _builder.setXmlEncodeId(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultXml);
+    _builder.setJsonEncodeId(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultJson);
+    _builder.setTypeId(Identifiers2.LldpManagementAddressTxPortType);
+    _builder.addSubtypeId(Identifiers2.Structure);
+    _builder.setName("LldpManagementAddressTxPortType");
+    _builder.setXmlName("LldpManagementAddressTxPortType");
+    _builder.setJavaClass(LldpManagementAddressTxPortType.class);
+    _builder.setAbstract(false);
+    _builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The factory builds instances from the p it receives rather than from specification.
-    _builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new LldpManagementAddressTxPortType.Builder(p, () -> new LldpManagementAddressTxPortType(p)));
+    _builder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new LldpManagementAddressTxPortType.Builder(p, () -> new LldpManagementAddressTxPortType(p)));
     // Must stay before the next line, which reads specification. Until this assignment the field
     // is null.
     specification = _builder.buildSpecification();

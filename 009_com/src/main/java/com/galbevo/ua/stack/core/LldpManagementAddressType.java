@@ -26,22 +26,22 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     StructureSpecification.BridgeSpecificationBuilder _builder = StructureSpecification.builder();
     // The four fields are registered in fieldIndex order, 0 to 3. The getter and setter indices
     // below depend on this order matching Fields.
-    _builder.f(Fields.AddressSubtype);
-    _builder.f(Fields.Address);
-    _builder.f(Fields.IfSubtype);
-    _builder.f(Fields.IfId);
-    _builder.aq(Identifiers2.LldpManagementAddressType_Encoding_DefaultBinary);
-    _builder.as(Identifiers2.LldpManagementAddressType_Encoding_DefaultXml);
-    _builder.ar(Identifiers2.LldpManagementAddressType_Encoding_DefaultJson);
-    _builder.am(Identifiers2.LldpManagementAddressType);
-    _builder.ap(Identifiers2.Structure);
-    _builder.nQ("LldpManagementAddressType");
-    _builder.nU("LldpManagementAddressType");
-    _builder.U(LldpManagementAddressType.class);
-    _builder.bZ(false);
-    _builder.a(StructureSpecification.StructureType.NORMAL);
+    _builder.addField(Fields.AddressSubtype);
+    _builder.addField(Fields.Address);
+    _builder.addField(Fields.IfSubtype);
+    _builder.addField(Fields.IfId);
+    _builder.setBinaryEncodeId(Identifiers2.LldpManagementAddressType_Encoding_DefaultBinary);
+    _builder.setXmlEncodeId(Identifiers2.LldpManagementAddressType_Encoding_DefaultXml);
+    _builder.setJsonEncodeId(Identifiers2.LldpManagementAddressType_Encoding_DefaultJson);
+    _builder.setTypeId(Identifiers2.LldpManagementAddressType);
+    _builder.addSubtypeId(Identifiers2.Structure);
+    _builder.setName("LldpManagementAddressType");
+    _builder.setXmlName("LldpManagementAddressType");
+    _builder.setJavaClass(LldpManagementAddressType.class);
+    _builder.setAbstract(false);
+    _builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The factory builds instances from the p it receives rather than from specification.
-    _builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new LldpManagementAddressType.Builder(p, () -> new LldpManagementAddressType(p)));
+    _builder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new LldpManagementAddressType.Builder(p, () -> new LldpManagementAddressType(p)));
     // Must stay before the next line, which reads specification. Until this assignment the field
     // is null.
     specification = _builder.buildSpecification();

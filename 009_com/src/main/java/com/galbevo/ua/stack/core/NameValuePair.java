@@ -147,23 +147,23 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         // Fields are added in index order, Name (0) and then Value (1). Keep this in step with the
         // Fields enum.
-        builder.f(Fields.Name);
-        builder.f(Fields.Value);
+        builder.addField(Fields.Name);
+        builder.addField(Fields.Value);
 
-        builder.aq(Identifiers2.NameValuePair_Encoding_DefaultBinary);
-        builder.as(Identifiers2.NameValuePair_Encoding_DefaultXml);
-        builder.ar(Identifiers2.NameValuePair_Encoding_DefaultJson);
-        builder.am(Identifiers2.NameValuePair);
-        builder.ap(Identifiers2.Structure);
+        builder.setBinaryEncodeId(Identifiers2.NameValuePair_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.NameValuePair_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.NameValuePair_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.NameValuePair);
+        builder.addSubtypeId(Identifiers2.Structure);
 
-        builder.nQ("NameValuePair");
-        builder.nU("NameValuePair");
-        builder.U(NameValuePair.class);
-        builder.bZ(false);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.setName("NameValuePair");
+        builder.setXmlName("NameValuePair");
+        builder.setJavaClass(NameValuePair.class);
+        builder.setAbstract(false);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory builds through the protected constructor with the entry it receives, so such
         // instances carry that specification rather than SPECIFICATION.
-        builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new NameValuePairBuilder(entry, () -> new NameValuePair(entry)));
+        builder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new NameValuePairBuilder(entry, () -> new NameValuePair(entry)));
         SPECIFICATION = builder.buildSpecification();
 
         // This reads SPECIFICATION, so it has to stay after the assignment above.

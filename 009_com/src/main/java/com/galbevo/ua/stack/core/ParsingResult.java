@@ -328,13 +328,13 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,
         ArrayDimensions arrayDimensions, boolean optional) {
       final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder b = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-      b.me(name);
-      b.U(javaClass);
-      b.aZ(allowSubTypes);
-      b.L(dataTypeId);
-      b.ed(valueRank);
-      b.c(arrayDimensions);
-      b.aY(optional);
+      b.withName(name);
+      b.withJavaClass(javaClass);
+      b.withAllowSubTypes(allowSubTypes);
+      b.withDataTypeId(dataTypeId);
+      b.withValueRank(valueRank);
+      b.withArrayDimensions(arrayDimensions);
+      b.withOptional(optional);
       specification = b.build();
     }
 
@@ -588,18 +588,18 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     // Fields are added in declaration order, and cYd() lists its values in this same order. The
     // specification is registered with com.galbevo.ua.v only after it is fully built.
     final StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
-    b.i(Fields.StatusCode);
-    b.i(Fields.DataStatusCodes);
-    b.i(Fields.DataDiagnosticInfos);
-    b.T(Identifiers2.ParsingResult_Encoding_DefaultBinary);
-    b.V(Identifiers2.ParsingResult_Encoding_DefaultXml);
-    b.U(Identifiers2.ParsingResult_Encoding_DefaultJson);
-    b.P(Identifiers2.ParsingResult);
-    b.S(Identifiers2.Structure);
-    b.mi("ParsingResult");
-    b.X(ParsingResult.class);
-    b.a(StructureSpecification.StructureType.NORMAL);
-    b.f(Builder::new);
+    b.addField(Fields.StatusCode);
+    b.addField(Fields.DataStatusCodes);
+    b.addField(Fields.DataDiagnosticInfos);
+    b.setBinaryEncodeId(Identifiers2.ParsingResult_Encoding_DefaultBinary);
+    b.setXmlEncodeId(Identifiers2.ParsingResult_Encoding_DefaultXml);
+    b.setJsonEncodeId(Identifiers2.ParsingResult_Encoding_DefaultJson);
+    b.setTypeId(Identifiers2.ParsingResult);
+    b.addSubtypeId(Identifiers2.Structure);
+    b.setName("ParsingResult");
+    b.setJavaClass(ParsingResult.class);
+    b.setStructureType(StructureSpecification.StructureType.NORMAL);
+    b.setBuilderSupplier(Builder::new);
     specification = b.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ParsingResult.class, specification);
   }

@@ -44,17 +44,17 @@ public enum PerformUpdateType implements Enumeration {
     }
 
     final com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeEnumerationBuilder b = com.galbevo.ua.typedictionary.EnumerationSpecification.newBridgeBuilder();
-    b.mc("PerformUpdateType");
-    b.T(PerformUpdateType.class);
-    b.K(Identifiers2.PerformUpdateType);
-    b.g(1, "Insert");
+    b.setName("PerformUpdateType");
+    b.setJavaClass(PerformUpdateType.class);
+    b.setTypeId(Identifiers2.PerformUpdateType);
+    b.addValue(1, "Insert");
 
-    b.g(2, "Replace");
+    b.addValue(2, "Replace");
 
-    b.g(3, "Update");
+    b.addValue(3, "Update");
 
-    b.g(4, "Remove");
-    b.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory() {
+    b.addValue(4, "Remove");
+    b.setBuilderFactory(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory() {
       @Override
       public Enumeration.Builder get() {
         return PerformUpdateType.builder();

@@ -66,20 +66,20 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
         // These i() calls set the field order of the specification. cYd lists its values in the
         // same order, so the two must change together.
-        specBuilder.i(Fields.PublishedDataSets);
-        specBuilder.i(Fields.Connections);
-        specBuilder.i(Fields.Enabled);
-        specBuilder.T(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultBinary);
-        specBuilder.V(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultXml);
-        specBuilder.U(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultJson);
-        specBuilder.P(Identifiers2.PubSubConfigurationDataType);
-        specBuilder.S(Identifiers2.Structure);
-        specBuilder.mi("PubSubConfigurationDataType");
-        specBuilder.X(PubSubConfigurationDataType.class);
-        specBuilder.a(StructureSpecification.StructureType.NORMAL);
+        specBuilder.addField(Fields.PublishedDataSets);
+        specBuilder.addField(Fields.Connections);
+        specBuilder.addField(Fields.Enabled);
+        specBuilder.setBinaryEncodeId(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.PubSubConfigurationDataType);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
+        specBuilder.setName("PubSubConfigurationDataType");
+        specBuilder.setJavaClass(PubSubConfigurationDataType.class);
+        specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory is a method reference to the protected Builder constructor, which the
         // enclosing class may reach.
-        specBuilder.f(PubSubConfigurationDataType.Builder::new);
+        specBuilder.setBuilderSupplier(PubSubConfigurationDataType.Builder::new);
         specification = specBuilder.buildSpecification();
         // Runs only after specification is assigned, so the registered value is never null.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PubSubConfigurationDataType.class, specification);
@@ -359,13 +359,13 @@ public class PubSubConfigurationDataType extends AbstractStructure {
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.BridgeFieldBuilder specBuilder = FieldSpecification.newBridgeBuilder();
-            specBuilder.me(name);
-            specBuilder.U(javaClass);
-            specBuilder.aZ(allowSubTypes);
-            specBuilder.L(dataTypeId);
-            specBuilder.ed(valueRank);
-            specBuilder.c(arrayDimensions);
-            specBuilder.aY(optional);
+            specBuilder.withName(name);
+            specBuilder.withJavaClass(javaClass);
+            specBuilder.withAllowSubTypes(allowSubTypes);
+            specBuilder.withDataTypeId(dataTypeId);
+            specBuilder.withValueRank(valueRank);
+            specBuilder.withArrayDimensions(arrayDimensions);
+            specBuilder.withOptional(optional);
             this.specification = specBuilder.build();
         }
 

@@ -67,19 +67,19 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
         // Field order follows these i() calls: mask first, then the element, connection and group
         // indexes. cYd relies on the same order.
-        specBuilder.i(Fields.ConfigurationMask);
-        specBuilder.i(Fields.ElementIndex);
-        specBuilder.i(Fields.ConnectionIndex);
-        specBuilder.i(Fields.GroupIndex);
-        specBuilder.T(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultBinary);
-        specBuilder.V(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultXml);
-        specBuilder.U(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultJson);
-        specBuilder.P(Identifiers2.PubSubConfigurationRefDataType);
-        specBuilder.S(Identifiers2.Structure);
-        specBuilder.mi("PubSubConfigurationRefDataType");
-        specBuilder.X(PubSubConfigurationRefDataType.class);
-        specBuilder.a(StructureSpecification.StructureType.NORMAL);
-        specBuilder.f(PubSubConfigurationRefDataType.Builder::new);
+        specBuilder.addField(Fields.ConfigurationMask);
+        specBuilder.addField(Fields.ElementIndex);
+        specBuilder.addField(Fields.ConnectionIndex);
+        specBuilder.addField(Fields.GroupIndex);
+        specBuilder.setBinaryEncodeId(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.PubSubConfigurationRefDataType);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
+        specBuilder.setName("PubSubConfigurationRefDataType");
+        specBuilder.setJavaClass(PubSubConfigurationRefDataType.class);
+        specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
+        specBuilder.setBuilderSupplier(PubSubConfigurationRefDataType.Builder::new);
         specification = specBuilder.buildSpecification();
         // Registration happens after specification is assigned, so it never sees null.
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PubSubConfigurationRefDataType.class, specification);
@@ -400,13 +400,13 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.BridgeFieldBuilder specBuilder = FieldSpecification.newBridgeBuilder();
-            specBuilder.me(name);
-            specBuilder.U(javaClass);
-            specBuilder.aZ(allowSubTypes);
-            specBuilder.L(dataTypeId);
-            specBuilder.ed(valueRank);
-            specBuilder.c(arrayDimensions);
-            specBuilder.aY(optional);
+            specBuilder.withName(name);
+            specBuilder.withJavaClass(javaClass);
+            specBuilder.withAllowSubTypes(allowSubTypes);
+            specBuilder.withDataTypeId(dataTypeId);
+            specBuilder.withValueRank(valueRank);
+            specBuilder.withArrayDimensions(arrayDimensions);
+            specBuilder.withOptional(optional);
             this.specification = specBuilder.build();
         }
 

@@ -39,27 +39,27 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
 
         // The order of these calls fixes the field order of the specification. The Fields
         // constants, the value array in cYd and the constructor parameters follow the same order.
-        builder.i(Fields.ApplicationUri);
-        builder.i(Fields.PushTargetFolder);
-        builder.i(Fields.EndpointUrl);
-        builder.i(Fields.SecurityPolicyUri);
-        builder.i(Fields.UserTokenType);
-        builder.i(Fields.RequestedKeyCount);
-        builder.i(Fields.RetryInterval);
-        builder.i(Fields.PushTargetProperties);
-        builder.i(Fields.SecurityGroups);
+        builder.addField(Fields.ApplicationUri);
+        builder.addField(Fields.PushTargetFolder);
+        builder.addField(Fields.EndpointUrl);
+        builder.addField(Fields.SecurityPolicyUri);
+        builder.addField(Fields.UserTokenType);
+        builder.addField(Fields.RequestedKeyCount);
+        builder.addField(Fields.RetryInterval);
+        builder.addField(Fields.PushTargetProperties);
+        builder.addField(Fields.SecurityGroups);
 
-        builder.T(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultBinary);
-        builder.V(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultXml);
-        builder.U(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultJson);
-        builder.P(Identifiers2.PubSubKeyPushTargetDataType);
-        builder.S(Identifiers2.Structure);
-        builder.mi("PubSubKeyPushTargetDataType");
-        builder.X(PubSubKeyPushTargetDataType.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.setBinaryEncodeId(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.PubSubKeyPushTargetDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.setName("PubSubKeyPushTargetDataType");
+        builder.setJavaClass(PubSubKeyPushTargetDataType.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // This uses the protected Builder constructor. It is reachable here because Builder is
         // nested in this class.
-        builder.f(PubSubKeyPushTargetDataType.Builder::new);
+        builder.setBuilderSupplier(PubSubKeyPushTargetDataType.Builder::new);
 
         structureSpecification = builder.buildSpecification();
 
@@ -697,13 +697,13 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
          */
         Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.BridgeFieldBuilder builder = FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(allowSubTypes);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(optional);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(allowSubTypes);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(optional);
             this.specification = builder.build();
         }
 

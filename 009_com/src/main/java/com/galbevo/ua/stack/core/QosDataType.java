@@ -101,11 +101,11 @@ extends com.galbevo.ua.stack.utils.b {
         // Only type id, name, class and kind are set. There are no fields and no builder factory,
         // as the class is abstract.
         StructureSpecification.BridgeSpecificationBuilder b = StructureSpecification.builder();
-        b.P(Identifiers2.QosDataType);
-        b.S(Identifiers2.Structure);
-        b.mi("QosDataType");
-        b.X(QosDataType.class);
-        b.a(StructureSpecification.StructureType.NORMAL);
+        b.setTypeId(Identifiers2.QosDataType);
+        b.addSubtypeId(Identifiers2.Structure);
+        b.setName("QosDataType");
+        b.setJavaClass(QosDataType.class);
+        b.setStructureType(StructureSpecification.StructureType.NORMAL);
         specification = b.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(QosDataType.class, specification);
     }

@@ -42,17 +42,17 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	static {
 		// Describe this structure type and register its specification
 		StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-		builder.i(ReadAnnotationDataDetails.Fields.ReqTimes);
-		builder.T(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultBinary);
-		builder.V(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultXml);
-		builder.U(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultJson);
-		builder.P(Identifiers2.ReadAnnotationDataDetails);
-		builder.S(Identifiers2.HistoryReadDetails);
-		builder.S(Identifiers2.Structure);
-		builder.mi("ReadAnnotationDataDetails");
-		builder.X(ReadAnnotationDataDetails.class);
-		builder.a(StructureSpecification.StructureType.NORMAL);
-		builder.f(ReadAnnotationDataDetails.Builder::new);
+		builder.addField(ReadAnnotationDataDetails.Fields.ReqTimes);
+		builder.setBinaryEncodeId(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ReadAnnotationDataDetails);
+		builder.addSubtypeId(Identifiers2.HistoryReadDetails);
+		builder.addSubtypeId(Identifiers2.Structure);
+		builder.setName("ReadAnnotationDataDetails");
+		builder.setJavaClass(ReadAnnotationDataDetails.class);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+		builder.setBuilderSupplier(ReadAnnotationDataDetails.Builder::new);
 		structureSpec = builder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReadAnnotationDataDetails.class, structureSpec);
 	}
@@ -337,13 +337,13 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 				ArrayDimensions arrayDimensions, boolean optional) {
 			// Field properties are held by a specification built from the arguments
 			com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-			builder.me(name);
-			builder.U(javaClass);
-			builder.aZ(allowSubTypes);
-			builder.L(dataTypeId);
-			builder.ed(valueRank);
-			builder.c(arrayDimensions);
-			builder.aY(optional);
+			builder.withName(name);
+			builder.withJavaClass(javaClass);
+			builder.withAllowSubTypes(allowSubTypes);
+			builder.withDataTypeId(dataTypeId);
+			builder.withValueRank(valueRank);
+			builder.withArrayDimensions(arrayDimensions);
+			builder.withOptional(optional);
 			spec = builder.build();
 		}
 

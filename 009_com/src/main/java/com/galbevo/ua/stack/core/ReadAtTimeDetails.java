@@ -46,20 +46,20 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 	static {
 		// Describe this structure type and register its specification
 		StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-		builder.i(ReadAtTimeDetails.Fields.ReqTimes);
+		builder.addField(ReadAtTimeDetails.Fields.ReqTimes);
 		// Field order here is the order that cYd() and the Fields enum follow: ReqTimes first,
 		// then UseSimpleBounds.
-		builder.i(ReadAtTimeDetails.Fields.UseSimpleBounds);
-		builder.T(Identifiers2.ReadAtTimeDetails_Encoding_DefaultBinary);
-		builder.V(Identifiers2.ReadAtTimeDetails_Encoding_DefaultXml);
-		builder.U(Identifiers2.ReadAtTimeDetails_Encoding_DefaultJson);
-		builder.P(Identifiers2.ReadAtTimeDetails);
-		builder.S(Identifiers2.HistoryReadDetails);
-		builder.S(Identifiers2.Structure);
-		builder.mi("ReadAtTimeDetails");
-		builder.X(ReadAtTimeDetails.class);
-		builder.a(StructureSpecification.StructureType.NORMAL);
-		builder.f(ReadAtTimeDetails.Builder::new);
+		builder.addField(ReadAtTimeDetails.Fields.UseSimpleBounds);
+		builder.setBinaryEncodeId(Identifiers2.ReadAtTimeDetails_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ReadAtTimeDetails_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ReadAtTimeDetails_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ReadAtTimeDetails);
+		builder.addSubtypeId(Identifiers2.HistoryReadDetails);
+		builder.addSubtypeId(Identifiers2.Structure);
+		builder.setName("ReadAtTimeDetails");
+		builder.setJavaClass(ReadAtTimeDetails.class);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+		builder.setBuilderSupplier(ReadAtTimeDetails.Builder::new);
 		structureSpec = builder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReadAtTimeDetails.class, structureSpec);
 	}
@@ -392,13 +392,13 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 				ArrayDimensions arrayDimensions, boolean optional) {
 			// Field properties are held by a specification built from the arguments
 			com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-			builder.me(name);
-			builder.U(javaClass);
-			builder.aZ(allowSubTypes);
-			builder.L(dataTypeId);
-			builder.ed(valueRank);
-			builder.c(arrayDimensions);
-			builder.aY(optional);
+			builder.withName(name);
+			builder.withJavaClass(javaClass);
+			builder.withAllowSubTypes(allowSubTypes);
+			builder.withDataTypeId(dataTypeId);
+			builder.withValueRank(valueRank);
+			builder.withArrayDimensions(arrayDimensions);
+			builder.withOptional(optional);
 			spec = builder.build();
 		}
 

@@ -25,26 +25,26 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 	static {
 		final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
 		// Added in index order 0 to 6; the accessors' indexes rely on this order.
-		specBuilder.f(Fields.ReferenceTypeId);
-		specBuilder.f(Fields.IsForward);
-		specBuilder.f(Fields.NodeId);
-		specBuilder.f(Fields.BrowseName);
-		specBuilder.f(Fields.DisplayName);
-		specBuilder.f(Fields.NodeClass);
-		specBuilder.f(Fields.TypeDefinition);
-		specBuilder.aq(Identifiers2.ReferenceDescription_Encoding_DefaultBinary);
-		specBuilder.as(Identifiers2.ReferenceDescription_Encoding_DefaultXml);
-		specBuilder.ar(Identifiers2.ReferenceDescription_Encoding_DefaultJson);
-		specBuilder.am(Identifiers2.ReferenceDescription);
-		specBuilder.ap(Identifiers2.Structure);
-		specBuilder.nQ("ReferenceDescription");
-		specBuilder.nU("ReferenceDescription");
-		specBuilder.U(ReferenceDescription.class);
-		specBuilder.bZ(false);
-		specBuilder.a(StructureSpecification.StructureType.NORMAL);
+		specBuilder.addField(Fields.ReferenceTypeId);
+		specBuilder.addField(Fields.IsForward);
+		specBuilder.addField(Fields.NodeId);
+		specBuilder.addField(Fields.BrowseName);
+		specBuilder.addField(Fields.DisplayName);
+		specBuilder.addField(Fields.NodeClass);
+		specBuilder.addField(Fields.TypeDefinition);
+		specBuilder.setBinaryEncodeId(Identifiers2.ReferenceDescription_Encoding_DefaultBinary);
+		specBuilder.setXmlEncodeId(Identifiers2.ReferenceDescription_Encoding_DefaultXml);
+		specBuilder.setJsonEncodeId(Identifiers2.ReferenceDescription_Encoding_DefaultJson);
+		specBuilder.setTypeId(Identifiers2.ReferenceDescription);
+		specBuilder.addSubtypeId(Identifiers2.Structure);
+		specBuilder.setName("ReferenceDescription");
+		specBuilder.setXmlName("ReferenceDescription");
+		specBuilder.setJavaClass(ReferenceDescription.class);
+		specBuilder.setAbstract(false);
+		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// Builders from this factory create instances with the entry they were given, through the
 		// protected constructor.
-		specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry,
+		specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry,
 				() -> new ReferenceDescription(entry)));
 		SPECIFICATION = specBuilder.buildSpecification();
 		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReferenceDescription.class, SPECIFICATION);

@@ -32,18 +32,18 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     // Builds the structure specification and registers it for this class
     static {
         StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-        builder.i(Fields.Elements);
-        builder.T(Identifiers2.RelativePath_Encoding_DefaultBinary);
-        builder.V(Identifiers2.RelativePath_Encoding_DefaultXml);
-        builder.U(Identifiers2.RelativePath_Encoding_DefaultJson);
-        builder.P(Identifiers2.RelativePath);
-        builder.S(Identifiers2.Structure);
-        builder.mi("RelativePath");
-        builder.X(RelativePath.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.addField(Fields.Elements);
+        builder.setBinaryEncodeId(Identifiers2.RelativePath_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.RelativePath_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.RelativePath_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.RelativePath);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.setName("RelativePath");
+        builder.setJavaClass(RelativePath.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The specification keeps this factory so it can create an empty builder for this type on
         // its own.
-        builder.f(RelativePath.Builder::new);
+        builder.setBuilderSupplier(RelativePath.Builder::new);
         // structureSpecification must be assigned before registering, so the registration never receives null.
         structureSpecification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePath.class, structureSpecification);
@@ -66,13 +66,13 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
 
         Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(allowSubTypes);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(optional);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(allowSubTypes);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(optional);
             this.delegate = builder.build();
         }
 

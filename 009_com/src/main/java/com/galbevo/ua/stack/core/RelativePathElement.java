@@ -38,21 +38,21 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
         // These four calls fix the field order. The constructor, cYd, hashCode and buildRelativePathElement list values
         // in this same order, so a reorder here must be repeated there.
-        builder.i(Fields.ReferenceTypeId);
-        builder.i(Fields.IsInverse);
-        builder.i(Fields.IncludeSubtypes);
-        builder.i(Fields.TargetName);
-        builder.T(Identifiers2.RelativePathElement_Encoding_DefaultBinary);
-        builder.V(Identifiers2.RelativePathElement_Encoding_DefaultXml);
-        builder.U(Identifiers2.RelativePathElement_Encoding_DefaultJson);
-        builder.P(Identifiers2.RelativePathElement);
-        builder.S(Identifiers2.Structure);
-        builder.mi("RelativePathElement");
-        builder.X(RelativePathElement.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.addField(Fields.ReferenceTypeId);
+        builder.addField(Fields.IsInverse);
+        builder.addField(Fields.IncludeSubtypes);
+        builder.addField(Fields.TargetName);
+        builder.setBinaryEncodeId(Identifiers2.RelativePathElement_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.RelativePathElement_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.RelativePathElement_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.RelativePathElement);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.setName("RelativePathElement");
+        builder.setJavaClass(RelativePathElement.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The specification keeps this factory so it can create an empty builder for this type on
         // its own.
-        builder.f(RelativePathElement.Builder::new);
+        builder.setBuilderSupplier(RelativePathElement.Builder::new);
         // structureSpecification must be assigned before registering, so the registration never receives null.
         structureSpecification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePathElement.class, structureSpecification);
@@ -81,13 +81,13 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
 
         Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(allowSubTypes);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(optional);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(allowSubTypes);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(optional);
             this.delegate = builder.build();
         }
 

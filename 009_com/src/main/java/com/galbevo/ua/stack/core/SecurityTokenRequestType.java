@@ -38,13 +38,13 @@ public enum SecurityTokenRequestType implements Enumeration {
             valuesByCode.put(type.value, type);
         }
         com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeEnumerationBuilder builder = com.galbevo.ua.typedictionary.EnumerationSpecification.newBridgeBuilder();
-        builder.mc("SecurityTokenRequestType");
-        builder.T(SecurityTokenRequestType.class);
-        builder.K(Identifiers2.SecurityTokenRequestType);
-        builder.g(0, "Issue");
-        builder.g(1, "Renew");
+        builder.setName("SecurityTokenRequestType");
+        builder.setJavaClass(SecurityTokenRequestType.class);
+        builder.setTypeId(Identifiers2.SecurityTokenRequestType);
+        builder.addValue(0, "Issue");
+        builder.addValue(1, "Renew");
 
-        builder.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory() {
+        builder.setBuilderFactory(new com.galbevo.ua.typedictionary.EnumerationSpecification.BridgeBuilderFactory() {
             @Override
             public Enumeration.Builder get() {
                 return SecurityTokenRequestType.builder();

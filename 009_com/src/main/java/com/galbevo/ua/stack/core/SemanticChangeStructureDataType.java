@@ -33,23 +33,23 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         // Fields are registered in this order, Affected then AffectedType. The value array in cYd
         // and the constructor parameters follow the same order.
         StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
-        builder.i(Fields.Affected);
-        builder.i(Fields.AffectedType);
+        builder.addField(Fields.Affected);
+        builder.addField(Fields.AffectedType);
         // These are the same ids the deprecated static fields above expose, so both routes report
         // identical ids.
-        builder.T(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultBinary);
-        builder.V(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultXml);
-        builder.U(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultJson);
-        builder.P(Identifiers2.SemanticChangeStructureDataType);
+        builder.setBinaryEncodeId(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.SemanticChangeStructureDataType);
 
-        builder.S(Identifiers2.Structure);
+        builder.addSubtypeId(Identifiers2.Structure);
 
-        builder.mi("SemanticChangeStructureDataType");
-        builder.X(SemanticChangeStructureDataType.class);
-        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.setName("SemanticChangeStructureDataType");
+        builder.setJavaClass(SemanticChangeStructureDataType.class);
+        builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 
         // Lets generic code get an empty Builder for this type through the specification.
-        builder.f(Builder::new);
+        builder.setBuilderSupplier(Builder::new);
         specification = builder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SemanticChangeStructureDataType.class, specification);
 
@@ -67,13 +67,13 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(allowSubTypes);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(optional);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(allowSubTypes);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(optional);
             delegate = builder.build();
         }
 

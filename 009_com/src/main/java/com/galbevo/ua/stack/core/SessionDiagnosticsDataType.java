@@ -34,64 +34,64 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     // rely on those same numbers, so adding, removing or reordering a field means changing the
     // Fields enum, this list and every accessor index together.
     StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
-    specBuilder.f(Fields.SessionId);
-    specBuilder.f(Fields.SessionName);
-    specBuilder.f(Fields.ClientDescription);
-    specBuilder.f(Fields.ServerUri);
-    specBuilder.f(Fields.EndpointUrl);
-    specBuilder.f(Fields.LocaleIds);
-    specBuilder.f(Fields.ActualSessionTimeout);
-    specBuilder.f(Fields.MaxResponseMessageSize);
-    specBuilder.f(Fields.ClientConnectionTime);
-    specBuilder.f(Fields.ClientLastContactTime);
-    specBuilder.f(Fields.CurrentSubscriptionsCount);
-    specBuilder.f(Fields.CurrentMonitoredItemsCount);
-    specBuilder.f(Fields.CurrentPublishRequestsInQueue);
-    specBuilder.f(Fields.TotalRequestCount);
-    specBuilder.f(Fields.UnauthorizedRequestCount);
-    specBuilder.f(Fields.ReadCount);
-    specBuilder.f(Fields.HistoryReadCount);
-    specBuilder.f(Fields.WriteCount);
-    specBuilder.f(Fields.HistoryUpdateCount);
-    specBuilder.f(Fields.CallCount);
-    specBuilder.f(Fields.CreateMonitoredItemsCount);
-    specBuilder.f(Fields.ModifyMonitoredItemsCount);
-    specBuilder.f(Fields.SetMonitoringModeCount);
-    specBuilder.f(Fields.SetTriggeringCount);
-    specBuilder.f(Fields.DeleteMonitoredItemsCount);
-    specBuilder.f(Fields.CreateSubscriptionCount);
-    specBuilder.f(Fields.ModifySubscriptionCount);
-    specBuilder.f(Fields.SetPublishingModeCount);
-    specBuilder.f(Fields.PublishCount);
-    specBuilder.f(Fields.RepublishCount);
-    specBuilder.f(Fields.TransferSubscriptionsCount);
-    specBuilder.f(Fields.DeleteSubscriptionsCount);
-    specBuilder.f(Fields.AddNodesCount);
-    specBuilder.f(Fields.AddReferencesCount);
-    specBuilder.f(Fields.DeleteNodesCount);
-    specBuilder.f(Fields.DeleteReferencesCount);
-    specBuilder.f(Fields.BrowseCount);
-    specBuilder.f(Fields.BrowseNextCount);
-    specBuilder.f(Fields.TranslateBrowsePathsToNodeIdsCount);
-    specBuilder.f(Fields.QueryFirstCount);
-    specBuilder.f(Fields.QueryNextCount);
-    specBuilder.f(Fields.RegisterNodesCount);
-    specBuilder.f(Fields.UnregisterNodesCount);
-    specBuilder.aq(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultBinary);
-    specBuilder.as(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultXml);
-    specBuilder.ar(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultJson);
-    specBuilder.am(Identifiers2.SessionDiagnosticsDataType);
-    specBuilder.ap(Identifiers2.Structure);
+    specBuilder.addField(Fields.SessionId);
+    specBuilder.addField(Fields.SessionName);
+    specBuilder.addField(Fields.ClientDescription);
+    specBuilder.addField(Fields.ServerUri);
+    specBuilder.addField(Fields.EndpointUrl);
+    specBuilder.addField(Fields.LocaleIds);
+    specBuilder.addField(Fields.ActualSessionTimeout);
+    specBuilder.addField(Fields.MaxResponseMessageSize);
+    specBuilder.addField(Fields.ClientConnectionTime);
+    specBuilder.addField(Fields.ClientLastContactTime);
+    specBuilder.addField(Fields.CurrentSubscriptionsCount);
+    specBuilder.addField(Fields.CurrentMonitoredItemsCount);
+    specBuilder.addField(Fields.CurrentPublishRequestsInQueue);
+    specBuilder.addField(Fields.TotalRequestCount);
+    specBuilder.addField(Fields.UnauthorizedRequestCount);
+    specBuilder.addField(Fields.ReadCount);
+    specBuilder.addField(Fields.HistoryReadCount);
+    specBuilder.addField(Fields.WriteCount);
+    specBuilder.addField(Fields.HistoryUpdateCount);
+    specBuilder.addField(Fields.CallCount);
+    specBuilder.addField(Fields.CreateMonitoredItemsCount);
+    specBuilder.addField(Fields.ModifyMonitoredItemsCount);
+    specBuilder.addField(Fields.SetMonitoringModeCount);
+    specBuilder.addField(Fields.SetTriggeringCount);
+    specBuilder.addField(Fields.DeleteMonitoredItemsCount);
+    specBuilder.addField(Fields.CreateSubscriptionCount);
+    specBuilder.addField(Fields.ModifySubscriptionCount);
+    specBuilder.addField(Fields.SetPublishingModeCount);
+    specBuilder.addField(Fields.PublishCount);
+    specBuilder.addField(Fields.RepublishCount);
+    specBuilder.addField(Fields.TransferSubscriptionsCount);
+    specBuilder.addField(Fields.DeleteSubscriptionsCount);
+    specBuilder.addField(Fields.AddNodesCount);
+    specBuilder.addField(Fields.AddReferencesCount);
+    specBuilder.addField(Fields.DeleteNodesCount);
+    specBuilder.addField(Fields.DeleteReferencesCount);
+    specBuilder.addField(Fields.BrowseCount);
+    specBuilder.addField(Fields.BrowseNextCount);
+    specBuilder.addField(Fields.TranslateBrowsePathsToNodeIdsCount);
+    specBuilder.addField(Fields.QueryFirstCount);
+    specBuilder.addField(Fields.QueryNextCount);
+    specBuilder.addField(Fields.RegisterNodesCount);
+    specBuilder.addField(Fields.UnregisterNodesCount);
+    specBuilder.setBinaryEncodeId(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.SessionDiagnosticsDataType);
+    specBuilder.addSubtypeId(Identifiers2.Structure);
     // Both names are set to the same string, matching the class name.
-    specBuilder.nQ("SessionDiagnosticsDataType");
-    specBuilder.nU("SessionDiagnosticsDataType");
-    specBuilder.U(SessionDiagnosticsDataType.class);
-    specBuilder.bZ(false);
+    specBuilder.setName("SessionDiagnosticsDataType");
+    specBuilder.setXmlName("SessionDiagnosticsDataType");
+    specBuilder.setJavaClass(SessionDiagnosticsDataType.class);
+    specBuilder.setAbstract(false);
     // A NORMAL structure type is consistent with every Fields entry passing false for optional.
-    specBuilder.a(StructureSpecification.StructureType.NORMAL);
+    specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The factory goes through the protected constructor with the specification it is handed. It
     // never reads structureSpecification, so it still works if it is invoked before structureSpecification is assigned two lines below.
-    specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) specification -> new SessionDiagnosticsDataType.Builder(specification,
+    specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) specification -> new SessionDiagnosticsDataType.Builder(specification,
         () -> new SessionDiagnosticsDataType(specification)));
     // structureSpecification is assigned only after every builder call above has run, so no instance can see a
     // half-configured specification through it.

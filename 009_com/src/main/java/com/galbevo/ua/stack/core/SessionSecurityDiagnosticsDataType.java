@@ -26,29 +26,29 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         // the enum, this list and every getFieldValue and setFieldValue call together.
         final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
         // Add fields
-        specBuilder.f(Fields.SessionId);
-        specBuilder.f(Fields.ClientUserIdOfSession);
-        specBuilder.f(Fields.ClientUserIdHistory);
-        specBuilder.f(Fields.AuthenticationMechanism);
-        specBuilder.f(Fields.Encoding);
-        specBuilder.f(Fields.TransportProtocol);
-        specBuilder.f(Fields.SecurityMode);
-        specBuilder.f(Fields.SecurityPolicyUri);
-        specBuilder.f(Fields.ClientCertificate);
+        specBuilder.addField(Fields.SessionId);
+        specBuilder.addField(Fields.ClientUserIdOfSession);
+        specBuilder.addField(Fields.ClientUserIdHistory);
+        specBuilder.addField(Fields.AuthenticationMechanism);
+        specBuilder.addField(Fields.Encoding);
+        specBuilder.addField(Fields.TransportProtocol);
+        specBuilder.addField(Fields.SecurityMode);
+        specBuilder.addField(Fields.SecurityPolicyUri);
+        specBuilder.addField(Fields.ClientCertificate);
 
-        specBuilder.aq(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultBinary);
-        specBuilder.as(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultXml);
-        specBuilder.ar(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultJson);
-        specBuilder.am(Identifiers2.SessionSecurityDiagnosticsDataType);
-        specBuilder.ap(Identifiers2.Structure);
-        specBuilder.nQ("SessionSecurityDiagnosticsDataType");
-        specBuilder.nU("SessionSecurityDiagnosticsDataType");
-        specBuilder.U(SessionSecurityDiagnosticsDataType.class);
-        specBuilder.bZ(false);
-        specBuilder.a(StructureSpecification.StructureType.NORMAL);
+        specBuilder.setBinaryEncodeId(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.SessionSecurityDiagnosticsDataType);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
+        specBuilder.setName("SessionSecurityDiagnosticsDataType");
+        specBuilder.setXmlName("SessionSecurityDiagnosticsDataType");
+        specBuilder.setJavaClass(SessionSecurityDiagnosticsDataType.class);
+        specBuilder.setAbstract(false);
+        specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory forwards its own entry instead of SPECIFICATION, so instances made from
         // another entry keep it.
-        specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry, () -> new SessionSecurityDiagnosticsDataType(entry)));
+        specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry, () -> new SessionSecurityDiagnosticsDataType(entry)));
 
         SPECIFICATION = specBuilder.buildSpecification();
 

@@ -42,22 +42,22 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 
 		// Add fields
-		builder.i(Fields.TargetVariables);
+		builder.addField(Fields.TargetVariables);
 
-		builder.T(Identifiers2.TargetVariablesDataType_Encoding_DefaultBinary);
-		builder.V(Identifiers2.TargetVariablesDataType_Encoding_DefaultXml);
-		builder.U(Identifiers2.TargetVariablesDataType_Encoding_DefaultJson);
-		builder.P(Identifiers2.TargetVariablesDataType);
+		builder.setBinaryEncodeId(Identifiers2.TargetVariablesDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.TargetVariablesDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.TargetVariablesDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.TargetVariablesDataType);
 
 		// Add supertypes
-		builder.S(Identifiers2.SubscribedDataSetDataType);
-		builder.S(Identifiers2.Structure);
+		builder.addSubtypeId(Identifiers2.SubscribedDataSetDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
 
-		builder.mi("TargetVariablesDataType");
-		builder.X(TargetVariablesDataType.class);
+		builder.setName("TargetVariablesDataType");
+		builder.setJavaClass(TargetVariablesDataType.class);
 
-		builder.a(StructureSpecification.StructureType.NORMAL);
-		builder.f(TargetVariablesDataTypeBuilder::new);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+		builder.setBuilderSupplier(TargetVariablesDataTypeBuilder::new);
 
 		// Assigned once, at class initialization. cYa() on every instance and builder returns this
 		// same object.
@@ -84,13 +84,13 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 				final boolean allowSubTypes, final QualifiedNodeKey dataTypeId,
 				final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
 			com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-			builder.me(name);
-			builder.U(javaClass);
-			builder.aZ(allowSubTypes);
-			builder.L(dataTypeId);
-			builder.ed(valueRank);
-			builder.c(arrayDimensions);
-			builder.aY(optional);
+			builder.withName(name);
+			builder.withJavaClass(javaClass);
+			builder.withAllowSubTypes(allowSubTypes);
+			builder.withDataTypeId(dataTypeId);
+			builder.withValueRank(valueRank);
+			builder.withArrayDimensions(arrayDimensions);
+			builder.withOptional(optional);
 
 			delegate = builder.build();
 		}

@@ -41,26 +41,26 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 
 		// Add fields
-		builder.i(Fields.X);
+		builder.addField(Fields.X);
 		// The registration order X, Y, Z is the order cYd lists its values in.
-		builder.i(Fields.Y);
-		builder.i(Fields.Z);
+		builder.addField(Fields.Y);
+		builder.addField(Fields.Z);
 
 
-		builder.T(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultBinary);
-		builder.V(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultXml);
-		builder.U(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultJson);
-		builder.P(Identifiers2.ThreeDCartesianCoordinates);
+		builder.setBinaryEncodeId(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ThreeDCartesianCoordinates);
 
 		// Add supertypes
-		builder.S(Identifiers2.CartesianCoordinates);
-		builder.S(Identifiers2.Structure);
+		builder.addSubtypeId(Identifiers2.CartesianCoordinates);
+		builder.addSubtypeId(Identifiers2.Structure);
 
-		builder.mi("ThreeDCartesianCoordinates");
-		builder.X(ThreeDCartesianCoordinates.class);
+		builder.setName("ThreeDCartesianCoordinates");
+		builder.setJavaClass(ThreeDCartesianCoordinates.class);
 
-		builder.a(StructureSpecification.StructureType.NORMAL);
-		builder.f(Builder::new);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+		builder.setBuilderSupplier(Builder::new);
 
 		// Assigned once, at class initialization. cYa() on every instance and builder returns this
 		// same object.
@@ -86,13 +86,13 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 				final boolean allowSubTypes, final QualifiedNodeKey dataTypeId,
 				final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
 			com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-			builder.me(name);
-			builder.U(javaClass);
-			builder.aZ(allowSubTypes);
-			builder.L(dataTypeId);
-			builder.ed(valueRank);
-			builder.c(arrayDimensions);
-			builder.aY(optional);
+			builder.withName(name);
+			builder.withJavaClass(javaClass);
+			builder.withAllowSubTypes(allowSubTypes);
+			builder.withDataTypeId(dataTypeId);
+			builder.withValueRank(valueRank);
+			builder.withArrayDimensions(arrayDimensions);
+			builder.withOptional(optional);
 
 			delegate = builder.build();
 		}

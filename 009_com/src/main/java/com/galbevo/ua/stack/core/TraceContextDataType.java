@@ -36,25 +36,25 @@ public class TraceContextDataType extends SpanContextDataType {
     // That order matches each constant's fieldIndex of 0 to 3 and the slot numbers the accessors
     // pass, so reordering these calls without renumbering breaks the match.
     StructureSpecification.BridgeSpecificationBuilder specificationBuilder = StructureSpecification.builder();
-    specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.TraceId);
-    specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.SpanId);
-    specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentSpanId);
-    specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentIdentifier);
-    specificationBuilder.aq(Identifiers2.TraceContextDataType_Encoding_DefaultBinary);
-    specificationBuilder.as(Identifiers2.TraceContextDataType_Encoding_DefaultXml);
-    specificationBuilder.ar(Identifiers2.TraceContextDataType_Encoding_DefaultJson);
-    specificationBuilder.am(Identifiers2.TraceContextDataType);
-    specificationBuilder.ap(Identifiers2.Structure);
-    specificationBuilder.ap(Identifiers2.SpanContextDataType);
-    specificationBuilder.nQ("TraceContextDataType");
-    specificationBuilder.nU("TraceContextDataType");
-    specificationBuilder.U(com.galbevo.ua.stack.core.TraceContextDataType.class);
-    specificationBuilder.bZ(false);
-    specificationBuilder.a(StructureSpecification.StructureType.NORMAL);
+    specificationBuilder.addField(com.galbevo.ua.stack.core.TraceContextDataType.Fields.TraceId);
+    specificationBuilder.addField(com.galbevo.ua.stack.core.TraceContextDataType.Fields.SpanId);
+    specificationBuilder.addField(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentSpanId);
+    specificationBuilder.addField(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentIdentifier);
+    specificationBuilder.setBinaryEncodeId(Identifiers2.TraceContextDataType_Encoding_DefaultBinary);
+    specificationBuilder.setXmlEncodeId(Identifiers2.TraceContextDataType_Encoding_DefaultXml);
+    specificationBuilder.setJsonEncodeId(Identifiers2.TraceContextDataType_Encoding_DefaultJson);
+    specificationBuilder.setTypeId(Identifiers2.TraceContextDataType);
+    specificationBuilder.addSubtypeId(Identifiers2.Structure);
+    specificationBuilder.addSubtypeId(Identifiers2.SpanContextDataType);
+    specificationBuilder.setName("TraceContextDataType");
+    specificationBuilder.setXmlName("TraceContextDataType");
+    specificationBuilder.setJavaClass(com.galbevo.ua.stack.core.TraceContextDataType.class);
+    specificationBuilder.setAbstract(false);
+    specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // A structure created from a given type entry gets a builder whose supplier uses the protected
     // constructor with that same entry. builder() instead always uses this class's own
     // specification.
-    specificationBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new TraceContextDataType.Builder(entry, () -> {
+    specificationBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new TraceContextDataType.Builder(entry, () -> {
       return new TraceContextDataType(entry);
     }));
     specification = specificationBuilder.buildSpecification();

@@ -64,20 +64,20 @@ public class TransactionErrorType extends b {
     final StructureSpecification.BridgeSpecificationBuilder specBuilder = StructureSpecification.builder();
     // Field order here sets the order used for this structure; it matches the enum declaration
     // order and the array in cYd().
-    specBuilder.i(Fields.TargetId);
-    specBuilder.i(Fields.Error);
-    specBuilder.i(Fields.Message);
-    specBuilder.T(Identifiers2.TransactionErrorType_Encoding_DefaultBinary);
-    specBuilder.V(Identifiers2.TransactionErrorType_Encoding_DefaultXml);
-    specBuilder.U(Identifiers2.TransactionErrorType_Encoding_DefaultJson);
-    specBuilder.P(Identifiers2.TransactionErrorType);
-    specBuilder.S(Identifiers2.Structure);
-    specBuilder.mi("TransactionErrorType");
-    specBuilder.X(TransactionErrorType.class);
-    specBuilder.a(StructureSpecification.StructureType.NORMAL);
+    specBuilder.addField(Fields.TargetId);
+    specBuilder.addField(Fields.Error);
+    specBuilder.addField(Fields.Message);
+    specBuilder.setBinaryEncodeId(Identifiers2.TransactionErrorType_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.TransactionErrorType_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.TransactionErrorType_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.TransactionErrorType);
+    specBuilder.addSubtypeId(Identifiers2.Structure);
+    specBuilder.setName("TransactionErrorType");
+    specBuilder.setJavaClass(TransactionErrorType.class);
+    specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The protected Builder constructor is reachable here because the reference sits inside the
     // enclosing class.
-    specBuilder.f(Builder::new);
+    specBuilder.setBuilderSupplier(Builder::new);
     // The specification is assigned before it is registered, so the registration never sees a null
     // value.
     specification = specBuilder.buildSpecification();
@@ -270,13 +270,13 @@ public class TransactionErrorType extends b {
 
     Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
       final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-      builder.me(name);
-      builder.U(javaClass);
-      builder.aZ(isArray);
-      builder.L(dataTypeId);
-      builder.ed(valueRank);
-      builder.c(arrayDimensions);
-      builder.aY(optional);
+      builder.withName(name);
+      builder.withJavaClass(javaClass);
+      builder.withAllowSubTypes(isArray);
+      builder.withDataTypeId(dataTypeId);
+      builder.withValueRank(valueRank);
+      builder.withArrayDimensions(arrayDimensions);
+      builder.withOptional(optional);
       this.specification = builder.build();
     }
 

@@ -74,24 +74,24 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     // reordered.
     StructureSpecification.BridgeSpecificationBuilder builder
        = StructureSpecification.builder();
-    builder.i(Fields.NodeId);
-    builder.i(Fields.PerformInsertReplace);
-    builder.i(Fields.Filter);
-    builder.i(Fields.EventData);
+    builder.addField(Fields.NodeId);
+    builder.addField(Fields.PerformInsertReplace);
+    builder.addField(Fields.Filter);
+    builder.addField(Fields.EventData);
     // These are the same ax constants the deprecated static ids above are built from, so change
     // each id in both places or the two will differ.
-    builder.T(Identifiers2.UpdateEventDetails_Encoding_DefaultBinary);
-    builder.V(Identifiers2.UpdateEventDetails_Encoding_DefaultXml);
-    builder.U(Identifiers2.UpdateEventDetails_Encoding_DefaultJson);
-    builder.P(Identifiers2.UpdateEventDetails);
-    builder.S(Identifiers2.HistoryUpdateDetails);
-    builder.S(Identifiers2.Structure);
-    builder.mi("UpdateEventDetails");
-    builder.X(UpdateEventDetails.class);
-    builder.a(StructureSpecification.StructureType.NORMAL);
+    builder.setBinaryEncodeId(Identifiers2.UpdateEventDetails_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.UpdateEventDetails_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.UpdateEventDetails_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.UpdateEventDetails);
+    builder.addSubtypeId(Identifiers2.HistoryUpdateDetails);
+    builder.addSubtypeId(Identifiers2.Structure);
+    builder.setName("UpdateEventDetails");
+    builder.setJavaClass(UpdateEventDetails.class);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builder's constructor is protected, so code outside this class gets one through builder() or
     // through this factory.
-    builder.f(Builder::new);
+    builder.setBuilderSupplier(Builder::new);
     specification = builder.buildSpecification();
     // Called only after specification is assigned, so it always receives the finished value.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(UpdateEventDetails.class, specification);
@@ -575,13 +575,13 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes,
         final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
       final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-      builder.me(name);
-      builder.U(javaClass);
-      builder.aZ(allowSubTypes);
-      builder.L(dataTypeId);
-      builder.ed(valueRank);
-      builder.c(arrayDimensions);
-      builder.aY(optional);
+      builder.withName(name);
+      builder.withJavaClass(javaClass);
+      builder.withAllowSubTypes(allowSubTypes);
+      builder.withDataTypeId(dataTypeId);
+      builder.withValueRank(valueRank);
+      builder.withArrayDimensions(arrayDimensions);
+      builder.withOptional(optional);
       specification=builder.build();
      }
 

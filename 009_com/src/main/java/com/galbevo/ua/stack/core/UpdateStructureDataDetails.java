@@ -69,23 +69,23 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
     // constants and the value array in cYd.
     StructureSpecification.BridgeSpecificationBuilder builder
        = StructureSpecification.builder();
-    builder.i(Fields.NodeId);
-    builder.i(Fields.PerformInsertReplace);
-    builder.i(Fields.UpdateValues);
+    builder.addField(Fields.NodeId);
+    builder.addField(Fields.PerformInsertReplace);
+    builder.addField(Fields.UpdateValues);
     // Uses the same ax constants as the deprecated static ids above, so change an id in both
     // places together.
-    builder.T(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultBinary);
-    builder.V(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultXml);
-    builder.U(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultJson);
-    builder.P(Identifiers2.UpdateStructureDataDetails);
-    builder.S(Identifiers2.HistoryUpdateDetails);
-    builder.S(Identifiers2.Structure);
-    builder.mi("UpdateStructureDataDetails");
-    builder.X(UpdateStructureDataDetails.class);
-    builder.a(StructureSpecification.StructureType.NORMAL);
+    builder.setBinaryEncodeId(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.UpdateStructureDataDetails);
+    builder.addSubtypeId(Identifiers2.HistoryUpdateDetails);
+    builder.addSubtypeId(Identifiers2.Structure);
+    builder.setName("UpdateStructureDataDetails");
+    builder.setJavaClass(UpdateStructureDataDetails.class);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The constructor is protected, so outside code obtains a Builder through builder() or through
     // this factory.
-    builder.f(Builder::new);
+    builder.setBuilderSupplier(Builder::new);
     specification = builder.buildSpecification();
     // Runs after specification is assigned, so it is given the finished value.
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(UpdateStructureDataDetails.class, specification);
@@ -512,13 +512,13 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
     Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes,
         final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
       final com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-      builder.me(name);
-      builder.U(javaClass);
-      builder.aZ(allowSubTypes);
-      builder.L(dataTypeId);
-      builder.ed(valueRank);
-      builder.c(arrayDimensions);
-      builder.aY(optional);
+      builder.withName(name);
+      builder.withJavaClass(javaClass);
+      builder.withAllowSubTypes(allowSubTypes);
+      builder.withDataTypeId(dataTypeId);
+      builder.withValueRank(valueRank);
+      builder.withArrayDimensions(arrayDimensions);
+      builder.withOptional(optional);
       specification=builder.build();
      }
 

@@ -409,13 +409,13 @@ public class ViewAttributes extends NodeAttributes
             // Each constant builds and keeps its own specification. The getters below only forward
             // to it.
             com.galbevo.ua.typedictionary.FieldSpecification.BridgeFieldBuilder builder = com.galbevo.ua.typedictionary.FieldSpecification.newBridgeBuilder();
-            builder.me(name);
-            builder.U(javaClass);
-            builder.aZ(isArray);
-            builder.L(dataTypeId);
-            builder.ed(valueRank);
-            builder.c(arrayDimensions);
-            builder.aY(optional);
+            builder.withName(name);
+            builder.withJavaClass(javaClass);
+            builder.withAllowSubTypes(isArray);
+            builder.withDataTypeId(dataTypeId);
+            builder.withValueRank(valueRank);
+            builder.withArrayDimensions(arrayDimensions);
+            builder.withOptional(optional);
             this.specification = builder.build();
         }
 
@@ -517,25 +517,25 @@ public class ViewAttributes extends NodeAttributes
     {
         StructureSpecification.BridgeSpecificationBuilder structSpecBuilder = StructureSpecification
                 .builder();
-        structSpecBuilder.i(Fields.SpecifiedAttributes);
-        structSpecBuilder.i(Fields.DisplayName);
-        structSpecBuilder.i(Fields.Description);
-        structSpecBuilder.i(Fields.WriteMask);
-        structSpecBuilder.i(Fields.UserWriteMask);
-        structSpecBuilder.i(Fields.ContainsNoLoops);
-        structSpecBuilder.i(Fields.EventNotifier);
-        structSpecBuilder.T(Identifiers2.ViewAttributes_Encoding_DefaultBinary);
-        structSpecBuilder.V(Identifiers2.ViewAttributes_Encoding_DefaultXml);
-        structSpecBuilder.U(Identifiers2.ViewAttributes_Encoding_DefaultJson);
-        structSpecBuilder.P(Identifiers2.ViewAttributes);
-        structSpecBuilder.S(Identifiers2.NodeAttributes);
-        structSpecBuilder.S(Identifiers2.Structure);
-        structSpecBuilder.mi("ViewAttributes");
-        structSpecBuilder.X(ViewAttributes.class);
-        structSpecBuilder.a(StructureSpecification.StructureType.NORMAL);
+        structSpecBuilder.addField(Fields.SpecifiedAttributes);
+        structSpecBuilder.addField(Fields.DisplayName);
+        structSpecBuilder.addField(Fields.Description);
+        structSpecBuilder.addField(Fields.WriteMask);
+        structSpecBuilder.addField(Fields.UserWriteMask);
+        structSpecBuilder.addField(Fields.ContainsNoLoops);
+        structSpecBuilder.addField(Fields.EventNotifier);
+        structSpecBuilder.setBinaryEncodeId(Identifiers2.ViewAttributes_Encoding_DefaultBinary);
+        structSpecBuilder.setXmlEncodeId(Identifiers2.ViewAttributes_Encoding_DefaultXml);
+        structSpecBuilder.setJsonEncodeId(Identifiers2.ViewAttributes_Encoding_DefaultJson);
+        structSpecBuilder.setTypeId(Identifiers2.ViewAttributes);
+        structSpecBuilder.addSubtypeId(Identifiers2.NodeAttributes);
+        structSpecBuilder.addSubtypeId(Identifiers2.Structure);
+        structSpecBuilder.setName("ViewAttributes");
+        structSpecBuilder.setJavaClass(ViewAttributes.class);
+        structSpecBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory is a reference to the protected builder constructor. It is reachable here
         // because the builder is nested in this class.
-        structSpecBuilder.f(ViewAttributes.Builder::new);
+        structSpecBuilder.setBuilderSupplier(ViewAttributes.Builder::new);
         structureSpecification = structSpecBuilder.buildSpecification();
         com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ViewAttributes.class,
                 structureSpecification);

@@ -22,23 +22,23 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.DefaultStructure
 		final StructureSpecification.BridgeSpecificationBuilder builder = StructureSpecification.builder();
 
 		// Fields are handed over in fieldIndex order 0, 1. Keep this order in step with the enum.
-		builder.e(Fields.RequestHeader);
-		builder.e(Fields.NodesToWrite);
+		builder.addField(Fields.RequestHeader);
+		builder.addField(Fields.NodesToWrite);
 
-		builder.R(Identifiers2.WriteRequest_Encoding_DefaultBinary);
+		builder.setBinaryEncodeId(Identifiers2.WriteRequest_Encoding_DefaultBinary);
 
 		builder.setXmlEncodeId(Identifiers2.WriteRequest_Encoding_DefaultXml);
 		builder.setJsonEncodeId(Identifiers2.WriteRequest_Encoding_DefaultJson);
-		builder.N(Identifiers2.WriteRequest);
-		builder.Q(Identifiers2.Structure);
-		builder.hN("WriteRequest");
-		builder.hR("WriteRequest");
-		builder.K(WriteRequest.class);
-		builder.av(false);
-		builder.a(StructureSpecification.StructureType.NORMAL);
+		builder.setTypeId(Identifiers2.WriteRequest);
+		builder.addSubtypeId(Identifiers2.Structure);
+		builder.setName("WriteRequest");
+		builder.setXmlName("WriteRequest");
+		builder.setJavaClass(WriteRequest.class);
+		builder.setAbstract(false);
+		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// The factory builds with the specification it receives, so instances stay bound to that
 		// specification rather than SPECIFICATION.
-		builder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) specification -> new WriteRequestBuilder(specification,
+		builder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) specification -> new WriteRequestBuilder(specification,
 				() -> new WriteRequest(specification)));
 
 		// Assigned before the registration call below, so anything that call reaches during class
