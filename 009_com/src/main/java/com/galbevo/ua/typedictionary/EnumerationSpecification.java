@@ -190,13 +190,8 @@ public class EnumerationSpecification implements DataTypeSpecification {
     return new BridgeEnumerationBuilder();
   }
 
-  /** The builder under the member names of another build; each hands on to the readable member. */
+  /** The builder under the type name of another build. */
   public static class BridgeEnumerationBuilder extends Builder {
-    public BridgeEnumerationBuilder mc(String name) { setName(name); return this; }
-    public BridgeEnumerationBuilder T(Class<? extends Enumeration> javaClass) { setJavaClass(javaClass); return this; }
-    public BridgeEnumerationBuilder K(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
-    public BridgeEnumerationBuilder g(int value, String name) { addValue(value, name); return this; }
-    public BridgeEnumerationBuilder a(EnumerationBuilderFactory builderFactory) { setBuilderFactory(builderFactory); return this; }
   }
 
   /** Other builds' names of {@link EnumerationBuilderFactory}. */

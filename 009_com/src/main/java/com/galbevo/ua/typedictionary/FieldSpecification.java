@@ -189,15 +189,8 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
     return (BridgeFieldBuilder) newBuilder();
   }
 
-  /** The builder under the member names of another build; each hands on to the readable member. */
+  /** The builder under the type name of another build. */
   interface BridgeFieldBuilder extends FieldSpecificationBuilder {
-    default BridgeFieldBuilder me(String name) { withName(name); return this; }
-    default BridgeFieldBuilder U(Class<?> javaClass) { withJavaClass(javaClass); return this; }
-    default BridgeFieldBuilder aZ(boolean allowSubTypes) { withAllowSubTypes(allowSubTypes); return this; }
-    default BridgeFieldBuilder L(QualifiedNodeKey dataTypeId) { withDataTypeId(dataTypeId); return this; }
-    default BridgeFieldBuilder ed(int valueRank) { withValueRank(valueRank); return this; }
-    default BridgeFieldBuilder c(ArrayDimensions arrayDimensions) { withArrayDimensions(arrayDimensions); return this; }
-    default BridgeFieldBuilder aY(boolean optional) { withOptional(optional); return this; }
   }
 
   /** Another name of {@link FieldSpecificationBuilder}, with the short setter names of another build. */

@@ -316,52 +316,8 @@ public interface StructureSpecification extends DataTypeSpecification {
         interface StructureSpecBuilder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
     }
 
-    /**
-     * The builder under the member names of another build of the generated structures; each of
-     * these names hands on to the readable member.
-     */
+    /** The builder under the type name of another build of the generated structures. */
     interface BridgeSpecificationBuilder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
-        default BridgeSpecificationBuilder<T> i(FieldSpecification field) { addField(field); return this; }
-        default BridgeSpecificationBuilder<T> P(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
-        default BridgeSpecificationBuilder<T> S(QualifiedNodeKey superTypeId) { addSubtypeId(superTypeId); return this; }
-        default BridgeSpecificationBuilder<T> mi(String name) { setName(name); return this; }
-        default BridgeSpecificationBuilder<T> X(Class<?> javaClass) { setJavaClass(javaClass); return this; }
-        default BridgeSpecificationBuilder<T> a(StructureType structureType) { setStructureType(structureType); return this; }
-        default BridgeSpecificationBuilder<T> f(Supplier<T> builderSupplier) { setBuilderSupplier(builderSupplier); return this; }
-        default BridgeSpecificationBuilder<T> T(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> V(QualifiedNodeKey xmlEncodeId) { setXmlEncodeId(xmlEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> U(QualifiedNodeKey jsonEncodeId) { setJsonEncodeId(jsonEncodeId); return this; }
-        // the names of two more builds (the field is added first, the build comes last)
-        default BridgeSpecificationBuilder<T> f(FieldSpecification field) { addField(field); return this; }
-        default BridgeSpecificationBuilder<T> aq(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> as(QualifiedNodeKey xmlEncodeId) { setXmlEncodeId(xmlEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> ar(QualifiedNodeKey jsonEncodeId) { setJsonEncodeId(jsonEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> am(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
-        default BridgeSpecificationBuilder<T> ap(QualifiedNodeKey superTypeId) { addSubtypeId(superTypeId); return this; }
-        default BridgeSpecificationBuilder<T> nQ(String name) { setName(name); return this; }
-        default BridgeSpecificationBuilder<T> nU(String xmlName) { setXmlName(xmlName); return this; }
-        default BridgeSpecificationBuilder<T> U(Class<?> javaClass) { setJavaClass(javaClass); return this; }
-        default BridgeSpecificationBuilder<T> bZ(boolean isAbstract) { setAbstract(isAbstract); return this; }
-        default BridgeSpecificationBuilder<T> j(Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { setBuilderFactory(factory); return this; }
-        default BridgeSpecificationBuilder<T> bc(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> be(QualifiedNodeKey xmlEncodeId) { setXmlEncodeId(xmlEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> bd(QualifiedNodeKey jsonEncodeId) { setJsonEncodeId(jsonEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> aY(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
-        default BridgeSpecificationBuilder<T> bb(QualifiedNodeKey superTypeId) { addSubtypeId(superTypeId); return this; }
-        default BridgeSpecificationBuilder<T> ol(String name) { setName(name); return this; }
-        default BridgeSpecificationBuilder<T> op(String xmlName) { setXmlName(xmlName); return this; }
-        default BridgeSpecificationBuilder<T> T(Class<?> javaClass) { setJavaClass(javaClass); return this; }
-        default BridgeSpecificationBuilder<T> cs(boolean isAbstract) { setAbstract(isAbstract); return this; }
-        default BridgeSpecificationBuilder<T> g(Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { setBuilderFactory(factory); return this; }
-        // and of a third (its xml and json encoding ids are set under the readable names)
-        default BridgeSpecificationBuilder<T> e(FieldSpecification field) { addField(field); return this; }
-        default BridgeSpecificationBuilder<T> R(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
-        default BridgeSpecificationBuilder<T> N(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
-        default BridgeSpecificationBuilder<T> Q(QualifiedNodeKey superTypeId) { addSubtypeId(superTypeId); return this; }
-        default BridgeSpecificationBuilder<T> hN(String name) { setName(name); return this; }
-        default BridgeSpecificationBuilder<T> hR(String xmlName) { setXmlName(xmlName); return this; }
-        default BridgeSpecificationBuilder<T> K(Class<?> javaClass) { setJavaClass(javaClass); return this; }
-        default BridgeSpecificationBuilder<T> av(boolean isAbstract) { setAbstract(isAbstract); return this; }
     }
 
     /** Makes the builder of a structure for a given specification (a plain type, so a raw builder keeps it). */
