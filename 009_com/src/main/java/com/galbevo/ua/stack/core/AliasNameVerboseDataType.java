@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * numeric identifier after "i=".
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24051")
-public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
+public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
   /**
    * Assigned once in the static block before any constructor or builder() can read it.
    */
@@ -129,17 +129,17 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
    * getBuilder().
    */
   @Override
-  public com.galbevo.ua.typedictionary.d copyDefault() {
+  public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefault() {
     return self();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder drQ() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder drQ() {
     return getBuilder();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b drR() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure drR() {
     return self();
   }
 
@@ -288,7 +288,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Setters use the same indices 0 to 3 as the outer class and return this for chaining.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+  public static class Builder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
     protected Builder(final com.galbevo.ua.typedictionary.DataTypeSpecification p, final Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
       super(p, supplier);
     }
@@ -338,12 +338,12 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d buildDefault() {
+    public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefault() {
       return self();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b drV() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure drV() {
       return self();
     }
 

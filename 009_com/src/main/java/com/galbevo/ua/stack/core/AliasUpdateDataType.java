@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * numeric identifier.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24053")
-public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
+public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
   /**
    * Set once in the static block. Class initialization completes it before any constructor or
    * builder() reads it.
@@ -108,17 +108,17 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
    * Every inherited accessor is routed to self() or getBuilder() so that all paths agree.
    */
   @Override
-  public com.galbevo.ua.typedictionary.d copyDefault() {
+  public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefault() {
     return self();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder drQ() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder drQ() {
     return getBuilder();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b drR() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure drR() {
     return self();
   }
 
@@ -263,7 +263,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Setters write the same indices as the outer class and return this for chaining.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+  public static class Builder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
     protected Builder(final com.galbevo.ua.typedictionary.DataTypeSpecification p, final Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
       super(p, supplier);
     }
@@ -295,12 +295,12 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d buildDefault() {
+    public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefault() {
       return self();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b drV() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure drV() {
       return self();
     }
 

@@ -20,7 +20,7 @@ import java.util.Map;
  * A description of an argument to a method.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=296")
-public class Argument extends com.galbevo.ua.stack.utils.b {
+public class Argument extends com.galbevo.ua.stack.utils.MutableBridgeStructure {
 	/**
 	 * The Binary encoding ID for the data type.
 	 */
@@ -159,7 +159,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 			}
 	}
 
-	public static class ArgumentBuilder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+	public static class ArgumentBuilder extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
 
 		private String name;
 
@@ -364,7 +364,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		 * Routed through reset() so that both reset paths clear the same state.
 		 */
 		@Override
-		public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+		public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
 			return reset();
 		}
 
@@ -718,7 +718,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 	 * forever.
 	 */
 	@Override
-	public com.galbevo.ua.stack.utils.b cZC() {
+	public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
 		return copy();
 	}
 

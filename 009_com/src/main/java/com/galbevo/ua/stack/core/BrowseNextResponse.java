@@ -19,7 +19,7 @@ import java.util.Map;
  * the same order.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=534")
-public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements ServiceResponse {
+public class BrowseNextResponse extends com.galbevo.ua.stack.utils.MutableBridgeStructure implements ServiceResponse {
     private ResponseHeader responseHeader;
 
     private BrowseResult[] results;
@@ -208,7 +208,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
      * Mutable builder holding the same three fields as the message. It performs no checks, and any
      * field may stay null.
      */
-    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+    public static class Builder extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
         private ResponseHeader responseHeader;
 
         private BrowseResult[] results;
@@ -342,7 +342,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return this.clearBrowseNextResponse();
         }
 
@@ -550,7 +550,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b cZC() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
         return this.copyBrowseNextResponse();
     }
 

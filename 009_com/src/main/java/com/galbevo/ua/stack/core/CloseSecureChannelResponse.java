@@ -8,7 +8,7 @@ import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.stack.utils.MutableBridgeStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * used in the static block, so the two must stay in step.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=453")
-public class CloseSecureChannelResponse extends b implements ServiceResponse {
+public class CloseSecureChannelResponse extends MutableBridgeStructure implements ServiceResponse {
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
@@ -184,7 +184,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
     }
 
     @Override
-    public b cZC() {
+    public MutableBridgeStructure cZC() {
         return copy();
     }
 
@@ -204,7 +204,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         return copy();
     }
 
-    public static class Builder extends b.MutableBridgeBuilder {
+    public static class Builder extends MutableBridgeStructure.MutableBridgeBuilder {
         private ResponseHeader responseHeader;
 
         protected Builder() {
@@ -272,7 +272,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         }
 
         @Override
-        public b.MutableBridgeBuilder cZF() {
+        public MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return reset();
         }
 

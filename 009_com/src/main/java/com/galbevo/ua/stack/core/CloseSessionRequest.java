@@ -8,14 +8,14 @@ import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.stack.utils.MutableBridgeStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=471")
-public class CloseSessionRequest extends b implements ServiceRequest<CloseSessionResponse> {
+public class CloseSessionRequest extends MutableBridgeStructure implements ServiceRequest<CloseSessionResponse> {
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
@@ -216,7 +216,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
     }
 
     @Override
-    public b cZC() {
+    public MutableBridgeStructure cZC() {
         return copy();
     }
 
@@ -236,7 +236,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         return copy();
     }
 
-    public static class Builder extends b.MutableBridgeBuilder {
+    public static class Builder extends MutableBridgeStructure.MutableBridgeBuilder {
         private RequestHeader requestHeader;
 
         private Boolean deleteSubscriptions;
@@ -320,7 +320,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         }
 
         @Override
-        public b.MutableBridgeBuilder cZF() {
+        public MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return reset();
         }
 

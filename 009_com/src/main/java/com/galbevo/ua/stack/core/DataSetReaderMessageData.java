@@ -5,7 +5,7 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.stack.utils.MutableBridgeStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * 
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15629")
-public abstract class DataSetReaderMessageData extends b
+public abstract class DataSetReaderMessageData extends MutableBridgeStructure
 {
   @Deprecated
   public static final ExpandedNodeId readerMessageTypeId = Identifiers2.DataSetReaderMessageDataType
@@ -128,7 +128,7 @@ public abstract class DataSetReaderMessageData extends b
   };
 
   @Override
-  public b cZC()
+  public MutableBridgeStructure cZC()
   {
     // cZC, cXZ and clone all go through copyReaderMessageData, so overriding that one method
     // changes all three.
@@ -151,7 +151,7 @@ public abstract class DataSetReaderMessageData extends b
    * Base builder for DataSetReaderMessageData subclasses
    */
   public static abstract class DataSetReaderMessageDataBuilder
-      extends b.MutableBridgeBuilder
+      extends MutableBridgeStructure.MutableBridgeBuilder
   {
     /**
      * Protected constructor for a builder.
@@ -191,7 +191,7 @@ public abstract class DataSetReaderMessageData extends b
     public abstract DataSetReaderMessageData buildReaderMessageData();
 
     @Override
-    public b.MutableBridgeBuilder cZF()
+    public MutableBridgeStructure.MutableBridgeBuilder cZF()
     {
       return resetBuilder();
     };

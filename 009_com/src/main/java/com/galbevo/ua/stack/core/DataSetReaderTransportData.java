@@ -5,7 +5,7 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.stack.utils.MutableBridgeStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * 
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15628")
-public abstract class DataSetReaderTransportData extends b
+public abstract class DataSetReaderTransportData extends MutableBridgeStructure
 {
   @Deprecated
   public static final ExpandedNodeId readerTransportTypeId = Identifiers2.DataSetReaderTransportDataType
@@ -127,7 +127,7 @@ public abstract class DataSetReaderTransportData extends b
   };
 
   @Override
-  public b cZC()
+  public MutableBridgeStructure cZC()
   {
     // cZC, cXZ and clone all funnel into copyReaderTransportData, so one override there changes
     // all three.
@@ -150,7 +150,7 @@ public abstract class DataSetReaderTransportData extends b
    * Base builder for DataSetReaderTransportData subclasses
    */
   public static abstract class DataSetReaderTransportDataBuilder
-      extends b.MutableBridgeBuilder
+      extends MutableBridgeStructure.MutableBridgeBuilder
   {
     /**
      * Protected constructor for a builder.
@@ -190,7 +190,7 @@ public abstract class DataSetReaderTransportData extends b
     public abstract DataSetReaderTransportData buildReaderTransportData();
 
     @Override
-    public b.MutableBridgeBuilder cZF()
+    public MutableBridgeStructure.MutableBridgeBuilder cZF()
     {
       return resetBuilder();
     };

@@ -6,7 +6,7 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.stack.utils.MutableBridgeStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  * 
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15605")
-public abstract class DataSetWriterMessageData extends b
+public abstract class DataSetWriterMessageData extends MutableBridgeStructure
 {
   @Deprecated
   public static final ExpandedNodeId writerMessageTypeId = Identifiers2.DataSetWriterMessageDataType
@@ -129,7 +129,7 @@ public abstract class DataSetWriterMessageData extends b
   };
 
   @Override
-  public b cZC()
+  public MutableBridgeStructure cZC()
   {
     // cZC, cXZ and clone all go through copyWriterMessageData, so overriding that one method
     // changes all three.
@@ -152,7 +152,7 @@ public abstract class DataSetWriterMessageData extends b
    * Base builder for DataSetWriterMessageData subclasses
    */
   public static abstract class DataSetWriterMessageDataBuilder
-      extends b.MutableBridgeBuilder
+      extends MutableBridgeStructure.MutableBridgeBuilder
   {
     /**
      * Protected constructor for a builder.
@@ -192,7 +192,7 @@ public abstract class DataSetWriterMessageData extends b
     public abstract DataSetWriterMessageData buildWriterMessageData();
 
     @Override
-    public b.MutableBridgeBuilder cZF()
+    public MutableBridgeStructure.MutableBridgeBuilder cZF()
     {
       return resetBuilder();
     };

@@ -6,7 +6,7 @@ import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.stack.utils.MutableBridgeStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  * 
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=97")
-public abstract class DataTypeDefinition extends b
+public abstract class DataTypeDefinition extends MutableBridgeStructure
 {
   @Deprecated
   public static final ExpandedNodeId dataTypeDefinitionTypeId = Identifiers2.DataTypeDefinition
@@ -128,7 +128,7 @@ public abstract class DataTypeDefinition extends b
   };
 
   @Override
-  public b cZC()
+  public MutableBridgeStructure cZC()
   {
     // cZC, cXZ and clone all go through copyDataTypeDefinition, so overriding it changes all
     // three.
@@ -151,7 +151,7 @@ public abstract class DataTypeDefinition extends b
    * Base builder for DataTypeDefinition subclasses
    */
   public static abstract class DataTypeDefinitionBuilder
-      extends b.MutableBridgeBuilder
+      extends MutableBridgeStructure.MutableBridgeBuilder
   {
     /**
      * Protected constructor for a builder.
@@ -198,7 +198,7 @@ public abstract class DataTypeDefinition extends b
     }
 
     @Override
-    public b.MutableBridgeBuilder cZF()
+    public MutableBridgeStructure.MutableBridgeBuilder cZF()
     {
       return resetBuilder();
     };

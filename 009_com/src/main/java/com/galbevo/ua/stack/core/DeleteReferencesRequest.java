@@ -15,13 +15,13 @@ import java.util.function.Supplier;
  * Request to delete one or more references of a node.
  */
 @TypeInfo(dataTypeId =  "nsu=http://opcfoundation.org/UA/;i=504")
-public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d implements ServiceRequest<DeleteReferencesResponse> {
+public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.IndexedBridgeStructure implements ServiceRequest<DeleteReferencesResponse> {
 
     /**
      * Builder whose slots use the same indices as Fields: 0 for the header, 1 for the references
      * array.
      */
-    public static class DeleteReferencesRequestBuilder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+    public static class DeleteReferencesRequestBuilder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
 
         protected DeleteReferencesRequestBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification dataTypeEntry, Supplier<? extends Structure> supplier) {
             super(dataTypeEntry, supplier);
@@ -59,12 +59,12 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
          * request.
          */
         @Override
-        public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
+        public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefaultStructure() {
             return build();
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b dHb() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure dHb() {
             return build();
         }
 
@@ -307,17 +307,17 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
 	 * callers get typed results.
 	 */
 	@Override
-	public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
+	public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefaultStructure() {
 	    return copy();
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
+	public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW() {
 	    return toBuilder();
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b dGX() {
+	public com.galbevo.ua.stack.utils.MutableBridgeStructure dGX() {
 	    return copy();
 	}
 

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 @TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=12172")
 public class DoubleComplexNumberType
-extends com.galbevo.ua.stack.utils.b {
+extends com.galbevo.ua.stack.utils.MutableBridgeStructure {
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
@@ -177,7 +177,7 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b cZC() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
         return this.copy();
     }
 
@@ -218,7 +218,7 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     public static class Builder
-    extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+    extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
         private Double real;
         private Double imaginary;
 
@@ -313,7 +313,7 @@ extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return this.reset();
         }
 

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  *
  */
 @TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=18794")
-public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.d {
+public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
 
     /**
      * Built once in the static block below; every no-argument and all-field instance is bound to
@@ -175,17 +175,17 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
+    public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefaultStructure() {
         return self();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW() {
         return selfBuilder();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b dGX() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure dGX() {
         return self();
     }
 
@@ -348,7 +348,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         }
     }
 
-    public static class DtlsPubSubConnectionDataTypeBuilder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+    public static class DtlsPubSubConnectionDataTypeBuilder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
 
         /**
          * Protected; instances come from builder() or from the factory registered in
@@ -443,12 +443,12 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         }
 
         @Override
-        public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
+        public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefaultStructure() {
             return self();
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b dHb() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure dHb() {
             return self();
         }
 

@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  *
  */
 @com.galbevo.ua.TypeInfo(dataTypeNodeId="nsu=http://opcfoundation.org/UA/;i=14744")
-public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
+public class FieldTargetDataType extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
   /**
    * Structure specification for {@link FieldTargetDataType}
    */
@@ -470,7 +470,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Builder for {@link FieldTargetDataType}
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+  public static class Builder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
     /**
      * Protected, so builders come from newBuilder() or from the factory registered in the static
      * block, each supplying its own instance factory.

@@ -13,7 +13,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.Map;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=420")
-public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements ServiceRequest<FindServersResponse>  {
+public class FindServersRequest extends com.galbevo.ua.stack.utils.MutableBridgeStructure implements ServiceRequest<FindServersResponse>  {
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultBinary.toExpandedNodeId();
     
@@ -246,7 +246,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     }
     
     @Override
-    public com.galbevo.ua.stack.utils.b cZC() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
         return this.deepCopy();
     }
     
@@ -266,7 +266,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         return deepCopy();
     }
     
-    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+    public static class Builder extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
         private RequestHeader requestHeader;
         
         private String endpointUrl;
@@ -390,7 +390,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         }
         
         @Override
-        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return this.clearFields();
         }
         

@@ -18,7 +18,7 @@ import java.util.Map;
  * specification.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=423")
-public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements ServiceResponse {
+public class FindServersResponse extends com.galbevo.ua.stack.utils.MutableBridgeStructure implements ServiceResponse {
     /**
      * These ids come from the same ax constants handed to the specification builder (ano, ann,
      * anp, lj). Change them in pairs.
@@ -206,7 +206,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     }
     
     @Override
-    public com.galbevo.ua.stack.utils.b cZC() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
         return this.deepCopy();
     }
     
@@ -226,7 +226,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         return deepCopy();
     }
     
-    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+    public static class Builder extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
         private ResponseHeader responseHeader;
         
         private ApplicationDescription[] servers;
@@ -316,7 +316,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         }
         
         @Override
-        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return this.clearFields();
         }
         

@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * Structure with the AddressSubtype, ManAddress, TxEnable, AddrLen, IfSubtype and IfId fields.
  */
 @TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=18953")
-public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictionary.d {
+public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
   
   /**
    * Built once by the static block below and shared by the public constructors and newBuilder().
@@ -187,17 +187,17 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
    * methods that call super, so there is no loop.
    */
   @Override
-  public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
+  public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefaultStructure() {
     return this.toLldpManagementAddressTxPortType();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW() {
     return this.toBuilder();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b dGX() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure dGX() {
     return this.toLldpManagementAddressTxPortType();
   }
 
@@ -220,7 +220,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   /**
    * Builder for LldpManagementAddressTxPortType.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+  public static class Builder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
     protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends Structure> sup) {
       super(p, sup);
     }
@@ -328,12 +328,12 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
+    public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefaultStructure() {
       return this.toLldpManagementAddressTxPortType();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b dHb() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure dHb() {
       return this.toLldpManagementAddressTxPortType();
     }
 

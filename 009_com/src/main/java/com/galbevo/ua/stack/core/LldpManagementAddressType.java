@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * Structure with the AddressSubtype, Address, IfSubtype and IfId fields.
  */
 @TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=18954")
-public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
+public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
   
   /**
    * Built once by the static block below and shared by the public constructors and newBuilder().
@@ -153,17 +153,17 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
    * methods that call super, so there is no loop.
    */
   @Override
-  public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
+  public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefaultStructure() {
     return this.toLldpManagementAddressType();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW() {
     return this.toBuilder();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b dGX() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure dGX() {
     return this.toLldpManagementAddressType();
   }
 
@@ -186,7 +186,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   /**
    * Builder for LldpManagementAddressType.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+  public static class Builder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
     protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends Structure> sup) {
       super(p, sup);
     }
@@ -264,12 +264,12 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
+    public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefaultStructure() {
       return this.toLldpManagementAddressType();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b dHb() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure dHb() {
       return this.toLldpManagementAddressType();
     }
 

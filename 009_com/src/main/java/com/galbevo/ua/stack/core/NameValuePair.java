@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * <p>The NameValuePair is identified by <code>nsu=http://opcfoundation.org/UA/;i=19748</code>.
  */
 @TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=19748")
-public class NameValuePair extends com.galbevo.ua.typedictionary.d {
+public class NameValuePair extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
 
     /**
      * Enumeration of NameValuePair fields.
@@ -263,19 +263,19 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
 
 
     @Override
-    public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
+    public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefaultStructure() {
         return getSelf();
     }
 
 
     @Override
-    public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW() {
         return getSelfBuilder();
     }
 
 
     @Override
-    public com.galbevo.ua.stack.utils.b dGX() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure dGX() {
         return getSelf();
     }
 
@@ -301,7 +301,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
     /**
      * Builder for {@link NameValuePair} instances.
      */
-    public static class NameValuePairBuilder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+    public static class NameValuePairBuilder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
 
         /**
          * Constructor.
@@ -354,13 +354,13 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
 
 
         @Override
-        public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
+        public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefaultStructure() {
             return getSelf();
         }
 
 
         @Override
-        public com.galbevo.ua.stack.utils.b dHb() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure dHb() {
             return getSelf();
         }
 

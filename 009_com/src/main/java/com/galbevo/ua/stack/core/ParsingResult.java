@@ -14,7 +14,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.Map;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=610")
-public class ParsingResult extends com.galbevo.ua.stack.utils.b {
+public class ParsingResult extends com.galbevo.ua.stack.utils.MutableBridgeStructure {
   @Deprecated
   public static final ExpandedNodeId binaryEncodingId = Identifiers2.ParsingResult_Encoding_DefaultBinary.toExpandedNodeId();
 
@@ -288,7 +288,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b cZC() {
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
     return copy();
   }
 
@@ -399,7 +399,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
 
   }
 
-  public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+  public static class Builder extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
     private StatusCode statusCode;
 
     private StatusCode[] dataStatusCodes;
@@ -564,7 +564,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
       return reset();
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 @TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=23603")
 public abstract class QosDataType
-extends com.galbevo.ua.stack.utils.b {
+extends com.galbevo.ua.stack.utils.MutableBridgeStructure {
     @Deprecated
     public static final ExpandedNodeId typeId = Identifiers2.QosDataType.toExpandedNodeId();
     public static final StructureSpecification specification;
@@ -82,7 +82,7 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b cZC() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
         return this.copy();
     }
 
@@ -111,7 +111,7 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     public static abstract class Builder
-    extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+    extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
         protected Builder() {
         }
 
@@ -159,7 +159,7 @@ extends com.galbevo.ua.stack.utils.b {
         public abstract QosDataType build();
 
         @Override
-        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return this.reset();
         }
 

@@ -15,7 +15,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 @TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=518")
-public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
+public class ReferenceDescription extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
 
 	/**
 	 * Built once in the static block and shared by every instance made through the public
@@ -165,17 +165,17 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 	 * point yields this class's own types.
 	 */
 	@Override
-	public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
+	public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefaultStructure() {
 		return copy();
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
+	public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW() {
 		return toBuilder();
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b dGX() {
+	public com.galbevo.ua.stack.utils.MutableBridgeStructure dGX() {
 		return copy();
 	}
 
@@ -325,7 +325,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 	/**
 	 * A builder for ReferenceDescription objects.
 	 */
-	public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+	public static class Builder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
 
 		/**
 		 * Called by builder() with SPECIFICATION and by the factory with a specific entry.
@@ -488,12 +488,12 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		}
 
 		@Override
-		public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
+		public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefaultStructure() {
 			return build();
 		}
 
 		@Override
-		public com.galbevo.ua.stack.utils.b dHb() {
+		public com.galbevo.ua.stack.utils.MutableBridgeStructure dHb() {
 			return build();
 		}
 

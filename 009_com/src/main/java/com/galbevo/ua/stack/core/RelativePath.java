@@ -12,7 +12,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.Map;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=540")
-public class RelativePath extends com.galbevo.ua.stack.utils.b {
+public class RelativePath extends com.galbevo.ua.stack.utils.MutableBridgeStructure {
     /**
      * Built from the same ax.Zy that the static block passes to builder.T. The four deprecated ids
      * and the specification must name the same constants, or the getters and the registered
@@ -251,7 +251,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b cZC() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
         return copyRelativePath();
     }
 
@@ -274,7 +274,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
      * Mutable builder for RelativePath. Setters return this for chaining, and buildRelativePath or cYe produce
      * the result.
      */
-    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+    public static class Builder extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
         private RelativePathElement[] elements;
 
         protected Builder() {
@@ -340,7 +340,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return this.clearRelativePath();
         }
 

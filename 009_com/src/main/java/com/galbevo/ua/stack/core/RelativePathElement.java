@@ -14,7 +14,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.Map;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=537")
-public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
+public class RelativePathElement extends com.galbevo.ua.stack.utils.MutableBridgeStructure {
     /**
      * Built from the same ax.Yp that the static block passes to builder.T. Likewise xmlEncodeId, jsonEncodeId and
      * typeId come from the constants passed to V, U and P, and each pair must stay in step.
@@ -333,7 +333,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b cZC() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
         return copyRelativePathElement();
     }
 
@@ -356,7 +356,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
      * Mutable builder for RelativePathElement. Setters return this for chaining, and buildRelativePathElement or cYe
      * produce the element.
      */
-    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+    public static class Builder extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
         private NodeId referenceTypeId;
         private Boolean isInverse;
         private Boolean includeSubtypes;
@@ -478,7 +478,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return this.clearRelativePathElement();
         }
 

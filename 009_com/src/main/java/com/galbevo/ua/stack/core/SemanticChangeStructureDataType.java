@@ -13,7 +13,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.Map;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=897")
-public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.b {
+public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.MutableBridgeStructure {
 
     @Deprecated
     public final static ExpandedNodeId binaryEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultBinary.toExpandedNodeId();
@@ -293,7 +293,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b cZC() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure cZC() {
         return copy();
     }
 
@@ -313,7 +313,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         return copy();
     }
 
-    public static class Builder extends com.galbevo.ua.stack.utils.b.MutableBridgeBuilder {
+    public static class Builder extends com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder {
 
         private NodeId affected;
 
@@ -416,7 +416,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder cZF() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder cZF() {
             return reset();
         }
 

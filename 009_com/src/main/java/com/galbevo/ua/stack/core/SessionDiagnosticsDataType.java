@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * standard OPC UA namespace and numeric identifier 865.
  */
 @TypeInfo(dataTypeId="nsu=http://opcfoundation.org/UA/;i=865")
-public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
+public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.IndexedBridgeStructure
 {
   /**
    * Built once in the static block and shared by every instance made through the no-argument
@@ -731,7 +731,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * too, so every copy-style entry point returns the same kind of object.
    */
   @Override
-  public com.galbevo.ua.typedictionary.d copyDefaultStructure()
+  public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefaultStructure()
   {
     return copySessionDiagnosticsDataType();
   }
@@ -740,13 +740,13 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * dFw() also routes here, so both builder entry points return this class's builder type.
    */
   @Override
-  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW()
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW()
   {
     return toSessionDiagnosticsDataTypeBuilder();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b dGX()
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure dGX()
   {
     return copySessionDiagnosticsDataType();
   }
@@ -777,7 +777,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * Builder for the outer class. Every setter writes the same slot number as the outer class's
    * setter for that field and returns this, so calls can be chained.
    */
-  public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder
+  public static class Builder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder
   {
     /**
      * Protected so that only the outer class's factories, or subclasses, choose the specification
@@ -1274,13 +1274,13 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
      * dHb() and dFz() also route through buildSessionDiagnosticsDataType(), so every build entry point yields this class.
      */
     @Override
-    public com.galbevo.ua.typedictionary.d buildDefaultStructure()
+    public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefaultStructure()
     {
       return buildSessionDiagnosticsDataType();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b dHb()
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure dHb()
     {
       return buildSessionDiagnosticsDataType();
     }

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * index a server uses.
  */
 @TypeInfo(dataTypeId = "nsu=http://opcfoundation.org/UA/;i=868")
-public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedictionary.d {
+public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedictionary.IndexedBridgeStructure {
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -287,7 +287,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         return new Builder(SPECIFICATION, () -> new SessionSecurityDiagnosticsDataType());
     }
 
-    public static class Builder extends com.galbevo.ua.typedictionary.d.IndexedBridgeBuilder {
+    public static class Builder extends com.galbevo.ua.typedictionary.IndexedBridgeStructure.IndexedBridgeBuilder {
         protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
             super(entry, supplier);
         }
@@ -382,12 +382,12 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         }
 
         @Override
-        public com.galbevo.ua.typedictionary.d buildDefaultStructure() {
+        public com.galbevo.ua.typedictionary.IndexedBridgeStructure buildDefaultStructure() {
             return build();
         }
 
         @Override
-        public com.galbevo.ua.stack.utils.b dHb() {
+        public com.galbevo.ua.stack.utils.MutableBridgeStructure dHb() {
             return build();
         }
 
@@ -409,17 +409,17 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
      * returns this class's concrete types.
      */
     @Override
-    public com.galbevo.ua.typedictionary.d copyDefaultStructure() {
+    public com.galbevo.ua.typedictionary.IndexedBridgeStructure copyDefaultStructure() {
         return copy();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW() {
         return toBuilder();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b dGX() {
+    public com.galbevo.ua.stack.utils.MutableBridgeStructure dGX() {
         return copy();
     }
 

@@ -311,5 +311,5 @@ public class SpanContextDataType extends DefaultStructure {
     }
   // Other builds' names of members above; each hands on to the main member.
   public SpanContextDataType.BridgeBuilder edY() { return (SpanContextDataType.BridgeBuilder) asBuilder(); }
-  public com.galbevo.ua.stack.utils.b.MutableBridgeBuilder dGW() { return (com.galbevo.ua.stack.utils.b.MutableBridgeBuilder) asBuilder(); }
+  public com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder dGW() { return (com.galbevo.ua.stack.utils.MutableBridgeStructure.MutableBridgeBuilder) asBuilder(); }
 }

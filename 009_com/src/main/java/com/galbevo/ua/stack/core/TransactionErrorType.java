@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.stack.utils.MutableBridgeStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  * The error that caused a transaction to fail.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32285")
-public class TransactionErrorType extends b {
+public class TransactionErrorType extends MutableBridgeStructure {
 
   /**
    * These deprecated IDs come from the same entries passed to the specification below; change both
@@ -233,7 +233,7 @@ public class TransactionErrorType extends b {
   }
 
   @Override
-  public b cZC() {
+  public MutableBridgeStructure cZC() {
     return copy();
   }
 
@@ -338,7 +338,7 @@ public class TransactionErrorType extends b {
     }
   }
 
-  public static class Builder extends b.MutableBridgeBuilder {
+  public static class Builder extends MutableBridgeStructure.MutableBridgeBuilder {
 
     private NodeId targetId;
 
@@ -445,7 +445,7 @@ public class TransactionErrorType extends b {
     }
 
     @Override
-    public b.MutableBridgeBuilder cZF() {
+    public MutableBridgeStructure.MutableBridgeBuilder cZF() {
       return reset();
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.stack.utils.MutableBridgeStructure;
 import java.util.function.Supplier;
 
 /**
@@ -9,10 +9,10 @@ import java.util.function.Supplier;
  * names of another build of the generated structures; each of these names hands on to the readable
  * member.
  */
-public class d extends b {
+public class IndexedBridgeStructure extends MutableBridgeStructure {
 
   /** The builder under that build's member names ({@link DefaultStructure.TypedStructureBuilder}). */
-  public static class IndexedBridgeBuilder extends b.MutableBridgeBuilder {
+  public static class IndexedBridgeBuilder extends MutableBridgeStructure.MutableBridgeBuilder {
 
     protected IndexedBridgeBuilder(final DataTypeSpecification specification,
         final Supplier<? extends Structure> supplier) {
@@ -20,26 +20,26 @@ public class d extends b {
     }
 
     /** Builds the structure (buildDefault). */
-    public d buildDefault() {
-      return (d) buildFromValues();
+    public IndexedBridgeStructure buildDefault() {
+      return (IndexedBridgeStructure) buildFromValues();
     }
 
-    public d buildDefaultStructure() {
-      return (d) buildFromValues();
+    public IndexedBridgeStructure buildDefaultStructure() {
+      return (IndexedBridgeStructure) buildFromValues();
     }
   }
 
   /** A structure of the given specification with no values set. */
-  public d(final DataTypeSpecification specification) {
+  public IndexedBridgeStructure(final DataTypeSpecification specification) {
     super(specification);
   }
 
   /** A copy of this structure (copyDefault). */
-  public d copyDefault() {
-    return (d) cloneValues();
+  public IndexedBridgeStructure copyDefault() {
+    return (IndexedBridgeStructure) cloneValues();
   }
 
-  public d copyDefaultStructure() {
-    return (d) cloneValues();
+  public IndexedBridgeStructure copyDefaultStructure() {
+    return (IndexedBridgeStructure) cloneValues();
   }
 }

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * The mutable structure base under the member names of another build of the generated structures
  * ({@link MutableStructure}); each of these names hands on to the readable member.
  */
-public abstract class b extends MutableStructure {
+public abstract class MutableBridgeStructure extends MutableStructure {
 
   /** The builder under that build's member names ({@link MutableStructure.Builder}). */
   public static abstract class MutableBridgeBuilder extends AbstractStructure.BridgeBuilder {
@@ -24,18 +24,18 @@ public abstract class b extends MutableStructure {
 
     /** Clears the values (resetBuilder). */
     @Override
-    public b.MutableBridgeBuilder cZF() {
+    public MutableBridgeStructure.MutableBridgeBuilder cZF() {
       super.resetBuilder();
       return this;
     }
 
     /** Builds the structure (buildMutable). */
-    public b drV() {
-      return (b) buildFromValues();
+    public MutableBridgeStructure drV() {
+      return (MutableBridgeStructure) buildFromValues();
     }
 
-    public b dHb() {
-      return (b) buildFromValues();
+    public MutableBridgeStructure dHb() {
+      return (MutableBridgeStructure) buildFromValues();
     }
 
     /** Builds the structure (buildStructure). */
@@ -48,36 +48,36 @@ public abstract class b extends MutableStructure {
     }
   }
 
-  protected b() {
+  protected MutableBridgeStructure() {
     super();
   }
 
-  protected b(final DataTypeSpecification specification) {
+  protected MutableBridgeStructure(final DataTypeSpecification specification) {
     super(specification);
   }
 
   /** A copy of this structure (copyStructure). */
   @Override
-  public b cZC() {
-    return (b) cloneValues();
+  public MutableBridgeStructure cZC() {
+    return (MutableBridgeStructure) cloneValues();
   }
 
   /** A copy of this structure (copyMutable). */
-  public b drR() {
-    return (b) cloneValues();
+  public MutableBridgeStructure drR() {
+    return (MutableBridgeStructure) cloneValues();
   }
 
-  public b dGX() {
-    return (b) cloneValues();
+  public MutableBridgeStructure dGX() {
+    return (MutableBridgeStructure) cloneValues();
   }
 
   /** A builder holding a copy of the values (toMutableBuilder). */
-  public b.MutableBridgeBuilder drQ() {
-    return (b.MutableBridgeBuilder) newBuilderWithValues();
+  public MutableBridgeStructure.MutableBridgeBuilder drQ() {
+    return (MutableBridgeStructure.MutableBridgeBuilder) newBuilderWithValues();
   }
 
-  public b.MutableBridgeBuilder dGW() {
-    return (b.MutableBridgeBuilder) newBuilderWithValues();
+  public MutableBridgeStructure.MutableBridgeBuilder dGW() {
+    return (MutableBridgeStructure.MutableBridgeBuilder) newBuilderWithValues();
   }
 
   /** A builder holding a copy of the values (toBuilder). */
