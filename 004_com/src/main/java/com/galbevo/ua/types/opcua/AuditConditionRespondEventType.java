@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaType;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.stack.builtintypes.NodeClass2;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * The type of an event that reports a RespondOperation.
@@ -29,7 +29,7 @@ public interface AuditConditionRespondEventType extends
      * @return the SelectedResponse value
      */
     @Mandatory
-    NodeClass2 getSelectedResponse();
+    UnsignedInteger getSelectedResponse();
 
     /**
      * Set the value for SelectedResponse.
@@ -40,6 +40,6 @@ public interface AuditConditionRespondEventType extends
      *             if the value cannot be set
      */
     @Mandatory
-    void setSelectedResponse(NodeClass2 value) throws StatusCodeException;
+    void setSelectedResponse(UnsignedInteger value) throws StatusCodeException;
 
 }
