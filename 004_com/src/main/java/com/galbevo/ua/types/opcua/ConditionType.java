@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId2;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
-import com.galbevo.ua.stack.builtintypes.StatusCodeEnum;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 /**
  * ConditionType.
@@ -291,7 +291,7 @@ public interface ConditionType extends BaseEventType {
      * @return the value
      */
     @Mandatory
-    StatusCodeEnum getLastSeverity();
+    UnsignedShort getLastSeverity();
 
     /**
      * Set the LastSeverity.
@@ -302,7 +302,7 @@ public interface ConditionType extends BaseEventType {
      *             if setting the value fails
      */
     @Mandatory
-    void setLastSeverity(StatusCodeEnum value) throws StatusCodeException;
+    void setLastSeverity(UnsignedShort value) throws StatusCodeException;
 
     /**
      * @return Comment
