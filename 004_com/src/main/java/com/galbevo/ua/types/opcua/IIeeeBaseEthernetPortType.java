@@ -38,7 +38,7 @@ public interface IIeeeBaseEthernetPortType extends BaseInterfaceType {
 	 * @see #setSpeed(UnsignedLong)
 	 */
 	@com.galbevo.ua.nodes.Mandatory
-	com.galbevo.ua.stack.b.AttributeId getSpeed();
+	com.galbevo.ua.stack.builtintypes.UnsignedLong getSpeed();
 
 	/**
 	 * UnsignedLong attribute of the <code>Speed</code> component.
@@ -48,7 +48,7 @@ public interface IIeeeBaseEthernetPortType extends BaseInterfaceType {
 	 */
 	@com.galbevo.ua.nodes.Mandatory
 	void setSpeed(
-			com.galbevo.ua.stack.b.AttributeId value)
+			com.galbevo.ua.stack.builtintypes.UnsignedLong value)
 			throws com.galbevo.ua.StatusCodeException;
 
 	/**

@@ -73,7 +73,7 @@ public interface IIetfBaseNetworkInterfaceType extends BaseInterfaceType {
 	 * @see #setSpeed(UnsignedLong)
 	 */
 	@com.galbevo.ua.nodes.Mandatory
-	com.galbevo.ua.stack.b.AttributeId getSpeed();
+	com.galbevo.ua.stack.builtintypes.UnsignedLong getSpeed();
 
 	/**
 	 * UnsignedLong attribute of the <code>Speed</code> component.
@@ -83,7 +83,7 @@ public interface IIetfBaseNetworkInterfaceType extends BaseInterfaceType {
 	 */
 	@com.galbevo.ua.nodes.Mandatory
 	void setSpeed(
-			com.galbevo.ua.stack.b.AttributeId value)
+			com.galbevo.ua.stack.builtintypes.UnsignedLong value)
 			throws com.galbevo.ua.StatusCodeException;
 
 	/**

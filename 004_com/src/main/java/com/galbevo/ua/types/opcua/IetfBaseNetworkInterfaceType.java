@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeDefinition;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.stack.builtintypes.AttributeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
 
@@ -96,8 +96,8 @@ public interface IetfBaseNetworkInterfaceType extends BaseObjectType {
 	 * AnalogUnitType.
 	 */
 	@Mandatory
-	public AttributeId getSpeed();
+	public UnsignedLong getSpeed();
 
 	@Mandatory
-	public void setSpeed(AttributeId speed) throws StatusCodeException;
+	public void setSpeed(UnsignedLong speed) throws StatusCodeException;
 }
