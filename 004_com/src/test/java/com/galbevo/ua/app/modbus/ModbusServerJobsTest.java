@@ -9,6 +9,10 @@ import com.galbevo.ua.SessionActivationException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.app.modbus.core.auth.PasswordHasher;
+import com.galbevo.ua.app.modbus.core.conf.FilePaths;
+import com.galbevo.ua.app.modbus.core.conf.xml.ModbusConfigurationModule;
+import com.galbevo.ua.app.modbus.core.repository.DeviceConfigModule;
+import com.galbevo.ua.app.modbus.core.repository.ServerConfigStore;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -22,12 +26,18 @@ import com.ghgande.j2mod.modbus.procimg.SimpleInputRegister;
 import com.ghgande.j2mod.modbus.procimg.SimpleProcessImage;
 import com.ghgande.j2mod.modbus.procimg.SimpleRegister;
 import com.ghgande.j2mod.modbus.slave.ModbusSlaveFactory;
+import com.google.common.util.concurrent.Service;
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.TypeLiteral;
 
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Locale;
+
+import net.engio.mbassy.bus.MBassador;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -207,5 +217,26 @@ class ModbusServerJobsTest {
   void usersLogInWithTheirPasswordAndAWrongOneIsRefused() throws Exception {
     connect(new UserIdentity("operator", "secret1")).disconnect();
     assertThrows(SessionActivationException.class, () -> connect(new UserIdentity("operator", "wrong")));
+  }
+
+  /** The configuration window's saves, on a copy of the settings, keep what they do not change. */
+  @Test
+  void savesKeepTheModbusTimeouts() throws Exception {
+    Path copy = Files.createTempDirectory("modbuscopy");
+    Files.copy(conf.resolve("uaServerConfig.xml"), copy.resolve("uaServerConfig.xml"));
+    FilePaths paths = new AppPaths(new PathResolver() {
+      public String getSettingsFolder(String name) { return copy.toString(); }
+      public String getLogFolder(String name) { return copy.toString(); }
+    });
+    Injector injector = Guice.createInjector(new ModbusConfigurationModule(), new DeviceConfigModule(), b -> {
+      b.bind(FilePaths.class).toInstance(paths);
+      b.bind(new TypeLiteral<MBassador<Object>>() {}).toInstance(new MBassador<>());
+    });
+    ServerConfigStore server = injector.getInstance(ServerConfigStore.class);
+    ((Service) server).startAsync().awaitRunning();
+
+    var changed = server.getServerConfig().withTCPModbusTimeout(3000).withSerialModbusTimeout(7000);
+    server.saveServerConfig(changed);
+    assertEquals(changed, server.getServerConfig());
   }
 }

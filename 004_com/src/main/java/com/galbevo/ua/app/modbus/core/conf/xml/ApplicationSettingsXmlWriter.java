@@ -94,6 +94,8 @@ class ApplicationSettingsXmlWriter implements ServerConfigConsumer {
         xml.setMinSerialSamplingInterval(conf.getMinSerialSamplingInterval());
         xml.setUiTCPSamplingRateMultiplier(conf.getMaxReadItems());
         xml.setUiSerialSamplingRateMultiplier(conf.getMaxWriteItems());
+        xml.setTcpModbusTimeout(conf.getMaxPollItems());
+        xml.setSerialModbusTimeout(conf.getSerialModbusTimeout());
         xml.setMaxBitsPerModbusRead(conf.getMaxBitsPerModbusRead());
         xml.setRegisterToDiscoveryServer(conf.isRegisterToDiscoveryServer());
         xml.setUseIPv6(conf.isUseIPv6());
