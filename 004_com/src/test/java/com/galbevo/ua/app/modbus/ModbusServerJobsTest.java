@@ -8,9 +8,11 @@ import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.SessionActivationException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UserIdentity;
+import com.galbevo.ua.app.modbus.core.TableType;
 import com.galbevo.ua.app.modbus.core.auth.PasswordHasher;
 import com.galbevo.ua.app.modbus.core.conf.FilePaths;
 import com.galbevo.ua.app.modbus.core.conf.xml.ModbusConfigurationModule;
+import com.galbevo.ua.app.modbus.core.repository.DeviceConfigManager;
 import com.galbevo.ua.app.modbus.core.repository.DeviceConfigModule;
 import com.galbevo.ua.app.modbus.core.repository.ServerConfigStore;
 import com.galbevo.ua.client.UaClient;
@@ -26,6 +28,7 @@ import com.ghgande.j2mod.modbus.procimg.SimpleInputRegister;
 import com.ghgande.j2mod.modbus.procimg.SimpleProcessImage;
 import com.ghgande.j2mod.modbus.procimg.SimpleRegister;
 import com.ghgande.j2mod.modbus.slave.ModbusSlaveFactory;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Service;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
@@ -221,9 +224,13 @@ class ModbusServerJobsTest {
 
   /** The configuration window's saves, on a copy of the settings, keep what they do not change. */
   @Test
-  void savesKeepTheModbusTimeouts() throws Exception {
+  void savesKeepTheModbusTimeoutsAndTheDeviceDescriptions() throws Exception {
     Path copy = Files.createTempDirectory("modbuscopy");
-    Files.copy(conf.resolve("uaServerConfig.xml"), copy.resolve("uaServerConfig.xml"));
+    for (String f : new String[] { "uaServerConfig.xml", "slaveConfig.xml", "userConfig.xml" }) {
+      Files.copy(conf.resolve(f), copy.resolve(f));
+    }
+    Files.writeString(copy.resolve("devicesConfig.xml"), Files.readString(conf.resolve("devicesConfig.xml"))
+        .replace("<modbusType>", "<description>Line 1</description><modbusType>"));
     FilePaths paths = new AppPaths(new PathResolver() {
       public String getSettingsFolder(String name) { return copy.toString(); }
       public String getLogFolder(String name) { return copy.toString(); }
@@ -233,10 +240,15 @@ class ModbusServerJobsTest {
       b.bind(new TypeLiteral<MBassador<Object>>() {}).toInstance(new MBassador<>());
     });
     ServerConfigStore server = injector.getInstance(ServerConfigStore.class);
+    DeviceConfigManager devices = injector.getInstance(DeviceConfigManager.class);
     ((Service) server).startAsync().awaitRunning();
+    ((Service) devices).startAsync().awaitRunning();
 
     var changed = server.getServerConfig().withTCPModbusTimeout(3000).withSerialModbusTimeout(7000);
     server.saveServerConfig(changed);
     assertEquals(changed, server.getServerConfig());
+
+    devices.removeVariables(ImmutableSet.of(devices.getVariables("Plc1", TableType.HR).iterator().next()));
+    assertEquals("Line 1", devices.findDevice("Plc1").get().getDescription().orElse(null));
   }
 }

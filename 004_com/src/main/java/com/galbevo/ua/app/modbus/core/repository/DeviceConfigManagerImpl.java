@@ -203,6 +203,7 @@ class DeviceConfigManagerImpl extends AbstractIdleService implements
 		newDev.setUnitId(deviceConf.getUnitId());
 		newDev.setSwapBytes(deviceConf.isSwapBytes());
 		newDev.setSwapWords(deviceConf.isSwapWords());
+		deviceConf.getDescription().ifPresent(t -> newDev.setDescription(t));
 
 		// serial parameters only for serial devices
 		if (deviceConf.getProtocolVariant().isSerial()) {
@@ -283,6 +284,7 @@ class DeviceConfigManagerImpl extends AbstractIdleService implements
 			newDev.setUnitId(oldDev.getUnitId());
 			newDev.setSwapBytes(oldDev.isSwapBytes());
 			newDev.setSwapWords(oldDev.isSwapWords());
+			oldDev.getDescription().ifPresent(t -> newDev.setDescription(t));
 
 			// serial parameters only for serial devices
 			if (oldDev.getProtocolVariant().isSerial()) {
@@ -645,6 +647,7 @@ class DeviceConfigManagerImpl extends AbstractIdleService implements
 				newDev.setUnitId(oldDev.getUnitId());
 				newDev.setSwapBytes(oldDev.isSwapBytes());
 				newDev.setSwapWords(oldDev.isSwapWords());
+				oldDev.getDescription().ifPresent(t -> newDev.setDescription(t));
 
 				for (ModbusVariableConfiguration var : oldDev.getMappings()) {
 					if (var.equals(oldVar)) {
