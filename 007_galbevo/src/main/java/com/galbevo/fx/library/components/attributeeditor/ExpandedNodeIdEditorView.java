@@ -1,8 +1,10 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.IdType;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
 import de.saxsys.mvvmfx.utils.validation.visualization.ValidationVisualizer;
@@ -140,8 +142,10 @@ public class ExpandedNodeIdEditorView extends AbstractSaveCancelDialog {
 				// update idType
 				idTypeComboBox.getSelectionModel().select(newValue.getIdType());
 
-				// update value
-				valueTextField.setText(newValue.getValue().toString());
+				// update value, an Opaque one in the hex form its rule accepts
+				valueTextField.setText(IdType.Opaque.equals(newValue.getIdType())
+						? CryptoUtil.toHex(((ByteString) newValue.getValue()).getBytes())
+						: newValue.getValue().toString());
 
 				// update server
 				serverIndexSpinner.getValueFactory().setValue(newValue.getServerIndex().intValue());

@@ -1,6 +1,7 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.IdType;
 
@@ -93,7 +94,9 @@ public class NodeIdEditorView extends AbstractSaveCancelDialog {
                 // fits the spinner range.
                 namespaceIndexSpinner.getValueFactory().setValue(newValue.Fc());
                 idTypeComboBox.getSelectionModel().select(((NodeId) newValue).cD());
-                valueTextField.setText(((NodeId) newValue).getValue().toString());
+                valueTextField.setText(IdType.Opaque.equals(((NodeId) newValue).cD())
+                        ? ((ByteString) ((NodeId) newValue).getValue()).dGT()
+                        : ((NodeId) newValue).getValue().toString());
                 // The parse text is replaced by the id's own toString form. Re-parsing that text
                 // gives an equal id, so no further change event follows.
                 parseTextField.setText(newValue.toString());

@@ -1,7 +1,9 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.core.IdType;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
 import de.saxsys.mvvmfx.utils.validation.visualization.ValidationVisualizer;
@@ -93,7 +95,9 @@ public class NodeIdEditorView extends AbstractSaveCancelDialog {
             if (newValue != null && !Objects.equals(newValue, vm.editorNodeIdProperty().get())) {
                 namespaceIndexSpinner.getValueFactory().setValue(newValue.getNamespaceIndex());
                 idTypeComboBox.getSelectionModel().select(newValue.getIdType());
-                valueTextField.setText(newValue.getValue().toString());
+                valueTextField.setText(IdType.Opaque.equals(newValue.getIdType())
+                        ? CryptoUtil.toHex(((ByteString) newValue.getValue()).getBytes())
+                        : newValue.getValue().toString());
                 parseTextField.setText(newValue.toString());
             }
         });
