@@ -5,6 +5,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.pubsub.ReaderGroup;
 import com.galbevo.ua.pubsub.PubSubConnection;
+import com.galbevo.ua.pubsub.PublisherId;
 import com.galbevo.ua.pubsub.ReaderGroupConfig;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
@@ -103,6 +104,9 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
 		try {
 			PubSubConnection.Builder builder = PubSubConnection.newBuilder();
 			builder.setName(name.get());
+			// The publisher id typed in the form; a subscriber's form has none.
+			if (publisherId.get() != null)
+				builder.setPublisherId(PublisherId.parse(publisherId.get().toString()));
 
 			InetSocketAddress inetAddress = getInetAddress(networkAddress.get());
 			builder.setAddress(inetAddress);

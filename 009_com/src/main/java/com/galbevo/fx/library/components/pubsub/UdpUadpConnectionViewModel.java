@@ -7,6 +7,7 @@ import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.pubsub.bH;
 import com.galbevo.ua.pubsub.bN;
 import com.galbevo.ua.pubsub.bT;
+import com.galbevo.ua.pubsub.PublisherId;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
@@ -118,6 +119,11 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
             final bN.a builder = bN.caE();
 
             builder.fO(name.get());
+
+            // The publisher id typed in the form; a subscriber's form has none.
+            if (publisherId.get() != null) {
+                builder.setPublisherId(PublisherId.parse(publisherId.get().toString()));
+            }
 
             InetSocketAddress inetAddress = getInetAddress(networkAddress.get());
 
