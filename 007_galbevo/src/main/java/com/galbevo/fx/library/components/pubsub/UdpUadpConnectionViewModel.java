@@ -41,8 +41,8 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
 	private static final Logger logger = LoggerFactory.getLogger(UdpUadpConnectionViewModel.class);
 
 	/**
-	 * Empty for a new connection; when present, initFields copies its name, address, reader groups
-	 * and interface into the form.
+	 * Empty for a new connection; when present, initFields copies its name, publisher id, address,
+	 * reader groups and interface into the form.
 	 */
 	private final Optional<PubSubConnection> oldConf;
 	private final AddConnectionView.PubSubMode pubSubMode;
@@ -104,7 +104,7 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
 		try {
 			PubSubConnection.Builder builder = PubSubConnection.newBuilder();
 			builder.setName(name.get());
-			// The publisher id typed in the form; a subscriber's form has none.
+			// The stored publisher id, or the text typed for it; a new subscriber connection has none.
 			if (publisherId.get() != null)
 				builder.setPublisherId(PublisherId.parse(publisherId.get().toString()));
 
@@ -159,6 +159,7 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
 		if (oldConf.isPresent()) {
 			PubSubConnection config = oldConf.get();
 			name.set(config.getName());
+			publisherId.set(config.getPublisherId());
 			// Stored without the scheme prefix, a form getInetAddress also accepts.
 			networkAddress.set(config.getAddress().getHostName() + ":" + config.getAddress().getPort());
 

@@ -129,6 +129,11 @@ public class UdpUadpConnectionView extends AbstractSaveCancelDialog {
 
         nameTextField.textProperty().bindBidirectional(vm.nameProperty());
         networkAddressTextField.textProperty().bindBidirectional(vm.networkAddressProperty());
+        // The field starts with the stored publisher id; its text, none while empty, is the
+        // publisher id that the form checks and saves.
+        publisherIdTextField.setText(vm.publisherIdProperty().get() == null ? "" : vm.publisherIdProperty().get().toString());
+        publisherIdTextField.textProperty().addListener((observable, oldValue, newValue) ->
+                vm.publisherIdProperty().set(newValue.isEmpty() ? null : newValue));
 
         NetworkInterfaceView niv = networkInterfaceView.create();
         niv.addValidationStatus(vm.networkInterfaceValidation());

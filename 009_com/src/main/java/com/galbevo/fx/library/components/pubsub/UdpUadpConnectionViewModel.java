@@ -120,7 +120,7 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
 
             builder.fO(name.get());
 
-            // The publisher id typed in the form; a subscriber's form has none.
+            // The stored publisher id, or the text typed for it; a new subscriber connection has none.
             if (publisherId.get() != null) {
                 builder.setPublisherId(PublisherId.parse(publisherId.get().toString()));
             }
@@ -196,6 +196,7 @@ public class UdpUadpConnectionViewModel extends AbstractSaveCancelDialogViewMode
             bN oldConnectionConf = oldConf.get();
 
             name.set(oldConnectionConf.getName());
+            publisherId.set(oldConnectionConf.getPublisherId());
             // Written back as host:port without the scheme, the same form getInetAddress parses.
             networkAddress.set(oldConnectionConf.caC().getHostName() + ":" + oldConnectionConf.caC().getPort());
 
