@@ -66,7 +66,8 @@ public class ReferenceTypeSelector extends NodeSelector {
      */
     @Override
     protected NodeViewModel getRootNode() {
-        // Tree root comes from the registry on each call.
-        return addressSpace.getBaseVariableType();
+        // Tree root comes from the registry on each call: the References type, above every
+        // reference type.
+        return addressSpace.findByTypeNodeId(com.galbevo.ua.stack.core.Identifiers.References);
     }
 }
