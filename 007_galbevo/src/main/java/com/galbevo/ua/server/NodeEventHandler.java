@@ -243,18 +243,18 @@ public abstract class NodeEventHandler extends
     }
 
     /**
-     * Notify the listener about the {@link Subscription}.
+     * Notify the listener about a refresh of the {@link Subscription}.
      *
      * @param context
      *            the context.
-     * @param removed
+     * @param subscription
      *            the subscription.
      * @throws StatusException
      */
-    protected void notifySubscriptionRemoved(RequestContext context,
-                                             Subscription removed)
+    protected void notifySubscriptionRefresh(RequestContext context,
+                                             Subscription subscription)
             throws StatusException {
-        getListener().onSubscriptionRemoved(context, removed);
+        getListener().onSubscriptionRefresh(context, subscription);
     }
 
     /**
@@ -326,9 +326,9 @@ public abstract class NodeEventHandler extends
     protected void initSubscriptionItems(RequestContext restoreContext,
                                          Subscription subscription)
             throws StatusException {
-        // The listener is told through onSubscriptionRemoved before the items are handled. A
+        // The listener is told through onSubscriptionRefresh before the items are handled. A
         // StatusException it throws stops the call before any item is handled.
-        notifySubscriptionRemoved(restoreContext, subscription);
+        notifySubscriptionRefresh(restoreContext, subscription);
         for (final MonitoredItem r : subscription.getItems()) {
             // Only event items reach handleItem. Other monitored items are skipped.
             if (r instanceof EventItem) {

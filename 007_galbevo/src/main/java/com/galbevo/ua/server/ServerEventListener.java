@@ -59,10 +59,11 @@ public interface ServerEventListener {
     }
 
     /**
-     * Also called by initSubscriptionItems before its items are handled. A StatusException thrown
-     * here propagates to the caller.
+     * Called by initSubscriptionItems before the items of the subscription are handled, so that
+     * the listener may refresh its own state. A StatusException thrown here propagates to the
+     * caller.
      */
-    default void onSubscriptionRemoved(RequestContext context, Subscription removed) throws StatusException {
+    default void onSubscriptionRefresh(RequestContext context, Subscription subscription) throws StatusException {
     }
 
     /**
