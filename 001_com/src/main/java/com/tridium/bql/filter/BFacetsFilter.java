@@ -1,9 +1,8 @@
 package com.tridium.bql.filter;
 
-import java.io.IOException;
+import com.tridium.bql.expression.BPath;
 
 import javax.baja.bql.BIBqlFilter;
-import javax.baja.data.BIDataValue;
 import javax.baja.nre.annotations.AgentOn;
 import javax.baja.nre.annotations.Generated;
 import javax.baja.nre.annotations.NiagaraProperty;
@@ -11,7 +10,6 @@ import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.query.BExpression;
 import javax.baja.query.BIQueryFilter;
 import javax.baja.query.util.ExpressionBuilder;
-import javax.baja.query.util.Predicates;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BObject;
@@ -128,22 +126,11 @@ public class BFacetsFilter
       .forEach( prop -> {
         String name = prop.getName();
 
-        BFacets singleFacet = BFacets.make( name, (BIDataValue)entries.get( name ) );
-
-        try
-        {
-          builder.and(
-            Predicates.like(
-              columnExpression,
-              BString.make( "%" + singleFacet.encodeToString() + "%" )
-            )
-          );
-        }
-        catch( IOException e )
-        {
-          e.printStackTrace();
-          throw new IllegalArgumentException( "Invalid facet encoding" );
-        }
+        builder.and(
+          ( (BIQueryFilter)entries.get( name ) ).getExpression(
+            new BPath( ( (BPath)columnExpression ).getPath() + "." + name )
+          )
+        );
       } );
 
     return builder.getExpression();

@@ -1,6 +1,8 @@
 package com.tridium.bql.filter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +17,7 @@ import com.tridium.bql.query.BqlVisitor;
 import com.tridium.bql.util.BDynamicTimeRange;
 import com.tridium.bql.util.BDynamicTimeRangeType;
 
+import javax.baja.bql.BIBqlFilter;
 import javax.baja.bql.BqlQuery;
 import javax.baja.collection.BITable;
 import javax.baja.collection.TableCursor;
@@ -27,6 +30,7 @@ import javax.baja.sys.BDouble;
 import javax.baja.sys.BDynamicEnum;
 import javax.baja.sys.BEnum;
 import javax.baja.sys.BEnumRange;
+import javax.baja.sys.BFacets;
 import javax.baja.sys.BRelTime;
 import javax.baja.sys.BStation;
 import javax.baja.sys.Sys;
@@ -128,5 +132,18 @@ class FilterTest
     BAbsTimeFilter openEnded = new BAbsTimeFilter();
     openEnded.initFromDynamicTimeRange(BDynamicTimeRange.make(BAbsTime.now().add(BRelTime.HOUR), BAbsTime.NULL));
     assertEquals(List.of("c"), select(openEnded.getPredicate("time")));
+  }
+
+  @Test
+  void aFacetsFilterAppliesItsFilterToTheFacet()
+  {
+    BStringFilter units = new BStringFilter();
+    units.setPattern("%C");
+    BFacetsFilter filter = new BFacetsFilter(new String[] { "units" }, new BIBqlFilter[] { units });
+    BComponent point = new BComponent();
+    point.add("facets", BFacets.make("units", "deg C"));
+    assertTrue(ExprEngine.truth(new ExprEngine().evaluate(filter.getExpression(new BPath("facets")), point, null)));
+    point.set("facets", BFacets.make("units", "deg F"));
+    assertFalse(ExprEngine.truth(new ExprEngine().evaluate(filter.getExpression(new BPath("facets")), point, null)));
   }
 }
