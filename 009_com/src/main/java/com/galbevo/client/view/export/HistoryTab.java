@@ -1003,13 +1003,13 @@ public class HistoryTab extends BaseTabView {
 					Integer processingInterval = (Integer)processingSpinner.getValue();					 
 					double processingIntervalAsDouble = processingInterval.doubleValue();
 					double asMilliSeconds = 0;
-			    	if(mode.equals(msUnit)){
+			    	if(mode.equals(msShortUnit)){
 			    		asMilliSeconds = processingIntervalAsDouble;
 			    	}
-			    	else if(mode.equals(secondUnit)){
+			    	else if(mode.equals(secondShortUnit)){
 			    		asMilliSeconds = processingIntervalAsDouble * 1000; 
 			    	}
-			    	else if(mode.equals(minuteUnit)){
+			    	else if(mode.equals(minuteShortUnit)){
 			    		asMilliSeconds = processingIntervalAsDouble * 60000; 
 			    	}
 			    	else if(mode.equals(hourUnit)){
