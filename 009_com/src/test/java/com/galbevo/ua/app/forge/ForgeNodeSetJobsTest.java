@@ -1,17 +1,24 @@
 package com.galbevo.ua.app.forge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.modules.modeling.api.v2.ModelingImportPublicApi;
 import com.galbevo.ua.app.forge.modules.modeling.api.v2.ModelingPublicApi;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeInjectionDefinition;
+import com.galbevo.ua.app.forge.modules.modeling.services.NodeInjectionManager;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 import org.apache.shiro.authc.UsernamePasswordToken;
@@ -77,5 +84,26 @@ class ForgeNodeSetJobsTest {
         } finally {
             client.disconnect();
         }
+    }
+
+    @Test
+    void aNodeReferenceGivenByNamespaceIndexIsNotStoredTwice() throws Exception {
+        NodeInjectionManager manager = ForgeStartTest.context.getBean(NodeInjectionManager.class);
+        NodeInjectionDefinition first = manager.addNodeInjection(reference()); // stored with the namespace's uri
+        try {
+            assertThrows(ForgeApiException.class, () -> manager.addNodeInjection(reference()));
+            manager.addNodeInjectionsWithMaskings(List.of(reference()), Map.of()); // an import reuses it
+            assertEquals(1, manager.getNodeInjectionsBySource(first.getSourceNodeId()).size());
+        } finally {
+            manager.removeNodeInjection(first.getId());
+        }
+    }
+
+    private static NodeInjectionDefinition reference() {
+        NodeInjectionDefinition reference = new NodeInjectionDefinition();
+        reference.setReferenceTypeNodeId(new ExpandedNodeId(Identifiers.Organizes));
+        reference.setSourceNodeId(new ExpandedNodeId(new NodeId(1, "Source")));
+        reference.setTargetNodeId(new ExpandedNodeId(new NodeId(1, "Target")));
+        return reference;
     }
 }

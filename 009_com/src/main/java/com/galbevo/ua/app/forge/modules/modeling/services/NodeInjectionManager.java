@@ -79,6 +79,11 @@ public class NodeInjectionManager implements ConfigurationChangeListener {
 			throw new LicenseException("TargetNodeId must be non-null", "targetNodeId");
 		}
 
+		// Stored ids are kept in portable form because getNodeInjectionsForNode compares the
+		// portable form of the browsed node against them with equals. An id kept in another form
+		// would never match there, nor in the duplicate check below.
+		harmonizeNodeIds(nodeInjection);
+
 		// A duplicate is the same reference type, source and target. The id plays no part in the
 		// check.
 		if (getNodeInjections().stream()
@@ -93,10 +98,6 @@ public class NodeInjectionManager implements ConfigurationChangeListener {
 		// Any id the caller supplied is replaced, so the returned instance, now mutated, is the
 		// one to use afterwards.
 		nodeInjection.setId(UUID.randomUUID());
-		// Stored ids are kept in portable form because getNodeInjectionsForNode compares the
-		// portable form of the browsed node against them with equals. An id kept in another form
-		// would never match there.
-		harmonizeNodeIds(nodeInjection);
 
 		getNodeInjections().add(nodeInjection);
 		configurationStore.save();
@@ -274,6 +275,12 @@ public class NodeInjectionManager implements ConfigurationChangeListener {
 	}
 
 	private Optional<NodeInjectionDefinition> findExistingNodeInjection(NodeInjectionDefinition nodeInjection) {
+		// Compared in the portable form the stored ids are kept in; one missing id is left to
+		// addNodeInjection's checks.
+		if (nodeInjection.getReferenceTypeNodeId() != null && nodeInjection.getSourceNodeId() != null
+				&& nodeInjection.getTargetNodeId() != null) {
+			harmonizeNodeIds(nodeInjection);
+		}
 		return getNodeInjections().stream()
 				.filter(n -> n.getReferenceTypeNodeId().equals(nodeInjection.getReferenceTypeNodeId())
 						&& n.getSourceNodeId().equals(nodeInjection.getSourceNodeId())
