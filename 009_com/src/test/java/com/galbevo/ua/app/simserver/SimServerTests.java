@@ -1,6 +1,7 @@
 package com.galbevo.ua.app.simserver;
 
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.app.Main;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
@@ -38,8 +39,8 @@ final class SimServerTests {
 
     /**
      * Points user.home at a new folder and writes a project there whose only file is a
-     * serverSettings.xml with the given opc.tcp port (all else stays at the defaults). Must run
-     * before anything reads SimServerPaths.
+     * serverSettings.xml with the given opc.tcp port and the anonymous and issued-token user token
+     * policies (all else stays at the defaults). Must run before anything reads SimServerPaths.
      */
     static File home(int opcTcpPort) throws Exception {
         return home(opcTcpPort, Map.of());
@@ -54,6 +55,7 @@ final class SimServerTests {
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(project))) {
             zip.putNextEntry(new ZipEntry("simconf/serverSettings.xml"));
             zip.write(("<serverSettings><userTokenPolicies><userTokenPolicy><userTokenPolicyId>anonymous"
+                    + "</userTokenPolicyId></userTokenPolicy><userTokenPolicy><userTokenPolicyId>external_token_basic256"
                     + "</userTokenPolicyId></userTokenPolicy></userTokenPolicies><opcTcpMessageSecurityModes>"
                     + "<opcTcpMessageSecurityMode>None</opcTcpMessageSecurityMode></opcTcpMessageSecurityModes>"
                     + "<opcTcpPort>" + port + "</opcTcpPort></serverSettings>").getBytes(StandardCharsets.UTF_8));
@@ -102,6 +104,10 @@ final class SimServerTests {
     }
 
     static UaClient connect() throws Exception {
+        return connect(new UserIdentity());
+    }
+
+    static UaClient connect(UserIdentity user) throws Exception {
         UaClient client = new UaClient("opc.tcp://127.0.0.1:" + port + "/OPCUA/SimulationServer");
         client.setSecurityMode(SecurityMode.NONE);
         ApplicationDescription description = new ApplicationDescription();
@@ -111,6 +117,7 @@ final class SimServerTests {
         description.setApplicationType(ApplicationType.Client);
         client.setApplicationIdentity(ApplicationIdentity.create(description, "Example", "",
                 new File(System.getProperty("user.home"), "clientpki"), null, null, true, "localhost"));
+        client.setUserIdentity(user);
         client.connect();
         return client;
     }

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.app.Main;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.cli.UnrecognizedOptionException;
 import org.junit.jupiter.api.BeforeAll;
@@ -48,6 +52,14 @@ class SimulationServerStartTest {
         SimServerTests.awaitFirstStep(client);
         assertNotNull(client.readValue(SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001)).getValue().getValue());
         client.disconnect();
+    }
+
+    /** The project offers an issued-token policy, but no token service checks such tokens. */
+    @Test
+    void anIssuedTokenIsRefused() {
+        assertEquals(StatusCodes.Bad_IdentityTokenRejected, assertThrows(ServiceResultException.class,
+                () -> SimServerTests.connect(new UserIdentity("any token".getBytes(StandardCharsets.UTF_8))))
+                .getStatusCode().getValue());
     }
 
     @Test

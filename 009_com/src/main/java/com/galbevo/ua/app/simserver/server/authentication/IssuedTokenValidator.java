@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 public class IssuedTokenValidator {
 
   public boolean validate(byte[] bs) {
-    return true;
+    return false;
   }
 
   public static final UserTokenPolicy externalBasic128Rsa15Policy =
