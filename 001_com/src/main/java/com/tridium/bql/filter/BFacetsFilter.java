@@ -105,12 +105,14 @@ public class BFacetsFilter
 
     for( Property prop : entries.getProperties() )
     {
+      BIBqlFilter filter = (BIBqlFilter)entries.get( prop );
+      String ftxt = filter.getPredicate( columnName + "." + prop.getName() );
+      if( ftxt == null ) continue;
+
       if( pred.length() > 0 )
         pred.append( " and " );
 
-      BIBqlFilter filter = (BIBqlFilter)entries.get( prop );
-
-      pred.append( filter.getPredicate( columnName + "." + prop.getName() ) );
+      pred.append( ftxt );
     }
 
     return pred.length() > 0 ? pred.toString() : null;
@@ -126,11 +128,11 @@ public class BFacetsFilter
       .forEach( prop -> {
         String name = prop.getName();
 
-        builder.and(
-          ( (BIQueryFilter)entries.get( name ) ).getExpression(
-            new BPath( ( (BPath)columnExpression ).getPath() + "." + name )
-          )
+        BExpression e = ( (BIQueryFilter)entries.get( name ) ).getExpression(
+          new BPath( ( (BPath)columnExpression ).getPath() + "." + name )
         );
+        if( e != null )
+          builder.and( e );
       } );
 
     return builder.getExpression();

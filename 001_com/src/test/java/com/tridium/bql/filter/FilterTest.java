@@ -139,7 +139,10 @@ class FilterTest
   {
     BStringFilter units = new BStringFilter();
     units.setPattern("%C");
-    BFacetsFilter filter = new BFacetsFilter(new String[] { "units" }, new BIBqlFilter[] { units });
+    // a second facet's filter left empty adds no condition
+    BFacetsFilter filter = new BFacetsFilter(new String[] { "units", "precision" },
+      new BIBqlFilter[] { units, new BStringFilter() });
+    assertEquals(units.getPredicate("facets.units"), filter.getPredicate("facets"));
     BComponent point = new BComponent();
     point.add("facets", BFacets.make("units", "deg C"));
     assertTrue(ExprEngine.truth(new ExprEngine().evaluate(filter.getExpression(new BPath("facets")), point, null)));
