@@ -490,6 +490,24 @@ class ForgeStartTest {
     }
 
     @Test
+    void aStoppedPlcModuleLeavesNoNodeManagerInTheAddressSpace() throws Exception {
+        connectToForge().disconnect(); // the OPC UA server runs
+        com.galbevo.ua.app.forge.modules.plc4x.protocols.ads.AdsModule ads = context.getBean(
+                com.galbevo.ua.app.forge.modules.plc4x.protocols.ads.AdsModule.class);
+        // What start() does once its licence check has passed
+        Method startModule = com.galbevo.ua.app.forge.modules.plc4x.AbstractPlcModule.class.getDeclaredMethod("startModule");
+        startModule.setAccessible(true);
+        startModule.invoke(ads);
+        ads.setEnabled(true);
+        String uri = NamespaceManager.ADS_NAMESPACE.getNamespaceUri();
+        UaServer server = context.getBean(com.galbevo.ua.app.forge.server.ForgeServer.class);
+        server.getAddressSpace().getNodeManagerByUri(uri);
+        ads.stop();
+        assertThrows(com.galbevo.ua.StatusCodeException.class, () -> server.getAddressSpace().getNodeManagerByUri(uri));
+        assertEquals(NamespaceManager.ADS_NAMESPACE.getNamespaceIndex(), server.getNamespaceTable().getIndex(uri));
+    }
+
+    @Test
     void apiDescriptionListsTheForgePaths() throws Exception {
         String description = call(get("/v3/api-docs")); // swagger-core reads the jakarta.xml.bind annotations
         assertTrue(description.startsWith("200 ") && description.contains("\"/api/wip/broker/start\""),

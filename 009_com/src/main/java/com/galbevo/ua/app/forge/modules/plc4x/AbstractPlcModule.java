@@ -4,7 +4,6 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
-import com.galbevo.ua.app.forge.util.AddressSpaceRegistrar;
 import com.galbevo.ua.app.forge.licensemanager.FeatureLicenseHolder;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.managers.SchedulerProvider;
@@ -450,7 +449,8 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
 
     // delete the root folder
     rootNodeManager.deleteRootFolder();
-    AddressSpaceRegistrar.forServer(server).registerNamespace(rootNodeManager);
+    // the namespace is reserved at its index, so it stays in the table
+    server.getAddressSpace().removeNodeManager(rootNodeManager.getNamespaceIndex(), false);
     // Cleared so the next startModule builds a fresh root manager. stopModule therefore needs a
     // preceding startModule.
     rootNodeManager = null;
