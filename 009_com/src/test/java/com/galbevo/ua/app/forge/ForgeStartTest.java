@@ -490,6 +490,18 @@ class ForgeStartTest {
     }
 
     @Test
+    void subscriberApisGiveTheDefaultMqttClientId() throws Exception {
+        connectToForge().disconnect(); // the forge's client identity is set up with its server
+        // the client's application uri with the role, as the MQTT connections take it when they name none
+        String clientId = context.getBean(com.galbevo.ua.app.forge.server.cache.ForgeClient.class).getApplicationIdentity()
+                .getApplicationDescription().getApplicationUri() + ":Subscriber";
+        assertEquals(clientId, context.getBean(com.galbevo.ua.app.forge.modules.pubsubsubscriber.api.PubSubSubscriberApi.class)
+                .getDefaultSubscriberMqttClientId().getBody());
+        assertEquals(clientId, context.getBean(com.galbevo.ua.app.forge.modules.pubsubsubscriber.api.v2.PubSubSubscriberPublicApi.class)
+                .getDefaultSubscriberMqttClientId().getBody());
+    }
+
+    @Test
     void aStoppedPlcModuleLeavesNoNodeManagerInTheAddressSpace() throws Exception {
         connectToForge().disconnect(); // the OPC UA server runs
         com.galbevo.ua.app.forge.modules.plc4x.protocols.ads.AdsModule ads = context.getBean(

@@ -112,6 +112,10 @@ public class PubSubSubscriberModule extends AbstractForgeModule
         return subscriber.getStatusMessage();
     }
 
+    public String getPublisherUri() {
+        return subscriber.getPublisherUri();
+    }
+
     @Override
     public List<org.modelmapper.Module> getModules() {
         return List.of(new PubSubSubscriberMappingModule());

@@ -74,7 +74,7 @@ public class PubSubSubscriberApi extends ModuleConfigurationApi {
     @GetApi(value = "getDefaultMqttClientId", responseType = String.class, produces = MediaType.TEXT_PLAIN_VALUE)
     public ResponseEntity<String> getDefaultSubscriberMqttClientId() {
         logger.trace("getDefaultMqttClientId called");
-        return createSuccessResponse(subscriberModule.getStatusMessage());
+        return createSuccessResponse(subscriberModule.getPublisherUri());
     }
 
     @Operation(

@@ -71,7 +71,7 @@ public class PubSubSubscriberPublicApi extends BaseModuleApi {
     @GetApi(value = "utils/default-mqtt-client-id", responseType = String.class, produces = "text/plain")
     public ResponseEntity<String> getDefaultSubscriberMqttClientId() {
         logger.trace("getDefaultSubscriberMqttClientId called");
-        return createSuccessResponse(module.getStatusMessage());
+        return createSuccessResponse(module.getPublisherUri());
     }
 
     @Operation(summary = "Get Subscriber Connection by ID", description = "Get Subscriber Connection by ID")
