@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -12,6 +13,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.ConfigurationModule;
 import com.galbevo.ua.app.uabrowser.core.conf.HistoryStore;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
+import com.galbevo.ua.app.uabrowser.singleclient.WriteFileDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.MqttTestClient;
 import com.google.common.util.concurrent.Service;
@@ -30,10 +32,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import javafx.application.Platform;
+import javafx.fxml.FXMLLoader;
+import javafx.scene.control.RadioButton;
 import net.engio.mbassy.bus.MBassador;
 import org.junit.jupiter.api.Test;
 
-/** Browser jobs with logic that needs no display: saved view configurations, address history, Pro licence check. */
+/**
+ * Browser jobs: saved view configurations, address history, Pro licence check (no display needed) and the write file
+ * dialog's modes (with a display).
+ */
 class BrowserJobsTest {
 
     /** A Data View configuration as the browser saved it on disconnect (one monitored Counter). */
@@ -112,6 +120,23 @@ class BrowserJobsTest {
         assertTrue(service.hasLicenseMessage());
         assertNotEquals("", service.getLicenseMessage());
         service.stopAsync().awaitTerminated();
+    }
+
+    @Test
+    void writeFileDialogAppendsOrErasesNotBoth() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "the JavaFX controls need a display");
+        try {
+            Platform.startup(() -> {
+            });
+        } catch (IllegalStateException alreadyStarted) {
+            // the toolkit runs already
+        }
+        FXMLLoader loader = new FXMLLoader(WriteFileDialog.class.getResource("WriteFileDialog.fxml"));
+        loader.load();
+        RadioButton erase = (RadioButton) loader.getNamespace().get("eraseExistingRadioButton");
+        erase.setSelected(true);
+        ((RadioButton) loader.getNamespace().get("appendRadionButton")).setSelected(true);
+        assertFalse(erase.isSelected(), "picking Append leaves Erase existing selected");
     }
 
     @Test
