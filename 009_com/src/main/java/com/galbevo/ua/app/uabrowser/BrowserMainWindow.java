@@ -541,7 +541,7 @@ public class BrowserMainWindow extends AbstractIdleService
 			// under the user's home directory, resolved to an absolute path.
 			final File userHome = new File(System.getProperty("user.home"));
 			final File configurationFolder = Paths.get(userHome.getAbsolutePath(),
-					".galbevo", "prosys-opc-ua-browser").toFile();
+					".examplevendor", UaBrowser.APP_NAME).toFile();
 			Util.openFileInOSAsync(configurationFolder);
 		}
 	}
