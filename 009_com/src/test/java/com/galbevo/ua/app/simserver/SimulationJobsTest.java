@@ -10,6 +10,7 @@ import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationNodeManager;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.myobjects.EventHistory;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.staticdata.StaticNodeManager;
+import com.galbevo.ua.app.simserver.settings.ApplicationSettings;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
 import com.galbevo.ua.app.simserver.simulation.method.MethodSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
@@ -20,7 +21,9 @@ import com.galbevo.ua.app.simserver.simulation.value.expression.ImmutableExpress
 import com.galbevo.ua.app.simserver.simulation.value.expression.SymbolValueLink;
 import com.galbevo.ua.app.simserver.simulation.valuesources.ImmutableVariableValueSource;
 import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.nodes.PlainMethod;
 import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -31,12 +34,14 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.Argument;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryEvent;
 import com.galbevo.ua.stack.core.HistoryEventFieldList;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -45,6 +50,7 @@ import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Optional;
 
 import org.junit.jupiter.api.AfterAll;
@@ -224,5 +230,21 @@ class SimulationJobsTest {
         InputArgumentsException refusal = assertThrows(InputArgumentsException.class, () -> client.callMethod(folder, method));
         assertEquals(StatusCodes.Bad_LicenseNotAvailable, refusal.getStatusCode().getValue());
         assertNotEquals(null, SimServerTests.service(SimulationConfigurationService.class).getMethodSimulation(method).orElse(null));
+    }
+
+    /** With method simulation on, a method without a MethodSimulation answers a default for each output, a structure too. */
+    @Test
+    void aSimulatedMethodAnswersADefaultStructureOutput() throws Exception {
+        SimulationNodeManager nodes = (SimulationNodeManager) SimServerTests.server().getAddressSpace()
+                .getNodeManagerByUri(SimServerTests.SIMULATION_NODES);
+        Node object = nodes.createInstance(Identifiers.ViewsFolder, InstanceParameters.builder().setName("Source")
+                .setNamespaceUri(SimServerTests.SIMULATION_NODES).setReferenceTypeNodeId(Identifiers.Organizes)
+                .setTypeNodeId(SimServerTests.node(client, "http://www.galbevo.com/OPCUA/SimulationServer/", 1018)).build(),
+                Optional.empty()).get();
+        PlainMethod method = new PlainMethod(nodes, new NodeId(nodes.getNamespaceIndex(), "GetRange"), "GetRange", Locale.ENGLISH);
+        nodes.addNodeWithParent(object, method, Identifiers.HasComponent);
+        method.setOutputArguments(new Argument[] { new Argument("range", Identifiers.Range, -1, null, null) });
+        SimServerTests.service(ApplicationSettings.class).setSimulateMethods(true);
+        assertEquals(new Range(0.0, 0.0), client.callMethod(object.getNodeId(), method.getNodeId())[0].getValue());
     }
 }

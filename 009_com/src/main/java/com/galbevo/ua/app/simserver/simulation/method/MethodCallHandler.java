@@ -114,7 +114,7 @@ public class MethodCallHandler {
             // data type; otherwise the value is null.
             Variant value = Optional.ofNullable(server.getAddressSpace().getEncoder()
                     .getStructureSpecification(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, server.getNamespaceTable())))
-                    .map(structureSpecification -> structureSpecification.getInstanceFactory().apply(structureSpecification).build())
+                    .map(structureSpecification -> structureSpecification.createBuilder().build())
                     .map(Variant::new)
                     .orElse(new Variant(null));
             // When this check on Identifiers.Number holds, 0 replaces the default, and the
