@@ -1050,6 +1050,8 @@ abstract class UadpNetworkMessageHelpers {
                         encoder.putUInt16(null, writerGroupId);
                     }
                     if (contentMask.has(UadpNetworkMessageContentMask.Options.GroupVersion)) {
+                        // the group's VersionTime; no version reaches the encoder, so 0 fills its four bytes
+                        encoder.putUInt32(null, UnsignedInteger.ZERO);
                     }
                     if (contentMask.has(UadpNetworkMessageContentMask.Options.NetworkMessageNumber)) {
                         if (dataSetMessages.length == 1 &&

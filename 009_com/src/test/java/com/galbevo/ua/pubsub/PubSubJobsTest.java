@@ -456,4 +456,25 @@ class PubSubJobsTest {
       publisher.shutdown();
     }
   }
+
+  /** The group header carries the group version before the sequence number: the reader still finds writer 1's value. */
+  @Test
+  void udpUadpWithGroupVersion() throws Exception {
+    PubSubUdpUadpWriterGroupConf writers = udpWriters(1).toBuilder()
+        .setMessageContentMask(UadpNetworkMessageContentMask.of(UadpNetworkMessageContentMask.Options.PublisherId,
+            UadpNetworkMessageContentMask.Options.GroupHeader, UadpNetworkMessageContentMask.Options.WriterGroupId,
+            UadpNetworkMessageContentMask.Options.GroupVersion, UadpNetworkMessageContentMask.Options.SequenceNumber,
+            UadpNetworkMessageContentMask.Options.PayloadHeader)).build();
+    PubSubSystem publisher = system(server, udp(freePort(), writers, 1), variables(), null);
+    List<UadpDataSetMessageReceivedEvent> got = new CopyOnWriteArrayList<>();
+    publisher.addListener(PubSubTypeRegistry2.readerSettingsType, got::add);
+    publisher.start();
+    try {
+      UadpDataSetMessageReceivedEvent e = await(got).get(0);
+      assertEquals(UnsignedShort.valueOf(1), e.getDataSetMessage().getDataSetWriterId());
+      assertEquals(21.5, e.getDataSetMessage().getDataSetFields().values().iterator().next().getValue().getValue());
+    } finally {
+      publisher.shutdown();
+    }
+  }
 }
