@@ -23,6 +23,7 @@ import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.encoding.json.JsonStreamDecoder;
 import com.galbevo.ua.stack.encoding.json.JsonStreamEncoder;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.io.ByteArrayInputStream;
@@ -146,6 +147,19 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
                      }
                      catch (Exception e) {
                          throw new IllegalArgumentException("Cannot get NetworkInterface with name:"
+                                                            + map.get(codec.getName()), e);
+                     }
+                 });
+        // An index range is stored in its text form, e.g. "1:2"; parse's checked exception is
+        // rethrown as IllegalArgumentException.
+        register(NumericRange.class,
+                 (map, codec, value) -> map.put(codec.getName(), value.toString()),
+                 (map, codec) -> {
+                     try {
+                         return NumericRange.parse(map.get(codec.getName()));
+                     }
+                     catch (Exception e) {
+                         throw new IllegalArgumentException("Cannot parse NumericRange: "
                                                             + map.get(codec.getName()), e);
                      }
                  });

@@ -32,6 +32,7 @@ import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 
 import java.io.File;
@@ -476,5 +477,19 @@ class PubSubJobsTest {
     } finally {
       publisher.shutdown();
     }
+  }
+
+  /** A published variable's index range is saved under its own name and read back, as the simulation server keeps its configuration. */
+  @Test
+  void indexRangeSavedAndReadBack() throws Exception {
+    PubSubVariableDataSetConf ds = PubSubVariableDataSetConf.newBuilder().setName("ds1")
+        .addPublishedVariable(PubSubPublishedVariableConf.newBuilder().setName("Temperature").setIndexRange(NumericRange.parse("1:2")).build2()).build();
+    Map<String, String> saved = PubSubSystemConfig.builder().addDataSet(ds).build()
+        .getMapped(PubSubConf.MapKind.encodedKind(server.getEncodingContext()));
+    assertTrue(saved.keySet().stream().anyMatch(k -> k.endsWith(".IndexRange")), saved.toString());
+    PubSubSystemConfig.Builder read = PubSubSystemConfig.builder();
+    read.setMapped(PubSubConf.MapKind.encodedKind(server.getEncodingContext()), saved);
+    assertEquals(NumericRange.parse("1:2"), ((PubSubVariableDataSetConf) read.build().getDataSets().get("ds1"))
+        .getPublishedVariables().get(0).getIndexRange());
   }
 }
