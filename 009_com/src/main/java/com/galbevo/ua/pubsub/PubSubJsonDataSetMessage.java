@@ -162,9 +162,7 @@ public final class PubSubJsonDataSetMessage extends WriterGroupConf {
      * @return the message sequence number
      */
     @Override
-    public UnsignedInteger getWriterGroupId() {
-        // This is the value filled by setMessageSequenceNumber. The class keeps no separate field
-        // under this getter's name.
+    public UnsignedInteger getSequenceNumber() {
         return messageSequenceNumber;
     }
 
