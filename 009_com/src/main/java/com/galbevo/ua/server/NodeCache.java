@@ -22,6 +22,10 @@ public class NodeCache {
 	 */
 	private HashMap<Integer, HashMap<NodeId, TypeNode>> nodeMap = new HashMap<>();
 
+	protected NodeCache(NodeManagerTable nodeManagerTable) {
+		this.nodeManagerTable = nodeManagerTable;
+	}
+
 	static {
 		LoggerFactory.getLogger(NodeCache.class);
 	}

@@ -24,7 +24,11 @@ public class NodeRegistry {
    * Two levels, namespace index then NodeId. Inner maps are created on first use and stay in place
    * after their last node is removed.
    */
-  private HashMap<Integer, HashMap<NodeId, ManagedNode>> nodesByNamespace;
+  private HashMap<Integer, HashMap<NodeId, ManagedNode>> nodesByNamespace = new HashMap<>();
+
+  protected NodeRegistry(NodeManagerTable nodeManagerTable) {
+    this.nodeManagerTable = nodeManagerTable;
+  }
 
   /**
    * Gets the node corresponding to the given {@link NodeId}. If not found, creates and registers a new one.
