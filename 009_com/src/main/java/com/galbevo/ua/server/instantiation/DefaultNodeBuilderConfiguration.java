@@ -1,11 +1,11 @@
 package com.galbevo.ua.server.instantiation;
 
 /**
- * Final with a private constructor, so only this class itself can create an instance.
+ * Final, with a public constructor through which callers create it.
  */
 public final class DefaultNodeBuilderConfiguration extends NodeBuilderConfiguration implements UaNodeBuilderConfiguration {
 
-	private DefaultNodeBuilderConfiguration() {
+	public DefaultNodeBuilderConfiguration() {
 	}
 
 }
