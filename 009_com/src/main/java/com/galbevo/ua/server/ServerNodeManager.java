@@ -1071,7 +1071,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     if (removeFromSubQueries) {
       deleteChildNodes(n);
     }
-    Node n2 = nodes.findNodeByNode(n);
+    Node n2 = nodes.removeNode(n.getNodeId());
     // Node caches of the table are invalidated on every deletion, even when the node was not in
     // this map.
     getNodeManagerTable().invalidatePreviousNodeCaches();
