@@ -6,6 +6,10 @@ package com.galbevo.ua.server;
 public class IdHolder {
   private Object identifier;
 
+  public IdHolder(Object identifier) {
+    this.identifier = identifier;
+  }
+
   public Object getId() {
     return identifier;
   }
