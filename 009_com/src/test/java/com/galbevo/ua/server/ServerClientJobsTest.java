@@ -23,6 +23,8 @@ import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.server.nodes.CallbackInstanceVariable;
+import com.galbevo.ua.server.nodes.CallbackVariable;
 import com.galbevo.ua.server.nodes.PlainMethod;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -126,6 +128,9 @@ class ServerClientJobsTest {
     temperature.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite));
     folder.addComponent(temperature);
     temperature.setValueNow(20.5);
+    // variables whose callback is not set yet, so they hold no value
+    folder.addComponent(new CallbackVariable(nm, new NodeId(ns, "Unfed"), "Unfed", LocalizedText.ROOT_LOCALE));
+    nm.addNode(new CallbackInstanceVariable(nm, new NodeId(ns, "UnfedInstance"), temperature));
 
     PlainVariable<Integer> counter = new PlainVariable<>(nm, new NodeId(ns, "Counter"), "Counter", LocalizedText.ROOT_LOCALE);
     counter.setDataTypeId(Identifiers.Int32);
@@ -239,6 +244,21 @@ class ServerClientJobsTest {
     try {
       DataValue first = client.readAttributeFiltered(Identifiers.Server_NamespaceArray, NodeAttributes2.valueAttribute, NumericRange.parse("0"), 0.0);
       assertEquals(List.of("http://opcfoundation.org/UA/"), List.of((Object[]) first.getValue().getValue()));
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  /** A variable that holds no value yet reads as an empty value. */
+  @Test
+  void variableWithoutAValueReadsEmpty() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      for (String name : List.of("Unfed", "UnfedInstance")) {
+        DataValue value = client.readValue(id(client, name));
+        assertTrue(value.getStatusCode().isGood(), name);
+        assertNull(value.getValue().getValue(), name);
+      }
     } finally {
       client.disconnect();
     }

@@ -275,13 +275,16 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
         }
         else if (attributeId.equals(AttributeIds.valueAttributeId)) {
             // Fields are copied one by one into the caller's DataValue rather than replacing it,
-            // because the caller owns that object.
-            value.setValue(getValue().getValue());
-            value.setSourceTimestamp(getValue().getSourceTimestamp());
-            value.setSourcePicoseconds(getValue().getSourcePicoseconds());
-            value.setServerTimestamp(getValue().getServerTimestamp());
-            value.setServerPicoseconds(getValue().getServerPicoseconds());
-            value.setStatusCode(getValue().getStatusCode());
+            // because the caller owns that object. A variable that holds no value yet leaves it empty.
+            final DataValue current = getValue();
+            if (current != null) {
+                value.setValue(current.getValue());
+                value.setSourceTimestamp(current.getSourceTimestamp());
+                value.setSourcePicoseconds(current.getSourcePicoseconds());
+                value.setServerTimestamp(current.getServerTimestamp());
+                value.setServerPicoseconds(current.getServerPicoseconds());
+                value.setStatusCode(current.getStatusCode());
+            }
         }
         else {
             delegate.readAttribute(attributeId, value, locale);

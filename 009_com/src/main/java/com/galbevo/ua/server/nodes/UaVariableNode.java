@@ -953,7 +953,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     }
 
     /**
-     * For the Value attribute, all fields are copied into the caller's DataValue. The other
+     * For the Value attribute, all fields of a held value are copied into the caller's DataValue. The other
      * attributes set only its Variant.
      */
     @Override
@@ -961,12 +961,14 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         switch (attributeId.intValue()) {
             case 13: {
                 DataValue value = getValue();
-                dataValue.setValue(value.getValue());
-                dataValue.setSourceTimestamp(value.getSourceTimestamp());
-                dataValue.setSourcePicoseconds(value.getSourcePicoseconds());
-                dataValue.setServerTimestamp(value.getServerTimestamp());
-                dataValue.setServerPicoseconds(value.getServerPicoseconds());
-                dataValue.setStatusCode(value.getStatusCode());
+                if (value != null) {
+                    dataValue.setValue(value.getValue());
+                    dataValue.setSourceTimestamp(value.getSourceTimestamp());
+                    dataValue.setSourcePicoseconds(value.getSourcePicoseconds());
+                    dataValue.setServerTimestamp(value.getServerTimestamp());
+                    dataValue.setServerPicoseconds(value.getServerPicoseconds());
+                    dataValue.setStatusCode(value.getStatusCode());
+                }
             }
             break;
             case 14:

@@ -513,15 +513,16 @@ public abstract class UaVariableNode extends AbstractUaNode implements
         } else if (attributeId.equals(Attributes.Historizing)) {
             result.setValue(new Variant(this.getHistorizing()));
         } else if (attributeId.equals(Attributes.Value)) {
-            // A null Variant is accepted here, but the timestamp and status reads below still call
-            // getValue() and use its result.
+            // A variable that holds no DataValue yet reads as a null value.
             DataValue value = getValue();
             result.setValue(value == null ? null : value.getValue());
-            result.setSourceTimestamp(getValue().getSourceTimestamp());
-            result.setSourcePicoseconds(getValue().getSourcePicoseconds());
-            result.setServerTimestamp(getValue().getServerTimestamp());
-            result.setServerPicoseconds(getValue().getServerPicoseconds());
-            result.setStatusCode(getValue().getStatusCode());
+            if (value != null) {
+                result.setSourceTimestamp(value.getSourceTimestamp());
+                result.setSourcePicoseconds(value.getSourcePicoseconds());
+                result.setServerTimestamp(value.getServerTimestamp());
+                result.setServerPicoseconds(value.getServerPicoseconds());
+                result.setStatusCode(value.getStatusCode());
+            }
         } else if (attributeId.equals(Attributes.ValueRank)) {
             result.setValue(new Variant(this.getValueRank()));
         } else if (attributeId.equals(Attributes.ArrayDimensions)) {
