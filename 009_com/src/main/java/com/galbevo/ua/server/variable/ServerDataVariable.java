@@ -73,7 +73,7 @@ public class ServerDataVariable extends DelegatingVariable {
 	protected void setRawValue(DataValue value) throws AttributeException {
 		// Without an accessor the write stores nothing and the source timestamp stays unchanged.
 		if (valueSource != null) {
-			valueSource.matchesValue(value.getValue().getValue());
+			valueSource.setValue(value.getValue().getValue());
 			this.sourceTimestamp = DateTime.currentTime();
 		}
 	}
