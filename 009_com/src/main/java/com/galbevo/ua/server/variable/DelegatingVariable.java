@@ -213,13 +213,16 @@ public abstract class DelegatingVariable extends BaseNode implements UaVariable 
                     new Variant(AccessLevel.getMask(getAccessLevel())));
             return;
         } else if (attributeId.equals(Attributes.Value)) {
-            // Value
-            value.setValue(getValue().getValue());
-            value.setSourceTimestamp(getValue().getSourceTimestamp());
-            value.setSourcePicoseconds(getValue().getSourcePicoseconds());
-            value.setServerTimestamp(getValue().getServerTimestamp());
-            value.setServerPicoseconds(getValue().getServerPicoseconds());
-            value.setStatusCode(getValue().getStatusCode());
+            // Value; a variable that holds no value yet leaves it empty
+            final DataValue current = getValue();
+            if (current != null) {
+                value.setValue(current.getValue());
+                value.setSourceTimestamp(current.getSourceTimestamp());
+                value.setSourcePicoseconds(current.getSourcePicoseconds());
+                value.setServerTimestamp(current.getServerTimestamp());
+                value.setServerPicoseconds(current.getServerPicoseconds());
+                value.setStatusCode(current.getStatusCode());
+            }
             return;
         }
         wrapped.readAttribute(attributeId, value, locale);
