@@ -510,13 +510,14 @@ public class IoManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * Write the given value into an attribute or attribute part of a node,
+	 * Read an attribute or attribute part of a node into the given value,
 	 * using the system context.
 	 */
 	public void readAttributeInto(final NodeId nodeId, final UnsignedInteger attributeId, final NumericRange indexRange,
 			final DataValue value) throws StatusCodeException {
-		// This delegates to writeAttribute in the system context with no session.
-		writeAttribute(RequestContext.EMPTY, null, nodeId, attributeId, indexRange, value);
+		// This delegates to readAttributeWithContext in the system context with no session.
+		readAttributeWithContext(RequestContext.EMPTY, null, nodeId, attributeId, indexRange, TimestampsToReturn.Both,
+				DateTime.NULL_TIME, value);
 	}
 
 	private Object newEmptyArrayOfType(final NodeId dataType) {

@@ -361,6 +361,17 @@ class ServerClientJobsTest {
     }
   }
 
+  /** readAttributeInto fills the given holder with the attribute and leaves the node's value as it was. */
+  @Test
+  void readAttributeIntoReadsAndLeavesTheValue() throws Exception {
+    Object before = temperature.getValue().getValue().getValue();
+    DataValue read = new DataValue();
+    server.getNodeManagerRoot().getNodeManagerTable().getIoManager(temperature.getNodeId())
+        .readAttributeInto(temperature.getNodeId(), Attributes.Value, null, read);
+    assertEquals(before, read.getValue().getValue());
+    assertEquals(before, temperature.getValue().getValue().getValue());
+  }
+
   /** An event item made with the defaults gets two events raised in one publishing interval, and no overflow event. */
   @Test
   void defaultEventItemGetsBothEventsOfAnInterval() throws Exception {
