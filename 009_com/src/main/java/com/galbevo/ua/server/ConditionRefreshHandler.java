@@ -193,7 +193,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 						.getNodeManagers().getNodeManagers()) {
 					EventManager handler = nm.getEventManager();
 					if (handler != null) {
-						handler.getListener().onDeleteMonitoredEventItem(session, subscription, monItem);
+						handler.getListener().onConditionRefresh(session, subscription);
 						handler.refreshItem(monItem);
 					}
 				}
