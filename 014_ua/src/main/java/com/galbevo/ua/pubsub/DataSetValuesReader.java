@@ -173,7 +173,7 @@ class DataSetValuesReader extends DataSetCache {
                         .map(fields -> ListUtils.getOrDefault(fields, index, null))
                         .map(FieldMetaDataConf::getDataType)
                         .orElse(null);
-                if (variable.getIndexRange() == null) {
+                if (variable.getPublishedVariable() == null) {
                     substituteVariables.add(variable);
                 } else {
                     readVariables.add(variable);
