@@ -529,7 +529,7 @@ public class Serializers {
 		list.add(new SetPublishingModeRequestSerializer());
 		list.add(new AnonymousIdentityTokenSerializer());
 		list.add(new WriterGroupDataTypeSerializer());
-		list.add(new SubscriptionDiagnosticsDataTypeSerializer());
+		list.add(new SubscriptionDiagnosticsDataTypeSerializer2());
 		list.add(new ModelChangeStructureDataTypeSerializer());
 		list.add(new SessionlessInvokeRequestTypeSerializer());
 		list.add(new StructureDescriptionSerializer());
@@ -1319,10 +1319,11 @@ public class Serializers {
 
   /**
    * Serializer for SubscriptionDiagnosticsDataType. It handles the thirty-one own fields of that
-   * type by name, after the base-class part.
+   * type by name, after the base-class part, and takes the encoding ids and the positional
+   * encodeObject from SubscriptionDiagnosticsDataTypeSerializer.
    */
   public static class SubscriptionDiagnosticsDataTypeSerializer2 extends
-      StructureSerializer {
+      SubscriptionDiagnosticsDataTypeSerializer {
     @Override
     public void decodeInto(com.galbevo.ua.stack.encoding.Decoder decoder, Encodable object)
         throws com.galbevo.ua.stack.encoding.DecodingException {
