@@ -564,7 +564,7 @@ public class Serializers {
 		list.add(new ServerStatusDataTypeSerializer());
 		list.add(new PublishedEventsDataTypeSerializer());
 		list.add(new PublishedDataItemsDataTypeSerializer());
-		list.add(new SessionDiagnosticsDataTypeSerializer());
+		list.add(new SessionDiagnosticsDataTypeSerializer2());
 		list.add(new ServerDiagnosticsSummaryDataTypeSerializer());
 		list.add(new SetMonitoringModeResponseSerializer());
 		list.add(new SetTriggeringRequestSerializer());
@@ -3501,8 +3501,8 @@ public class Serializers {
   }
 
   /**
-   * Only the constructor is declared, so all encoding and decoding for this type comes from the
-   * StructureSerializer base.
+   * Only the constructor is declared: it gives the encoding ids to
+   * SessionDiagnosticsDataTypeSerializer2, which encodes and decodes the fields.
    */
   public static class SessionDiagnosticsDataTypeSerializer extends
       StructureSerializer {
@@ -3523,7 +3523,7 @@ public class Serializers {
    * encodeObject, decodeInto and encodeFields, and each field uses the same class in all three.
    * Adding, removing or moving a field in one method without the others breaks round trips.
    */
-  public static class SessionDiagnosticsDataTypeSerializer2 extends StructureSerializer {
+  public static class SessionDiagnosticsDataTypeSerializer2 extends SessionDiagnosticsDataTypeSerializer {
     /**
      * Writes the fields without names, so only their position identifies them. A decoder reading
      * this form depends on the exact order and on each value's declared class.
