@@ -536,7 +536,7 @@ public class Serializers {
 		list.add(new ModifySubscriptionRequestSerializer());
 		list.add(new SimpleTypeDescriptionSerializer());
 		list.add(new EnumDescriptionSerializer());
-		list.add(new UABinaryFileDataTypeSerializer());
+		list.add(new UABinaryFileDataTypeSerializer2());
 		list.add(new UadpDataSetWriterMessageDataTypeSerializer());
 		list.add(new ModifySubscriptionResponseSerializer());
 		list.add(new BrokerConnectionTransportDataTypeSerializer());
@@ -576,7 +576,7 @@ public class Serializers {
 		list.add(new DeleteAtTimeDetailsSerializer());
 		list.add(new RedundantServerDataTypeSerializer());
 		list.add(new SamplingIntervalDiagnosticsDataTypeSerializer());
-		list.add(new MethodAttributesSerializer());
+		list.add(new MethodAttributesSerializer2());
 		list.add(new XVTypeSerializer());
 		list.add(new BrowseResultSerializer());
 		list.add(new BrowseRequestSerializer());
@@ -667,7 +667,7 @@ public class Serializers {
 		list.add(new MonitoringFilterSerializer());
 		list.add(new ActivateSessionResponseSerializer());
 		list.add(new ServerOnNetworkSerializer());
-		list.add(new ViewAttributesSerializer());
+		list.add(new ViewAttributesSerializer2());
 		list.add(new ReadValueIdSerializer());
 		list.add(new AddNodesItemSerializer());
 		list.add(new ReadRequestSerializer());
@@ -2104,7 +2104,7 @@ public class Serializers {
      * The fields go out in the order Namespaces, StructureDataTypes, EnumDataTypes,
      * SimpleDataTypes, SchemaLocation, FileHeader, Body.
      */
-    public static class UABinaryFileDataTypeSerializer2 extends StructureSerializer {
+    public static class UABinaryFileDataTypeSerializer2 extends UABinaryFileDataTypeSerializer {
 
         @Override
         public void encodeFields(Encodable source, Encoder encoder) throws EncodingException {
@@ -4489,10 +4489,10 @@ public class Serializers {
 	// ----------------------------------------------------
 	// MethodAttributes                                           
 	// ----------------------------------------------------
-	public static class MethodAttributesSerializer2 extends StructureSerializer{
+	public static class MethodAttributesSerializer2 extends MethodAttributesSerializer{
 		/**
 		 * Only encodeFields and createObject are overridden here. Object encoding and decoding
-		 * come from AbstractSerializer.
+		 * come from MethodAttributesSerializer.
 		 */
 		@Override
 		public void encodeFields(Encodable encodeable, Encoder encoder)
@@ -10042,7 +10042,7 @@ public class Serializers {
 	/**
 	 * Serializer for ViewAttributes
 	 */
-	public static class ViewAttributesSerializer2 extends StructureSerializer {
+	public static class ViewAttributesSerializer2 extends ViewAttributesSerializer {
 
 		@Override
 		public void decodeInto(Decoder decoder, Encodable encodable)
@@ -10065,7 +10065,7 @@ public class Serializers {
 			obj.setContainsNoLoops(
 					decoder.decode("ContainsNoLoops", Boolean.class));
 			obj.setEventNotifier(
-					decoder.decode("EventNotifier", EventNotifierType.class));
+					decoder.decode("EventNotifier", UnsignedByte.class));
 		}
 
 		@Override
@@ -10102,7 +10102,7 @@ public class Serializers {
 					Boolean.class);
 			encoder.encode("EventNotifier",
 					obj == null ? null : obj.getEventNotifier(),
-					EventNotifierType.class);
+					UnsignedByte.class);
 		}
 	}
 
