@@ -378,8 +378,7 @@ public class TypeDictionaryManager {
             throw new EncodingException("TypeDictionary currently only supports Binary decoding");
         }
 
-        // Unlike encode, init() is called every time. It does no resolving once initialized but
-        // still resets enumStringsFallback.
+        // Unlike encode, init() is called every time. It does nothing once initialized.
         try {
             init();
         } catch (TypeDictionaryException e) {
@@ -504,11 +503,10 @@ public class TypeDictionaryManager {
      * @throws TypeDictionaryException
      */
     public synchronized void init() throws TypeDictionaryException {
-        // This runs on every call, also when already initialized. A fallback enabled by
-        // markInitialized(true) therefore lasts only until the next init(), and decode() calls
-        // init() every time.
-        enumStringsFallback = false; // Reset enum metadata fallback to default.
+        // Only a real initialization resets the fallback, so one enabled by markInitialized(true)
+        // lasts until clearCaches(), although decode() calls init() every time.
         if (!initialized) {
+            enumStringsFallback = false; // Reset enum metadata fallback to default.
             try {
                 Set<NodeId> enumerationIds = new HashSet<>();
                 Set<NodeId> structureIds = new HashSet<>();
