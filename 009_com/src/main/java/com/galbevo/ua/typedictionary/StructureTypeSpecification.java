@@ -124,12 +124,14 @@ public interface StructureTypeSpecification extends StructureSpecification, Base
     public StructureTypeBuilder<T> setStructureTypeId(QualifiedNodeKey typeId);
 
     /**
-     * The generic and base-type setters all route to the set...Structure methods, so
-     * implementations only provide those four setters and buildStructureType.
+     * The generic and base-type setters route to the set...Structure methods, so implementations
+     * only provide those four setters, setXmlEncodeId (which takes the XML encoding id) and
+     * buildStructureType.
      */
     @Override
     default SpecificationBuilder withXmlEncodingId(QualifiedNodeKey xmlEncodingId) {
-      return setStructureTypeId(xmlEncodingId);
+      setXmlEncodeId(xmlEncodingId);
+      return this;
     }
 
     @Override
