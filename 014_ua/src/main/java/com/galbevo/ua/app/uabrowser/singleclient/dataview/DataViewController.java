@@ -483,11 +483,13 @@ class DataViewController extends SubscriptionPanel {
             protected void updateItem(MonitoredItemViewModel item, boolean empty) {
                 super.updateItem(item, empty);
                 if (item != null && !empty) {
-                    // The bindings are only read once here. The icon and tooltip change only when
-                    // the table calls updateItem for this cell again.
-                    setGraphic(createIconBinding(item).getValue());
-                    setTooltip(createTooltipBinding(item).getValue());
+                    // The cell value is the row itself and never changes, so the icon and tooltip
+                    // are bound: they follow the row's status codes and monitoring mode.
+                    graphicProperty().bind(createIconBinding(item));
+                    tooltipProperty().bind(createTooltipBinding(item));
                 } else {
+                    graphicProperty().unbind();
+                    tooltipProperty().unbind();
                     setGraphic(null);
                 }
             }
