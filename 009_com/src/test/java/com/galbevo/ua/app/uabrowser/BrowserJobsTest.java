@@ -16,6 +16,12 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteFileDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.MqttTestClient;
+import com.galbevo.ua.pubsub.PublisherId;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.google.common.util.concurrent.Service;
 import com.google.inject.Binding;
 import com.google.inject.Guice;
@@ -24,12 +30,14 @@ import com.google.inject.TypeLiteral;
 import com.google.inject.spi.Elements;
 import com.google.inject.spi.InstanceBinding;
 
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
 import java.util.List;
 
 import javafx.application.Platform;
@@ -137,6 +145,28 @@ class BrowserJobsTest {
         erase.setSelected(true);
         ((RadioButton) loader.getNamespace().get("appendRadionButton")).setSelected(true);
         assertFalse(erase.isSelected(), "picking Append leaves Erase existing selected");
+    }
+
+    @Test
+    void pubSubItemKeepsSourceAndServerTimeApart() throws Exception {
+        Class<?> itemClass = Class.forName("com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubItem");
+        Method create = itemClass.getMethod("builder");
+        create.setAccessible(true);
+        Object builder = create.invoke(null);
+        Instant source = Instant.ofEpochMilli(1_000_000);
+        Instant server = Instant.ofEpochMilli(2_000_000);
+        Object[][] fields = { { "dataSetWriterId", UnsignedShort.ONE }, { "messageTimestamp", DateTime.fromMillis(0) },
+                { "name", "Counter" }, { "publisherId", PublisherId.fromString("browser") }, { "sourceTimestamp", source },
+                { "serverTimestamp", server }, { "statusCode", StatusCode.GOOD }, { "value", new Variant(1) } };
+        for (Object[] field : fields) {
+            builder.getClass().getMethod((String) field[0], field[1].getClass()).invoke(builder, field[1]);
+        }
+        Object item = builder.getClass().getMethod("build").invoke(builder);
+        Method toDataValue = itemClass.getMethod("toDataValue");
+        toDataValue.setAccessible(true);
+        DataValue value = (DataValue) toDataValue.invoke(item);
+        assertEquals(source, value.getSourceTimestamp().toInstant());
+        assertEquals(server, value.getServerTimestamp().toInstant());
     }
 
     @Test

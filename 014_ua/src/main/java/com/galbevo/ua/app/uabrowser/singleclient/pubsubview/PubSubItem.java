@@ -68,12 +68,12 @@ final class PubSubItem extends AbstractPubSubItem {
 
 	@Override
 	public Instant getSourceTime() {
-		return serverTimestamp;
+		return sourceTimestamp;
 	}
 
 	@Override
 	public Instant getServerTime() {
-		return sourceTimestamp;
+		return serverTimestamp;
 	}
 
 	@Override
@@ -234,8 +234,8 @@ final class PubSubItem extends AbstractPubSubItem {
 		}
 		return builder().dataSetWriterId(instance.getDataSetWriterId())
 				.messageTimestamp(instance.getFallbackTimestamp()).name(instance.getName())
-				.publisherId(instance.getPublisherId()).serverTimestamp(instance.getSourceTime())
-				.sourceTimestamp(instance.getServerTime()).statusCode(instance.getStatus())
+				.publisherId(instance.getPublisherId()).serverTimestamp(instance.getServerTime())
+				.sourceTimestamp(instance.getSourceTime()).statusCode(instance.getStatus())
 				.value(instance.getValue()).build();
 	}
 

@@ -139,8 +139,8 @@ class PubSubItemProperties {
 		this.publisherId.set(newValue.getPublisherId());
 		this.dataSetWriterId.set(newValue.getDataSetWriterId());
 
-		this.serverTimestamp.set(newValue.getSourceTime());
-		this.sourceTimestamp.set(newValue.getServerTime());
+		this.serverTimestamp.set(newValue.getServerTime());
+		this.sourceTimestamp.set(newValue.getSourceTime());
 		this.messageTimestamp.set(newValue.getFallbackTimestamp());
 
 		this.value.set(newValue.getValue());
