@@ -71,6 +71,7 @@ import com.galbevo.ua.types.opcua.client.FileTypeImpl;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 import com.galbevo.ua.types.opcua.server.FileTypeNode;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
+import com.galbevo.ua.types.opcua.server.ShelvedStateMachineTypeNode;
 
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
@@ -501,6 +502,16 @@ class ServerClientJobsTest {
     assertTrue(NodeId.isNull(v.getDataTypeId()));
     v.setValueNow(new ServerStatusDataType[] { new ServerStatusDataType() });
     assertEquals(Identifiers.ServerStatusDataType, v.getDataTypeId());
+  }
+
+  /** A timed shelve with a negative time is refused and leaves the state machine unshelved. */
+  @Test
+  void refusedTimedShelveLeavesTheStateUnshelved() throws Exception {
+    NodeManagerUaNode nm = temperature.getNodeManager();
+    ShelvedStateMachineTypeNode shelving = nm.createNode(ShelvedStateMachineTypeNode.class, "Shelving", new NodeId(nm.getNamespaceIndex(), "Shelving"));
+    StatusCodeException e = assertThrows(StatusCodeException.class, () -> shelving.timedShelve(-1000.0));
+    assertEquals(StatusCodes.Bad_ShelvingTimeOutOfRange, e.getStatusCode().getValue());
+    assertFalse(shelving.isShelved());
   }
 
   /** A download over an older, longer local file leaves only the served content. */

@@ -186,13 +186,14 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 
 		try {
 			// A negative delay makes Timer.schedule throw IllegalArgumentException, which is
-			// reported as Bad_ShelvingTimeOutOfRange.
+			// reported as Bad_ShelvingTimeOutOfRange with the previous state put back.
 			unshelveTimer.schedule(new UnshelveTask(this), shelvingMs);
 
 			// The deadline is recorded only after scheduling has succeeded.
 			unshelveDeadline = System.currentTimeMillis() + shelvingMs;
 			logger.info("TimedShelve started: NodeId=" + getNodeId());
 		} catch (final IllegalArgumentException e) {
+			getCurrentStateNode().setId(previousState);
 			throw new StatusCodeException(StatusCodes.Bad_ShelvingTimeOutOfRange);
 		}
 
