@@ -1599,12 +1599,20 @@ public class AddressSpace implements DataTypeProvider {
 					}
 				}
 
-				// This is a copy of the node's references taken before the browse result is
-				// applied. Whatever is still in the list afterwards is deleted from the node.
+				// This is a copy of the node's references that the browse covers (its direction and
+				// reference type), taken before the browse result is applied. Whatever is still in
+				// the list afterwards is deleted from the node; its other references stay.
 				// Removal uses equals, so only references equal to one returned by addReference
 				// are spared.
 				final ArrayList<Reference2> oldReferences = new ArrayList<Reference2>();
-				oldReferences.addAll(Arrays.asList(node.getReferences()));
+				for (final Reference2 r : node.getReferences()) {
+					if ((dir == BrowseDirection.Both || r.getIsInverse(node) == (dir == BrowseDirection.Inverse))
+							&& (NodeId.isNull(referenceType) || referenceType.equals(r.getReferenceTypeId())
+									|| includeSubtypes && (Identifiers.References.equals(referenceType)
+											|| r.getReferenceType() != null && r.getReferenceType().inheritsFrom(referenceType)))) {
+						oldReferences.add(r);
+					}
+				}
 
 				if (AddressSpace.logger.isDebugEnabled()) {
 					AddressSpace.logger.debug("readReferences: (node=" + node.getBrowseName() +  ") oldReferences.size()=" + oldReferences.size());

@@ -492,6 +492,20 @@ class ServerClientJobsTest {
     }
   }
 
+  /** Reading a loaded node's forward components again keeps its properties and its inverse references. */
+  @Test
+  void readingComponentsKeepsTheOtherReferences() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      Node node = client.getAddressSpace().getNodeById(Identifiers.Server);
+      client.getAddressSpace().readForwardReferences(node);
+      assertNotNull(node.getProperty(new QualifiedName("ServerArray")));
+      assertEquals(1, node.getReferences(Identifiers.Organizes, true).length);
+    } finally {
+      client.disconnect();
+    }
+  }
+
   /** A variable without a data type takes it from a structure array; a plain object array leaves it unset. */
   @Test
   void structureArrayGivesAVariableItsDataType() {

@@ -1219,12 +1219,18 @@ public class AddressSpace implements UaAddressSpace {
 				}
 			}
 
-			// Every reference the node already holds is a deletion candidate, whatever its type or
-			// direction, not only those matching this browse. A narrow call such as readComponents
-			// (forward HasComponent) therefore deletes the node's other references, for example
-			// HasProperty or inverse ones.
+			// Only the references that this browse covers (its direction and reference type) are
+			// deletion candidates. A narrow call such as readComponents (forward HasComponent)
+			// therefore keeps the node's other references, for example HasProperty or inverse ones.
 			final ArrayList<UaReference> oldReferences = new ArrayList<UaReference>();
-			oldReferences.addAll(Arrays.asList(node.getReferences()));
+			for (final UaReference r : node.getReferences()) {
+				if ((browseDirection == BrowseDirection.Both || r.getIsInverse(node) == (browseDirection == BrowseDirection.Inverse))
+						&& (NodeId.isNull(referenceTypeId) || referenceTypeId.equals(r.getReferenceTypeId())
+								|| includeSubTypes && (Identifiers.References.equals(referenceTypeId)
+										|| r.getReferenceType() != null && r.getReferenceType().inheritsFrom(referenceTypeId)))) {
+					oldReferences.add(r);
+				}
+			}
 			if (logger.isDebugEnabled()) {
 				logger.debug("readReferences: (node=" + node.getBrowseName() + ") oldReferences.size()="
 						+ oldReferences.size());
