@@ -506,6 +506,20 @@ class ServerClientJobsTest {
     }
   }
 
+  /** Reading a loaded node's forward components again keeps every one the server still has. */
+  @Test
+  void readingComponentsAgainKeepsThemAll() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      Node node = client.getAddressSpace().getNodeById(Identifiers.Server);
+      int components = node.getReferences(Identifiers.HasComponent, false).length;
+      client.getAddressSpace().readForwardReferences(node);
+      assertEquals(components, node.getReferences(Identifiers.HasComponent, false).length);
+    } finally {
+      client.disconnect();
+    }
+  }
+
   /** A variable without a data type takes it from a structure array; a plain object array leaves it unset. */
   @Test
   void structureArrayGivesAVariableItsDataType() {

@@ -865,11 +865,10 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
 
     protected Reference2 addReference(Reference2 reference) {
         logger.debug("addReference: {}", reference);
-        // Adding a reference that is already held stores nothing. It returns the first held
-        // reference with the same type and direction.
+        // Adding a reference that is already held stores nothing. It returns the given reference,
+        // which equals the held one.
         if (references.contains(reference)) {
-            return getReference(reference.getReferenceTypeId(),
-                    reference.getIsInverse(this));
+            return reference;
         }
         // Only NodeReference instances are accepted. This check comes after the duplicate check, so
         // a duplicate of another kind still returns normally.

@@ -971,8 +971,7 @@ public abstract class UaNodeImpl implements UaNode {
      * the reference is added to the list of references.
      * <ol>
      * <li>If the given reference already exists, then it is not added and the
-     * first existing reference with the same type and direction is
-     * returned.</li>
+     * given reference, which equals the existing one, is returned.</li>
      * <li>{@link #beforeAddReference(UaReference)} must pass.</li>
      * <li>The reference is added to the list of references (which means, it is
      * not cloned)</li>
@@ -988,11 +987,9 @@ public abstract class UaNodeImpl implements UaNode {
             logger.debug("addReference: " + reference);
         }
         // An equal reference already in the set is not added again and no hooks run. The value
-        // returned is the first reference found with the same type and direction, which need not
-        // be the one passed in.
+        // returned is the one passed in, which equals the held one.
         if (references.contains(reference)) {
-            return getReference(reference.getReferenceTypeId(),
-                    reference.getIsInverse(this));
+            return reference;
         }
 
         // This check comes after the duplicate test, so only a reference that is actually new has
